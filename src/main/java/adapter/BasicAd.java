@@ -1,0 +1,17 @@
+package adapter;
+
+import app.ads.AdRequestBase;
+import ir.tapsell.mediation.ad.AdFillInfo;
+import app.ui.popups.Alignments;
+import app.sorting.b_2;
+
+public final class BasicAd extends AdRequestBase {
+    /**
+     * Adds no behaviour beyond AdRequestBase. The alignments are passed straight to the
+     * superclass.
+     */
+    public BasicAd(AdFillInfo adFillInfo, Alignments alignments, ir.tapsell.mediation.report.a_2 reporter) {
+        super(adFillInfo, alignments, reporter);
+        b_2.G(reporter, "reporter");
+    }
+}

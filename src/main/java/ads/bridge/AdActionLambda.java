@@ -1,0 +1,148 @@
+package ads.bridge;
+
+import adapter.AdCommand;
+import adapter.AdNetworkAdapter;
+import adapter.NativeAdapter;
+
+import androidx.lifecycle.r0_2;
+
+import binding.NativeViewBinding;
+
+import app.sorting.Intrinsics;
+
+import com.google.android.gms.internal.measurement.g3_2;
+
+import config.ConfigStore;
+
+import app.tapsell.core.AdController;
+
+import core.Pair;
+import core.Unit;
+
+import format.AdFormat;
+
+import functions.Action;
+
+import ir.tapsell.mediation.ad.AdFillInfo;
+import ir.tapsell.mediation.adnetwork.adapter.AdNotFoundException;
+
+import java.util.LinkedHashMap;
+
+import lambdas.AbstractLambda;
+
+import locator.ComponentProvider;
+
+import nativead.NativeAdHandle;
+
+import nativeads.DefaultAdDestroyer;
+import nativeads.FlaggedAdDestroyer;
+
+import network.AdNetwork;
+
+import app.mediation.Layouts;
+
+import util.AdFillStore;
+
+/**
+ * Mode 0 logs the chosen id as an analytics event. Any other mode destroys the native ad with that
+ * id.
+ */
+public final class AdActionLambda extends AbstractLambda implements Action {
+
+    public final String adId;
+    public final int mode;
+
+    public AdActionLambda(String adId, int mode) {
+        this.mode = mode;
+        this.adId = adId;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            switch (mode) {
+                case 0 -> {
+                    Pair[] props = {
+                        new Pair("Choice", adId)
+                    };
+                    ir.dorravo.analytics.MetrixAnalytics.newEvent("zzzcw", Intrinsics.mapOf(props));
+                }
+                default -> {
+                    ComponentProvider locator = g3_2.a("Unable to destroy native ad.");
+
+                    // Without a locator nothing is destroyed and nothing is removed.
+                    if (locator != null) {
+                        ConfigStore components = ((ir.tapsell.mediation.a_2) locator).d();
+                        Intrinsics.checkNotNullParameter(adId, "adId");
+                        AdController controller = (AdController) components.adController;
+                        AdFillStore fillStore = (AdFillStore) controller.fillStore;
+                        AdFillInfo info = (AdFillInfo) ((LinkedHashMap) fillStore.fills).get(adId);
+                        // An unknown id, or an adapter that is not a NativeAdapter, leaves the
+                        // fill record in place.
+                        if (info != null) {
+                            AdNetworkAdapter networkAdapter = controller.findAdapter(info.e, info.d);
+                            NativeAdapter nativeAdapter = networkAdapter instanceof NativeAdapter
+                                    ? (NativeAdapter) networkAdapter
+                                    : null;
+                            if (nativeAdapter != null) {
+                                ir.tapsell.mediation.adapter.admob.j_2 admobAdapter =
+                                        (ir.tapsell.mediation.adapter.admob.j_2) nativeAdapter;
+                                LinkedHashMap ads = admobAdapter.d;
+                                String id = info.a;
+                                Object extra = admobAdapter.e;
+                                // Field b decides between the two teardown paths.
+                                switch (admobAdapter.b) {
+                                    case 0 -> {
+                                        // Removing the handle first means a repeated destroy for
+                                        // the same id throws below.
+                                        NativeAdHandle ad = (NativeAdHandle) ads.remove(id);
+                                        if (ad != null) {
+                                            Layouts.runOnMain(new r0_2(ad, 14));
+                                        } else {
+                                            // The throw also skips removing the fill record
+                                            // further down.
+                                            throw new AdNotFoundException(AdNetwork.Admob, AdFormat.NATIVE, id,
+                                                    AdCommand.DESTROY);
+                                        }
+                                        NativeViewBinding viewBinding =
+                                                (NativeViewBinding) ((LinkedHashMap) extra).remove(id);
+                                        // The view binding is optional; it is released only if one
+                                        // was stored.
+                                        if (viewBinding != null) {
+                                            Layouts.runOnMain(new ir.tapsell.mediation.adapter.admob.i_2(viewBinding, 0));
+                                        }
+                                    }
+                                    default -> {
+                                        // Ids marked TRUE in the map go to the flagged destroyer,
+                                        // all others to the default one.
+                                        if (Intrinsics.areEqual(ads.get(id), Boolean.TRUE)) {
+                                            ((FlaggedAdDestroyer) admobAdapter.f).destroy(id);
+                                        } else {
+                                            ((DefaultAdDestroyer) extra).destroy(id);
+                                        }
+                                    }
+                                }
+                                // The fill record is dropped only after a teardown call returned
+                                // normally.
+                                AdFillStore store = (AdFillStore) controller.fillStore;
+                                ((LinkedHashMap) store.fills).remove(id);
+                            }
+                        }
+                    }
+                }
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            // rethrow always throws, so this return is never reached. The original throwable
+            // propagates unchanged.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast lets checked exceptions pass through an Action that declares none.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,47 @@
+package ads.bridge
+
+import app.mediation.Layouts
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+class AdCache(
+    val defaultDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher
+) {
+    /**
+     * Keyed by ad id, so each cached ad counts once toward its type.
+     */
+    private val adsByType = LinkedHashMap<String, AdType>()
+    var retryCount = 0
+    val stateFlow: MutableStateFlow<AdLoadState?> by lazy { MutableStateFlow<AdLoadState?>(null) }
+
+    /**
+     * Only native state is published; other types are ignored.
+     */
+    fun setAdState(adType: AdType, state: AdLoadState?) {
+        if (adType == AdType.NATIVE) {
+            stateFlow.update { state }
+        }
+    }
+
+    fun removeAd(adId: String, adType: AdType) {
+        adsByType.remove(adId)
+        if (adType == AdType.NATIVE) {
+            Layouts.execute(AdActionLambda(adId, 1))
+        }
+    }
+
+    /**
+     * Types with no ads are absent, not zero; two native ads and one interstitial give NATIVE=2,
+     * INTERSTITIAL=1.
+     */
+    fun countAdsByType(): Map<AdType, Int> {
+        val result = LinkedHashMap<AdType, Int>()
+        for (value in adsByType.values) {
+            result[value] = (result[value] ?: 0) + 1
+        }
+        // Callers get a copy that later changes do not affect.
+        return result.toMap()
+    }
+}

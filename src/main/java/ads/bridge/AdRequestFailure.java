@@ -1,0 +1,39 @@
+package ads.bridge;
+
+import core.CoroutineUtils;
+import core.Failure;
+import core.Result;
+
+import functions.DeleteAction;
+
+/**
+ * Reports a failed ad request to its callback. adType and requester are stored but not read here.
+ */
+public final class AdRequestFailure {
+
+    public final AdCache requester;
+    public final AdType adType;
+    public final DeleteAction callback;
+    public final String zoneId;
+
+    public AdRequestFailure(
+            AdType adType,
+            AdCache requester,
+            String zoneId,
+            DeleteAction callback) {
+        this.requester = requester;
+        this.adType = adType;
+        this.callback = callback;
+        this.zoneId = zoneId;
+    }
+
+    public final void reportFailure() {
+        String errorMessage = "Ad request failed for zoneId: " + zoneId;
+        Exception error = new Exception(errorMessage);
+
+        Failure failureResult = CoroutineUtils.createFailure(error);
+        // The callback always receives a failure Result whose message names the zone.
+        callback.invoke(new Result(failureResult));
+    }
+
+}

@@ -1,0 +1,26 @@
+package androidx.navigation.compose;
+
+import ef.DeleteAction;
+import ff.AbstractLambda;
+import app.transition.TransitionScope;
+import app.transition.TransitionSpecs;
+import o7.RefreshIcons;
+
+public final class t_2 extends AbstractLambda implements DeleteAction {
+    /**
+     * Stateless shared instance. The scope is cast but not used, and a wrong argument type throws
+     * ClassCastException.
+     */
+    public static final t_2 f = new t_2();
+
+    @Override
+    public final Object invoke(Object scope) {
+        TransitionScope transitionScope = (TransitionScope) scope;
+        // Same enter spec as w_2.
+        return TransitionSpecs.enterSlide(RefreshIcons.tweenSpec(700, 0, null, 6), 2);
+    }
+
+    public t_2() {
+        super(1);
+    }
+}

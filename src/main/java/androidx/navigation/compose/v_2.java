@@ -1,0 +1,60 @@
+package androidx.navigation.compose;
+
+import ef.DeleteAction;
+import ef.SuspendFunction2;
+import dynamite.TraceSupport;
+import ff.AbstractLambda;
+import k0.Composer;
+import app.mediation.Layouts;
+import se.Unit;
+import v0.Alignment;
+import v0.Modifier;
+import v3.NavController;
+
+/**
+ * Restart lambda that calls navHostLayout again with the captured arguments.
+ */
+public final class v_2 extends AbstractLambda implements SuspendFunction2 {
+    public final NavController f;
+    public final String g;
+    public final Modifier h;
+    public final Alignment i;
+    public final String j;
+    public final DeleteAction k;
+    public final DeleteAction l;
+    public final DeleteAction m;
+    public final DeleteAction n;
+    public final DeleteAction o;
+    public final int p;
+    public final int q;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        TraceSupport.navHostLayout(f, g, h, i, j, k, l, m, n, o, composer, Layouts.updateChangedFlags(p | 1), q);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The five actions are stored from k to o and passed on in that order. Reordering the
+     * parameters changes which action navHostLayout gets in each position.
+     */
+    public v_2(NavController navController, String startDestination, Modifier modifier, Alignment alignment, String route,
+            DeleteAction first, DeleteAction second, DeleteAction third, DeleteAction fourth, DeleteAction fifth,
+            int changed, int defaults) {
+        super(2);
+        f = navController;
+        g = startDestination;
+        h = modifier;
+        i = alignment;
+        j = route;
+        k = first;
+        l = second;
+        m = third;
+        n = fourth;
+        o = fifth;
+        p = changed;
+        q = defaults;
+    }
+}

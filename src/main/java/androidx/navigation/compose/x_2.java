@@ -1,0 +1,25 @@
+package androidx.navigation.compose;
+
+import ef.DeleteAction;
+import ff.AbstractLambda;
+import app.transition.TransitionScope;
+import app.transition.TransitionSpecs;
+import o7.RefreshIcons;
+
+public final class x_2 extends AbstractLambda implements DeleteAction {
+    /**
+     * Stateless shared instance. The scope is only cast, never read.
+     */
+    public static final x_2 f = new x_2();
+
+    @Override
+    public final Object invoke(Object scope) {
+        TransitionScope transitionScope = (TransitionScope) scope;
+        // Same exit spec as u_2.
+        return TransitionSpecs.exitSlide(RefreshIcons.tweenSpec(700, 0, null, 6), 2);
+    }
+
+    public x_2() {
+        super(1);
+    }
+}

@@ -1,0 +1,62 @@
+package app.account;
+
+import credit.UserCreditPackage;
+
+import app.mediation.x_2;
+
+import se.z_2;
+
+/**
+ * Mode 0 draws ActivePackageSection and any other value draws ReservedPackageSection. Both receive
+ * the same package, modifier and flags.
+ */
+public final class PackageActionLambda extends ff.h_2 implements ef.n_2 {
+    public final int mode;
+    public final UserCreditPackage selectedPackage;
+    public final v0.o_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public PackageActionLambda(UserCreditPackage selectedPackage, v0.o_2 modifier, int changedFlags, int defaultFlags, int index) {
+        super(2);
+        // The constructor's last argument becomes mode; only 0 versus non-zero matters.
+        this.mode = index;
+        this.selectedPackage = selectedPackage;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public final void render(k0.j_2 composer, int changed) {
+        int mode = this.mode;
+        int defaultFlags = this.defaultFlags;
+        v0.o_2 modifier = this.modifier;
+        UserCreditPackage selectedPackage = this.selectedPackage;
+        int changedFlags = this.changedFlags;
+
+        switch (mode) {
+            case 0:
+                // The stored flags get bit 0 set before passing, and render's changed argument is
+                // unused.
+                PackagesScreenKt.ActivePackageSection(selectedPackage, modifier, composer, x_2.N0(changedFlags | 1), defaultFlags);
+                break;
+            default:
+                PackagesScreenKt.ReservedPackageSection(selectedPackage, modifier, composer, x_2.N0(changedFlags | 1), defaultFlags);
+                break;
+        }
+    }
+
+    @Override
+    public final Object j0(Object obj, Object obj2) {
+        z_2 unit = z_2.a;
+        switch (this.mode) {
+            case 0:
+                render((k0.j_2) obj, ((Number) obj2).intValue());
+                break;
+            default:
+                render((k0.j_2) obj, ((Number) obj2).intValue());
+                break;
+        }
+        return unit;
+    }
+}

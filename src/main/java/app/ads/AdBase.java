@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Adds no members and inherits everything from AdRequestBase.
+ */
+public abstract class AdBase extends AdRequestBase {
+}

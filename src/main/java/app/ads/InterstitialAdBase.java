@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Adds no members and inherits everything from AdBase.
+ */
+public abstract class InterstitialAdBase extends AdBase {
+}

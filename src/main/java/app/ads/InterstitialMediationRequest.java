@@ -1,0 +1,35 @@
+package app.ads;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import java.util.List;
+
+import adapter.BasicAd;
+
+import adcore.AdType;
+
+import adview.AdViewLayout;
+
+import app.ads.tapsell.BindViewsTask;
+import app.ads.tapsell.NativeAdInfo;
+
+public final class InterstitialMediationRequest extends AdRequestBase {
+    /**
+     * The superclass keeps the request ids, the INTERSTITIAL type and the zone id, and it also
+     * generates a fresh id.
+     */
+    public InterstitialMediationRequest(List list, String str) {
+        super(list, AdType.INTERSTITIAL, str);
+        ve.b_2.G(list, "mediationRequestIds");
+        ve.b_2.G(str, "zoneId");
+    }
+
+    @Override
+    public void showAd(Activity activity, String str, NativeAdInfo nativeAdInfo, FrameLayout frameLayout, BasicAd basicAd, BindViewsTask bindViewsTask) {
+    }
+
+    @Override
+    public void bindView(FrameLayout frameLayout, AdViewLayout adViewLayout) {
+    }
+}

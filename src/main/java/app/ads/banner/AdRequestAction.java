@@ -1,0 +1,50 @@
+package app.ads.banner;
+
+import functions.Action;
+
+import runtime.AbstractLambda;
+
+import app.ads.AdManager;
+import app.ads.AdNetworkRequest;
+
+import core.Unit;
+
+import collect.EmptyList;
+
+/**
+ * Reports an error for a placement, using the request id as the message and an empty list.
+ */
+public final class AdRequestAction extends AbstractLambda implements Action {
+    public final int mode;
+    public final AdManager adManager;
+    public final String placementId;
+    public final String requestId;
+
+    public AdRequestAction(AdManager adManager, String placementId, String requestId, int mode) {
+        super(0);
+        this.mode = mode;
+        this.adManager = adManager;
+        this.placementId = placementId;
+        this.requestId = requestId;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        EmptyList list = EmptyList.INSTANCE;
+        int mode = this.mode;
+        String requestId = this.requestId;
+        String placementId = this.placementId;
+        AdManager adManager = this.adManager;
+        // Both branches make the same call, so mode does not change the result. adManager must be
+        // an AdNetworkRequest or the cast throws ClassCastException.
+        switch (mode) {
+            case 0:
+                ((AdNetworkRequest) adManager).handleError(placementId, requestId, list);
+                return unit;
+            default:
+                ((AdNetworkRequest) adManager).handleError(placementId, requestId, list);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ads.source;
+
+import app.coroutines.context.Continuation;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Resume state for SourceReader.readChunk. It saves the result, flags the label, then re-enters
+ * readChunk with itself.
+ */
+public final class SourceRetryState extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SourceReader owner;
+
+    public SourceRetryState(SourceReader sourceReader, Continuation continuation) {
+        super(continuation);
+        this.owner = sourceReader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit marks a resumed call
+        this.label |= 0x80000000;
+        return this.owner.readChunk(0L, 0L, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ads.tapsell;
+
+import app.ads.AdRequest;
+import app.coroutines.utils.Unit;
+import app.functions.Action;
+import app.functions.lambda.AbstractLambda;
+
+/**
+ * Reports a fixed error for adRequest through owner: mode 0 means no ad was available, and any
+ * other mode means no connection.
+ */
+public final class NoAdErrorTask extends AbstractLambda implements Action {
+        public final int mode;
+        public final AdRequest adRequest;
+        public final TapsellNativeVideoAdapter owner;
+
+        public NoAdErrorTask(TapsellNativeVideoAdapter owner, AdRequest adRequest, int arg) {
+            super(0);
+            mode = arg;
+            this.owner = owner;
+            this.adRequest = adRequest;
+        }
+
+        @Override
+        public final Object invoke() {
+            switch (mode) {
+                case 0:
+                    TapsellNativeVideoAdapter.reportError(owner, "No ad available", adRequest);
+                    return Unit.INSTANCE;
+                default:
+                    TapsellNativeVideoAdapter.reportError(owner, "No connection.", adRequest);
+                    return Unit.INSTANCE;
+            }
+        }
+    }

@@ -1,0 +1,43 @@
+package app.ads.tapsell;
+
+import app.coroutines.utils.Unit;
+import app.functions.Action;
+import app.functions.lambda.AbstractLambda;
+import app.mediation.Layouts;
+import ir.tapsell.sdk.nativeads.TapsellNativeVideoAd;
+import log.DefaultLogger;
+
+/**
+ * Modes 0 and 2 pause or resume the video directly. Mode 1 and any mode above 2 schedule mode 0 or
+ * 2 on the UI thread and log the action.
+ */
+public final class VideoControlTask extends AbstractLambda implements Action {
+    public final int mode;
+    public final NativeAdInfo adInfo;
+
+    public VideoControlTask(NativeAdInfo nativeAd, int arg) {
+        super(0);
+        mode = arg;
+        adInfo = nativeAd;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                ((TapsellNativeVideoAd) adInfo.info).pauseVideo();
+                return Unit.INSTANCE;
+            case 1:
+                Layouts.runOnUi(new VideoControlTask(adInfo, 0));
+                DefaultLogger.INSTANCE.debug("Legacy", "observeLifeCycle: pauseVideo");
+                return Unit.INSTANCE;
+            case 2:
+                ((TapsellNativeVideoAd) adInfo.info).resumeVideo();
+                return Unit.INSTANCE;
+            default:
+                Layouts.runOnUi(new VideoControlTask(adInfo, 2));
+                DefaultLogger.INSTANCE.debug("Legacy", "observeLifeCycle: playVideo");
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.athena.callbacks;
+
+import java.util.List;
+
+/**
+ * Base chat message, serialized through its subclasses {@link ResponseChatMessage} and
+ * {@link UserChatMessage}.
+ */
+@oh.i_2
+public abstract class ChatMessage {
+
+    public static final ChatMessageCompanion Companion = new ChatMessageCompanion();
+    /**
+     * Holds the polymorphic serializer produced by ChatMessageSerializerFactory.
+     * ChatMessageCompanion reads it through getValue.
+     */
+    public static final se.h_2 lazySerializer = o8.x_2.d0(se.j_2.PUBLICATION, ChatMessageSerializerFactory.INSTANCE);
+
+    public ChatMessage(int seen) {
+    }
+
+    public ChatMessage() {
+    }
+
+    public abstract List toChatMessages();
+}

@@ -1,0 +1,81 @@
+package app.athena.callbacks;
+
+import java.util.List;
+
+/**
+ * The single required field is messages at index 0. Decoding and encoding both take its serializer
+ * from ChatMessagesResponse.$childSerializers.
+ */
+public final class ChatMessagesResponseSerializer implements rh.b0_2 {
+
+    public static final ChatMessagesResponseSerializer INSTANCE = new ChatMessagesResponseSerializer();
+
+    public static final rh.w0_2 descriptor;
+
+    static {
+        rh.w0_2 serialDescriptor = new rh.w0_2("com.ixratia.athena.data.network.model.response.ChatMessagesResponse", INSTANCE, 1);
+        serialDescriptor.j("messages", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ph.g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public final void b() {
+    }
+
+    @Override
+    public final oh.b_2[] e() {
+        return new oh.b_2[]{ChatMessagesResponse.$childSerializers[0]};
+    }
+
+    @Override
+    public final Object c(qh.c_2 decoder) {
+        ve.b_2.G(decoder, "decoder");
+        rh.w0_2 descriptor = ChatMessagesResponseSerializer.descriptor;
+        qh.a_2 input = decoder.b(descriptor);
+        oh.b_2[] children = ChatMessagesResponse.$childSerializers;
+        input.z();
+        boolean flag = true;
+        Object messages = null;
+        int seen = 0;
+
+        // Only index 0 is known, so any other index throws and -1 ends the loop. seen becomes 1
+        // once messages is read.
+        while (flag) {
+            int index = input.v(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new oh.m_2(index);
+                }
+
+                messages = input.q(descriptor, 0, children[0], messages);
+                seen |= 1;
+                continue;
+            }
+
+            flag = false;
+        }
+
+        input.c(descriptor);
+        // If messages never appears, seen stays 0 and the constructor rejects it.
+        return new ChatMessagesResponse(seen, (List) messages);
+    }
+
+    @Override
+    public final void d(qh.d_2 encoder, Object obj) {
+        ChatMessagesResponse value = (ChatMessagesResponse) obj;
+        ve.b_2.G(encoder, "encoder");
+        ve.b_2.G(value, "value");
+        rh.w0_2 descriptor = ChatMessagesResponseSerializer.descriptor;
+        qh.b_2 output = encoder.b(descriptor);
+        // This is the same slot 0 serializer the decoder uses, so both directions stay in step.
+        oh.b_2 messagesSerializer = ChatMessagesResponse.$childSerializers[0];
+        List messages = value.messages;
+        ((ff.g_2) output).L0(descriptor, 0, messagesSerializer, messages);
+        output.c(descriptor);
+    }
+}

@@ -1,0 +1,10 @@
+package app.athena.callbacks;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ResponseChatResponseTemplateCompanion {
+    public final KSerializer serializer() {
+        // Returns the one shared serializer instance; no new one is made per call.
+        return ResponseChatResponseTemplateSerializer.INSTANCE;
+    }
+}

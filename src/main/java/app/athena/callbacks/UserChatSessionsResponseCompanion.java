@@ -1,0 +1,11 @@
+package app.athena.callbacks;
+
+public final class UserChatSessionsResponseCompanion {
+
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final oh.b_2 serializer() {
+        return UserChatSessionsResponseSerializer.INSTANCE;
+    }
+}

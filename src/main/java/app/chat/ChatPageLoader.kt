@@ -1,0 +1,13 @@
+package app.chat
+
+import com.ixratia.athena.ui.screens.chat.ChatViewModel
+
+/**
+ * Loads one page; pageIndex is passed through without any range check.
+ */
+suspend fun ChatPageLoader(
+    viewModel: ChatViewModel,
+    pageIndex: Int
+) {
+    viewModel.loadMessagesPage(pageIndex)
+}

@@ -1,0 +1,17 @@
+package app.chat
+
+import com.ixratia.athena.ui.screens.chat.ChatViewModel
+
+suspend fun ChatRefreshAction(
+    viewModel: ChatViewModel,
+    isPremium: Boolean
+) {
+    // isPremium is checked first, then the interstitial, then the session is closed.
+    if (isPremium) {
+        viewModel.updateState(ChatStateReducer.Stopping)
+    } else if (viewModel.shouldShowInterstitial()) {
+        viewModel.showInterstitialAd()
+    } else {
+        viewModel.closeSession()
+    }
+}

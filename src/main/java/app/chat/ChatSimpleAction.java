@@ -1,0 +1,21 @@
+package app.chat;
+
+/**
+ * Actions without arguments, shared as constants. There is no equals override, so they compare by
+ * reference, and a new instance never equals these.
+ */
+public final class ChatSimpleAction extends ChatAction {
+    public static final ChatSimpleAction FIRST = new ChatSimpleAction();
+    public static final ChatSimpleAction SECOND = new ChatSimpleAction();
+    public static final ChatSimpleAction THIRD = new ChatSimpleAction();
+    public static final ChatSimpleAction FOURTH = new ChatSimpleAction();
+    public static final ChatSimpleAction FIFTH = new ChatSimpleAction();
+    public static final ChatSimpleAction SIXTH = new ChatSimpleAction();
+    public static final ChatSimpleAction SEVENTH = new ChatSimpleAction();
+    public static final ChatSimpleAction EIGHTH = new ChatSimpleAction();
+    public static final ChatSimpleAction NINTH = new ChatSimpleAction();
+    public static final ChatSimpleAction TENTH = new ChatSimpleAction();
+    public static final ChatSimpleAction ELEVENTH = new ChatSimpleAction();
+    public static final ChatSimpleAction TWELFTH = new ChatSimpleAction();
+    public static final ChatSimpleAction THIRTEENTH = new ChatSimpleAction();
+}

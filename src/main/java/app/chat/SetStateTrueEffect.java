@@ -1,0 +1,47 @@
+package app.chat;
+
+import compose.MutableState;
+import concurrency.CoroutineScope;
+import app.coroutines.context.Continuation;
+import coroutines.SuspendLambda;
+import functions.SuspendFunction2;
+import lang.CoroutineUtils;
+import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineState;
+
+/**
+ * Coroutine body that sets the given state to true. It never suspends, so it always completes with
+ * Unit.
+ */
+public final class SetStateTrueEffect extends SuspendLambda implements SuspendFunction2 {
+    public final MutableState state;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure, before the state is touched.
+        CoroutineUtils.throwOnFailure(result);
+        Boolean value = Boolean.TRUE;
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each invoke runs a fresh copy bound to the given continuation and returns Unit directly.
+        SetStateTrueEffect effect = (SetStateTrueEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    public SetStateTrueEffect(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SetStateTrueEffect(this.state, continuation);
+    }
+}

@@ -1,0 +1,57 @@
+package app.chat.ui;
+
+import app.chat.ChatStateUpdater;
+import app.mediation.ComposerHelpers;
+
+public final class LazyListBuilder extends ff.h_2 implements ef.k_2 {
+    public final ef.n_2 headerContent;
+    public final ef.a_2 onEvent;
+    public final float spacing;
+    public final boolean sticky;
+    public final t0.t_2 items;
+    public final int firstFlags;
+    public final int secondFlags;
+    public final k0.k1_2 lazyState;
+    public final ef.a_2 footerAction;
+    public final t0.t_2 footer;
+    public final k0.k1_2 scrollState;
+    public final boolean showFooter;
+
+    public LazyListBuilder(t0.t_2 list, boolean z, ef.n_2 content, ef.a_2 action, k0.k1_2 state, k0.k1_2 state2, int i, int i2, t0.t_2 list2, boolean z2, ef.a_2 action2, float f) {
+        super(1);
+        this.items = list;
+        this.sticky = z;
+        this.headerContent = content;
+        this.onEvent = action;
+        this.scrollState = state;
+        this.lazyState = state2;
+        this.firstFlags = i;
+        this.secondFlags = i2;
+        this.footer = list2;
+        this.showFooter = z2;
+        this.footerAction = action2;
+        this.spacing = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        v.w_2 screenScope = (v.w_2) obj;
+        ve.b_2.G(screenScope, "$this$LazyColumn");
+        ef.n_2 content = this.headerContent;
+        ef.a_2 action = this.onEvent;
+        k0.k1_2 state = this.scrollState;
+        k0.k1_2 state2 = this.lazyState;
+        int i = this.firstFlags;
+        int i2 = this.secondFlags;
+        ChatStateUpdater chatStateUpdater = ChatStateUpdater.itemKey;
+        t0.t_2 list = this.items;
+        ((v.i_2) screenScope).U0(list.size(), new ListItemProvider(chatStateUpdater, list, 0), ComposerHelpers.composableLambda(-632812321, new ListItemRenderer(list, content, action, state, state2, i, i2), true));
+        // The footer entry is added only when sticky is true, and it always sits after every item.
+        if (this.sticky) {
+            v.w_2.a(screenScope, ComposerHelpers.composableLambda(-718838103, new PackageItemContent(this.footer, this.showFooter, this.footerAction), true));
+        }
+        // The spacer is always added last, so it follows the items and any footer.
+        v.w_2.a(screenScope, ComposerHelpers.composableLambda(-1281187250, new SpacerItem(0, this.spacing), true));
+        return se.z_2.a;
+    }
+}

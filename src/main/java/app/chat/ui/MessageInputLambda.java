@@ -1,0 +1,65 @@
+package app.chat.ui;
+
+import app.mediation.Layouts;
+import core.Unit;
+import drawing.Shape;
+import functions.Action;
+import functions.DeleteAction;
+import functions.SuspendFunction2;
+import lambdabase.AbstractLambda;
+import runtime.Composer;
+import textinput.SessionList;
+import ui.Modifier;
+
+/**
+ * Restart lambda that calls MessageList again with every captured argument.
+ */
+public final class MessageInputLambda extends AbstractLambda implements SuspendFunction2 {
+    public final SessionList textStyle;
+    public final SuspendFunction2 leading;
+    public final boolean enabled;
+    public final boolean singleLine;
+    public final Action trailing;
+    public final SessionList placeholderStyle;
+    public final float elevation;
+    public final SuspendFunction2 placeholder;
+    public final DeleteAction onChange;
+    public final DeleteAction onFocus;
+    public final Action onDone;
+    public final Modifier modifier;
+    public final Shape shape;
+    public final int flags;
+    public final int flags2;
+    public final int mode;
+
+    public MessageInputLambda(SessionList textStyle, SuspendFunction2 leading, boolean enabled, boolean singleLine, Action trailing, SessionList placeholderStyle, float elevation, SuspendFunction2 placeholder, DeleteAction onChange, DeleteAction onFocus, Action onDone, Modifier modifier, Shape shape, int flags, int flags2, int mode) {
+        super(2);
+        this.textStyle = textStyle;
+        this.leading = leading;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.trailing = trailing;
+        this.placeholderStyle = placeholderStyle;
+        this.elevation = elevation;
+        this.placeholder = placeholder;
+        this.onChange = onChange;
+        this.onFocus = onFocus;
+        this.onDone = onDone;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.flags = flags;
+        this.flags2 = flags2;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Argument order must match MessageList exactly. Swaps between the two DeleteActions or
+        // the two booleans would still compile. Only the first flag word gets bit 0 set (0x10
+        // becomes 0x11), and mode is passed unchanged.
+        ChatMessagesKt.MessageList(this.textStyle, this.leading, this.enabled, this.singleLine, this.trailing, this.placeholderStyle, this.elevation, this.placeholder, this.onChange, this.onFocus, this.onDone, this.modifier, this.shape, composer, Layouts.updateChangedFlags(this.flags | 1), Layouts.updateChangedFlags(this.flags2), this.mode);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.chat.ui;
+
+import app.core.Unit;
+import app.functions.Action;
+import app.functions.DeleteAction;
+import app.lambda.AbstractLambda;
+import app.runtime.ReadState;
+import app.runtime.State;
+
+/**
+ * Click handler for the send button. Each click does at most one of these: confirm, cancel or
+ * send.
+ */
+public final class SendMessageClick extends AbstractLambda implements Action {
+    public final /* synthetic */ State isConfirming;
+    public final /* synthetic */ ReadState isLoading;
+    public final /* synthetic */ ReadState isSending;
+    public final /* synthetic */ State messageState;
+    public final /* synthetic */ boolean confirmRequired;
+    public final /* synthetic */ Action onConfirm;
+    public final /* synthetic */ Action onCancel;
+    public final /* synthetic */ DeleteAction onSend;
+
+    @Override
+    public final Object invoke() {
+        boolean z = this.confirmRequired;
+        State state = this.isConfirming;
+        Action action = this.onConfirm;
+        ReadState readState = this.isSending;
+        ReadState readState2 = this.isLoading;
+        // A required, pending confirmation comes first. It is closed and onConfirm runs, whatever
+        // the loading and sending flags say.
+        if (z && RecordingComposables.isLocked(state)) {
+            state.setValue(Boolean.FALSE);
+            action.invoke();
+        } else if (!((Boolean) readState2.getValue()).booleanValue()) {
+            if (!((Boolean) readState.getValue()).booleanValue()) {
+                State state2 = this.messageState;
+                // onSend gets the text before the field is cleared to "", so it sees what was
+                // typed.
+                this.onSend.invoke((String) state2.getValue());
+                state2.setValue("");
+                state.setValue(Boolean.FALSE);
+            }
+        } else {
+            this.onCancel.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SendMessageClick(boolean z, Action action, Action action2, DeleteAction deleteAction, State state, ReadState readState, ReadState readState2, State state2) {
+        super(0);
+        this.confirmRequired = z;
+        this.onConfirm = action;
+        this.onCancel = action2;
+        this.onSend = deleteAction;
+        this.isConfirming = state;
+        this.isLoading = readState;
+        this.isSending = readState2;
+        this.messageState = state2;
+    }
+}

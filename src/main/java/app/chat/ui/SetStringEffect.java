@@ -1,0 +1,52 @@
+package app.chat.ui;
+
+import app.coroutines.context.Continuation;
+import app.coroutines.base.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineState;
+import app.coroutines.scope.CoroutineScope;
+import app.core.CoroutineUtils;
+import app.core.Unit;
+import app.functions.SuspendFunction2;
+import app.runtime.State;
+
+/**
+ * Suspend block that copies text into textState and returns Unit without ever suspending. A null
+ * text leaves the state untouched.
+ */
+public final class SetStringEffect extends SuspendLambda implements SuspendFunction2 {
+    public final /* synthetic */ String text;
+    public final /* synthetic */ State textState;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        // A failure handed in as the resume value is rethrown before any state is written.
+        CoroutineUtils.throwOnFailure(obj);
+        String str = this.text;
+        if (str != null) {
+            this.textState.setValue(str);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs on a fresh copy built by create, so this instance only serves as a
+        // template.
+        SetStringEffect setStringEffect = (SetStringEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        setStringEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    public SetStringEffect(String str, State state, Continuation continuation) {
+        super(2, continuation);
+        this.text = str;
+        this.textState = state;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SetStringEffect(this.text, this.textState, continuation);
+    }
+}

@@ -1,0 +1,6 @@
+package app.chat.ui;
+
+public enum Side {
+    LEFT,
+    RIGHT
+}

@@ -1,0 +1,43 @@
+package app.chat3;
+
+import app.sorting.Utils;
+import speech.TimePoint;
+
+/**
+ * There is no equals or hashCode override, so two messages with equal fields are still unequal.
+ */
+public final class ChatStatusMessage extends ChatMessage {
+    public final String content;
+    public final TimePoint timestamp;
+    public final MessageType category;
+    public final String payload;
+    public final String payloadType;
+    public final GenerationStatus status;
+
+    /**
+     * content, timestamp and category must be non-null. payload, payloadType and status may be
+     * null.
+     */
+    public ChatStatusMessage(String content, TimePoint timestamp, MessageType category, String payload, String payloadType, GenerationStatus status) {
+        Utils.checkNotNullParameter(content, "content");
+        Utils.checkNotNullParameter(timestamp, "timestamp");
+        Utils.checkNotNullParameter(category, "category");
+        this.content = content;
+        this.timestamp = timestamp;
+        this.category = category;
+        this.payload = payload;
+        this.payloadType = payloadType;
+        this.status = status;
+        SenderRole senderRole = SenderRole.USER;
+    }
+
+    @Override // app.chat3.ChatMessage
+    public final MessageType getCategory() {
+        return this.category;
+    }
+
+    @Override // app.chat3.ChatMessage
+    public final String getContent() {
+        return this.content;
+    }
+}

@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Reordering these constants changes their ordinal values.
+ */
+public enum AdFormat {
+    VIDEO,
+    NATIVE
+}

@@ -1,0 +1,42 @@
+package app.config;
+
+import app.state.mapping.h0;
+
+import gh.i0_2;
+
+import java.io.FileInputStream;
+
+import se.z_2;
+
+public final class ConfigDataStoreSerializer implements g3.l_2 {
+    public static final ConfigDataStoreSerializer INSTANCE = new ConfigDataStoreSerializer();
+    /**
+     * Returned by c; every field is at its default.
+     */
+    public static final Config defaultValue = new Config();
+
+    @Override
+    public final Object c() {
+        return defaultValue;
+    }
+
+    @Override
+    public final Object j(FileInputStream fileInputStream) throws g3.a_2 {
+        try {
+            sh.b_2 json = sh.b_2.d;
+            oh.b_2 serializer = Config.Companion.serializer();
+            byte[] bytes = se.n_2.H0(fileInputStream);
+            return json.a(serializer, new String(bytes, zg.a_2.a));
+        } catch (oh.j_2 e) {
+            throw new g3.a_2("Unable to read Config", e);
+        }
+    }
+
+    @Override
+    public final Object h(Object obj, g3.q_2 output, h0 continuation) {
+        Object result = se.n_2.r1(continuation, i0_2.b, new ConfigWriter((Config) obj, output, null));
+        // Reports Unit if the write finished without suspending; otherwise it passes the
+        // suspension marker on.
+        return result != xe.a_2.COROUTINE_SUSPENDED ? z_2.a : result;
+    }
+}

@@ -1,0 +1,13 @@
+package app.config;
+
+public final class HomeConfigCompanion {
+    public HomeConfigCompanion() {
+    }
+
+    /**
+     * Returns the shared serializer, so no new instance is built per call.
+     */
+    public final oh.b_2 serializer() {
+        return HomeConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.config;
+
+import app.state.mapping.h0;
+import gh.i0_2;
+import se.z_2;
+
+import java.io.FileInputStream;
+
+public final class HomeConfigStore implements g3.l_2 {
+    public static final HomeConfigStore INSTANCE = new HomeConfigStore();
+    /**
+     * One shared default serves every call because HomeConfig fields are final.
+     */
+    public static final HomeConfig defaultConfig;
+
+    static {
+        defaultConfig = new HomeConfig();
+    }
+
+    // Default value used when nothing has been stored yet.
+    @Override
+    public final Object c() {
+        return defaultConfig;
+    }
+
+    // Reads a HomeConfig from JSON; malformed content is reported as corruption.
+    @Override
+    public final Object j(FileInputStream stream) throws g3.a_2 {
+        try {
+            sh.b_2 json = sh.b_2.d;
+            oh.b_2 serializer = HomeConfig.Companion.serializer();
+            byte[] bytes = se.n_2.H0(stream);
+            return json.a(serializer, new String(bytes, zg.a_2.a));
+        } catch (oh.j_2 e) {
+            throw new g3.a_2("Unable to read HomeConfig", e);
+        }
+    }
+
+    // Writes the given HomeConfig on the IO dispatcher.
+    @Override
+    public final Object h(Object value, g3.q_2 output, h0 continuation) {
+        HomeConfig config = (HomeConfig)value;
+        Object result = se.n_2.r1(continuation, i0_2.b, new HomeConfigWriter(config, output, null));
+        // Passes the suspend marker up when the write suspended, and otherwise reports z_2.a.
+        return result != xe.a_2.COROUTINE_SUSPENDED ? z_2.a : result;
+    }
+}

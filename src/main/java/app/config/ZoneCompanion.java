@@ -1,0 +1,11 @@
+package app.config;
+
+public final class ZoneCompanion {
+    public ZoneCompanion() {
+    }
+
+    public final oh.b_2 serializer() {
+        // Returns the shared serializer, so no new instance is built per call.
+        return ZoneSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.descriptors;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.SupertypeLoopChecker;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractTypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+
+import app.descriptors.f_2;
+
+/**
+ * Builds a new f_2 from the descriptor, storage manager and loop checker on every invoke; nothing
+ * is cached here.
+ */
+public final class LazyTypeParameterScope implements ef.a_2 {
+    public final AbstractTypeParameterDescriptor descriptor;
+    public final StorageManager manager;
+    public final SupertypeLoopChecker checker;
+
+    public LazyTypeParameterScope(AbstractTypeParameterDescriptor descriptor,
+                                  StorageManager manager, SupertypeLoopChecker checker) {
+        this.descriptor = descriptor;
+        this.manager = manager;
+        this.checker = checker;
+    }
+
+
+    @Override
+    public final Object invoke() {
+        return new f_2(descriptor, manager, checker);
+    }
+}

@@ -1,0 +1,80 @@
+package app.explore;
+
+import lambdas.AbstractLambda;
+
+import functions.Action;
+import functions.DeleteAction;
+import functions.Function4;
+
+import snapshots.SessionList;
+
+import app.ui.common.DataLoadState;
+
+import lazy.ScreenScope;
+
+import app.sorting.Intrinsics;
+import app.chat.ui.SpacerItem;
+import app.mediation.ComposerHelpers;
+import app.pricing.ui.CategoryComponentsKt;
+import app.pricing.ui.SessionComposables;
+
+import base.Unit;
+
+/**
+ * Builds the explore list's items in a fixed order: a top spacer, then the sessions section when
+ * it applies, then the categories list.
+ */
+public final class ExploreLazyContent extends AbstractLambda implements DeleteAction {
+    public final DataLoadState sessionsState;
+    public final SessionList sessions;
+    public final String sessionsTitle;
+    public final Action onError;
+    public final Function4 onMenuOpen;
+    public final DeleteAction onRetry;
+    public final String categoriesTitle;
+    public final SessionList categories;
+    public final DataLoadState categoriesState;
+    public final int topPadding;
+    public final String clearError;
+    public final String message;
+    public final Action onCategoryChatNavigate;
+    public final Function4 onToolCall;
+
+    public ExploreLazyContent(DataLoadState sessionsState, SessionList sessions, String sessionsTitle, Action onError, Function4 onMenuOpen, DeleteAction onRetry, String categoriesTitle, SessionList categories, DataLoadState categoriesState, int topPadding, String clearError, String message, Action onCategoryChatNavigate, Function4 onToolCall) {
+        super(1);
+        this.sessionsState = sessionsState;
+        this.sessions = sessions;
+        this.sessionsTitle = sessionsTitle;
+        this.onError = onError;
+        this.onMenuOpen = onMenuOpen;
+        this.onRetry = onRetry;
+        this.categoriesTitle = categoriesTitle;
+        this.categories = categories;
+        this.categoriesState = categoriesState;
+        this.topPadding = topPadding;
+        this.clearError = clearError;
+        this.message = message;
+        this.onCategoryChatNavigate = onCategoryChatNavigate;
+        this.onToolCall = onToolCall;
+    }
+
+    @Override
+    public final Object invoke(Object lazyColumn) {
+        ScreenScope lazyColumn2 = (ScreenScope) lazyColumn;
+        Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
+        // The spacer is always the first item, so the list starts 24 below its top padding
+        // whatever the sections show.
+        ScreenScope.item(lazyColumn2, ComposerHelpers.composableLambdaInstance(-1481807368, new SpacerItem(2, 24), true));
+        DataLoadState state = this.sessionsState;
+        // The sessions section is shown while loading, on error, or when there are sessions
+        if (state.error || state.loading || !sessions.isEmpty()) {
+            // The section is hidden only when sessions are neither loading nor failed and the list
+            // is empty.
+            SessionComposables.SessionScreen(lazyColumn2, sessionsTitle, sessions, this.sessionsState, onError, onMenuOpen, onRetry);
+        }
+        // Categories are added unconditionally. Their own loading and error handling depend on
+        // categoriesState inside CategoryList.
+        CategoryComponentsKt.CategoryList(lazyColumn2, categoriesTitle, categories, categoriesState, this.topPadding, clearError, message, onCategoryChatNavigate, onToolCall);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package app.explore;
+
+import lambdas.AbstractLambda;
+
+import functions.Action;
+import functions.DeleteAction;
+import functions.Function4;
+import functions.SuspendFunction2;
+
+import snapshots.SessionList;
+
+import app.ui.common.DataLoadState;
+
+import modifiers.Modifier;
+
+import runtime.Composer;
+
+import app.mediation.Layouts;
+
+import base.Unit;
+
+/**
+ * Restart lambda for ExploreSlots. It keeps every argument and the original bit masks, so a
+ * recomposition can call the function again on its own.
+ */
+public final class ExploreSlotsContent extends AbstractLambda implements SuspendFunction2 {
+    public final SessionList categories;
+    public final SessionList sessions;
+    public final DataLoadState categoriesState;
+    public final DataLoadState sessionsState;
+    public final int topPadding;
+    public final String clearError;
+    public final String message;
+    public final Action onCategoryChatNavigate;
+    public final Function4 onToolCall;
+    public final Action onError;
+    public final Function4 onMenuOpen;
+    public final DeleteAction onRetry;
+    public final Modifier modifier;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public ExploreSlotsContent(SessionList categories, SessionList sessions, DataLoadState categoriesState, DataLoadState sessionsState, int topPadding, String clearError, String message, Action onCategoryChatNavigate, Function4 onToolCall, Action onError, Function4 onMenuOpen, DeleteAction onRetry, Modifier modifier, int changed, int changed1, int defaults) {
+        super(2);
+        this.categories = categories;
+        this.sessions = sessions;
+        this.categoriesState = categoriesState;
+        this.sessionsState = sessionsState;
+        this.topPadding = topPadding;
+        this.clearError = clearError;
+        this.message = message;
+        this.onCategoryChatNavigate = onCategoryChatNavigate;
+        this.onToolCall = onToolCall;
+        this.onError = onError;
+        this.onMenuOpen = onMenuOpen;
+        this.onRetry = onRetry;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+
+        ExploreComposables.ExploreSlots(
+                this.categories,
+                this.sessions,
+                this.categoriesState,
+                this.sessionsState,
+                this.topPadding,
+                this.clearError,
+                this.message,
+                this.onCategoryChatNavigate,
+                this.onToolCall,
+                this.onError,
+                this.onMenuOpen,
+                this.onRetry,
+                this.modifier,
+                composer,
+                Layouts.updateChangedFlags(this.changed | 1),
+                Layouts.updateChangedFlags(this.changed1),
+                this.defaults);
+
+        return Unit.INSTANCE;
+    }
+}

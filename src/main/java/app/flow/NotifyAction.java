@@ -1,0 +1,26 @@
+package app.flow;
+
+import ff.h_2;
+
+import se.z_2;
+
+public final class NotifyAction extends h_2 implements ef.a_2 {
+    public final FilterChain owner;
+
+    public NotifyAction(FilterChain chain) {
+        this.owner = chain;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        FilterChain chain = this.owner;
+        Object obj = chain.value;
+        // Nothing is sent until dispatch has stored a value, and then only the latest stored
+        // value.
+        if (obj != null) {
+            chain.executor.onNext.invoke(obj);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.glide
+
+import com.bumptech.glide.integration.compose.GlideNode
+
+/**
+ * The single call takes no arguments, so this node is never passed.
+ */
+suspend fun GlideNode.runTransition() {
+    G.a()
+}

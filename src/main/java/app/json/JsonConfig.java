@@ -1,0 +1,78 @@
+package app.json;
+
+import builders.BuilderLambdas;
+
+import app.sorting.Intrinsics;
+
+import serialization.DefaultJson;
+import serialization.Json;
+import serialization.JsonBuilder;
+import serialization.JsonConfiguration;
+import serialization.JsonImpl;
+
+/**
+ * Holds one shared JsonImpl, built once during class initialization from Json.Default plus the
+ * jsonSetup changes.
+ */
+public abstract class JsonConfig {
+    public static final JsonImpl json;
+
+    static {
+        BuilderLambdas setup = BuilderLambdas.jsonSetup;
+        DefaultJson from = Json.Default;
+        Intrinsics.checkNotNullParameter(from, "from");
+        JsonBuilder builder = new JsonBuilder(from);
+        setup.invoke(builder);
+        // Array polymorphism works only with the default "type" discriminator. Setting both
+        // options rejects the whole configuration.
+        if (builder.useArrayPolymorphism && !Intrinsics.areEqual(builder.classDiscriminator, "type")) {
+            throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified"
+                    .toString());
+        }
+        boolean prettyPrint = builder.prettyPrint;
+        String indent = builder.prettyPrintIndent;
+        // Without pretty printing the indent must stay the default four spaces. With pretty
+        // printing, any indent made only of whitespace is accepted.
+        if (!prettyPrint) {
+            if (!Intrinsics.areEqual(indent, "    ")) {
+                throw new IllegalArgumentException("Indent should not be specified when default printing mode is used"
+                        .toString());
+            }
+        } else if (!Intrinsics.areEqual(indent, "    ")) {
+            // A custom indent may only consist of whitespace characters.
+            boolean allWhitespace = false;
+            // The scan stops at the first character that is not a space, tab, CR or LF. For
+            // example "\t\t" passes and "  x" fails. An empty indent passes, because the loop
+            // exits at once with allWhitespace true.
+            int index = 0;
+            while (true) {
+                int length = indent.length();
+                boolean isWhitespace = true;
+                if (index >= length) {
+                    allWhitespace = true;
+                    break;
+                }
+                char charAt = indent.charAt(index);
+                if (charAt != ' ' && charAt != '\t' && charAt != '\r' && charAt != '\n') {
+                    isWhitespace = false;
+                }
+                if (!isWhitespace) {
+                    break;
+                }
+                index++;
+            }
+            if (!allWhitespace) {
+                String message = "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had "
+                        .concat(indent);
+                throw new IllegalArgumentException(message.toString());
+            }
+        }
+        JsonConfiguration configuration = new JsonConfiguration(builder.encodeDefaults, builder.ignoreUnknownKeys,
+                builder.isLenient, builder.allowStructuredMapKeys, builder.prettyPrint, builder.explicitNulls,
+                builder.prettyPrintIndent, builder.coerceInputValues, builder.useArrayPolymorphism,
+                builder.classDiscriminator, builder.allowSpecialFloatingPointValues, builder.useAlternativeNames);
+        // A failed check above throws inside the static initializer, so the first use of
+        // JsonConfig fails with ExceptionInInitializerError and later uses fail as well.
+        json = new JsonImpl(configuration, builder.serializersModule);
+    }
+}

@@ -1,0 +1,126 @@
+package app.login;
+
+import androidx.compose.ui.platform.i1_2;
+
+import com.ixratia.athena.ui.screens.login.LoginViewModel;
+
+import gh.j1_2;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.TimeUnit;
+
+import app.chat.a2_2;
+
+public final class LoginEffectCollector implements jh.g_2 {
+    public final int kind;
+    public final LoginViewModel viewModel;
+    public final String key;
+
+    /**
+     * Kind 0 handles a code request for key, and every other kind a signup submission. Any
+     * unlisted effect type returns unit with no state change.
+     */
+    public final Object handleEffect(ia.h_2 effect, we.d_2 continuation) {
+        Object unit = se.z_2.a;
+        LoginViewModel loginViewModel = this.viewModel;
+        String str = this.key;
+        switch (this.kind) {
+            case 0: {
+                a2_2 update;
+                if (effect instanceof ia.d_2) {
+                    // The code "otpResendTimeNotExpired" skips update z. It falls through to the
+                    // countdown path exactly like ia.g_2.
+                    if (!ve.b_2.q(((ia.d_2) effect).b, "otpResendTimeNotExpired")) {
+                        update = a2_2.z;
+                        loginViewModel.updateState(update);
+                        return unit;
+                    }
+                } else {
+                    if (effect instanceof ia.e_2) {
+                        update = a2_2.A;
+                        loginViewModel.updateState(update);
+                        return unit;
+                    }
+                    if (effect instanceof ia.f_2) {
+                        update = a2_2.B;
+                        loginViewModel.updateState(update);
+                        return unit;
+                    }
+                    if (!(effect instanceof ia.g_2)) {
+                        return unit;
+                    }
+                }
+                // The previous job goes through b(null) before a replacement is stored, so
+                // pendingJob only ever holds the newest countdown.
+                j1_2 jobHandle = loginViewModel.pendingJob;
+                if (jobHandle != null) {
+                    jobHandle.b(null);
+                }
+                loginViewModel.updateState(new q.j1_2(str, 11));
+                ff.u_2 objectRef = new ff.u_2();
+                LinkedHashMap linkedHashMap = loginViewModel.values;
+                fb.f_2 requestTime = (fb.f_2) linkedHashMap.get(str);
+                // The earlier request time is kept only while its two-minute resend window is still running.
+                if (requestTime != null) {
+                    fb.f_2 elapsed = gh.z_2.C().d(requestTime);
+                    fb.f_2 resendWindow = new fb.f_2(2L, TimeUnit.MINUTES);
+                    if (elapsed.g() >= resendWindow.g()) {
+                        requestTime = null;
+                    }
+                    if (requestTime == null) {
+                        requestTime = gh.z_2.C();
+                    }
+                } else {
+                    requestTime = gh.z_2.C();
+                }
+                // Request times are stored per key, so each key keeps its own window across calls.
+                linkedHashMap.put(str, requestTime);
+                objectRef.a = new fb.f_2(2L, TimeUnit.MINUTES).d(gh.z_2.C().d(requestTime));
+                loginViewModel.pendingJob = se.n_2.x0(ff.g_2.j1(loginViewModel), null, null, new ResendCodeCountdownJob(loginViewModel, str, objectRef, null), 3);
+                return unit;
+            }
+            default: {
+                a2_2 update;
+                if (effect instanceof ia.d_2) {
+                    // Only "invalidSignupData" maps to C; every other ia.d_2 code maps to D.
+                    update = ve.b_2.q(((ia.d_2) effect).b, "invalidSignupData") ? a2_2.C : a2_2.D;
+                } else if (effect instanceof ia.e_2) {
+                    update = a2_2.E;
+                } else {
+                    if (!(effect instanceof ia.f_2)) {
+                        if (effect instanceof ia.g_2) {
+                            // An ia.g_2 sends i1_2.v through metrixCourier and then submits the
+                            // phone for key.
+                            loginViewModel.metrixCourier.b(i1_2.v);
+                            Object result = loginViewModel.submitPhone(str, continuation);
+                            xe.a_2 suspended = xe.a_2.COROUTINE_SUSPENDED;
+                            // COROUTINE_SUSPENDED is passed back untouched so the caller suspends.
+                            // Any other result of submitPhone becomes unit.
+                            if (result != suspended) {
+                                result = unit;
+                            }
+                            if (result == suspended) {
+                                return result;
+                            }
+                        }
+                        return unit;
+                    }
+                    update = a2_2.F;
+                }
+                loginViewModel.updateState(update);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object e(Object obj, we.d_2 continuation) {
+        return handleEffect((ia.h_2) obj, continuation);
+    }
+
+    public LoginEffectCollector(LoginViewModel loginViewModel, String str, int kind) {
+        this.kind = kind;
+        this.viewModel = loginViewModel;
+        this.key = str;
+    }
+}

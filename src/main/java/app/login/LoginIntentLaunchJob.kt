@@ -1,0 +1,20 @@
+package app.login
+
+import android.content.Context
+import androidx.fragment.app.q_2
+import app.chat.MultiFlowCollector
+import app.ui.ResultLauncher
+import functions.Action
+import jh.l0_2
+
+suspend fun loginIntentLaunch(
+    client: l0_2<Any?>,
+    context: Context,
+    launcher: ResultLauncher,
+    request: Action,
+) {
+    // The collector pairs the context, launcher and request with the fixed kind 1.
+    client.a(MultiFlowCollector(context, 1, launcher, request))
+    // Collection is not expected to complete normally.
+    throw q_2(13, null as Any?)
+}

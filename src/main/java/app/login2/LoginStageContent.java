@@ -1,0 +1,58 @@
+package app.login2;
+
+import app.profile.ContactType;
+
+import ef.n_2;
+
+import app.mediation.x_2;
+
+import app.ui.common.DataLoadState;
+
+import se.z_2;
+
+import v0.o_2;
+
+/**
+ * Re-run lambda that holds one call's arguments for verifyCodeScreen.
+ */
+public final class LoginStageContent extends ff.h_2 implements n_2 {
+    public final n_2 stage;
+    public final String text;
+    public final long color;
+    public final ContactType type;
+    public final DataLoadState inputDataLoadState;
+    public final ef.k_2 onGetVerificationCodeClick;
+    public final ef.k_2 onChangeUsernameClick;
+    public final o_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    @Override
+    public final Object j0(Object c, Object changed) {
+        k0.j_2 composer = (k0.j_2) c;
+        ((Number) changed).intValue();
+        // Fields go in verifyCodeScreen's positional order. So stage fills the place LoginContent
+        // fills with onVerifyClick, and color fills the remaining-time place. The incoming changed
+        // is unused. changedFlags gets bit 0 set before x_2.N0.
+        LoginVerifyScreenKt.verifyCodeScreen(this.text, this.color, this.type, this.inputDataLoadState, this.stage, this.onGetVerificationCodeClick, this.onChangeUsernameClick, this.modifier, composer, x_2.N0(this.changedFlags | 1), this.defaultFlags);
+        return z_2.a;
+    }
+
+    /**
+     * Parameters are assigned to fields in the order j0 passes them on, not the order the fields
+     * are declared.
+     */
+    public LoginStageContent(String str, long j, ContactType contactType, DataLoadState dataLoadState, n_2 suspendFunction2, ef.k_2 deleteAction, ef.k_2 deleteAction2, o_2 modifier, int i, int i2) {
+        super(2);
+        this.text = str;
+        this.color = j;
+        this.type = contactType;
+        this.inputDataLoadState = dataLoadState;
+        this.stage = suspendFunction2;
+        this.onGetVerificationCodeClick = deleteAction;
+        this.onChangeUsernameClick = deleteAction2;
+        this.modifier = modifier;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+}

@@ -1,0 +1,24 @@
+package app.motion
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import app.items.NativeType
+import app.model.Types
+
+class AnimateFloatIfNative(
+    private val type: Types,
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val targetValue: Float
+) {
+    // Native types animate with their own spec; any other type jumps straight to the value
+    suspend fun run() {
+        if (type is NativeType) {
+            val nativeType = type as NativeType
+            // Suspends until the animation ends; a later animateTo or snapTo cancels it.
+            animatable.animateTo(targetValue, nativeType.spec)
+        } else {
+            // snapTo cancels any running animation before setting the value.
+            animatable.snapTo(targetValue)
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.profile2;
+
+import app.compose.ui.ActionTask;
+
+import ads.bridge.CreditPurchaser;
+
+import com.ixratia.athena.ui.screens.main.pages.profile.ProfileViewModel;
+
+import credit.CreditPackage;
+
+/**
+ * Runs without suspending. It posts an ActionTask with the package, 22 and the discount code, then
+ * applies purchaseStart, which moves the state to Stage.Purchase.
+ */
+public final class ApplyDiscountCoroutine extends ye.h_2 implements ef.n_2 {
+    public final ProfileViewModel model;
+    public final CreditPackage creditPackage;
+    public final String discountCode;
+
+    public ApplyDiscountCoroutine(ProfileViewModel model, CreditPackage creditPackage, String discountCode, we.d_2 completion) {
+        super(2, completion);
+        this.model = model;
+        this.creditPackage = creditPackage;
+        this.discountCode = discountCode;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        xe.a_2 suspended = xe.a_2.COROUTINE_SUSPENDED;
+        se.n_2.i1(result);
+        ProfileViewModel model = this.model;
+        CreditPurchaser purchaser = model.metrixCourier;
+        // getClass() throws NullPointerException here if metrixCourier is null, before anything is
+        // posted.
+        purchaser.getClass();
+        CreditPackage creditPackage = this.creditPackage;
+        ve.b_2.G(creditPackage, "creditPackage");
+        purchaser.postOnMain(new ActionTask(creditPackage, 22, discountCode));
+        // setState runs only after the task has been posted.
+        model.setState(ReflectionRenderLambda.purchaseStart);
+        return se.z_2.a;
+    }
+
+    /**
+     * Creates a fresh copy for this call and runs it immediately. The result is always unit, never
+     * the suspended marker.
+     */
+    @Override
+    public final Object j0(Object p1, Object p2) {
+        ApplyDiscountCoroutine coroutine = (ApplyDiscountCoroutine) create((gh.w_2) p1, (we.d_2) p2);
+        se.z_2 unit = se.z_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final we.d_2 create(Object p1, we.d_2 completion) {
+        // The copy keeps model, package and code; p1 is not used.
+        return new ApplyDiscountCoroutine(model, creditPackage, discountCode, completion);
+    }
+}

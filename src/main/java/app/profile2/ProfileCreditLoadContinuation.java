@@ -1,0 +1,30 @@
+package app.profile2;
+
+import com.ixratia.athena.ui.screens.main.pages.profile.ProfileViewModel;
+
+import credit.CreditPackage;
+
+/**
+ * Its invokeSuspend keeps the result in this.result, then calls model.purchaseCreditPackage again
+ * with two nulls and this object.
+ */
+public final class ProfileCreditLoadContinuation extends ye.c_2 {
+    public ProfileViewModel viewModel;
+    public Object result;
+    public int label;
+    public CreditPackage creditPackage;
+    public final ProfileViewModel model;
+
+    public ProfileCreditLoadContinuation(ProfileViewModel model, we.d_2 completion) {
+        super(completion);
+        this.model = model;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Only the sign bit is set; the lower bits of label keep their value.
+        label |= Integer.MIN_VALUE;
+        return model.purchaseCreditPackage(null, null, this);
+    }
+}

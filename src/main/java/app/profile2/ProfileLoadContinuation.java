@@ -1,0 +1,29 @@
+package app.profile2;
+
+import com.ixratia.athena.ui.screens.main.pages.profile.ProfileViewModel;
+
+/**
+ * Its invokeSuspend keeps the incoming result, then calls model.navigateToTab again with null and
+ * this object.
+ */
+public final class ProfileLoadContinuation extends ye.c_2 {
+    public ProfileViewModel viewModel;
+    public Object result;
+    public int label;
+    public Stage stage;
+    public final ProfileViewModel model;
+
+    public ProfileLoadContinuation(ProfileViewModel model, we.d_2 completion) {
+        super(completion);
+        this.model = model;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // ORing in Integer.MIN_VALUE sets only the sign bit and leaves the lower bits of label
+        // unchanged.
+        label |= Integer.MIN_VALUE;
+        return model.navigateToTab(null, this);
+    }
+}

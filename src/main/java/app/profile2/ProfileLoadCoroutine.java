@@ -1,0 +1,51 @@
+package app.profile2;
+
+import app.coroutines.context.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineState;
+import app.coroutines.jvm.SuspendLambda;
+import app.coroutines.scope.CoroutineScope;
+import app.functions.SuspendFunction2;
+import app.runtime.CoroutineUtils;
+import app.runtime.Unit;
+import com.ixratia.athena.ui.screens.main.pages.profile.ProfileViewModel;
+
+/**
+ * Starts ProfileListLoader and ProfileDataLoader as children of the receiving scope and returns
+ * Unit without awaiting either. Callers must not assume the list is loaded before the data, or the
+ * reverse.
+ */
+public final class ProfileLoadCoroutine extends SuspendLambda implements SuspendFunction2 {
+
+    public Object scope;
+
+    public final ProfileViewModel viewModel;
+
+    public ProfileLoadCoroutine(ProfileViewModel profileViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = profileViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ProfileLoadCoroutine wrapper = new ProfileLoadCoroutine(this.viewModel, continuation);
+        // scope is set only here, and invokeSuspend casts it to CoroutineScope, so entry must go
+        // through create.
+        wrapper.scope = obj;
+        return wrapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ProfileLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(result);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        CoroutineUtils.launch(scope, null, null, new ProfileListLoader(this.viewModel, null), 3);
+        CoroutineUtils.launch(scope, null, null, new ProfileDataLoader(this.viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.profile2;
+
+import app.coroutines.context.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineState;
+import app.coroutines.jvm.SuspendLambda;
+import app.coroutines.scope.CoroutineScope;
+import app.flow.SharedFlow;
+import app.functions.Action;
+import app.functions.DeleteAction;
+import app.functions.SuspendFunction2;
+import app.runtime.CoroutineUtils;
+import app.runtime.Unit;
+
+/**
+ * Starts two child coroutines in the receiving scope and returns Unit right away without awaiting
+ * them. One is built from stateFlow and loadAction; the other is a StageCollector for stage.
+ */
+public final class StateLaunchCoroutine extends SuspendLambda implements SuspendFunction2 {
+
+    public Object scope;
+
+    public final SharedFlow stateFlow;
+    public final Action loadAction;
+    public final DeleteAction stageAction;
+    public final Stage stage;
+
+    public StateLaunchCoroutine(SharedFlow sharedFlow, Action action, DeleteAction stageAction, Stage stage, Continuation continuation) {
+        super(2, continuation);
+        this.stateFlow = sharedFlow;
+        this.loadAction = action;
+        this.stageAction = stageAction;
+        this.stage = stage;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        StateLaunchCoroutine wrapper = new StateLaunchCoroutine(this.stateFlow, this.loadAction, this.stageAction, this.stage, continuation);
+        // invokeSuspend casts scope to CoroutineScope, so it must be set here. Entry through
+        // invoke always goes through create.
+        wrapper.scope = obj;
+        return wrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(result);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        // The first launch starts before the second, but this body does not wait for either.
+        CoroutineUtils.launch(scope, null, null, new ProfileEffectCollector(this.stateFlow, this.loadAction, null), 3);
+        CoroutineUtils.launch(scope, null, null, new StageCollector(this.stageAction, this.stage, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StateLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,17 @@
+package app.purchase
+
+import com.google.android.gms.internal.measurement.l3_2
+
+// Sends [sku], [purchaseToken] and [bindId] for [productId] through the
+// repository's credit API.
+suspend fun PurchaseRepository.acknowledgePurchase(
+    productId: String,
+    sku: String,
+    purchaseToken: String,
+    bindId: String,
+) = l3_2.E(
+    creditApi,
+    0,
+    productId,
+    CreditConsumeRequest(sku, purchaseToken, bindId),
+)

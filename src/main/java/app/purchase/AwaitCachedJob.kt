@@ -1,0 +1,17 @@
+package app.purchase
+
+import gh.z_2
+
+/**
+ * Loads the knowledge category page for the given values.
+ * */
+private suspend fun awaitCachedJob(
+    repository: ChatRepositoryImpl,
+    packageName: String,
+    exceptionMessage: String,
+    page: Int
+) =
+     z_2.I(5){
+        // page is passed through unchanged; its range is not checked here.
+        repository.loadKnowledgeCategory(packageName, exceptionMessage, page)
+    }

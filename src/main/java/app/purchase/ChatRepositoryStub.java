@@ -1,0 +1,14 @@
+package app.purchase;
+
+import android.content.Context;
+
+public final class ChatRepositoryStub implements EventStore {
+
+    /**
+     * Each stub owns its own events instance, created at construction.
+     */
+    public final jh.p0_2 events = com.google.android.gms.internal.measurement.l3_2.l(0, 0, null, 7);
+
+    public ChatRepositoryStub(Context context) {
+    }
+}

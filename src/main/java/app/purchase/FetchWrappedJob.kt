@@ -1,0 +1,22 @@
+package app.purchase
+
+import gh.z_2
+import app.state.mapping.MappedFlow
+import requests.UserChatCategoriesRequest
+
+private suspend fun fetchWrappedJob(
+    repository: BillingSession,
+    packageName: String,
+    exceptionMessage: String,
+) =
+    z_2.J {
+            // exceptionMessage travels inside the request body, while packageName is a separate
+            // argument.
+            repository.chatApi.getChatCategories(
+                "com.example.assistant",
+                100000071,
+                "1.2.1",
+                packageName,
+                UserChatCategoriesRequest(exceptionMessage)
+            )
+    }.let { MappedFlow(it, 12) }

@@ -1,0 +1,221 @@
+package app.purchase
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import credit.CreditPackage
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import network.api.CreditApi
+import java.util.concurrent.atomic.AtomicBoolean
+
+class PurchaseRepository(
+    private val creditApiService: CreditApi,
+    private val ioDispatcher: CoroutineDispatcher,
+    private val context: Context,
+    private val storage: PreferenceStorage
+) : BillingRepository {
+
+    companion object {
+        private const val TAG = "PurchaseRepository"
+    }
+
+    // ── Myket billing service ───────────────────────────────────────────────
+
+    @Volatile private var bound = false
+    var listener: (() -> Unit)? = null
+    private val billingClient: BillingHelper by lazy { BillingHelper(context) }
+
+    // ── State flags ─────────────────────────────────────────────────────────
+
+    private val recovering = AtomicBoolean(false)
+
+    // ── Pending purchase storage ────────────────────────────────────────────
+
+    private val pendingToken = StorageEntry(storage, "pending_purchase_token")
+    private val pendingProductId = StorageEntry(storage, "pending_product_id")
+    private val pendingAuth = StorageEntry(storage, "pending_auth_token")
+    private val pendingDiscount = StorageEntry(storage, "pending_discount_token")
+
+    // ── Recovery ────────────────────────────────────────────────────────────
+
+    private fun startRecovery() {
+        // Only the caller that flips the flag from false to true launches recovery. Later calls do
+        // nothing until the flag is cleared. The same flag guards recoverPendingPurchases, so the
+        // two recovery paths never run at once.
+        if (recovering.compareAndSet(false, true)) {
+            // This scope belongs to no caller, so recovery keeps running after the caller returns.
+            // With SupervisorJob, a failing child does not cancel the scope's job.
+            val scope = CoroutineScope(ioDispatcher + SupervisorJob())
+            scope.launch(block = RecoveryTask(this))
+        }
+    }
+
+    override suspend fun recoverPendingPurchases() {
+        // A call made while recovery is already running returns at once and does not wait for that
+        // recovery to finish.
+        if (!recovering.compareAndSet(false, true)) return
+        try {
+            withContext(ioDispatcher, PendingRecoveryTask(this))
+        } finally {
+            // The flag is reset even on failure or cancellation, so a later recovery can start.
+            recovering.set(false)
+        }
+    }
+
+    // ─ Bind Myket 
+
+    suspend fun bindToMyket() {
+        if (this.bound) return
+
+        val intent = Intent("ir.mservices.market.InAppBillingService.BIND")
+            .setPackage("ir.mservices.market")
+
+        val manager = context.packageManager
+
+        // A null result means no installed service handles this intent. Throwing here stops the
+        // call from suspending on a bind that can never complete.
+        if (manager.resolveService(intent, 0) == null) {
+            throw Exception("Myket is not installed or outdated")
+        }
+
+        // waits for actual bind result
+        suspendCancellableCoroutine<Unit> { continuation ->
+            CoroutineScope(Dispatchers.Main).launch(block = BindServiceTask(this, continuation))
+        }
+    }
+
+    // ── Purchase ────────────────────────────────────────────────────────────
+
+    override suspend fun launchPurchase(
+        activity: Activity,
+        pack: CreditPackage,
+        sku: String,
+        authToken: String,
+        onError: (String) -> Unit,
+        onSuccess: (String) -> Unit,
+        onFallback: () -> Unit
+    ) {
+        withContext(
+            ioDispatcher,
+            PurchaseFlowTask(
+                activity,
+                pack,
+                this,
+                authToken,
+                sku,
+                null,
+                onFallback,
+                onSuccess,
+                onError
+            )
+        )
+    }
+
+    // Consumes the purchase on the main thread, re-binding up to three attempts
+    suspend fun consumeWithRetry(purchase: Purchase, attempt: Int) {
+        // A first call with attempt 0 tries to bind at most three times (attempts 0, 1, 2). If
+        // every bind fails, the method returns without consuming and without an error.
+        if (attempt >= 3) return
+        try {
+            bindToMyket()
+        } catch (e: Exception) {
+            // The retry follows at once, with no delay between attempts.
+            consumeWithRetry(purchase, attempt + 1)
+            return
+        }
+        withContext(Dispatchers.Main, ConsumeTask(this, purchase, attempt))
+    }
+
+    // ── Pending purchase helpers ────────────────────────────────────────────
+
+    private suspend fun storePendingPurchase(
+        token: String,
+        productId: String,
+        authToken: String,
+        discountToken: String?
+    ) {
+        pendingToken.set(token)
+        pendingProductId.set(productId)
+        pendingAuth.set(authToken)
+        pendingDiscount.set(discountToken ?: "")
+    }
+
+    private suspend fun consumePendingPurchase(): Boolean {
+        val token = pendingToken.get()
+        val productId = pendingProductId.get()
+        val authToken = pendingAuth.get()
+        val discountToken = pendingDiscount.get().ifEmpty { null }
+
+        // If any required field is empty, nothing counts as pending and no request is made.
+        if (token.isEmpty() || productId.isEmpty() || authToken.isEmpty()) {
+            return false
+        }
+
+        val outcome = gh.z_2.I(
+            15,
+            AcknowledgePurchaseTask(this, authToken, productId, token, discountToken)
+        )
+
+        outcome.collect(RecoveryResultCollector(this, token))
+
+        // True means the purchase was submitted, whatever the collected outcome was.
+        return true
+    }
+
+    private suspend fun connectWith(authToken: String) {
+        try {
+            bindToMyket()
+        } catch (e: Exception) {
+            return
+        }
+        withContext(Dispatchers.Main, ConnectTask(this, authToken))
+    }
+
+    // Recover unconsumed Myket purchases. Returns true if any was submitted for consumption
+    private suspend fun recoverMyketPurchases(): Boolean {
+        try {
+            bindToMyket()
+        } catch (e: Exception) {
+            Log.w(TAG, "[RECOVERY:MYKET] Could not connect to Myket: ${e.message}")
+            return false
+        }
+
+        val unconsumed = mutableListOf<Purchase>()
+
+        withContext(Dispatchers.Main, QueryInventoryTask(this, unconsumed))
+
+        if (unconsumed.isEmpty()) return false
+
+        val authToken = pendingAuth.get()
+        var kept = false
+
+        // Without a stored auth token, every purchase is skipped and the method returns false.
+        unconsumed.forEach { purchase ->
+            if (authToken.isNotEmpty()) {
+                kept = true
+                val outcome = gh.z_2.I(
+                    3,
+                    ConsumePurchaseFlow(this, authToken, purchase)
+                )
+                outcome.collect(PurchaseRecovery(this, purchase))
+            } else {
+                Log.w(TAG, "[RECOVERY:MYKET] Skipping unconsumed purchase sku=${purchase.sku}, no auth token")
+            }
+        }
+        return kept
+    }
+
+    private suspend fun clearPending() {
+        pendingToken.clear()
+        pendingProductId.clear()
+        pendingAuth.clear()
+        pendingDiscount.clear()
+    }
+}

@@ -1,0 +1,13 @@
+package app.purchase
+
+ class PurchaseStreamCoroutine(
+        private val apiKeyProvider: ApiKeyProvider,
+        private val productId: String
+) {
+    suspend operator fun invoke(): Any? {
+        val flow = AppContainer.callAsFlow(PurchaseStreamCall(apiKeyProvider, productId,null))
+        // Returns ContextKey wrapping the uncollected flow and the same key provider.
+        val action = ContextKey(flow, apiKeyProvider,0)
+        return action
+    }
+}

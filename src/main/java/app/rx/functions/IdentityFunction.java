@@ -1,0 +1,19 @@
+package app.rx.functions;
+
+import app.rx.core.Function;
+
+/**
+ * Returns its argument unchanged, including null.
+ */
+public final class IdentityFunction implements Function {
+
+    @Override // app.rx.core.Function
+    public Object apply(Object obj) {
+        return obj;
+    }
+
+    @Override
+    public String toString() {
+        return "IdentityFunction";
+    }
+}

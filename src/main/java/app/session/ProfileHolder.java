@@ -1,0 +1,19 @@
+package app.session;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import repository.ProfileRepository;
+
+public final class ProfileHolder {
+
+    public final ProfileRepository profileRepository;
+
+    /**
+     * Throws at construction on a null repository, so the field is never null.
+     */
+    public ProfileHolder(ProfileRepository profileRepository) {
+        super();
+        Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
+        this.profileRepository = profileRepository;
+    }
+}

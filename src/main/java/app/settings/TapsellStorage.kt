@@ -1,0 +1,74 @@
+package app.settings
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.lifecycle.r0_2
+import lambdas.n0_2
+import app.flow.DefaultValueSubject
+import ir.tapsell.moshi.a_2
+import app.mediation.u_2
+import app.mediation.x_2
+import time.Duration
+
+internal class TapsellStorage(val moshi: a_2, context: Context) {
+    /**
+     * One private preferences file holds every stored map and list.
+     */
+    val preferences: SharedPreferences = context.getSharedPreferences("tapsell_store", Context.MODE_PRIVATE)
+
+    // Stored maps and stored lists, keyed by their tag
+    val storedItems = LinkedHashMap<String, Any>()
+    val changeNotifier = DefaultValueSubject<Boolean>()
+
+    val lazyValue = x_2.e0(r0_2(this, 11))
+
+    val cachedValues = LinkedHashMap<Any?, Any?>()
+
+    val dirtyKeys = LinkedHashSet<Any?>()
+
+    init {
+        changeNotifier.setUpdateTimeout(defaultTimeout)
+        ff.g_2.p1(changeNotifier, arrayOf<String>(), n0_2(this, 29))
+    }
+
+    fun <T> createStoredMap(
+        tag: String, valueClass: Class<T>
+    ): StoredMap<T> {
+        // One instance per tag, so valueClass only matters on first creation. A tag already used
+        // for a list fails this cast.
+        val storedMap = if (storedItems.containsKey(tag)) {
+            storedItems[tag] as StoredMap<T>
+        } else {
+            StoredMap(this, tag, valueClass, null).also { storedItems[tag] = it }
+        }
+        var hasExpiredKey = false
+        storedMap.expiry?.let {
+            val currentTimeMillis = System.currentTimeMillis()
+            // An entry expires once the current time reaches its stored value, which must be a
+            // Number.
+            hasExpiredKey = storedMap.expiryMap
+                .any { currentTimeMillis >= (it.value as Number).toLong() }
+            // Never clears an existing dirty flag.
+            storedMap.dirty = hasExpiredKey || storedMap.dirty
+        }
+        // Only an expiry emits; creating a map does not.
+        if (hasExpiredKey) changeNotifier.emit(true)
+        return storedMap
+    }
+
+    fun <T> createStoredList(
+        tag: String, valueClass: Class<T>
+    ): PersistedList<T> {
+        val storedList = if (storedItems.containsKey(tag)) {
+            storedItems[tag] as PersistedList<T>
+        } else {
+            PersistedList(this, tag, valueClass).also { storedItems[tag] = it }
+        }
+        return storedList
+    }
+
+    companion object {
+        @JvmField
+        val defaultTimeout: Duration = u_2.p0(500L)
+    }
+}

@@ -1,0 +1,64 @@
+package app.task;
+
+import androidx.work.q_2;
+import androidx.work.u_2;
+
+import app.compose.ui.ActionLambda;
+
+import config.ConfigStore;
+
+import ff.h_2;
+
+import ir.tapsell.internal.task.TapsellTask;
+
+import k2.i_2;
+
+import log.DefaultLogger;
+
+import se.k_2;
+import se.z_2;
+
+/**
+ * Both outcome actions built in kind 0 share one completer, so whichever outcome the task reports
+ * decides how that completer finishes.
+ */
+public final class TaskStateAction extends h_2 implements ef.a_2 {
+    // 0 starts the task, 1 reports failure, any other value reports success
+    public final int kind;
+    public final i_2 callback;
+    public final TapsellTask task;
+
+    public TaskStateAction(TapsellTask tapsellTask, i_2 completer, int i) {
+        this.kind = i;
+        this.task = tapsellTask;
+        this.callback = completer;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        z_2 unit = z_2.a;
+        i_2 completer = this.callback;
+        TapsellTask tapsellTask = this.task;
+        switch (this.kind) {
+            case 0:
+                // The attempt is logged one-based: a first run has run attempt count 0 and is
+                // shown as 1.
+                DefaultLogger.INSTANCE.trace("Task", com.google.common.base.a_2.r(new StringBuilder("Task "), tapsellTask.taskName, " started"), new k_2[]{new k_2("Work Id", tapsellTask.getId().toString()), new k_2("Unique Name", tapsellTask.getInputData().d("%task_name")), new k_2("Attempt", Integer.valueOf(tapsellTask.getRunAttemptCount() + 1))});
+                TaskStateAction onSuccess = new TaskStateAction(tapsellTask, completer, 2);
+                TaskStateAction onFailure = new TaskStateAction(tapsellTask, completer, 1);
+                ConfigStore configStore = new ConfigStore(onSuccess, new ActionLambda(tapsellTask, 16, onFailure, completer), onFailure);
+                tapsellTask.perform(configStore);
+                return unit;
+            case 1:
+                TapsellTask.logTaskResult(tapsellTask, "Failure");
+                completer.a(new q_2());
+                return unit;
+            // Any kind other than 0 or 1 lands here, so the kind 2 built above reports success.
+            default:
+                TapsellTask.logTaskResult(tapsellTask, "Success");
+                completer.a(u_2.a());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.transition;
+
+import ef.k_2;
+import ff.h_2;
+import k0.o3_2;
+import app.compose.ui.u1_2;
+import app.compose.ui.x1_2;
+import se.z_2;
+
+public final class ComposeStateLambda extends h_2 implements k_2 {
+    public final int caseIndex;
+    public final o3_2 $onDrag$delegate;
+
+    public ComposeStateLambda(o3_2 state, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.$onDrag$delegate = state;
+    }
+
+    // Shared lambda body; caseIndex selects the behaviour.
+    @Override
+    public final Object invoke(Object p0) {
+        z_2 unit = z_2.a;
+        o3_2 state = this.$onDrag$delegate;
+        switch (this.caseIndex) {
+            case 0: {
+                a1.i0_2 graphicsLayer = (a1.i0_2) p0;
+                ve.b_2.G(graphicsLayer, "$this$graphicsLayer");
+                // The state is read on each invocation, so the layer's c follows its latest value.
+                // The state must hold a Number.
+                graphicsLayer.c = ((Number) state.getValue()).floatValue();
+                return unit;
+            }
+            case 1: {
+                t1.t_2 semantics = (t1.t_2) p0;
+                ve.b_2.G(semantics, "$this$semantics");
+                t1.s_2 key = x1_2.a;
+                u1_2 value = new u1_2(state, 0);
+                ((t1.i_2) semantics).l(key, value);
+                return unit;
+            }
+            case 2: {
+                float value = ((Number) p0).floatValue();
+                // The state holds a function. The float is boxed and passed to it, and the result
+                // is cast to Float, which throws if it is not one.
+                return (Float) ((k_2) state.getValue()).invoke(value);
+            }
+            case 3: {
+                long packedOffset = ((z0.c_2) p0).a;
+                ((k_2) state.getValue()).invoke(new z0.c_2(packedOffset));
+                return unit;
+            }
+            case 4:
+                ve.b_2.G((k0.t0_2) p0, "$this$DisposableEffect");
+                // The returned object, built on the state with selector 9, is the effect's result.
+                return new b.b_2(state, 9);
+            default: {
+                k4.l_2 refreshLayout = (k4.l_2) p0;
+                ve.b_2.G(refreshLayout, "swipeRefreshLayout");
+                // Any caseIndex from 5 up lands here. The state must hold a Boolean, and null
+                // fails on unboxing.
+                refreshLayout.setRefreshing((Boolean) state.getValue());
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.common;
+
+import ef.n_2;
+
+import app.mediation.x_2;
+
+import se.z_2;
+
+import v0.o_2;
+
+/**
+ * Restart block stored by ErrorState. It reruns ErrorState with the same arguments and defaults
+ * when that scope recomposes.
+ */
+public final class ErrorStateLambda extends ff.h_2 implements n_2 {
+    public final ef.a_2 onRetry;
+    public final o_2 modifier;
+    public final long textColor;
+    public final boolean showConnectionPrompt;
+    public final int changed;
+    public final int flags;
+
+    public ErrorStateLambda(ef.a_2 onRetry, o_2 modifier, long textColor, boolean showConnectionPrompt, int changed, int flags) {
+        super(2);
+        this.onRetry = onRetry;
+        this.modifier = modifier;
+        this.textColor = textColor;
+        this.showConnectionPrompt = showConnectionPrompt;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j0(Object composerArg, Object changedArg) {
+        k0.j_2 composer = (k0.j_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 1 is forced on, so the rerun skips recomputing defaults unless composerImpl.B()
+        // holds. The incoming changedArg is not used.
+        int updatedChanged = this.changed | 1;
+        ErrorStateKt.ErrorState(this.onRetry, this.modifier, this.textColor, this.showConnectionPrompt, composer, x_2.N0(updatedChanged), this.flags);
+        return z_2.a;
+    }
+}

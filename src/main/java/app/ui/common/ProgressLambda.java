@@ -1,0 +1,80 @@
+package app.ui.common;
+
+import app.chat.ui.RecordingComposables;
+
+import com.google.android.gms.internal.measurement.l3_2;
+
+import ef.n_2;
+
+import app.mediation.x_2;
+
+import se.z_2;
+
+import v0.o_2;
+
+/**
+ * Restart lambda for two composables. The constructor overload fixes kind: (color, modifier, ...)
+ * sets 1 and reruns RecordingComposables.durationText, while (modifier, color, ...) sets 0 and
+ * reruns l3_2.k.
+ */
+public final class ProgressLambda extends ff.h_2 implements n_2 {
+    public final int kind;
+    public final long color;
+    public final o_2 modifier;
+    public final int changed;
+    public final int flags;
+
+    public ProgressLambda(long color, o_2 modifier, int changed, int flags) {
+        super(2);
+        this.kind = 1;
+        this.color = color;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    /**
+     * changedFlags is ignored. The stored changed, with bit 1 forced, is passed instead, along
+     * with the stored flags.
+     */
+    public final void invoke(k0.j_2 composer, int changedFlags) {
+        int kind = this.kind;
+        int changed = this.changed;
+        switch (kind) {
+            case 0: {
+                o_2 modifier = this.modifier;
+                long color = this.color;
+                l3_2.k(x_2.N0(changed | 1), this.flags, color, composer, modifier);
+                return;
+            }
+            default: {
+                long color = this.color;
+                o_2 modifier = this.modifier;
+                RecordingComposables.durationText(x_2.N0(changed | 1), this.flags, color, composer, modifier);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object j0(Object composerArg, Object changedArg) {
+        z_2 unit = z_2.a;
+        switch (this.kind) {
+            case 0:
+                invoke((k0.j_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                invoke((k0.j_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+
+    public ProgressLambda(o_2 modifier, long color, int changed, int flags) {
+        super(2);
+        this.kind = 0;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+        this.flags = flags;
+    }
+}

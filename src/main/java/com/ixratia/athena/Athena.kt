@@ -1,0 +1,9 @@
+package com.ixratia.athena
+
+import app.di.GeneratedApplication
+
+/**
+ * Application class; all startup behaviour comes from GeneratedApplication.
+ */
+class Athena : GeneratedApplication() {
+}

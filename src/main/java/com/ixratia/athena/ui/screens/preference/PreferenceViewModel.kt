@@ -1,0 +1,57 @@
+package com.ixratia.athena.ui.screens.preference
+
+import androidx.lifecycle.viewModelScope
+import app.purchase.AuthRepositoryImpl
+import app.session.LanguageLoader
+import app.session.LocaleController
+import app.session.UserRepositoryHolder
+import app.ui.common.StateViewModel
+import kotlinx.coroutines.launch
+import preference.PreferenceAction
+import preference.PreferenceIntentOption
+import preference.PreferenceState
+import speech.LocaleInfo
+
+class PreferenceViewModel(
+    val localeStore: LocaleController,
+    val ismService: LanguageLoader,
+    val sessionHolder: UserRepositoryHolder
+) : StateViewModel<PreferenceState, PreferenceAction, PreferenceIntentOption>(true) {
+
+    val uiState = t0.t_2<LocaleInfo>()
+
+    init {
+        viewModelScope.launch {
+            ismService.loadLanguages(uiState)
+        }
+    }
+
+    override suspend fun handleIntent(intent: PreferenceAction) {
+        when (intent) {
+            is PreferenceAction.LocaleSelect -> {
+                handleLanguageSelection(intent.locale)
+            }
+        }
+    }
+
+    suspend fun handleLanguageSelection(locale: LocaleInfo) {
+        localeStore.applyLocale(locale)
+
+        // The cast requires sessionHolder.userRepository to be an AuthRepositoryImpl, otherwise
+        // this throws ClassCastException.
+        val alreadyAuthed = (sessionHolder.userRepository as AuthRepositoryImpl)
+            .loginForcedStore.read()
+
+        // A false login flag sends the user to auth and a true one goes straight home.
+        if (!alreadyAuthed) {
+            send(PreferenceIntentOption.START_AUTH)
+        } else {
+            send(PreferenceIntentOption.GO_HOME)
+        }
+    }
+
+    override fun getInitialState(): PreferenceState {
+        // The same uiState instance is passed to loadLanguages and held by the initial state.
+        return PreferenceState(uiState)
+    }
+}

@@ -1,0 +1,118 @@
+package com.ixratia.athena.ui.screens.splash
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.config.Config
+import app.purchase.AuthRepository
+import app.purchase.AuthRepositoryImpl
+import app.purchase.ConfigRepository
+import app.purchase.ConfigRepositoryImpl
+import app.purchase.PurchaseRepository
+import app.session.LocaleController
+import app.session.UserRepositoryHolder
+import app.session.WelcomeFlagStore
+import app.ui.common.StateViewModel
+import app.util.openFallbackWeb
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
+import splash.SplashAction
+import splash.SplashEventKind
+import splash.SplashState
+
+class SplashViewModel(
+    val userRepository: AuthRepository,
+    val configRepository: ConfigRepository,
+    val purchaseRepository: PurchaseRepository,
+    val welcomeStore: WelcomeFlagStore,
+    val localeStore: LocaleController,
+    val sessionHolder: UserRepositoryHolder,
+    val appContext: Context,
+) : StateViewModel<SplashState, SplashAction, SplashEventKind>(false) {
+
+    lateinit var currentConfig: Config
+
+    init {
+        // currentConfig is set asynchronously, and reading it before fetchConfig returns throws
+        // UninitializedPropertyAccessException.
+        viewModelScope.launch { currentConfig = configRepository.fetchConfig() }
+    }
+
+    override suspend fun handleIntent(intent: SplashAction) {
+        when (intent) {
+            SplashAction.AppLaunchEvent -> runAppInit()
+            is SplashAction.UpdateAppClick -> openPlayStore(intent.activity)
+        }
+    }
+
+    suspend fun openPlayStore(host: Activity) {
+        // A default Config is written to the store before leaving for the market.
+        val resetConfig = Config()
+        (configRepository as ConfigRepositoryImpl).configDataStore.updateData { resetConfig }
+
+        // cfg comes from the config fetched at start, not from the default just stored.
+        val cfg = currentConfig
+        val marketUri = "market://details?id=org.example.app"
+
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(marketUri)).apply {
+            // With no updateMarketPackageName the intent is not limited to one package, so any
+            // market handler may resolve it.
+            cfg.updateMarketPackageName?.let { setPackage(it) }
+            // Required because startActivity is called on a non-Activity context.
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        }
+
+        if (intent.resolveActivity(appContext.packageManager) != null) {
+            appContext.startActivity(intent)
+        } else {
+            val webUrl = cfg.fallbackUpdateUrl ?: marketUri
+            appContext.openFallbackWeb(webUrl)
+        }
+        host.finish()
+    }
+
+    suspend fun runAppInit() {
+        val repository = userRepository as AuthRepositoryImpl
+        // Only building the flow runs on the repository dispatcher, and collection runs in the
+        // caller's context.
+        withContext(repository.dispatcher) { repository.bootstrapDeviceInfo() }
+            .collect(::proceedWithRemoteConfig)
+    }
+
+    // Picks the next screen once the launch check has emitted its result.
+    suspend fun proceedWithRemoteConfig(mustLogin: Boolean) {
+        // The purchase sync is not awaited, so navigation goes ahead without it.
+        viewModelScope.launch { purchaseRepository.syncPurchases() }
+        if (mustLogin) {
+            (sessionHolder.userRepository as AuthRepositoryImpl).loginForcedStore.write(true)
+        }
+        when {
+            // The update check comes first and wins over mustLogin.
+            shouldRoleAllow() ->
+                send(SplashEventKind.NavigateUpdate)
+
+            mustLogin ->
+                send(SplashEventKind.NavigateHome)
+
+            else ->
+                send(SplashEventKind.NavigateAuth)
+        }
+    }
+
+    suspend fun shouldRoleAllow(): Boolean {
+        // A user who was never welcomed always goes to the update route.
+        if (!welcomeStore.isUserWelcomed()) return true
+
+        val disabled = currentConfig.disabledLanguages
+        val current = localeStore.currentLocale()
+        // Locales are matched by tag against the disabled list.
+        return current.tag in disabled
+    }
+
+    override fun getInitialState(): SplashState {
+        return SplashState()
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.ixratia.athena.ui.screens.webview;
+
+import android.webkit.WebView;
+
+import k0.k1_2;
+
+import se.z_2;
+
+public final class AttachWebViewAction extends ff.h_2 implements ef.a_2 {
+    public final AthenaWebViewViewModel viewModel;
+    public final k1_2 webViewRef;
+
+    @Override
+    public final Object invoke() {
+        // The view is read at call time, so the model gets whatever the reference holds then,
+        // possibly null.
+        WebView view = AthenaWebViewScreenKt.getWebView(webViewRef);
+        viewModel.attachWebView(view);
+        return z_2.a;
+    }
+
+    public AttachWebViewAction(AthenaWebViewViewModel viewModel, k1_2 webViewRef) {
+        super(0);
+        this.viewModel = viewModel;
+        this.webViewRef = webViewRef;
+    }
+}

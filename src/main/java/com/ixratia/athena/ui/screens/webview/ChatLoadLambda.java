@@ -1,0 +1,46 @@
+package com.ixratia.athena.ui.screens.webview;
+
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import gh.w_2;
+
+import se.z_2;
+
+public final class ChatLoadLambda extends ye.h_2 implements ef.n_2 {
+    public final AthenaWebViewViewModel viewModel;
+    public final WebView webView;
+
+    public ChatLoadLambda(AthenaWebViewViewModel athenaWebViewViewModel, WebView webView, we.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = athenaWebViewViewModel;
+        this.webView = webView;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        se.n_2.i1(obj);
+        this.viewModel.mutableLoading.j(true);
+        WebView webView = this.webView;
+        webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
+        if (webView.getUrl() != null && !ve.b_2.q(webView.getUrl(), "about:blank") && zg.l_2.A2(String.valueOf(webView.getUrl()), "https://chat.assistant.example", false)) {
+            webView.reload();
+            return z_2.a;
+        }
+        webView.loadUrl("https://chat.assistant.example");
+        return z_2.a;
+    }
+
+    @Override
+    public final Object j0(Object obj, Object obj2) {
+        ChatLoadLambda chatLoadLambda = (ChatLoadLambda) create((w_2) obj, (we.d_2) obj2);
+        z_2 unit = z_2.a;
+        chatLoadLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final we.d_2 create(Object obj, we.d_2 continuation) {
+        return new ChatLoadLambda(this.viewModel, this.webView, continuation);
+    }
+}

@@ -1,0 +1,74 @@
+package com.ixratia.athena.ui.screens.webview;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public final class PageWebViewClient extends WebViewClient {
+    public final Context context;
+    public final AthenaWebViewViewModel viewModel;
+
+    public PageWebViewClient(AthenaWebViewViewModel athenaWebViewViewModel, Context context) {
+        this.viewModel = athenaWebViewViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
+        this.viewModel.mutablePageReady.j(false);
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+
+        WebSettings settings = view != null ? view.getSettings() : null;
+        if (settings != null) settings.setCacheMode(WebSettings.LOAD_DEFAULT);
+        this.viewModel.mutableLoading.j(false);
+        this.viewModel.mutableError.j(true);
+        this.viewModel.isProcessing = false;
+        if (view != null) {
+            view.evaluateJavascript("(function() {\n" +
+                    "    document.addEventListener('scroll', function(e) {\n" +
+                    "        var el = e.target;\n" +
+                    "        var scrollTop = (el && el.scrollTop != null) ? el.scrollTop : window.pageYOffset;\n" +
+                    "        if (window.AndroidInterface) {\n" +
+                    "            AndroidInterface.onScrollChanged(scrollTop > 0);\n" +
+                    "        }\n" +
+                    "    }, true);\n" +
+                    "})();", null);
+        }
+    }
+
+    @Override
+    public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        super.onReceivedError(view, request, error);
+        boolean isMainFrame = request != null && request.isForMainFrame();
+        if (isMainFrame) {
+            this.viewModel.mutablePageReady.j(true);
+            this.viewModel.mutableLoading.j(false);
+        }
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        ve.b_2.G(view, "view");
+
+        if (request != null) {
+            Uri url = request.getUrl();
+            if (url != null) {
+                String urlString = url.toString();
+                if (urlString != null) {
+                    return AthenaWebViewViewModel.handleUrl(this.viewModel, urlString, view, context);
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+package com.ixratia.athena.ui.screens.webview;
+
+import android.app.Activity;
+
+public final class ViewModelContinuation extends ye.c_2 {
+    public AthenaWebViewViewModel viewModel;
+    public Activity activity;
+    public String url;
+    public String message;
+    public ef.k_2 callback;
+    public final AthenaWebViewViewModel owner;
+    public Object result;
+    public int label;
+
+    public ViewModelContinuation(AthenaWebViewViewModel athenaWebViewViewModel, we.d_2 continuation) {
+        super(continuation);
+        this.owner = athenaWebViewViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return AthenaWebViewViewModel.fetchPackageAndStartPurchaseFlow(this.owner, null, null, null, null, null, this);
+    }
+}

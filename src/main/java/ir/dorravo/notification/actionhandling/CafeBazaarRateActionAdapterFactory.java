@@ -1,0 +1,29 @@
+package ir.dorravo.notification.actionhandling;
+
+import com.squareup.moshi.Moshi;
+
+import ef.k_2;
+import ff.h_2;
+import ir.dorravo.notification.actions.CafeBazaarRateActionJsonAdapter;
+
+/**
+ * Creates a {@link CafeBazaarRateActionJsonAdapter} for the given Moshi instance.
+ */
+public final class CafeBazaarRateActionAdapterFactory extends h_2 implements k_2 {
+
+    /**
+     * Stateless, so one shared instance serves every adapter lookup.
+     */
+    public static final CafeBazaarRateActionAdapterFactory INSTANCE = new CafeBazaarRateActionAdapterFactory();
+
+    public CafeBazaarRateActionAdapterFactory() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        // A new adapter per call; the argument must be a Moshi instance or the cast throws
+        // ClassCastException.
+        return new CafeBazaarRateActionJsonAdapter((Moshi) it);
+    }
+}

@@ -1,0 +1,28 @@
+package ir.dorravo.notification.actionhandling;
+
+import com.squareup.moshi.Moshi;
+
+import ef.k_2;
+import ff.h_2;
+import ir.dorravo.notification.actions.WebViewActionJsonAdapter;
+
+/**
+ * Creates a {@link WebViewActionJsonAdapter} for the given Moshi instance.
+ */
+public final class WebViewActionAdapterFactory extends h_2 implements k_2 {
+
+    /**
+     * Stateless, so one shared instance serves every adapter lookup.
+     */
+    public static final WebViewActionAdapterFactory INSTANCE = new WebViewActionAdapterFactory();
+
+    public WebViewActionAdapterFactory() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        // The argument must be a Moshi instance, otherwise the cast throws ClassCastException.
+        return new WebViewActionJsonAdapter((Moshi) it);
+    }
+}

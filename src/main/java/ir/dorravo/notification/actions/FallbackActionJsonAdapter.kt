@@ -1,0 +1,45 @@
+package ir.dorravo.notification.actions
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+
+internal class FallbackActionJsonAdapter(
+    moshi: Moshi
+) : JsonAdapter<FallbackAction>() {
+    /**
+     * With no names listed, every property reaches the -1 branch and none affects the result.
+     */
+    private val options: JsonReader.Options = JsonReader.Options.of()
+
+    override fun fromJson(reader: JsonReader): FallbackAction? {
+        reader.e()
+        while (reader.z()) {
+            when (reader.selectName(options)) {
+                -1 -> {
+                    reader.q0()
+                    reader.r0()
+                }
+            }
+        }
+        reader.i()
+        return FallbackAction()
+    }
+
+    override fun toJson(writer: JsonWriter, value: FallbackAction?) {
+        // Null values are rejected. Callers wrap this adapter with nullSafe() for null output.
+        if (value == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.e()
+        writer.z()
+    }
+
+    override fun toString(): String {
+        // Capacity 36 is the exact length of the appended text.
+        return buildString(36) {
+            append("GeneratedJsonAdapter(FallbackAction)")
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package ir.tapsell;
+
+import log.LogEvent;
+import base.UnitValue;
+import config.ConfigStore;
+import functions.UnaryAction;
+import internal.AbstractLambda;
+import log.DefaultLogger;
+import maps.MapUtils;
+import app.flow.ValueSubject;
+import app.settings.PersistedMap2;
+import time.Notifier;
+import user.UserIdProvider;
+
+import java.util.Map;
+
+/**
+ * A handler for sdk config fetch result.
+ */
+public final class ConfigResultHandler extends AbstractLambda implements UnaryAction {
+
+    public final int kind;
+    public final ConfigManager configManager;
+    public final ConfigStore settingsStore;
+
+    public ConfigResultHandler(ConfigManager configManager, ConfigStore settingsStore, int kind) {
+        super(1);
+        this.kind = kind;
+        this.configManager = configManager;
+        this.settingsStore = settingsStore;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        UnitValue unit = UnitValue.INSTANCE;
+        // kind 0 handles a failed fetch with a Throwable argument; any other kind handles a
+        // successful fetch with the config map.
+        switch (this.kind) {
+            case 0: {
+                Throwable throwable = (Throwable) it;
+                DefaultLogger.INSTANCE.initialize("Config", "Failure trying to get SDK config. Scheduling a retry.", throwable);
+                ((Notifier) this.configManager.taskQueue.completion).notifyChange();
+                this.settingsStore.onFetchFailure();
+                return unit;
+            }
+            default: {
+                Map map = (Map) it;
+                DefaultLogger.INSTANCE.log("Config", "New SDK config was retrieved successfully.", new LogEvent("Config", map));
+                ConfigStore settings = this.configManager.settings;
+                Map updated = MapUtils.toMutableMap(map);
+                // The current user id is stored with the fetched keys and replaces any "userId"
+                // key the server sent.
+                updated.put("userId", String.valueOf(((UserIdProvider) this.configManager.userProvider.state).getUserId()));
+                ((PersistedMap2) settings.values).putAll(updated);
+                ((ValueSubject) settings.configReady).emit(Boolean.TRUE);
+                // Values are saved and readiness is emitted before success is recorded and the
+                // completion notice is sent.
+                this.settingsStore.onFetchSuccess();
+                ((Notifier) this.configManager.taskQueue.completion).notifyChange();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package ir.tapsell;
+
+import base.UnitValue;
+import functions.Action;
+import internal.MethodReference;
+
+/**
+ * Reference to {@link ConfigManager#scheduleConfigCaptureTaskIfEnabled()}.
+ */
+public final class ScheduleConfigCaptureFunction extends MethodReference implements Action {
+
+    public ScheduleConfigCaptureFunction(ConfigManager configManager) {
+        // Binds to the given ConfigManager; the name and signature identify its no-argument void
+        // method.
+        super(0, configManager, ConfigManager.class, "scheduleConfigCaptureTaskIfEnabled", "scheduleConfigCaptureTaskIfEnabled()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((ConfigManager) this.owner).scheduleConfigCaptureTaskIfEnabled();
+        return UnitValue.INSTANCE;
+    }
+}

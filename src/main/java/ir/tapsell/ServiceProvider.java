@@ -1,0 +1,135 @@
+package ir.tapsell;
+
+import android.content.Context;
+
+import androidx.emoji2.text.p_2;
+
+import com.google.android.gms.internal.measurement.l3_2;
+
+import bootstrap.Bootstrap;
+import config.ConfigStore;
+import app.tapsell.core.AdController;
+import di.ComponentProvider;
+import holders.StorageHolder;
+import ir.tapsell.moshi.MoshiHolder;
+import app.mediation.ComposerHelpers;
+import app.mediation.Layouts;
+import modules.CoreModule;
+import app.settings.TapsellStorage;
+import storage.KeyValueStore;
+import stores.AppStore;
+import task.TaskQueue;
+import users.UserModule;
+import util.Singletons;
+
+/**
+ * Provides required objects/services by different parts of codebase.
+ */
+public final class ServiceProvider implements ComponentProvider {
+
+    /**
+     * Creates the AppStore on first call from the application context, resolving the context first
+     * if it isn't set yet.
+     */
+    public final AppStore provideStore() {
+        if (Layouts.workManager == null) {
+            if (ComposerHelpers.applicationContext == null) {
+                p_2 holder = Bootstrap.contextHolder;
+                ComposerHelpers.applicationContext = holder.a;
+            }
+            Context context = ComposerHelpers.applicationContext;
+            Layouts.workManager = new AppStore(context, 2);
+        }
+        AppStore store = Layouts.workManager;
+        return store;
+    }
+
+    /**
+     * The context is read from the bootstrap holder once; later calls return the cached value.
+     */
+    public final Context provideContext() {
+        if (ComposerHelpers.applicationContext == null) {
+            p_2 holder = Bootstrap.contextHolder;
+            ComposerHelpers.applicationContext = holder.a;
+        }
+        Context context = ComposerHelpers.applicationContext;
+        return context;
+    }
+
+    /**
+     * provideConfigManager fills this same field, so both methods share one AdController.
+     */
+    public final AdController provideCache() {
+        if (l3_2.w == null) {
+            l3_2.w = new AdController(8);
+        }
+        AdController cache = l3_2.w;
+        return cache;
+    }
+
+    /**
+     * Created once from the application context and reused on later calls.
+     */
+    public final p_2 provideWorkQueue() {
+        if (ComposerHelpers.compat == null) {
+            if (ComposerHelpers.applicationContext == null) {
+                p_2 holder = Bootstrap.contextHolder;
+                ComposerHelpers.applicationContext = holder.a;
+            }
+            Context context = ComposerHelpers.applicationContext;
+            ComposerHelpers.compat = new p_2(context, 5);
+        }
+        p_2 workQueue = ComposerHelpers.compat;
+        return workQueue;
+    }
+
+    /**
+     * Built once; the shared AdController from provideCache is passed as taskQueue and the user
+     * controller is passed as userProvider.
+     */
+    public final ConfigManager provideConfigManager() {
+        if (CoreModule.configManager == null) {
+            TaskQueue taskQueue = CoreModule.taskQueue();
+            KeyValueStore keyValueStore = StorageHolder.keyValueStore();
+            ConfigStore configStore = Singletons.configStore();
+            if (l3_2.w == null) {
+                l3_2.w = new AdController(8);
+            }
+            AdController cache = l3_2.w;
+            AdController userController = UserModule.userController();
+            CoreModule.configManager = new ConfigManager(taskQueue, keyValueStore, configStore, cache, userController);
+        }
+        ConfigManager configManager = CoreModule.configManager;
+        return configManager;
+    }
+
+    public final MoshiHolder provideMoshi() {
+        if (StorageHolder.moshiHolder == null) {
+            StorageHolder.moshiHolder = new MoshiHolder();
+        }
+        MoshiHolder moshiHolder = StorageHolder.moshiHolder;
+        return moshiHolder;
+    }
+
+    /**
+     * MoshiHolder and context are resolved the same way as in provideMoshi and provideContext, so
+     * the storage shares those instances.
+     */
+    public final TapsellStorage provideStorage() {
+        if (StorageHolder.tapsellStorage == null) {
+            Object companion = TapsellStorage.Companion;
+            if (StorageHolder.moshiHolder == null) {
+                StorageHolder.moshiHolder = new MoshiHolder();
+            }
+            MoshiHolder moshiHolder = StorageHolder.moshiHolder;
+            if (ComposerHelpers.applicationContext == null) {
+                p_2 holder = Bootstrap.contextHolder;
+                ComposerHelpers.applicationContext = holder.a;
+            }
+            Context context = ComposerHelpers.applicationContext;
+            StorageHolder.tapsellStorage = new TapsellStorage(moshiHolder, context);
+        }
+        TapsellStorage storage = StorageHolder.tapsellStorage;
+        return storage;
+    }
+}

@@ -1,0 +1,6 @@
+package ir.tapsell.mediation;
+
+public enum FillResult {
+    FILLED,
+    FAILURE
+}

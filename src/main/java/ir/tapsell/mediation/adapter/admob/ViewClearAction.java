@@ -1,0 +1,40 @@
+package ir.tapsell.mediation.adapter.admob;
+
+import android.view.ViewGroup;
+
+import actions.Action;
+
+import functions.AbstractLambda;
+
+import lang.VoidResult;
+
+import views.AdContainerView;
+
+/**
+ * Clears every child view of the container. Both index values do the same thing, and the cast
+ * requires the view to be a ViewGroup.
+ */
+public final class ViewClearAction extends AbstractLambda implements Action {
+    public final int index;
+    public final AdContainerView view;
+
+    public ViewClearAction(AdContainerView view, int index) {
+        super(0);
+        this.index = index;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        VoidResult unit = VoidResult.INSTANCE;
+        int i = this.index;
+        switch (i) {
+            case 0:
+                ((ViewGroup) this.view).removeAllViews();
+                return unit;
+            default:
+                ((ViewGroup) this.view).removeAllViews();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package ir.tapsell.mediation.network.model
+
+import adnetwork.AdOptions
+import adnetwork.DefaultOptions
+import adnetwork.InterstitialOptions
+import adnetwork.NativeOptions
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import time.Duration
+
+/**
+ * Only Native passes its own nativeVideoOnly. Every other subtype gets false through the secondary
+ * constructor.
+ */
+sealed class RawAdNetworkAdConfig private constructor(
+    @Json(name = "adNetwork") val adNetwork: String,
+    @Json(name = "zoneId") val zoneId: String,
+    @Json(name = "gapTime") val gapTime: Duration,
+    @Json(name = "timeout") val timeout: Duration,
+    @Json(name = "nativeVideoOnly") val nativeVideoOnly: Boolean,
+) {
+    constructor(adNetwork: String, zoneId: String, gapTime: Duration, timeout: Duration) : this(
+        adNetwork,
+        zoneId,
+        gapTime,
+        timeout,
+        nativeVideoOnly = false,
+    )
+
+
+    /**
+     * Each subtype has its own default: Banner uses DefaultOptions, Interstitial uses
+     * InterstitialOptions, Rewarded uses DefaultOptions.REWARDED, and Native and PreRoll use
+     * NativeOptions.
+     */
+    @Json(name = "options")
+    abstract val options: AdOptions
+
+    @JsonClass(generateAdapter = true)
+    class Banner(
+        adNetwork: String,
+        zoneId: String,
+        gapTime: Duration,
+        timeout: Duration,
+        override val options: AdOptions = DefaultOptions
+    ) : RawAdNetworkAdConfig(
+        adNetwork, zoneId, gapTime, timeout
+    )
+
+    @JsonClass(generateAdapter = true)
+    class Interstitial(
+        adNetwork: String,
+        zoneId: String,
+        gapTime: Duration,
+        timeout: Duration,
+        override val options: AdOptions = InterstitialOptions
+    ) : RawAdNetworkAdConfig(
+        adNetwork, zoneId, gapTime, timeout
+    )
+
+    @JsonClass(generateAdapter = true)
+    class Rewarded(
+        adNetwork: String,
+        zoneId: String,
+        gapTime: Duration,
+        timeout: Duration,
+        override val options: AdOptions = DefaultOptions.REWARDED
+    ) : RawAdNetworkAdConfig(
+        adNetwork, zoneId, gapTime, timeout
+    )
+
+    /**
+     * nativeVideoOnly has no default, so every Native must be given it explicitly.
+     */
+    @JsonClass(generateAdapter = true)
+    class Native(
+        adNetwork: String,
+        zoneId: String,
+        gapTime: Duration,
+        timeout: Duration,
+        nativeVideoOnly: Boolean,
+        options: AdOptions = NativeOptions,
+    ) : RawAdNetworkAdConfig(
+        adNetwork, zoneId, gapTime, timeout, nativeVideoOnly
+    ) {
+        override val options: AdOptions = options
+    }
+
+    @JsonClass(generateAdapter = true)
+    class PreRoll(
+        adNetwork: String,
+        zoneId: String,
+        gapTime: Duration,
+        timeout: Duration,
+        override val options: AdOptions = NativeOptions,
+    ) : RawAdNetworkAdConfig(
+        adNetwork, zoneId, gapTime, timeout
+    )
+}

@@ -1,0 +1,22 @@
+package ir.tapsell.session;
+
+import ef.Function1;
+
+import ff.AbstractLambda;
+
+/**
+ * Stateless shared function returning the negated Boolean. Null input throws NullPointerException,
+ * and any other non-Boolean type throws ClassCastException.
+ */
+public final class BooleanNegator extends AbstractLambda implements Function1 {
+    public static final BooleanNegator INSTANCE = new BooleanNegator();
+
+    public BooleanNegator() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Boolean.valueOf(!((Boolean) obj).booleanValue());
+    }
+}

@@ -1,0 +1,22 @@
+package ir.tapsell.session;
+
+import ef.Function1;
+
+import ff.AbstractLambda;
+
+/**
+ * Stateless shared function returning the same truth value via Boolean.valueOf. Null input throws
+ * NullPointerException, and any other non-Boolean type throws ClassCastException.
+ */
+public final class BooleanUnboxer extends AbstractLambda implements Function1 {
+    public static final BooleanUnboxer INSTANCE = new BooleanUnboxer();
+
+    public BooleanUnboxer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Boolean.valueOf(((Boolean) obj).booleanValue());
+    }
+}

@@ -1,0 +1,18 @@
+package ir.tapsell.session;
+
+import ir.tapsell.internal.TapsellException;
+
+import se.Pair;
+
+/**
+ * Session failure whose pairs are appended to the error log entry. A null array is logged as no
+ * pairs.
+ */
+public final class SessionException extends TapsellException {
+    public final Pair[] pairs;
+
+    public SessionException(String message, Pair... pairs) {
+        super(message);
+        this.pairs = pairs;
+    }
+}

@@ -1,0 +1,8 @@
+package log;
+
+public final class DefaultLogger extends Logger {
+    /**
+     * Single shared logger: TRACE filter, no parent, and an initially empty sink list.
+     */
+    public static final DefaultLogger INSTANCE = new DefaultLogger();
+}

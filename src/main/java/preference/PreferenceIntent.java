@@ -1,0 +1,9 @@
+package preference;
+
+import common.UiIntent;
+
+/**
+ * Marker base that groups the preference screen's intents under UiIntent.
+ */
+public abstract class PreferenceIntent implements UiIntent {
+}

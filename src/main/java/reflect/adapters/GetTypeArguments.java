@@ -1,0 +1,31 @@
+package reflect.adapters;
+
+import app.sorting.Intrinsics;
+
+import functions.DeleteAction;
+
+import runtime.AbstractLambda;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+import collect.ArrayUtils;
+
+public final class GetTypeArguments extends AbstractLambda implements DeleteAction {
+    public static final GetTypeArguments instance = new GetTypeArguments();
+
+    public GetTypeArguments() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ParameterizedType parameterizedType = (ParameterizedType) obj;
+        Intrinsics.checkParameterNotNull(parameterizedType, "it");
+        Type[] actualTypeArguments = parameterizedType.getActualTypeArguments();
+        Intrinsics.checkExpressionNotNull(actualTypeArguments, "it.actualTypeArguments");
+        // The array has one entry per type parameter, for example two for Map<String, Integer>.
+        // The list keeps the same order.
+        return ArrayUtils.toList(actualTypeArguments);
+    }
+}

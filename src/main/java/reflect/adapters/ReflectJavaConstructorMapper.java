@@ -1,0 +1,50 @@
+package reflect.adapters;
+
+import app.sorting.Intrinsics;
+
+import functions.DeleteAction;
+
+import runtime.FunctionReference;
+import runtime.Reflection;
+
+import java.lang.reflect.Constructor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaConstructor;
+
+import reflection.KotlinClass;
+
+/**
+ * Function reference to the ReflectJavaConstructor constructor. The metadata methods name that
+ * constructor and must stay in step with invoke.
+ */
+public final class ReflectJavaConstructorMapper extends FunctionReference implements DeleteAction {
+    public static final ReflectJavaConstructorMapper instance = new ReflectJavaConstructorMapper();
+
+    public ReflectJavaConstructorMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Constructor<?> constructor = (Constructor<?>) obj;
+        Intrinsics.checkParameterNotNull(constructor, "p0");
+        return new ReflectJavaConstructor(constructor);
+    }
+
+    @Override
+    public final KotlinClass getOwner() {
+        return Reflection.classReference(ReflectJavaConstructor.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        // Descriptor of a constructor taking one java.lang.reflect.Constructor and returning void,
+        // matching the call in invoke.
+        return "<init>(Ljava/lang/reflect/Constructor;)V";
+    }
+
+    @Override
+    public final String getName() {
+        return "<init>";
+    }
+}

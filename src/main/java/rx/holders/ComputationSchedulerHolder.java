@@ -1,0 +1,14 @@
+package rx.holders;
+
+import schedulers.ComputationScheduler;
+
+public abstract class ComputationSchedulerHolder {
+    /**
+     * Built on first use of this class and shared afterwards.
+     */
+    public static final ComputationScheduler instance;
+
+    static {
+        instance = new ComputationScheduler();
+    }
+}

@@ -1,0 +1,14 @@
+package rx.holders;
+
+import schedulers.IoScheduler;
+
+public abstract class IoSchedulerHolder {
+    /**
+     * Built once on first use of this class and then shared.
+     */
+    public static final IoScheduler instance;
+
+    static {
+        instance = new IoScheduler();
+    }
+}

@@ -1,0 +1,72 @@
+package splash;
+
+import ef.a_2;
+import ef.n_2;
+
+import ff.h_2;
+
+import k0.j_2;
+
+import app.mediation.x_2;
+
+import se.z_2;
+
+import v0.o_2;
+
+/**
+ * One class serves two composables. Variant 0 calls SplashStateContent, and any other value calls
+ * SplashContainer, each with the captured state, callbacks, modifier and defaults.
+ */
+public final class SplashContentLambda extends h_2 implements n_2 {
+    public final int variant;
+    public final int $$changed;
+    public final int $$default;
+    public final a_2 $onRetry;
+    public final a_2 $onUpdate;
+    public final o_2 $modifier;
+    public final SplashState $state;
+
+    public SplashContentLambda(SplashState splashState, a_2 onRetry, a_2 onUpdate, o_2 modifier, int changed, int defaults, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$state = splashState;
+        this.$onRetry = onRetry;
+        this.$onUpdate = onUpdate;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    /**
+     * The changed argument is ignored. The captured flags, with bit 1 set, are passed through
+     * x_2.N0 instead.
+     */
+    public final void invokeComposable(j_2 composer, int changed) {
+        int changedFlags = this.$$changed;
+        switch (this.variant) {
+            case 0:
+                SplashScreenKt.SplashStateContent(this.$state, this.$onRetry, this.$onUpdate, this.$modifier, composer, x_2.N0(changedFlags | 1), this.$$default);
+                break;
+            default:
+                SplashScreenKt.SplashContainer(this.$state, this.$onRetry, this.$onUpdate, this.$modifier, composer, x_2.N0(changedFlags | 1), this.$$default);
+                break;
+        }
+    }
+
+    @Override
+    public final Object j0(Object obj, Object obj2) {
+        Object result;
+        switch (this.variant) {
+            case 0:
+                int changed = ((Number) obj2).intValue();
+                invokeComposable((j_2) obj, changed);
+                result = z_2.a;
+                break;
+            default:
+                invokeComposable((j_2) obj, ((Number) obj2).intValue());
+                result = z_2.a;
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,35 @@
+package splash;
+
+import android.app.Activity;
+
+import com.ixratia.athena.ui.screens.splash.SplashViewModel;
+
+import app.coroutines.context.d_2;
+
+import ye.c_2;
+
+/**
+ * Suspension frame for SplashViewModel.openStore, holding the view model and the Activity between
+ * resumptions.
+ */
+public final class SplashInitContinuation extends c_2 {
+    public SplashViewModel L$0;
+    public Activity L$1;
+    public int label;
+    public Object result;
+    public final SplashViewModel this$0;
+
+    public SplashInitContinuation(SplashViewModel splashViewModel, d_2 continuation) {
+        super(continuation);
+        this.this$0 = splashViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks the call as a resumption, following the Kotlin
+        // coroutine convention. openStore then receives null in place of its first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.openStore(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package splash;
+
+import com.ixratia.athena.ui.screens.splash.SplashViewModel;
+
+import app.coroutines.context.d_2;
+
+import ye.c_2;
+
+/**
+ * Suspension frame for SplashViewModel.isCountryAllowed, holding the view model between
+ * resumptions.
+ */
+public final class SplashLoadContinuation extends c_2 {
+    public SplashViewModel L$0;
+    public int label;
+    public Object result;
+    public final SplashViewModel this$0;
+
+    public SplashLoadContinuation(SplashViewModel splashViewModel, d_2 continuation) {
+        super(continuation);
+        this.this$0 = splashViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this call to isCountryAllowed as a resumption, not a fresh
+        // start.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.isCountryAllowed(this);
+    }
+}
