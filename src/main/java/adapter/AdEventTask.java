@@ -1,11 +1,11 @@
 package adapter;
 
 import core.AdEventListener;
-import ef.a_2;
-import ff.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import se.z_2;
 
-public final class AdEventTask extends h_2 implements a_2 {
+public final class AdEventTask extends Lambda implements Function0 {
 
     public final int variant;
 
@@ -19,7 +19,7 @@ public final class AdEventTask extends h_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // Variant 0 reports a click and every other value reports a generic ad event. Both paths
         // return the same value.
         switch (this.variant) {

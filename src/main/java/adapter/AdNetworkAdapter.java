@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ads.AdNetworkRequest;
 import app.ads.AdRequestBase;
-import core.AdType;
+import ads.bridge.AdType;
 import ir.tapsell.internal.TapsellException;
 import app.mediation.ComposerHelpers;
 

@@ -3,7 +3,7 @@ package adapter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import core.AdType;
+import ads.bridge.AdType;
 import log.DefaultLogger;
 import network.AdNetwork;
 
@@ -25,7 +25,7 @@ public final class AdapterRegistry {
         // An adapter whose own type differs from the requested one is logged and dropped, never
         // stored.
         if (adType != adNetworkAdapter.getType()) {
-            DefaultLogger.INSTANCE.errorWithTags("Mediator", "Adapter", "Provided adapter in registry does not have a valid type", new se.k_2("Expected", adType), new se.k_2("Provided", adNetworkAdapter.getType()));
+            DefaultLogger.INSTANCE.errorWithTags("Mediator", "Adapter", "Provided adapter in registry does not have a valid type", new kotlin.Pair("Expected", adType), new kotlin.Pair("Provided", adNetworkAdapter.getType()));
             return;
         }
         // Registering the same type again replaces the earlier adapter.

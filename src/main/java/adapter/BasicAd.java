@@ -10,7 +10,7 @@ public final class BasicAd extends AdRequestBase {
      * Adds no behaviour beyond AdRequestBase. The alignments are passed straight to the
      * superclass.
      */
-    public BasicAd(AdFillInfo adFillInfo, Alignments alignments, ir.tapsell.mediation.report.a_2 reporter) {
+    public BasicAd(AdFillInfo adFillInfo, Alignments alignments, ir.tapsell.mediation.report.ReportStore reporter) {
         super(adFillInfo, alignments, reporter);
         b_2.G(reporter, "reporter");
     }

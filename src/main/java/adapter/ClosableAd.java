@@ -23,7 +23,7 @@ import java.util.Objects;
 public final class ClosableAd extends AdRequestBase implements Dismissible {
     public final ClosableAdListener listener;
 
-    public ClosableAd(AdFillInfo adFillInfo, InterstitialAdCallback interstitialAdCallback, ir.tapsell.mediation.report.a_2 reporter) {
+    public ClosableAd(AdFillInfo adFillInfo, InterstitialAdCallback interstitialAdCallback, ir.tapsell.mediation.report.ReportStore reporter) {
         super(adFillInfo, interstitialAdCallback, reporter);
         b_2.G(reporter, "reporter");
         // This may be null. In that case reportClosed only sends the report.
@@ -38,7 +38,7 @@ public final class ClosableAd extends AdRequestBase implements Dismissible {
         b_2.G(completionState, "completionState");
         // Both casts throw ClassCastException unless report holds a reporter of this type and
         // loadedAds holds an AdFillInfo.
-        ir.tapsell.mediation.report.a_2 reporter = (ir.tapsell.mediation.report.a_2) this.report;
+        ir.tapsell.mediation.report.ReportStore reporter = (ir.tapsell.mediation.report.ReportStore) this.report;
         AdFillInfo adFillInfo = (AdFillInfo) this.loadedAds;
         // A null reporter throws here, before any report is built.
         Objects.requireNonNull(reporter);

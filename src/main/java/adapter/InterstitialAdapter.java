@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ads.AdNetworkRequest;
 import app.ads.AdRequestBase;
 import app.ads.InterstitialMediationRequest;
-import core.AdType;
+import ads.bridge.AdType;
 import se.z_2;
 
 /**
@@ -25,7 +25,7 @@ public abstract class InterstitialAdapter extends AdNetworkAdapter {
         // A null or non-interstitial request leaves unit null, which ends in reportInvalidRequest
         // throwing.
         InterstitialMediationRequest interstitialMediationRequest = adRequestBase instanceof InterstitialMediationRequest ? (InterstitialMediationRequest) adRequestBase : null;
-        z_2 unit;
+        kotlin.Unit unit;
         if (interstitialMediationRequest != null) {
             showInterstitial(interstitialMediationRequest, activity, adNetworkRequest);
             unit = z_2.a;

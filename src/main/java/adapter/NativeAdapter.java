@@ -6,8 +6,8 @@ import android.content.Context;
 import app.ads.AdNetworkRequest;
 import app.ads.AdRequestBase;
 import app.ads.NativeMediationRequest;
-import core.AdType;
-import ef.a_2;
+import ads.bridge.AdType;
+import kotlin.jvm.functions.Function0;
 import loader.NativeAdLoader;
 import loader.NativeAdPreloader;
 import loading.AdLoadingTask;
@@ -32,10 +32,10 @@ public abstract class NativeAdapter extends AdNetworkAdapter {
     @Override
     public final void show(AdRequestBase adRequestBase, Activity activity, AdNetworkRequest adNetworkRequest) {
         NativeMediationRequest request = adRequestBase instanceof NativeMediationRequest ? (NativeMediationRequest) adRequestBase : null;
-        z_2 unit;
+        kotlin.Unit unit;
         if (request != null) {
             // The concrete adapter decides how the native ads are loaded.
-            ir.tapsell.mediation.adapter.admob.j_2 nativeAdapter = (ir.tapsell.mediation.adapter.admob.j_2) this;
+            ir.tapsell.mediation.adapter.admob.AdmobNativeAdapter nativeAdapter = (ir.tapsell.mediation.adapter.admob.AdmobNativeAdapter) this;
             // Set before dispatch, so an accepted request never reaches reportInvalidRequest
             // below.
             unit = z_2.a;
@@ -53,7 +53,7 @@ public abstract class NativeAdapter extends AdNetworkAdapter {
                     boolean preload = request.preloadFlag;
                     Context context = nativeAdapter.c;
                     Object zoneId = request.zoneId;
-                    a_2 task;
+                    Function0 task;
                     // The preload flag is recorded per request id: TRUE on this path and FALSE on
                     // the loader path.
                     if (preload) {

@@ -6,7 +6,7 @@ import app.ads.AdNetworkRequest;
 import app.ads.AdRequestBase;
 import app.ads.BannerAd;
 import app.ads.InterstitialAdBase;
-import core.AdType;
+import ads.bridge.AdType;
 import se.z_2;
 
 public abstract class TypedAdapter extends AdNetworkAdapter {
@@ -50,7 +50,7 @@ public abstract class TypedAdapter extends AdNetworkAdapter {
                 // Every variant other than 0 and 1 expects a BannerAd. Anything else, null
                 // included, is reported as invalid.
                 BannerAd bannerAd = adRequestBase instanceof BannerAd ? (BannerAd) adRequestBase : null;
-                z_2 unit;
+                kotlin.Unit unit;
                 if (bannerAd != null) {
                     showBanner(bannerAd, activity, adNetworkRequest);
                     unit = z_2.a;

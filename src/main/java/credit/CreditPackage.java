@@ -3,14 +3,14 @@ package credit;
 import app.ui.animation.o0_2;
 import se.n_2;
 
-@oh.i_2
+@kotlinx.serialization.Serializable
 public final class CreditPackage {
     public static final CreditPackageCompanion Companion = new CreditPackageCompanion();
     /**
      * Only index 3, duration, has an explicit serializer; the same Duration serial name is used by
      * UserCreditPackage.
      */
-    public static final oh.b_2[] childSerializers = {null, null, null, ve.b_2.V("com.ixratia.athena.data.model.credit.CreditPackage.Duration", Duration.values()), null, null, null, null};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, ve.b_2.V("com.ixratia.athena.data.model.credit.CreditPackage.Duration", Duration.values()), null, null, null, null};
     public final String amount;
     public final CreditPackageDiscount discount;
     public final Duration duration;

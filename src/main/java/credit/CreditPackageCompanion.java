@@ -4,7 +4,7 @@ public final class CreditPackageCompanion {
     /**
      * Returns the shared CreditPackageSerializer singleton rather than a new one.
      */
-    public final oh.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CreditPackageSerializer.INSTANCE;
     }
 }

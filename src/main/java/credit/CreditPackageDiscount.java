@@ -2,7 +2,7 @@ package credit;
 
 import se.n_2;
 
-@oh.i_2
+@kotlinx.serialization.Serializable
 public final class CreditPackageDiscount {
     public static final CreditPackageDiscountCompanion Companion = new CreditPackageDiscountCompanion();
     public final String discountToken;

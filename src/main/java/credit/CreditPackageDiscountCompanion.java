@@ -4,7 +4,7 @@ public final class CreditPackageDiscountCompanion {
     /**
      * Returns the shared CreditPackageDiscountSerializer singleton rather than a new one.
      */
-    public final oh.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CreditPackageDiscountSerializer.INSTANCE;
     }
 }

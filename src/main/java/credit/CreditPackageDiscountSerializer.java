@@ -1,82 +1,83 @@
 package credit;
 
-import oh.m_2;
-import rh.b0_2;
-import rh.h1_2;
-import rh.w0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CreditPackageDiscount with two required string elements, discountToken at index 0
  * and newPrice at index 1.
  */
-public final class CreditPackageDiscountSerializer implements b0_2 {
+public final class CreditPackageDiscountSerializer implements GeneratedSerializer {
     public static final CreditPackageDiscountSerializer INSTANCE;
-    public static final w0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         CreditPackageDiscountSerializer creditPackageDiscountSerializer = new CreditPackageDiscountSerializer();
         INSTANCE = creditPackageDiscountSerializer;
-        w0_2 serialDescriptor = new w0_2("com.ixratia.athena.data.model.credit.CreditPackageDiscount", creditPackageDiscountSerializer, 2);
-        serialDescriptor.j("discountToken", false);
-        serialDescriptor.j("newPrice", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ixratia.athena.data.model.credit.CreditPackageDiscount", creditPackageDiscountSerializer, 2);
+        serialDescriptor.addElement("discountToken", false);
+        serialDescriptor.addElement("newPrice", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object c(qh.c_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         ve.b_2.G(decoder, "decoder");
-        w0_2 serialDescriptor = descriptor;
-        qh.a_2 composite = decoder.b(serialDescriptor);
-        composite.z();
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        composite.decodeSequentially();
         boolean reading = true;
         int mask = 0;
         String discountToken = null;
         String newPrice = null;
         while (reading) {
-            int index = composite.v(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                discountToken = composite.k(serialDescriptor, 0);
+                discountToken = composite.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else {
                 // Any index other than -1, 0 or 1 is rejected.
                 if (index != 1) {
-                    throw new m_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                newPrice = composite.k(serialDescriptor, 1);
+                newPrice = composite.decodeStringElement(serialDescriptor, 1);
                 mask |= 2;
             }
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new CreditPackageDiscount(mask, discountToken, newPrice);
     }
 
     @Override
-    public final void d(qh.d_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         CreditPackageDiscount creditPackageDiscount = (CreditPackageDiscount) obj;
         ve.b_2.G(encoder, "encoder");
         ve.b_2.G(creditPackageDiscount, "value");
-        w0_2 serialDescriptor = descriptor;
-        qh.b_2 output = encoder.b(serialDescriptor);
-        ff.g_2 writer = (ff.g_2) output;
-        writer.M0(serialDescriptor, 0, creditPackageDiscount.discountToken);
-        writer.M0(serialDescriptor, 1, creditPackageDiscount.newPrice);
-        output.c(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder writer = output;
+        writer.encodeStringElement(serialDescriptor, 0, creditPackageDiscount.discountToken);
+        writer.encodeStringElement(serialDescriptor, 1, creditPackageDiscount.newPrice);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ph.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 
     @Override
-    public final oh.b_2[] e() {
-        h1_2 elementSerializer = h1_2.a;
-        return new oh.b_2[]{elementSerializer, elementSerializer};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        StringSerializer elementSerializer = StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{elementSerializer, elementSerializer};
     }
 }

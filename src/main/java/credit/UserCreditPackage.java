@@ -4,14 +4,14 @@ import app.ui.animation.o0_2;
 import se.n_2;
 import time.AppContainer;
 
-@oh.i_2
+@kotlinx.serialization.Serializable
 public final class UserCreditPackage {
     public static final UserCreditPackageCompanion Companion = new UserCreditPackageCompanion();
     /**
      * Only index 3 has an explicit serializer, sharing the Duration serial name used by
      * CreditPackage.
      */
-    public static final oh.b_2[] childSerializers = {null, null, null, ve.b_2.V("com.ixratia.athena.data.model.credit.CreditPackage.Duration", Duration.values()), null, null, null};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, ve.b_2.V("com.ixratia.athena.data.model.credit.CreditPackage.Duration", Duration.values()), null, null, null};
     public final long creditAmount;
     public final String creditIcon;
     public final Duration duration;

@@ -4,7 +4,7 @@ public final class UserCreditPackageCompanion {
     /**
      * Returns the shared UserCreditPackageSerializer singleton rather than a new one.
      */
-    public final oh.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UserCreditPackageSerializer.INSTANCE;
     }
 }

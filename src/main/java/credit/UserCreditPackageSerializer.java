@@ -1,41 +1,41 @@
 package credit;
 
-import oh.m_2;
-import rh.b0_2;
-import rh.h1_2;
-import rh.n0_2;
-import rh.w0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import speech.DurationSerializer;
 
 /**
  * Serializer for UserCreditPackage: seven required elements, indices 0 to 6 in j declaration
  * order, aligned with childSerializers and e().
  */
-public final class UserCreditPackageSerializer implements b0_2 {
+public final class UserCreditPackageSerializer implements GeneratedSerializer {
     public static final UserCreditPackageSerializer INSTANCE;
-    public static final w0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         UserCreditPackageSerializer userCreditPackageSerializer = new UserCreditPackageSerializer();
         INSTANCE = userCreditPackageSerializer;
-        w0_2 serialDescriptor = new w0_2("com.ixratia.athena.data.model.credit.UserCreditPackage", userCreditPackageSerializer, 7);
-        serialDescriptor.j("id", false);
-        serialDescriptor.j("title", false);
-        serialDescriptor.j("activationTime", false);
-        serialDescriptor.j("duration", false);
-        serialDescriptor.j("creditAmount", false);
-        serialDescriptor.j("creditIcon", false);
-        serialDescriptor.j("remainingCredit", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ixratia.athena.data.model.credit.UserCreditPackage", userCreditPackageSerializer, 7);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("activationTime", false);
+        serialDescriptor.addElement("duration", false);
+        serialDescriptor.addElement("creditAmount", false);
+        serialDescriptor.addElement("creditIcon", false);
+        serialDescriptor.addElement("remainingCredit", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object c(qh.c_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         ve.b_2.G(decoder, "decoder");
-        w0_2 serialDescriptor = descriptor;
-        qh.a_2 composite = decoder.b(serialDescriptor);
-        oh.b_2[] serializers = UserCreditPackage.childSerializers;
-        composite.z();
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.KSerializer[] serializers = UserCreditPackage.childSerializers;
+        composite.decodeSequentially();
         Object creditIcon = null;
         String id = null;
         String title = null;
@@ -48,83 +48,82 @@ public final class UserCreditPackageSerializer implements b0_2 {
         long creditAmount = 0;
         long remainingCredit = 0;
         while (reading) {
-            int index = composite.v(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = composite.k(serialDescriptor, 0);
+                    id = composite.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    title = composite.k(serialDescriptor, 1);
+                    title = composite.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
                     // activationTime uses DurationSerializer, unlike duration, which uses the enum
                     // serializer at index 3.
-                    activationTime = composite.i(serialDescriptor, 2, DurationSerializer.INSTANCE, activationTime);
+                    activationTime = composite.decodeNullableSerializableElement(serialDescriptor, 2, DurationSerializer.INSTANCE, activationTime);
                     mask |= 4;
                     break;
                 case 3:
-                    duration = composite.q(serialDescriptor, 3, serializers[3], duration);
+                    duration = composite.decodeSerializableElement(serialDescriptor, 3, serializers[3], duration);
                     mask |= 8;
                     break;
                 case 4:
-                    creditAmount = composite.A(serialDescriptor, 4);
+                    creditAmount = composite.decodeLongElement(serialDescriptor, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    creditIcon = composite.i(serialDescriptor, 5, h1_2.a, creditIcon);
+                    creditIcon = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, creditIcon);
                     mask |= 32;
                     break;
                 case 6:
-                    remainingCredit = composite.A(serialDescriptor, 6);
+                    remainingCredit = composite.decodeLongElement(serialDescriptor, 6);
                     mask |= 64;
                     break;
                 default:
                     // Any index outside -1 and 0 to 6 is rejected.
-                    throw new m_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new UserCreditPackage(mask, id, title, (speech.Duration) activationTime, (Duration) duration, creditAmount, (String) creditIcon, remainingCredit);
     }
 
     @Override
-    public final void d(qh.d_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         UserCreditPackage userCreditPackage = (UserCreditPackage) obj;
         ve.b_2.G(encoder, "encoder");
         ve.b_2.G(userCreditPackage, "value");
-        w0_2 serialDescriptor = descriptor;
-        qh.b_2 output = encoder.b(serialDescriptor);
-        ff.g_2 writer = (ff.g_2) output;
-        writer.M0(serialDescriptor, 0, userCreditPackage.id);
-        writer.M0(serialDescriptor, 1, userCreditPackage.title);
-        writer.g(serialDescriptor, 2, DurationSerializer.INSTANCE, userCreditPackage.activationTime);
-        writer.L0(serialDescriptor, 3, UserCreditPackage.childSerializers[3], userCreditPackage.duration);
-        writer.I0(serialDescriptor, 4);
-        writer.t(userCreditPackage.creditAmount);
-        writer.g(serialDescriptor, 5, h1_2.a, userCreditPackage.creditIcon);
-        writer.I0(serialDescriptor, 6);
-        writer.t(userCreditPackage.remainingCredit);
-        output.c(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder writer = output;
+        writer.encodeStringElement(serialDescriptor, 0, userCreditPackage.id);
+        writer.encodeStringElement(serialDescriptor, 1, userCreditPackage.title);
+        writer.encodeNullableSerializableElement(serialDescriptor, 2, DurationSerializer.INSTANCE, userCreditPackage.activationTime);
+        writer.encodeSerializableElement(serialDescriptor, 3, UserCreditPackage.childSerializers[3], userCreditPackage.duration);
+        writer.encodeLongElement(serialDescriptor, 4, userCreditPackage.creditAmount);
+        writer.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, userCreditPackage.creditIcon);
+        writer.encodeLongElement(serialDescriptor, 6, userCreditPackage.remainingCredit);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final oh.b_2[] e() {
-        oh.b_2[] serializers = UserCreditPackage.childSerializers;
-        h1_2 elementSerializer = h1_2.a;
-        return new oh.b_2[]{elementSerializer, elementSerializer, ve.b_2.g0(DurationSerializer.INSTANCE), serializers[3], n0_2.a, ve.b_2.g0(elementSerializer), n0_2.a};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] serializers = UserCreditPackage.childSerializers;
+        StringSerializer elementSerializer = StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{elementSerializer, elementSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DurationSerializer.INSTANCE), serializers[3], LongSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(elementSerializer), LongSerializer.INSTANCE};
     }
 
     @Override
-    public final ph.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 }

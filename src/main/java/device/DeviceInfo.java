@@ -2,7 +2,7 @@ package device;
 
 import androidx.activity.e_2;
 
-import oh.i_2;
+import kotlinx.serialization.Serializable;
 
 import se.n_2;
 
@@ -10,7 +10,7 @@ import se.n_2;
  * Immutable set of device details. Two instances are equal only when all twenty-one fields match,
  * including deviceOs.
  */
-@i_2
+@Serializable
 public final class DeviceInfo {
     public static final DeviceInfoCompanion Companion = new DeviceInfoCompanion();
 

@@ -1,8 +1,8 @@
 package log;
 
-import functions.DeleteAction;
+import kotlin.jvm.functions.Function1;
 
-import timing.Duration;
+import speech.Duration;
 
 import java.util.List;
 import java.util.Set;
@@ -23,7 +23,7 @@ public final class ExtendedLogEvent extends LogEvent {
     }
 
     @Override
-    public final LogEvent withProxyFailure(Duration duration, DeleteAction action) {
+    public final LogEvent withProxyFailure(Duration duration, Function1 action) {
         throw null;
     }
 }

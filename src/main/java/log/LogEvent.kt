@@ -1,31 +1,36 @@
 package log
 
-import ef.k_2
 import java.util.Calendar
-import pe.c_2
+import speech.Duration
 
 open class LogEvent(
     private val dispatcher: Logger,
-    private var message: String = "",
-    private val tags: MutableSet<String> = mutableSetOf(),
-    val level: LogLevel,
-    private var throwable: Throwable? = null,
+    @JvmField var message: String = "",
+    @JvmField val tags: MutableSet<String> = mutableSetOf(),
+    @JvmField val level: LogLevel,
+    @JvmField var throwable: Throwable? = null,
     private var fallbackLevel: LogLevel? = null,
-    private var logData: Map<String, Any?> = mapOf(),
+    @JvmField var logData: Map<String, Any?> = mapOf(),
 ) {
 
-    var isReported: Boolean = false
+    @JvmField var isReported: Boolean = false
 
     var isSilent = false
+
+    /** The Java spelling of the defaults constructor; the trailing mask is not read. */
+    constructor(
+        dispatcher: Logger, message: String, tags: Set<String>, level: LogLevel, throwable: Throwable?,
+        fallbackLevel: LogLevel?, logData: Map<String, Any?>?, mask: Int,
+    ) : this(dispatcher, message, tags.toMutableSet(), level, throwable, fallbackLevel, logData ?: mapOf())
 
     var isDropped = false
         private set
 
-    private var reason: String? = null
+    @JvmField var reason: String? = null
 
-    private var proxy: k_2<*, *>? = null
+    private var proxy: Function1<*, *>? = null
 
-    private var timestamp: Long? = null
+    @JvmField var timestamp: Long? = null
 
     init {
         // The current time is read here but not kept.
@@ -35,9 +40,9 @@ open class LogEvent(
     /**
      * Returns the same event so calls can be chained before send().
      */
-    open fun withProxyFailure(at: c_2, proxy: k_2<*, *>): LogEvent {
+    open fun withProxyFailure(at: Duration, proxy: Function1<*, *>): LogEvent {
         reason = "proxy_failure"
-        timestamp = at.c()
+        timestamp = at.toMillis()
         this.proxy = proxy
         return this
     }

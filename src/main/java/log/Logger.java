@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 
 import app.mediation.Layouts;
 
-import ktcore.LogField;
+import kotlin.Pair;
 
 import collections.ArraysKt;
 
@@ -93,7 +93,7 @@ public abstract class Logger {
     /**
      * Builds an INFO event with one tag; the data fields become the event's map.
      */
-    public final void info(String tag, String logMessage, LogField... data) {
+    public final void info(String tag, String logMessage, Pair... data) {
         LogEvent event = new LogEvent(this,
                 logMessage,
                 CoroutineExtensionsKt.setOf(new String[]{tag}),
@@ -114,7 +114,7 @@ public abstract class Logger {
     /**
      * ERROR event without a throwable; the message must be non-null.
      */
-    public final void errorMessage(String tag, String messageString, LogField... messageField) {
+    public final void errorMessage(String tag, String messageString, Pair... messageField) {
         KtUtils.checkNotNullParameter(messageString, "message");
 
         LogEvent event = new LogEvent(this,
@@ -138,7 +138,7 @@ public abstract class Logger {
      * The Mediator variants add the tag "Mediator" before the caller's tag and otherwise match the
      * plain method of the same level.
      */
-    public final void errorMediatorThrowable(String tag, String messageString, Throwable throwable, LogField... description) {
+    public final void errorMediatorThrowable(String tag, String messageString, Throwable throwable, Pair... description) {
         LogEvent event = new LogEvent(this,
                 messageString,
                 CoroutineExtensionsKt.setOf(new String[]{"Mediator", tag}),
@@ -156,7 +156,7 @@ public abstract class Logger {
         publish(event);
     }
 
-    public final void warnMediator(String tag, String messageString, LogField... description) {
+    public final void warnMediator(String tag, String messageString, Pair... description) {
         LogEvent event = new LogEvent(this,
                 messageString,
                 CoroutineExtensionsKt.setOf(new String[]{"Mediator", tag}),
@@ -174,7 +174,7 @@ public abstract class Logger {
         publish(event);
     }
 
-    public final void debugMediator(String tag, String messageString, LogField... description) {
+    public final void debugMediator(String tag, String messageString, Pair... description) {
         LogEvent event = new LogEvent(this,
                 messageString,
                 CoroutineExtensionsKt.setOf(new String[]{"Mediator", tag}),
@@ -192,7 +192,7 @@ public abstract class Logger {
         publish(event);
     }
 
-    public final void traceMediator(String tag, String messageString, LogField... description) {
+    public final void traceMediator(String tag, String messageString, Pair... description) {
         KtUtils.checkNotNullParameter(messageString, "message");
 
         LogEvent event = new LogEvent(this,
@@ -212,7 +212,7 @@ public abstract class Logger {
         publish(event);
     }
 
-    public final void trace(String tag, String messageString, LogField... description) {
+    public final void trace(String tag, String messageString, Pair... description) {
         KtUtils.checkNotNullParameter(messageString, "message");
 
         LogEvent event = new LogEvent(this,
@@ -232,7 +232,7 @@ public abstract class Logger {
         publish(event);
     }
 
-    public final void warn(String tag, String messageString, LogField... description) {
+    public final void warn(String tag, String messageString, Pair... description) {
         KtUtils.checkNotNullParameter(messageString, "message");
 
         LogEvent event = new LogEvent(this,
@@ -252,7 +252,7 @@ public abstract class Logger {
         publish(event);
     }
 
-    public final void debug(String tag, String messageString, LogField... description) {
+    public final void debug(String tag, String messageString, Pair... description) {
         KtUtils.checkNotNullParameter(messageString, "message");
 
         LogEvent event = new LogEvent(this,
@@ -275,7 +275,7 @@ public abstract class Logger {
     /**
      * Passes no message, only the throwable and the fields.
      */
-    public final void errorThrowable(String tag, Throwable throwable, LogField... description) {
+    public final void errorThrowable(String tag, Throwable throwable, Pair... description) {
         LogEvent event = new LogEvent(this,
                 (String) null,
                 CoroutineExtensionsKt.setOf(new String[]{tag}),
@@ -297,7 +297,7 @@ public abstract class Logger {
      * Both message and data are null-checked before the event is built, so a null array never
      * reaches asList.
      */
-    public final void errorWithThrowable(String tag, String messageString, Throwable throwable, LogField... description) {
+    public final void errorWithThrowable(String tag, String messageString, Throwable throwable, Pair... description) {
         KtUtils.checkNotNullParameter(messageString, "message");
         KtUtils.checkNotNullParameter(description, "data");
 
@@ -321,7 +321,7 @@ public abstract class Logger {
     /**
      * Tags the event with both given tags, firstTag first.
      */
-    public final void errorWithTags(String firstTag, String secondTag, String messageString, LogField... description) {
+    public final void errorWithTags(String firstTag, String secondTag, String messageString, Pair... description) {
         LogEvent event = new LogEvent(this,
                 messageString,
                 CoroutineExtensionsKt.setOf(new String[]{firstTag, secondTag}),
@@ -342,7 +342,7 @@ public abstract class Logger {
     /**
      * Fixed message and tag; WTF is the highest level, so this passes any filter.
      */
-    public final void unhandled(TapsellUnhandledException throwable, LogField... description) {
+    public final void unhandled(TapsellUnhandledException throwable, Pair... description) {
         String message = "Unhandled exception occurred in Tapsell SDK";
         String tag = "Tapsell";
 

@@ -6,15 +6,15 @@ import com.ixratia.athena.R;
 
 import resources.MessageIcons;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 import runtime.Composer2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.ColumnModifiers;
 
@@ -24,7 +24,7 @@ import app.sorting.Intrinsics;
  * Content of the continue button, shared as the single INSTANCE so every composition receives the
  * same lambda object.
  */
-public final class ContinueButtonContent extends AbstractLambda implements Function3 {
+public final class ContinueButtonContent extends Lambda implements Function3 {
     public static final ContinueButtonContent INSTANCE = new ContinueButtonContent();
 
     public ContinueButtonContent() {

@@ -7,11 +7,11 @@ import runtime.State;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ParameterDescriptor;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import selection.SelectionTracker;
 
@@ -21,7 +21,7 @@ import app.sorting.Intrinsics;
  * One zero-argument action whose behaviour is chosen by variant. The target's runtime type must
  * match the variant, or the cast inside invoke fails.
  */
-public final class DispatchLambda extends AbstractLambda implements Action {
+public final class DispatchLambda extends Lambda implements Function0 {
     public final int variant;
     public final int index;
     public final Object target;

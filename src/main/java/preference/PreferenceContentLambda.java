@@ -4,15 +4,15 @@ import java.util.List;
 
 import app.mediation.Layouts;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 
-import functions.DeleteAction;
+import kotlin.jvm.functions.Function1;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -20,15 +20,15 @@ import runtime.Composer;
  * Restart block stored on a RecomposeScope that replays a screen call with its original arguments.
  * Variant 0 replays localeSelectorContent, and any other value replays localeSelectorScreen.
  */
-public final class PreferenceContentLambda extends AbstractLambda implements SuspendFunction2 {
+public final class PreferenceContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final List locales;
-    public final DeleteAction onLocaleChange;
+    public final Function1 onLocaleChange;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public PreferenceContentLambda(List list, DeleteAction deleteAction, Modifier modifier, int changed, int defaults, int variant) {
+    public PreferenceContentLambda(List list, Function1 deleteAction, Modifier modifier, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.locales = list;

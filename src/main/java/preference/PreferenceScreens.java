@@ -33,7 +33,7 @@ import composable.ComposableLambda;
 import controls.DeleteIcons;
 import controls.StateLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.theme.AppThemeProvider;
 
@@ -45,8 +45,8 @@ import factory.ViewModelFactory;
 
 import flow.EventFlow;
 
-import functions.Action;
-import functions.DeleteAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import injection.ViewModelFactories;
 
@@ -105,7 +105,7 @@ public abstract class PreferenceScreens {
      * Locale picker made of a prompt, the locale list and a continue button. Bit 4 of i2 makes the
      * modifier argument fall back to the companion, and i carries the caller's changed flags.
      */
-    public static final void localeSelectorContent(List list, DeleteAction deleteAction, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void localeSelectorContent(List list, Function1 deleteAction, Modifier modifier, Composer composer, int i, int i2) {
         Composer2 composer22 = (Composer2) composer;
         composer22.startRestartGroup(-1697798020);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -199,7 +199,7 @@ public abstract class PreferenceScreens {
      * Full-screen wrapper that places the logo above the locale picker in a centred column,
      * starting from the caller's modifier plus the theme background.
      */
-    public static final void localeSelectorScreen(List list, DeleteAction deleteAction, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void localeSelectorScreen(List list, Function1 deleteAction, Modifier modifier, Composer composer, int i, int i2) {
         Composer2 composer22 = (Composer2) composer;
         composer22.startRestartGroup(-1557478726);
         if ((i2 & 4) != 0) {
@@ -252,7 +252,7 @@ public abstract class PreferenceScreens {
      * A selectable row whose colours are picked from the theme by z. Bits 1, 2, 4 and 8 of i2 mark
      * str, z, action and modifier as defaulted.
      */
-    public static final void selectableItem(String str, boolean z, Action action, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void selectableItem(String str, boolean z, Function0 action, Modifier modifier, Composer composer, int i, int i2) {
         Composer2 composer22 = (Composer2) composer;
         composer22.startRestartGroup(1179477841);
         // Each parameter contributes changed bits that decide whether this item may be skipped.
@@ -377,7 +377,7 @@ public abstract class PreferenceScreens {
      * 8 of i2 is set), collects its state, forwards effects to action and action2, and shows the
      * locale screen.
      */
-    public static final void preferenceScreen(Action action, Action action2, Modifier modifier, PreferenceViewModel preferenceViewModel, Composer composer, int i, int i2) {
+    public static final void preferenceScreen(Function0 action, Function0 action2, Modifier modifier, PreferenceViewModel preferenceViewModel, Composer composer, int i, int i2) {
         Composer2 composer22 = (Composer2) composer;
         composer22.startRestartGroup(1101821663);
         int i3;
@@ -475,7 +475,7 @@ public abstract class PreferenceScreens {
             composer22.end(false);
             // Only the modifier's slot bits (0x380) of i3 are forwarded, plus 8. An i2 of 0 means
             // no argument is defaulted.
-            localeSelectorScreen(locales, (DeleteAction) F, modifier2, composer22, i3 & 0x380 | 8, 0);
+            localeSelectorScreen(locales, (Function1) F, modifier2, composer22, i3 & 0x380 | 8, 0);
         }
         RecomposeScope w = composer22.endRestartGroup();
         if (w != null) {

@@ -2,9 +2,9 @@ package preference;
 
 import com.ixratia.athena.ui.screens.preference.PreferenceViewModel;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for PreferenceViewModel.process. label and result record where the suspended call

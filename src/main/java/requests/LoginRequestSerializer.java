@@ -75,8 +75,8 @@ public final class LoginRequestSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    public final void b() {
-
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 
     /**

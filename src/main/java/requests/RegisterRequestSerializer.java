@@ -76,8 +76,8 @@ public final class RegisterRequestSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    public final void b() {
-
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 
     public final KSerializer[] childSerializers() {

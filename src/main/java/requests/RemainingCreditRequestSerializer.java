@@ -74,8 +74,8 @@ public final class RemainingCreditRequestSerializer implements GeneratedSerializ
         return descriptor;
     }
 
-    public final void b() {
-
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 
     /**

@@ -75,8 +75,8 @@ public final class UserChatCategoriesRequestSerializer implements GeneratedSeria
         return descriptor;
     }
 
-    public final void b() {
-
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 
     /**

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import serialization.SerializedBy;
+import kotlinx.serialization.Serializable;
 
 import support.CoreHelpers;
 
@@ -23,7 +23,7 @@ import text.StringHelpers;
  * Stores an amount with its unit. Equality, hash, text and serialization all go through
  * milliseconds, so 1 minute equals 60000 ms.
  */
-@SerializedBy(with = DurationSerializer.class)
+@Serializable(with = DurationSerializer.class)
 public final class Duration {
     public static final TimeCompanion Companion = new TimeCompanion();
     public final long amount;

@@ -1,16 +1,16 @@
 package speech;
 
-import coding.ValueDecoder;
-import coding.ValueEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import descriptors.PrimitiveTypeDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import java.util.concurrent.TimeUnit;
 
-import schema.TypeDescriptor;
-import schema.ValueKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import support.CoreHelpers;
 
@@ -18,12 +18,12 @@ import support.CoreHelpers;
  * Encodes a Duration as one long of milliseconds. Decoding always yields a MILLISECONDS duration,
  * so the original unit is not kept.
  */
-public final class DurationSerializer implements Serializer {
-    public static final PrimitiveTypeDescriptor descriptor = CoreHelpers.primitiveDescriptor("Time", ValueKind.LONG);
-    public static final DurationSerializer instance = new DurationSerializer();
+public final class DurationSerializer implements KSerializer {
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Time", PrimitiveKind.LONG.INSTANCE);
+    public static final DurationSerializer INSTANCE = new DurationSerializer();
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         CoreHelpers.checkParameter(decoder, "decoder");
         long millis = decoder.decodeLong();
         // Round-trip keeps equality, since equals compares milliseconds.
@@ -31,12 +31,12 @@ public final class DurationSerializer implements Serializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Duration duration = (Duration) obj;
         CoreHelpers.checkParameter(encoder, "encoder");
         CoreHelpers.checkParameter(duration, "value");

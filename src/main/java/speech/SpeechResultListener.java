@@ -5,8 +5,8 @@ import android.speech.RecognitionListener;
 
 import app.chat.ChatViewModelLambda;
 
-import functions.Action;
-import functions.DeleteAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.DispatchLambda;
 
@@ -19,10 +19,10 @@ import support.CoreHelpers;
  * are dropped.
  */
 public final class SpeechResultListener implements RecognitionListener {
-    public final Action readyCallback;
-    public final Action endCallback;
-    public final Action errorCallback;
-    public final DeleteAction resultCallback;
+    public final Function0 readyCallback;
+    public final Function0 endCallback;
+    public final Function0 errorCallback;
+    public final Function1 resultCallback;
 
     public SpeechResultListener(ChatViewModelLambda onReady, ChatViewModelLambda onEnd, ChatViewModelLambda onError, DispatchLambda onResult) {
         this.readyCallback = onReady;

@@ -1,12 +1,12 @@
 package speech;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TimeCompanion {
     /**
      * Every Duration is serialized through the single shared DurationSerializer.
      */
-    public final Serializer serializer() {
-        return DurationSerializer.instance;
+    public final KSerializer serializer() {
+        return DurationSerializer.INSTANCE;
     }
 }

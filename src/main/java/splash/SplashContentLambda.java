@@ -1,9 +1,9 @@
 package splash;
 
-import ef.a_2;
-import ef.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ff.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import k0.j_2;
 
@@ -17,16 +17,16 @@ import v0.o_2;
  * One class serves two composables. Variant 0 calls SplashStateContent, and any other value calls
  * SplashContainer, each with the captured state, callbacks, modifier and defaults.
  */
-public final class SplashContentLambda extends h_2 implements n_2 {
+public final class SplashContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final int $$changed;
     public final int $$default;
-    public final a_2 $onRetry;
-    public final a_2 $onUpdate;
+    public final Function0 $onRetry;
+    public final Function0 $onUpdate;
     public final o_2 $modifier;
     public final SplashState $state;
 
-    public SplashContentLambda(SplashState splashState, a_2 onRetry, a_2 onUpdate, o_2 modifier, int changed, int defaults, int variant) {
+    public SplashContentLambda(SplashState splashState, Function0 onRetry, Function0 onUpdate, o_2 modifier, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.$state = splashState;

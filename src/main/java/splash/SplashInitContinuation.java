@@ -6,13 +6,13 @@ import com.ixratia.athena.ui.screens.splash.SplashViewModel;
 
 import app.coroutines.context.d_2;
 
-import ye.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for SplashViewModel.openStore, holding the view model and the Activity between
  * resumptions.
  */
-public final class SplashInitContinuation extends c_2 {
+public final class SplashInitContinuation extends ContinuationImpl {
     public SplashViewModel L$0;
     public Activity L$1;
     public int label;

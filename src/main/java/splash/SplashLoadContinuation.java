@@ -4,13 +4,13 @@ import com.ixratia.athena.ui.screens.splash.SplashViewModel;
 
 import app.coroutines.context.d_2;
 
-import ye.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for SplashViewModel.isCountryAllowed, holding the view model between
  * resumptions.
  */
-public final class SplashLoadContinuation extends c_2 {
+public final class SplashLoadContinuation extends ContinuationImpl {
     public SplashViewModel L$0;
     public int label;
     public Object result;

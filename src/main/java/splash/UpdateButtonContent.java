@@ -6,9 +6,9 @@ import androidx.compose.material3.v4_2;
 
 import com.ixratia.athena.R;
 
-import ef.o_2;
+import kotlin.jvm.functions.Function3;
 
-import ff.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import k0.j_2;
 import k0.z_2;
@@ -23,7 +23,7 @@ import v1.c0_2;
  * Content for the update button: the update_button string drawn in the theme's text color. It
  * holds no state, so the single INSTANCE is shared.
  */
-public final class UpdateButtonContent extends h_2 implements o_2 {
+public final class UpdateButtonContent extends Lambda implements Function3 {
     public static final UpdateButtonContent INSTANCE = new UpdateButtonContent();
 
     @Override

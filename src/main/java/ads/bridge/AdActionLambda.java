@@ -16,19 +16,19 @@ import config.ConfigStore;
 
 import app.tapsell.core.AdController;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import format.AdFormat;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import ir.tapsell.mediation.ad.AdFillInfo;
 import ir.tapsell.mediation.adnetwork.adapter.AdNotFoundException;
 
 import java.util.LinkedHashMap;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import locator.ComponentProvider;
 
@@ -47,7 +47,7 @@ import util.AdFillStore;
  * Mode 0 logs the chosen id as an analytics event. Any other mode destroys the native ad with that
  * id.
  */
-public final class AdActionLambda extends AbstractLambda implements Action {
+public final class AdActionLambda extends Lambda implements Function0 {
 
     public final String adId;
     public final int mode;
@@ -73,7 +73,7 @@ public final class AdActionLambda extends AbstractLambda implements Action {
 
                     // Without a locator nothing is destroyed and nothing is removed.
                     if (locator != null) {
-                        ConfigStore components = ((ir.tapsell.mediation.a_2) locator).d();
+                        ConfigStore components = ((ir.tapsell.mediation.ComponentLocator) locator).d();
                         Intrinsics.checkNotNullParameter(adId, "adId");
                         AdController controller = (AdController) components.adController;
                         AdFillStore fillStore = (AdFillStore) controller.fillStore;
@@ -86,8 +86,8 @@ public final class AdActionLambda extends AbstractLambda implements Action {
                                     ? (NativeAdapter) networkAdapter
                                     : null;
                             if (nativeAdapter != null) {
-                                ir.tapsell.mediation.adapter.admob.j_2 admobAdapter =
-                                        (ir.tapsell.mediation.adapter.admob.j_2) nativeAdapter;
+                                ir.tapsell.mediation.adapter.admob.AdmobNativeAdapter admobAdapter =
+                                        (ir.tapsell.mediation.adapter.admob.AdmobNativeAdapter) nativeAdapter;
                                 LinkedHashMap ads = admobAdapter.d;
                                 String id = info.a;
                                 Object extra = admobAdapter.e;

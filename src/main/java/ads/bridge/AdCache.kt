@@ -2,6 +2,8 @@ package ads.bridge
 
 import app.mediation.Layouts
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -22,6 +24,24 @@ class AdCache(
     fun setAdState(adType: AdType, state: AdLoadState?) {
         if (adType == AdType.NATIVE) {
             stateFlow.update { state }
+        }
+    }
+
+    /** Zone ids requested so far, with the ad type each one serves. */
+    val zones: MutableMap<String, AdType> = LinkedHashMap()
+
+    /**
+     * Loads ads for the zone in the background: interstitials until one is cached, natives until
+     * two are. Other types are only recorded.
+     */
+    fun requestAd(zoneId: String, adType: AdType) {
+        zones[zoneId] = adType
+        CoroutineScope(ioDispatcher).launch {
+            when (adType) {
+                AdType.INTERSTITIAL -> InterstitialPreloader(this@AdCache, 1, zoneId).run()
+                AdType.NATIVE -> NativeAdLoader(this@AdCache, 2, zoneId).run()
+                else -> Unit
+            }
         }
     }
 

@@ -4,7 +4,7 @@ import core.CoroutineUtils;
 import core.Failure;
 import core.Result;
 
-import functions.DeleteAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports a failed ad request to its callback. adType and requester are stored but not read here.
@@ -13,14 +13,14 @@ public final class AdRequestFailure {
 
     public final AdCache requester;
     public final AdType adType;
-    public final DeleteAction callback;
+    public final Function1 callback;
     public final String zoneId;
 
     public AdRequestFailure(
             AdType adType,
             AdCache requester,
             String zoneId,
-            DeleteAction callback) {
+            Function1 callback) {
         this.requester = requester;
         this.adType = adType;
         this.callback = callback;

@@ -7,5 +7,6 @@ public enum AdType {
     REWARDED,
     INTERSTITIAL,
     BANNER,
-    NATIVE
+    NATIVE,
+    PRE_ROLL
 }

@@ -7,7 +7,7 @@ import app.sorting.Intrinsics;
 
 import credit.CreditPackage;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.util.regex.Pattern;
 
@@ -44,7 +44,20 @@ public final class CreditPurchaser {
         return (amount != null) ? amount.doubleValue() : 0.0;
     }
 
-    public final void postOnMain(Action action) {
+    /** Sends an analytics event: the event is a lambda posted to the main looper. */
+    public final void send(Function0 event) {
+        postOnMain(event);
+    }
+
+    public final void trackEvent(Function0 event) {
+        postOnMain(event);
+    }
+
+    public final void record(Function0 event) {
+        postOnMain(event);
+    }
+
+    public final void postOnMain(Function0 action) {
         // Runs the action later on the main looper, never inline on the calling thread.
         mainHandler.post(new androidx.compose.ui.platform.x_2(action, 3));
     }

@@ -2,19 +2,19 @@ package ads.bridge;
 
 import app.sorting.Intrinsics;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui.animation.TaskDispatcher;
 
-import functions.DeleteAction;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineState;
 
@@ -26,16 +26,16 @@ import app.util.MiscUtils;
  * Submits an interstitial request for a zone, with an AdRequestFailure to report errors through
  * the callback.
  */
-public final class InterstitialRequestCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class InterstitialRequestCoroutine extends SuspendLambda implements Function2 {
 
     public final String zoneId;
     public final AdCache requester;
-    public final DeleteAction callback;
+    public final Function1 callback;
 
     public InterstitialRequestCoroutine(
        String zoneId,
        AdCache requester,
-       DeleteAction callback,
+       Function1 callback,
        Continuation h
     ) {
         super(2, h);

@@ -2,19 +2,19 @@ package ads.bridge;
 
 import app.sorting.Intrinsics;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import credit.CreditPackage;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends an analytics event carrying the package id under "Item".
  */
-public final class ItemEventLambda extends AbstractLambda implements Action {
+public final class ItemEventLambda extends Lambda implements Function0 {
 
     public final CreditPackage item;
     public final int index;

@@ -2,17 +2,17 @@ package ads.bridge;
 
 import app.sorting.Intrinsics;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.DeleteAction;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineState;
 
@@ -25,18 +25,18 @@ import app.util.MiscUtils;
 /**
  * Submits a request for several native ads in one zone, reporting errors through the callback.
  */
-public final class NativeRequestCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class NativeRequestCoroutine extends SuspendLambda implements Function2 {
 
     public final int adCount;
     public final String zoneId;
     public final AdCache requester;
-    public final DeleteAction callback;
+    public final Function1 callback;
 
     public NativeRequestCoroutine(
             String zoneId,
             int adCount,
             AdCache requester,
-            DeleteAction callback,
+            Function1 callback,
             Continuation h
     ) {
         super(2, h);

@@ -1,17 +1,17 @@
 package ads.bridge;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import ir.dorravo.analytics.messaging.RevenueCurrency;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports a completed purchase as revenue, always in IRR.
  */
-public final class RevenueLambda extends AbstractLambda implements Action {
+public final class RevenueLambda extends Lambda implements Function0 {
 
     public final double amount;
 

@@ -21,7 +21,7 @@ import com.ixratia.athena.R;
 import composable.ComposableLambda;
 
 import coroutines.AppContainer;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import credit.UserCreditPackage;
 
@@ -31,8 +31,8 @@ import effects.Effects;
 
 import font.FontWeights;
 
-import functions.Action;
-import functions.DeleteAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color2;
 import graphics.SolidBrush;
@@ -41,7 +41,7 @@ import helpers.LayoutHelpers;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -123,7 +123,7 @@ public abstract class AccountScreensKt {
      * details are a styled title, a remaining-time row, and a link that runs action. In changed,
      * each parameter has a three-bit slot starting at bit 1, and bit 0 is kept apart.
      */
-    public static final void ActivePackageCard(UserCreditPackage userCreditPackage, Action action, Modifier modifier,
+    public static final void ActivePackageCard(UserCreditPackage userCreditPackage, Function0 action, Modifier modifier,
             Composer composer, int changed, int defaults) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(1463655861);
@@ -345,8 +345,8 @@ public abstract class AccountScreensKt {
      * shows the active package card, or the no-package notice when there is no package. action
      * retries, action2 is the card's link and action3 is the notice's link.
      */
-    public static final void UserPackagesSection(MainScreenLambda mainScreenLambda, Action action,
-            UserCreditPackage userCreditPackage, Action action2, Action action3, Modifier modifier, Composer composer,
+    public static final void UserPackagesSection(MainScreenLambda mainScreenLambda, Function0 action,
+            UserCreditPackage userCreditPackage, Function0 action2, Function0 action3, Modifier modifier, Composer composer,
             int changed, int defaults) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(997173794);
@@ -492,9 +492,9 @@ public abstract class AccountScreensKt {
      * height, each followed by a 40 spacer. There is no skip test, so the body runs on every call.
      */
     public static final void AccountContent(MainScreenLambda userPackagesLoadState,
-            Action onRetryUserPackagesFetchClick, UserCreditPackage userCreditPackage, Action onSeeAllUserPackagesClick,
-            Action onGoToPurchasePageClick, Action onContactUsClick, Action onPrivacyPolicyClick, Action onLogoutClick,
-            List locales, DeleteAction onLocaleClicked, Modifier modifier, Composer composer, int changed, int changed1,
+            Function0 onRetryUserPackagesFetchClick, UserCreditPackage userCreditPackage, Function0 onSeeAllUserPackagesClick,
+            Function0 onGoToPurchasePageClick, Function0 onContactUsClick, Function0 onPrivacyPolicyClick, Function0 onLogoutClick,
+            List locales, Function1 onLocaleClicked, Modifier modifier, Composer composer, int changed, int changed1,
             int defaults) {
         // Every parameter except userCreditPackage and modifier must be non-null. A null fails
         // here before any group is started, so the composer's group stack is left untouched.
@@ -590,7 +590,7 @@ public abstract class AccountScreensKt {
      * Centered column with the notice text, a 16 spacer and an accent-colored link that runs
      * action when clicked.
      */
-    public static final void NoActivePackagesNotice(Action action, Modifier modifier, Composer composer, int changed,
+    public static final void NoActivePackagesNotice(Function0 action, Modifier modifier, Composer composer, int changed,
             int defaults) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-2069388864);
@@ -678,7 +678,7 @@ public abstract class AccountScreensKt {
      * Row with an icon and a label drawn in the same color. The whole row, clipped to a theme
      * shape, is the click target, not just the text.
      */
-    public static final void IconTextButton(String text, ImageVector imageVector, Action action, Modifier modifier,
+    public static final void IconTextButton(String text, ImageVector imageVector, Function0 action, Modifier modifier,
             long color, Composer composer, int changed, int defaults) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1377686040);
@@ -817,8 +817,8 @@ public abstract class AccountScreensKt {
      * policy and logout. Logout and language open bottom sheets driven by two remembered flags and
      * one shared sheet state. There is no skip test.
      */
-    public static final void SettingsMenu(Action onContactUs, Action onPrivacyPolicy, Action onLogout, List locales,
-            DeleteAction onLocaleClicked, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void SettingsMenu(Function0 onContactUs, Function0 onPrivacyPolicy, Function0 onLogout, List locales,
+            Function1 onLocaleClicked, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-876455644);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -963,7 +963,7 @@ public abstract class AccountScreensKt {
             startRestartGroup.end(false);
             // Flags 0 leave every slot for IconTextButton to compare. Defaults 24 (8 + 16) default
             // the modifier and the color, so the color becomes the primary text color.
-            IconTextButton(languageText, translateIcon, (Action) showLanguageDialog, null, 0L, startRestartGroup, 0, 24);
+            IconTextButton(languageText, translateIcon, (Function0) showLanguageDialog, null, 0L, startRestartGroup, 0, 24);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16),
                     startRestartGroup, 6);
         }
@@ -1089,7 +1089,7 @@ public abstract class AccountScreensKt {
             startRestartGroup.updateValue(showLogoutDialog);
         }
         startRestartGroup.end(false);
-        IconTextButton(logoutText, logoutIcon, (Action) showLogoutDialog, null,
+        IconTextButton(logoutText, logoutIcon, (Function0) showLogoutDialog, null,
                 AppThemeProvider.getAppColors(startRestartGroup).getError(), startRestartGroup, 0, 8);
         LayoutHelpers.endLayout(startRestartGroup, false, true, false, false);
         startRestartGroup.startReplaceableGroup(926958844);
@@ -1105,7 +1105,7 @@ public abstract class AccountScreensKt {
             // onLogout is handed only to the sheet content, never to the menu entry, so logging
             // out always goes through the sheet. 3072 marks the fourth argument, the remembered
             // content lambda, with 6, and defaults 4 covers the third, passed as null.
-            ComposerHelpers.BottomSheet((Action) hideLogoutDialog, sheetState, null,
+            ComposerHelpers.BottomSheet((Function0) hideLogoutDialog, sheetState, null,
                     ComposerHelpers.rememberComposableLambda(startRestartGroup, 781564419,
                             new androidx.navigation.compose.i_2(coroutineScope, sheetState, logoutDialogVisible, onLogout,
                                     2)),
@@ -1123,7 +1123,7 @@ public abstract class AccountScreensKt {
                 startRestartGroup.updateValue(hideLanguageDialog);
             }
             startRestartGroup.end(false);
-            ComposerHelpers.BottomSheet((Action) hideLanguageDialog, sheetState, null,
+            ComposerHelpers.BottomSheet((Function0) hideLanguageDialog, sheetState, null,
                     ComposerHelpers.rememberComposableLambda(startRestartGroup, 1447309996,
                             new LanguageListDialog(locales, languageDialogVisible, onLocaleClicked, changed, 14)),
                     startRestartGroup, 3072, 4);
@@ -1143,7 +1143,7 @@ public abstract class AccountScreensKt {
      * Title followed by one clickable row per locale, each with a radio button marking the current
      * language. An empty list shows only the title and the 24 spacer. There is no skip test.
      */
-    public static final void LanguageList(List list, DeleteAction deleteAction, Composer composer, int changed) {
+    public static final void LanguageList(List list, Function1 deleteAction, Composer composer, int changed) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1980872691);
         String title = StringResources.stringResource(R.string.language_settings_button, startRestartGroup);
@@ -1173,7 +1173,7 @@ public abstract class AccountScreensKt {
                 startRestartGroup.updateValue(onClick);
             }
             startRestartGroup.end(false);
-            Modifier rowModifier = androidx.compose.foundation.a_2.i(clipped, false, (Action) onClick, 7);
+            Modifier rowModifier = androidx.compose.foundation.a_2.i(clipped, false, (Function0) onClick, 7);
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = BoxMeasure.rowMeasurePolicy(rowArrangement, verticalAlignment, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -1233,7 +1233,7 @@ public abstract class AccountScreensKt {
      * Title, prompt and a trailing pair of circular buttons: cancel runs action, confirm runs
      * action2. Confirm is the one outlined and labelled in the error color.
      */
-    public static final void LogoutConfirmation(Action action, Action action2, Composer composer, int changed) {
+    public static final void LogoutConfirmation(Function0 action, Function0 action2, Composer composer, int changed) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-2108131068);
         int dirty;

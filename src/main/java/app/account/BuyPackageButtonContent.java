@@ -17,7 +17,7 @@ import u.f1_2;
  * Shared content for a button row. Its arguments are the row scope, the composer and the change
  * flags.
  */
-public final class BuyPackageButtonContent extends ff.h_2 implements ef.o_2 {
+public final class BuyPackageButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final BuyPackageButtonContent INSTANCE = new BuyPackageButtonContent();
 
     public BuyPackageButtonContent() {

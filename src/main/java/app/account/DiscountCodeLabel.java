@@ -17,7 +17,7 @@ import v1.c0_2;
  * Shared stateless content exposed as INSTANCE. The first argument is the composer and the second
  * is an int-valued Number of change flags.
  */
-public final class DiscountCodeLabel extends ff.h_2 implements ef.n_2 {
+public final class DiscountCodeLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DiscountCodeLabel INSTANCE = new DiscountCodeLabel();
 
     public DiscountCodeLabel() {

@@ -8,12 +8,12 @@ import se.z_2;
  * Click handler bound to one package. Every index value, including 0, results in exactly one
  * onClick call with that package.
  */
-public final class ItemClickLambda extends ff.h_2 implements ef.a_2 {
-    public final ef.k_2 onClick;
+public final class ItemClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onClick;
     public final CreditPackage item;
     public final int index;
 
-    public ItemClickLambda(final ef.k_2 onClick, final CreditPackage creditPackage, int index) {
+    public ItemClickLambda(final kotlin.jvm.functions.Function1 onClick, final CreditPackage creditPackage, int index) {
         super(0);
         this.index = index;
         this.onClick = onClick;
@@ -22,8 +22,8 @@ public final class ItemClickLambda extends ff.h_2 implements ef.a_2 {
 
     @Override
     public final Object invoke() {
-        z_2 unit = z_2.a;
-        ef.k_2 onClick = this.onClick;
+        kotlin.Unit unit = z_2.a;
+        kotlin.jvm.functions.Function1 onClick = this.onClick;
         CreditPackage creditPackage = this.item;
         // Both outer and inner branches are identical, so index never changes the behaviour.
         switch (this.index) {

@@ -14,23 +14,23 @@ import se.z_2;
  * Captures every AccountContent argument so the same call can be repeated with identical values.
  * The field order follows the parameter list.
  */
-public final class MainScreenLambda extends ff.h_2 implements ef.n_2 {
+public final class MainScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final DataLoadState userPackagesLoadState;
-    public final ef.a_2 onRetryUserPackagesFetchClick;
+    public final kotlin.jvm.functions.Function0 onRetryUserPackagesFetchClick;
     public final UserCreditPackage selectedPackage;
-    public final ef.a_2 onSeeAllUserPackagesClick;
-    public final ef.a_2 onGoToPurchasePageClick;
-    public final ef.a_2 onContactUsClick;
-    public final ef.a_2 onPrivacyPolicyClick;
-    public final ef.a_2 onLogoutClick;
+    public final kotlin.jvm.functions.Function0 onSeeAllUserPackagesClick;
+    public final kotlin.jvm.functions.Function0 onGoToPurchasePageClick;
+    public final kotlin.jvm.functions.Function0 onContactUsClick;
+    public final kotlin.jvm.functions.Function0 onPrivacyPolicyClick;
+    public final kotlin.jvm.functions.Function0 onLogoutClick;
     public final List locales;
-    public final ef.k_2 onLocaleClick;
+    public final kotlin.jvm.functions.Function1 onLocaleClick;
     public final v0.o_2 modifier;
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public MainScreenLambda(DataLoadState userPackagesLoadState, ef.a_2 onRetryUserPackagesFetchClick, UserCreditPackage selectedPackage, ef.a_2 onSeeAllUserPackagesClick, ef.a_2 onGoToPurchasePageClick, ef.a_2 onContactUsClick, ef.a_2 onPrivacyPolicyClick, ef.a_2 onLogoutClick, List locales, ef.k_2 onLocaleClick, v0.o_2 modifier, int changedFlags, int changedFlags1, int defaultFlags) {
+    public MainScreenLambda(DataLoadState userPackagesLoadState, kotlin.jvm.functions.Function0 onRetryUserPackagesFetchClick, UserCreditPackage selectedPackage, kotlin.jvm.functions.Function0 onSeeAllUserPackagesClick, kotlin.jvm.functions.Function0 onGoToPurchasePageClick, kotlin.jvm.functions.Function0 onContactUsClick, kotlin.jvm.functions.Function0 onPrivacyPolicyClick, kotlin.jvm.functions.Function0 onLogoutClick, List locales, kotlin.jvm.functions.Function1 onLocaleClick, v0.o_2 modifier, int changedFlags, int changedFlags1, int defaultFlags) {
         super(2);
         this.userPackagesLoadState = userPackagesLoadState;
         this.onRetryUserPackagesFetchClick = onRetryUserPackagesFetchClick;

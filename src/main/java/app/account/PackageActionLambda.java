@@ -10,7 +10,7 @@ import se.z_2;
  * Mode 0 draws ActivePackageSection and any other value draws ReservedPackageSection. Both receive
  * the same package, modifier and flags.
  */
-public final class PackageActionLambda extends ff.h_2 implements ef.n_2 {
+public final class PackageActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final UserCreditPackage selectedPackage;
     public final v0.o_2 modifier;
@@ -48,7 +48,7 @@ public final class PackageActionLambda extends ff.h_2 implements ef.n_2 {
 
     @Override
     public final Object j0(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.mode) {
             case 0:
                 render((k0.j_2) obj, ((Number) obj2).intValue());

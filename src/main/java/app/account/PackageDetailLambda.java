@@ -10,7 +10,7 @@ import speech.Duration;
  * Shows selectedPackage. Mode 0 draws an info card only when activationTime is set. Other modes
  * fall back to a summary card when it is not set.
  */
-public final class PackageDetailLambda extends ff.h_2 implements ef.n_2 {
+public final class PackageDetailLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final UserCreditPackage selectedPackage;
 
@@ -56,7 +56,7 @@ public final class PackageDetailLambda extends ff.h_2 implements ef.n_2 {
                     ((z_2) composer).c0(-2028116115);
                     // unit stays null only when no info card was drawn, and that null selects the
                     // summary card below.
-                    se.z_2 unit = null;
+                    kotlin.Unit unit = null;
                     if (activationTime != null) {
                         String title = this.selectedPackage.title;
                         long creditAmount = this.selectedPackage.creditAmount;
@@ -83,7 +83,7 @@ public final class PackageDetailLambda extends ff.h_2 implements ef.n_2 {
 
     @Override
     public final Object j0(Object obj, Object obj2) {
-        se.z_2 unit = se.z_2.a;
+        kotlin.Unit unit = se.z_2.a;
         switch (this.mode) {
             case 0:
                 render((k0.j_2) obj, ((Number) obj2).intValue());

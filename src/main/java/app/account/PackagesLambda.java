@@ -10,7 +10,7 @@ import speech.Duration;
  * Captures PackageInfoCard arguments to repeat the call. startDate and endDate are
  * speech.Duration, not credit.Duration.
  */
-public final class PackagesLambda extends ff.h_2 implements ef.n_2 {
+public final class PackagesLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final long titleColor;
     public final String subtitle;

@@ -32,8 +32,8 @@ import app.chart.CreditBarKt;
 
 import font.FontWeights;
 
-import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import icons.PackageIcons;
 
@@ -165,7 +165,7 @@ public abstract class PackagesScreenKt {
      * color argument share one color, and the title text uses the surface color. content is
      * composed inside the inner box after the title.
      */
-    public static final void PackageSection(String title, long color, Modifier modifier, SuspendFunction2 content,
+    public static final void PackageSection(String title, long color, Modifier modifier, Function2 content,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1089220592);
@@ -299,7 +299,7 @@ public abstract class PackagesScreenKt {
         }
     }
 
-    public static final void PackagesHeader(Action onBackClick, Composer composer, int changed) {
+    public static final void PackagesHeader(Function0 onBackClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1149820883);
         // There is only one field here. 0xb covers bit 0, bit 1 and the top bit of onBackClick's
@@ -402,7 +402,7 @@ public abstract class PackagesScreenKt {
      * from loadState and packages. No dirty mask is computed and there is no skip check, so every
      * call redraws the box. modifier falls back to the companion only when defaults has 8 set.
      */
-    public static final void UserPackagesContent(DataLoadState loadState, List packages, Action onRetryClick,
+    public static final void UserPackagesContent(DataLoadState loadState, List packages, Function0 onRetryClick,
             Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1112244831);
@@ -634,7 +634,7 @@ public abstract class PackagesScreenKt {
      * column. modifier is the sixth parameter, so defaults bit 0x20 selects the default.
      */
     public static final void PackagesScreen(DataLoadState userPackagesLoadState, List userPackages,
-            Action onRetryUserPackagesFetchClick, Action onBackClick, Action onGoToPurchasePageClick,
+            Function0 onRetryUserPackagesFetchClick, Function0 onBackClick, Function0 onGoToPurchasePageClick,
             Modifier modifier, Composer composer, int changed, int defaults) {
         // All five arguments are checked before the composer is touched, so a null one throws
         // without opening any group.

@@ -54,15 +54,15 @@ import com.ixratia.athena.R;
 import composables.ComposableLambda;
 
 import core.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import credit.CreditPackage;
 import credit.CreditPackageDiscount;
 
 import fonts.FontWeights;
 
-import functions.Action;
-import functions.DeleteAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color2;
 import graphics.ColorFilterTransform;
@@ -135,7 +135,7 @@ public abstract class PurchaseScreenKt {
      * button and a column holding the price row and the discount prompt. changed carries the
      * caller's per-parameter change flags, and defaults marks omitted arguments.
      */
-    public static final void PackageItem(CreditPackage creditPackage, Action onPurchaseClick, Action onDiscountClick,
+    public static final void PackageItem(CreditPackage creditPackage, Function0 onPurchaseClick, Function0 onDiscountClick,
             Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(352426128);
@@ -525,7 +525,7 @@ public abstract class PurchaseScreenKt {
      * This is a full-width row with the buy-new-package text and, after it, a back link made of
      * text and an arrow icon. Its one change-flag slot belongs to onBackClick.
      */
-    public static final void BottomActions(Action onBackClick, Composer composer, int changed) {
+    public static final void BottomActions(Function0 onBackClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-856787356);
         // This is the one-slot form of the skip test. The mask 0xb keeps bit 0 and the low and
@@ -624,7 +624,7 @@ public abstract class PurchaseScreenKt {
      * decide for themselves.
      */
     public static final void PackageContent(DataLoadState packagesLoadState, List packages,
-            DeleteAction onPurchaseClick, Action onRetryClick, DeleteAction onDiscountEnterClick, Action onBackClick,
+            Function1 onPurchaseClick, Function0 onRetryClick, Function1 onDiscountEnterClick, Function0 onBackClick,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(58324065);
@@ -687,8 +687,8 @@ public abstract class PurchaseScreenKt {
      * message, or a scrolling column of PackageItem cards spaced 8 apart. There is no skip test
      * here, so it composes whenever its caller does.
      */
-    public static final void PackageList(DataLoadState packagesLoadState, List packages, Action onRetryClick,
-            DeleteAction onPurchaseClick, DeleteAction onDiscountEnterClick, Modifier modifier, Composer composer,
+    public static final void PackageList(DataLoadState packagesLoadState, List packages, Function0 onRetryClick,
+            Function1 onPurchaseClick, Function1 onDiscountEnterClick, Modifier modifier, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2013038658);
@@ -824,7 +824,7 @@ public abstract class PurchaseScreenKt {
                         composerImpl.updateRememberedValue(purchaseCallback);
                     }
                     composerImpl.end(false);
-                    Action onItemPurchase = (Action) purchaseCallback;
+                    Function0 onItemPurchase = (Function0) purchaseCallback;
                     composerImpl.startReplaceGroup(511388516);
                     boolean discountChanged = composerImpl.changed(onDiscountEnterClick)
                             | composerImpl.changed(creditPackage);
@@ -837,7 +837,7 @@ public abstract class PurchaseScreenKt {
                     // Passing changed 0 makes PackageItem compare every argument itself. defaults
                     // 8 marks modifier as omitted, so the null here is replaced inside
                     // PackageItem.
-                    PackageItem(creditPackage, onItemPurchase, (Action) discountCallback, null, composerImpl, 0, 8);
+                    PackageItem(creditPackage, onItemPurchase, (Function0) discountCallback, null, composerImpl, 0, 8);
                 }
                 ComposeEmitter.endScope(composerImpl, false, false, true, false);
             }
@@ -910,7 +910,7 @@ public abstract class PurchaseScreenKt {
                 }
                 composerImpl.end(false);
                 // The original price is drawn crossed out next to the discounted one.
-                t4_2.b(priceText, androidx.compose.ui.draw.a_2.f(companion, (DeleteAction) strikeThrough), priceColor,
+                t4_2.b(priceText, androidx.compose.ui.draw.a_2.f(companion, (Function1) strikeThrough), priceColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composerImpl, 0, 0,
                         65528);
                 shown = Unit.INSTANCE;
@@ -938,10 +938,10 @@ public abstract class PurchaseScreenKt {
      * and changed1 those for the rest.
      */
     public static final void PurchaseScreen(DataLoadState packagesLoadState, List packages,
-            DataLoadState purchaseState, Action onBackClick, Action onRetryPackagesFetchClick,
-            DeleteAction onPurchaseClick, DataLoadState discountConfirmState, boolean isDiscountInvalid,
-            DeleteAction onDiscountConfirmClick, Action onDiscountSheetDismiss, boolean showDiscountSheet,
-            String discountSheetTitle, DeleteAction onDiscountEnterClick, Modifier modifier, Composer composer,
+            DataLoadState purchaseState, Function0 onBackClick, Function0 onRetryPackagesFetchClick,
+            Function1 onPurchaseClick, DataLoadState discountConfirmState, boolean isDiscountInvalid,
+            Function1 onDiscountConfirmClick, Function0 onDiscountSheetDismiss, boolean showDiscountSheet,
+            String discountSheetTitle, Function1 onDiscountEnterClick, Modifier modifier, Composer composer,
             int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(packagesLoadState, "packagesLoadState");
         Intrinsics.checkNotNullParameter(packages, "packages");
@@ -1118,7 +1118,7 @@ public abstract class PurchaseScreenKt {
      * error state whose retry handler gets the current code and onConfirmClick.
      */
     public static final void DiscountCodeField(String title, DataLoadState confirmState, boolean isCodeInvalid,
-            DeleteAction onConfirmClick, Composer composer, int changed) {
+            Function1 onConfirmClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-39349177);
         int dirty;
@@ -1286,7 +1286,7 @@ public abstract class PurchaseScreenKt {
                     composerImpl.updateRememberedValue(onValueChange);
                 }
                 composerImpl.end(false);
-                i4_2.a(value, (DeleteAction) onValueChange, fieldModifier, false, false, fieldStyle, null,
+                i4_2.a(value, (Function1) onValueChange, fieldModifier, false, false, fieldStyle, null,
                         ComposableSingletons$PurchaseScreenKt.placeholder, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, fieldShape, fieldColors, composerImpl, 12582912, 12585984, 0,
                         1957720);
@@ -1305,7 +1305,7 @@ public abstract class PurchaseScreenKt {
                 }
                 composerImpl.end(false);
                 Modifier buttonBackground = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.i(
-                        clippedModifier, applyEnabled, (Action) onApply, 6),
+                        clippedModifier, applyEnabled, (Function0) onApply, 6),
                         AppThemeProvider.colors(composerImpl).button(), Types.shapes(composerImpl).c);
                 float verticalPadding = 4;
                 Modifier buttonModifier = androidx.compose.foundation.layout.b_2.p(buttonBackground, spacing,
@@ -1366,7 +1366,7 @@ public abstract class PurchaseScreenKt {
                     composerImpl.updateRememberedValue(onRetry);
                 }
                 composerImpl.end(false);
-                ErrorStateKt.ErrorState((Action) onRetry, null, 0L, false, composerImpl, 3072, 6);
+                ErrorStateKt.ErrorState((Function0) onRetry, null, 0L, false, composerImpl, 3072, 6);
                 composerImpl.end(false);
             }
             ComposeEmitter.endScope(composerImpl, false, true, false, false);

@@ -12,26 +12,26 @@ import se.z_2;
  * Holds all PurchaseScreen arguments so the call can be repeated with the same values. The field
  * order mirrors the parameter list and must stay in step with it.
  */
-public final class PurchaseScreenLambda extends ff.h_2 implements ef.n_2 {
+public final class PurchaseScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final DataLoadState purchasablePackagesLoadState;
     public final List purchasablePackages;
     public final DataLoadState purchaseState;
-    public final ef.a_2 onBackClick;
-    public final ef.a_2 onRetryPackagesFetchClick;
-    public final ef.k_2 onPurchaseClick;
+    public final kotlin.jvm.functions.Function0 onBackClick;
+    public final kotlin.jvm.functions.Function0 onRetryPackagesFetchClick;
+    public final kotlin.jvm.functions.Function1 onPurchaseClick;
     public final DataLoadState discountConfirmState;
     public final boolean discountConfirmed;
-    public final ef.k_2 onDiscountConfirmClick;
-    public final ef.a_2 onDiscountSheetDismiss;
+    public final kotlin.jvm.functions.Function1 onDiscountConfirmClick;
+    public final kotlin.jvm.functions.Function0 onDiscountSheetDismiss;
     public final boolean discountSheetVisible;
     public final String discountSheetTitle;
-    public final ef.k_2 onDiscountEnterClick;
+    public final kotlin.jvm.functions.Function1 onDiscountEnterClick;
     public final v0.o_2 modifier;
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public PurchaseScreenLambda(DataLoadState purchasablePackagesLoadState, List purchasablePackages, DataLoadState purchaseState, ef.a_2 onBackClick, ef.a_2 onRetryPackagesFetchClick, ef.k_2 onPurchaseClick, DataLoadState discountConfirmState, boolean discountConfirmed, ef.k_2 onDiscountConfirmClick, ef.a_2 onDiscountSheetDismiss, boolean discountSheetVisible, String discountSheetTitle, ef.k_2 onDiscountEnterClick, v0.o_2 modifier, int changedFlags, int changedFlags1, int defaultFlags) {
+    public PurchaseScreenLambda(DataLoadState purchasablePackagesLoadState, List purchasablePackages, DataLoadState purchaseState, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onRetryPackagesFetchClick, kotlin.jvm.functions.Function1 onPurchaseClick, DataLoadState discountConfirmState, boolean discountConfirmed, kotlin.jvm.functions.Function1 onDiscountConfirmClick, kotlin.jvm.functions.Function0 onDiscountSheetDismiss, boolean discountSheetVisible, String discountSheetTitle, kotlin.jvm.functions.Function1 onDiscountEnterClick, v0.o_2 modifier, int changedFlags, int changedFlags1, int defaultFlags) {
         super(2);
         this.purchasablePackagesLoadState = purchasablePackagesLoadState;
         this.purchasablePackages = purchasablePackages;

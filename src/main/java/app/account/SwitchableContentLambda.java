@@ -8,7 +8,7 @@ import se.z_2;
  * Two renderings are chosen by mode: 0 draws IconTextButton and any other value draws
  * PackageSummaryCard. iconOrText and actionOrDuration hold different types in each mode.
  */
-public final class SwitchableContentLambda extends ff.h_2 implements ef.n_2 {
+public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String title;
     public final long color;
@@ -40,7 +40,7 @@ public final class SwitchableContentLambda extends ff.h_2 implements ef.n_2 {
 
     public SwitchableContentLambda(String title,
                             e1.f_2 icon,
-                            final ef.a_2 action,
+                            final kotlin.jvm.functions.Function0 action,
                             final v0.o_2 modifier,
                             long color,
                             final int changedFlags,
@@ -67,7 +67,7 @@ public final class SwitchableContentLambda extends ff.h_2 implements ef.n_2 {
                 AccountScreensKt.IconTextButton(
                         this.title,
                         (e1.f_2) this.iconOrText,
-                        (ef.a_2) this.actionOrDuration,
+                        (kotlin.jvm.functions.Function0) this.actionOrDuration,
                         this.modifier,
                         this.color,
                         composer,
@@ -92,7 +92,7 @@ public final class SwitchableContentLambda extends ff.h_2 implements ef.n_2 {
 
     @Override
     public final Object j0(Object arg1, Object arg2) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // Both branches behave the same, and the shared unit value is always returned.
         switch (this.mode) {
             case 0:

@@ -11,7 +11,7 @@ import app.tasks.SwitchTask;
 
 import consent.ConsentController;
 
-public final class AdEventHandler extends ff.h_2 implements ef.k_2 {
+public final class AdEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ConsentController adManager;
     public final int eventType;
 
@@ -23,7 +23,7 @@ public final class AdEventHandler extends ff.h_2 implements ef.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        se.z_2 unit = se.z_2.a;
+        kotlin.Unit unit = se.z_2.a;
         // Kind 0 receives fill info, and any other kind receives a request result.
         switch (eventType) {
             case 0:

@@ -2,13 +2,13 @@ package app.ads
 
 import android.app.Activity
 import androidx.lifecycle.r0_2
-import app.adnetwork.AdNetwork
+import network.AdNetwork
 import app.config.ConfigStore
 import consent.ConsentController
 import app.flow.DefaultValueSubject
 import log.DefaultLogger
 import app.request.RequestKey
-import app.time.Duration
+import speech.Duration
 import app.mediation.ComposerHelpers
 import app.util.Timers
 import ir.tapsell.mediation.a0_2

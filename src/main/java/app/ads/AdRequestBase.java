@@ -21,9 +21,9 @@ import adapter.BasicAd;
 
 import adcore.AdEventListener;
 import adcore.AdListener;
-import adcore.AdType;
+import ads.bridge.AdType;
 
-import adnetwork.AdNetwork;
+import network.AdNetwork;
 
 import adview.AdAdapter;
 import adview.AdViewLayout;
@@ -66,7 +66,7 @@ public abstract class AdRequestBase implements AdLifecycle {
      * index is read before removal. With no ViewGroup parent, it returns null and leaves the view
      * attached.
      */
-    public static se.k_2 detachFromParent(View view) {
+    public static kotlin.Pair detachFromParent(View view) {
         ViewGroup viewGroup;
         ViewParent parent = view.getParent();
         if (parent instanceof ViewGroup) {
@@ -79,7 +79,7 @@ public abstract class AdRequestBase implements AdLifecycle {
         }
         int iIndexOfChild = viewGroup.indexOfChild(view);
         viewGroup.removeView(view);
-        return new se.k_2(viewGroup, Integer.valueOf(iIndexOfChild));
+        return new kotlin.Pair(viewGroup, Integer.valueOf(iIndexOfChild));
     }
 
     /**
@@ -87,7 +87,7 @@ public abstract class AdRequestBase implements AdLifecycle {
      * are maps. A missing id throws with the NATIVE type whatever the subclass is.
      */
     public void destroyAd(String str) throws AdNotFoundException {
-        se.z_2 unit;
+        kotlin.Unit unit;
         NativeAdInfo nativeAdInfo = (NativeAdInfo) ((LinkedHashMap) this.loadedAds).remove(str);
         if (nativeAdInfo != null) {
             Layouts.runOnUiThread(new RemoveAdViewTask(this, str, 0));
@@ -129,7 +129,7 @@ public abstract class AdRequestBase implements AdLifecycle {
     }
 
     public final void reportClicked() {
-        ir.tapsell.mediation.report.a_2 reportStore = (ir.tapsell.mediation.report.a_2) this.report;
+        ir.tapsell.mediation.report.ReportStore reportStore = (ir.tapsell.mediation.report.ReportStore) this.report;
         AdFillInfo adFillInfo = (AdFillInfo) this.loadedAds;
         reportStore.getClass();
         ve.b_2.G(adFillInfo, "fillInfo");
@@ -144,7 +144,7 @@ public abstract class AdRequestBase implements AdLifecycle {
 
     public final void reportFailed(String str) {
         ve.b_2.G(str, "message");
-        ir.tapsell.mediation.report.a_2 reportStore = (ir.tapsell.mediation.report.a_2) this.report;
+        ir.tapsell.mediation.report.ReportStore reportStore = (ir.tapsell.mediation.report.ReportStore) this.report;
         AdFillInfo adFillInfo = (AdFillInfo) this.loadedAds;
         reportStore.getClass();
         ve.b_2.G(adFillInfo, "fillInfo");
@@ -157,7 +157,7 @@ public abstract class AdRequestBase implements AdLifecycle {
     }
 
     public final void reportVerified() {
-        ir.tapsell.mediation.report.a_2 reportStore = (ir.tapsell.mediation.report.a_2) this.report;
+        ir.tapsell.mediation.report.ReportStore reportStore = (ir.tapsell.mediation.report.ReportStore) this.report;
         AdFillInfo adFillInfo = (AdFillInfo) this.loadedAds;
         reportStore.getClass();
         ve.b_2.G(adFillInfo, "fillInfo");
@@ -172,7 +172,7 @@ public abstract class AdRequestBase implements AdLifecycle {
      * An Initial impression is reported at construction time, before any click, failure or
      * verification report.
      */
-    public AdRequestBase(AdFillInfo adFillInfo, AdEventListener adEventListener, ir.tapsell.mediation.report.a_2 reportStore) {
+    public AdRequestBase(AdFillInfo adFillInfo, AdEventListener adEventListener, ir.tapsell.mediation.report.ReportStore reportStore) {
         this.loadedAds = adFillInfo;
         this.adapters = adEventListener;
         this.report = reportStore;

@@ -11,7 +11,7 @@ import config.ConfigStore;
 
 import consent.ConsentController;
 
-public final class LoadNativeAdsAction extends ff.h_2 implements ef.k_2 {
+public final class LoadNativeAdsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ConfigStore manager;
     public final Map options;
     public final Activity activity;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import adapter.BasicAd;
 
-import adcore.AdType;
+import ads.bridge.AdType;
 
 import adview.AdViewLayout;
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-import adcore.AdType;
+import ads.bridge.AdType;
 
 import zones.Zone;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import ads.bridge.AdRequestFailure;
 
-public final class RemoveAdTask extends ff.h_2 implements ef.a_2 {
+public final class RemoveAdTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AdRequestFailure adHandler;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class RemoveAdTask extends ff.h_2 implements ef.a_2 {
 
     @Override
     public final Object invoke() {
-        se.z_2 unit = se.z_2.a;
+        kotlin.Unit unit = se.z_2.a;
         // Every kind calls reportFailure. The kind value does not change the behaviour.
         switch (kind) {
             case 0:

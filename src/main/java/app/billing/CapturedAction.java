@@ -10,10 +10,10 @@ import app.network.ChatResult;
 import app.pricing.ui.DividedItemLambda;
 import com.ixratia.athena.ui.screens.chat.ChatViewModel;
 import compose.ComposableBlock;
-import core.UnitValue;
-import function.DeleteAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import function.FourArgFunction;
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemListContent;
 import lazy.ItemListScope;
 import sqlite.SqlDatabase;
@@ -24,7 +24,7 @@ import util.ItemKeyFunction;
  * One function type for three bodies, chosen by kind. Which type each captured field must hold
  * depends on the kind.
  */
-public final class CapturedAction extends AbstractLambda implements DeleteAction {
+public final class CapturedAction extends Lambda implements Function1 {
                 public final Object context;
                 public final String firstArg;
                 public final int intArg;
@@ -69,7 +69,7 @@ public final class CapturedAction extends AbstractLambda implements DeleteAction
                             ItemKeyFunction itemKey = new ItemKeyFunction(list, 11);
                             ComposableBlock content = ComposerHelpers.createBlock(-1091073711, new DividedItemLambda(list, intValue, firstValue, secondValue, callback, list), true);
                             ((ItemListContent) LazyColumn).addItems(size, itemKey, content);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                     }
                 }
 

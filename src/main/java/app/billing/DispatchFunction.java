@@ -10,10 +10,10 @@ import app.config.HomeConfig;
 import app.ui.common.DataLoadState;
 import container.AppContainer;
 import core.Outcome;
-import core.UnitValue;
-import function.DeleteAction;
-import json.JsonOptions;
-import lambda.AbstractLambda;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlin.jvm.internal.Lambda;
 import navigation.PopUpToOptions;
 import settings.BooleanSetting;
 import sqlite.SqlDatabase;
@@ -25,7 +25,7 @@ import work.JobSpec;
  * One function type whose behavior is chosen by kind. Each constant below is a shared instance for
  * one kind. Kinds 0 to 4 have no constant here and need the public constructor.
  */
-public final class DispatchFunction extends AbstractLambda implements DeleteAction {
+public final class DispatchFunction extends Lambda implements Function1 {
                 public static final DispatchFunction parentView = new DispatchFunction(5);
 
                 public static final DispatchFunction jobSpecLabel = new DispatchFunction(6);
@@ -148,7 +148,7 @@ public final class DispatchFunction extends AbstractLambda implements DeleteActi
                             JobSpec spec = (JobSpec) p0;
                             return spec.isPeriodic() ? "Periodic" : "OneTime";
                         case 7:
-                            return UnitValue.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         case 8:
                             return new AdsConfig();
                         case 9:
@@ -158,13 +158,13 @@ public final class DispatchFunction extends AbstractLambda implements DeleteActi
                         case 11:
                             return new BooleanSetting(true);
                         case 12:
-                            JsonOptions Json = (JsonOptions) p0;
+                            JsonBuilder Json = (JsonBuilder) p0;
                             // After this, null properties are left out of the output and input
                             // keys with no matching property are skipped instead of failing the
                             // decode.
-                            Json.explicitNulls = false;
-                            Json.ignoreUnknownKeys = true;
-                            return UnitValue.INSTANCE;
+                            Json.setExplicitNulls(false);
+                            Json.setIgnoreUnknownKeys(true);
+                            return kotlin.Unit.INSTANCE;
                         case 13:
                             // The input is truncated to int before the multiply. The multiply is
                             // done in long so it cannot overflow: 2.9 gives 6, and
@@ -174,16 +174,16 @@ public final class DispatchFunction extends AbstractLambda implements DeleteActi
                             // Always returns Unit, whatever the outcome holds. A null input throws
                             // NullPointerException at the field read.
                             Object obj = ((Outcome) p0).value;
-                            return UnitValue.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         case 15:
                             Object obj2 = ((Outcome) p0).value;
-                            return UnitValue.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         case 16:
                             return describeEntry((ScreenArgument) p0);
                         case 17:
                             return describeEntry((ScreenArgument) p0);
                         case 18:
-                            return UnitValue.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         case 19:
                             PopUpToOptions popUpTo = (PopUpToOptions) p0;
                             // Both branches set the same flag, so kinds 19 and 20 behave the same.
@@ -195,7 +195,7 @@ public final class DispatchFunction extends AbstractLambda implements DeleteActi
                                     popUpTo.inclusive = true;
                                     break;
                             }
-                            return UnitValue.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         case 20:
                             PopUpToOptions popUpTo2 = (PopUpToOptions) p0;
                             switch (kind) {
@@ -206,13 +206,13 @@ public final class DispatchFunction extends AbstractLambda implements DeleteActi
                                     popUpTo2.inclusive = true;
                                     break;
                             }
-                            return UnitValue.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         case 21:
                             // Integer division truncates toward zero: 7 gives 3 and -7 gives -3.
                             return Integer.valueOf(((Number) p0).intValue() / 2);
                         case 22:
                             ((Boolean) p0).booleanValue();
-                            return UnitValue.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         case 23:
                             return updateState((ChatState) p0);
                         case 24:

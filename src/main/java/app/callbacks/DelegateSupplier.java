@@ -7,7 +7,7 @@ import ir.dorravo.notification.MetrixNotification;
 /**
  * Each invoke builds a new object; nothing here caches the result.
  */
-public final class DelegateSupplier implements ef.a_2 {
+public final class DelegateSupplier implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final int kind;
 

@@ -16,12 +16,12 @@ import compose.SkippableUpdater;
 import composable.ComposableLambda;
 import foundation.Arrangement;
 import foundation.Column;
-import functions.Action;
-import functions.DeleteAction;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import icons.Types;
-import lambdas.AbstractLambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import measure.MeasurePolicy;
 import modifier.ModifierCompanion;
 import lambdas.LayoutConstructor;
@@ -29,13 +29,13 @@ import lambdas.LayoutSetter;
 import uinode.ComposeUiNode;
 import uinode.ComposeUiNodeSetters;
 
-public final class ChatMessageContent extends AbstractLambda implements SuspendFunction2 {
+public final class ChatMessageContent extends Lambda implements Function2 {
     public final boolean menuVisible;
-    public final DeleteAction onMenuItemSelected;
+    public final Function1 onMenuItemSelected;
     public final int dirty;
     public final String title;
     public final String subtitle;
-    public final Action onAction;
+    public final Function0 onAction;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -104,8 +104,8 @@ public final class ChatMessageContent extends AbstractLambda implements SuspendF
         return Unit.INSTANCE;
     }
 
-    public ChatMessageContent(boolean menuVisible, DeleteAction onMenuItemSelected, int dirty, String title, String subtitle,
-            Action onAction) {
+    public ChatMessageContent(boolean menuVisible, Function1 onMenuItemSelected, int dirty, String title, String subtitle,
+            Function0 onAction) {
         super(2);
         this.menuVisible = menuVisible;
         this.onMenuItemSelected = onMenuItemSelected;

@@ -35,37 +35,37 @@ public abstract class ChatScreenKt {
      */
     public static final void ChatContent(
             final DataLoadState sessionLoaded,
-            final ef.a_2 onCopyMessage,
+            final kotlin.jvm.functions.Function0 onCopyMessage,
             final DataLoadState responseLoading,
             final t0.t_2 messages,
             final v.b0_2 listState,
-            final ef.a_2 onDownload,
-            final ef.n_2 onSendMessage,
+            final kotlin.jvm.functions.Function0 onDownload,
+            final kotlin.jvm.functions.Function2 onSendMessage,
             final boolean isAnswering,
             final boolean isPaused,
-            final ef.a_2 feedbackAction,
+            final kotlin.jvm.functions.Function0 feedbackAction,
             final t0.t_2 streamingChunks,
-            final ef.n_2 scrollHandler,
-            final ef.k_2 cancelReportAction,
-            final ef.k_2 reportAction,
+            final kotlin.jvm.functions.Function2 scrollHandler,
+            final kotlin.jvm.functions.Function1 cancelReportAction,
+            final kotlin.jvm.functions.Function1 reportAction,
             final boolean generationLocked,
-            final ef.k_2 onRegenerate,
-            final ef.a_2 startRecordAction,
-            final ef.a_2 cancelRecordAction,
-            final ef.a_2 stopRecordAction,
+            final kotlin.jvm.functions.Function1 onRegenerate,
+            final kotlin.jvm.functions.Function0 startRecordAction,
+            final kotlin.jvm.functions.Function0 cancelRecordAction,
+            final kotlin.jvm.functions.Function0 stopRecordAction,
             final boolean isRecording,
             final long recordingDurationMs,
             final String followUpSuggestion,
             final boolean audioEnabled,
             final boolean feedbackVisible,
-            final ef.k_2 onToggleExamples,
+            final kotlin.jvm.functions.Function1 onToggleExamples,
             final DataLoadState feedbackState,
-            final ef.a_2 onFeedbackDismiss,
+            final kotlin.jvm.functions.Function0 onFeedbackDismiss,
             final DataLoadState nativeAdLoading,
-            final ef.a_2 onAdLinkDismiss,
-            final ef.a_2 onAdRetry,
+            final kotlin.jvm.functions.Function0 onAdLinkDismiss,
+            final kotlin.jvm.functions.Function0 onAdRetry,
             final ChatCreditDetail chatCredit,
-            final ef.a_2 onToggleUsage,
+            final kotlin.jvm.functions.Function0 onToggleUsage,
             final v0.o_2 modifier,
             k0.j_2 composer, int changed1, int changed2, int changed3, int changed4, int changed5, int changed6) {
         k0.z_2 $composer = (k0.z_2) composer;
@@ -377,7 +377,7 @@ public abstract class ChatScreenKt {
                             $composer.p0(openCallback);
                         }
                         $composer.u(false);
-                        ef.a_2 onPanelOpen = (ef.a_2) openCallback;
+                        kotlin.jvm.functions.Function0 onPanelOpen = (kotlin.jvm.functions.Function0) openCallback;
                         $composer.c0(1157296644);
                         boolean closeChanged = $composer.f(panelVisible);
                         Object closeCallback = $composer.F();
@@ -388,7 +388,7 @@ public abstract class ChatScreenKt {
                             $composer.p0(closeCallback);
                         }
                         $composer.u(false);
-                        ef.a_2 onPanelClose = (ef.a_2) closeCallback;
+                        kotlin.jvm.functions.Function0 onPanelClose = (kotlin.jvm.functions.Function0) closeCallback;
                         int shiftedDirty4 = dirty2 >> 12;
                         int shiftedDirty5 = dirty3 << 21;
                         // isRecording moves from dirty2 bits 28 to 30 to slot 0, and onRegenerate
@@ -416,7 +416,7 @@ public abstract class ChatScreenKt {
                                 $composer.p0(dismissCallback);
                             }
                             $composer.u(false);
-                            CreditComposables.CreditDetailSheet(chatCredit, (ef.a_2) dismissCallback, $composer,
+                            CreditComposables.CreditDetailSheet(chatCredit, (kotlin.jvm.functions.Function0) dismissCallback, $composer,
                                     dirty4 & 0xe);
                         }
                         $composer.u(false);
@@ -468,7 +468,7 @@ public abstract class ChatScreenKt {
                     $composer.p0(submitCallback);
                 }
                 $composer.u(false);
-                ef.k_2 onSubmit = (ef.k_2) submitCallback;
+                kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) submitCallback;
                 $composer.c0(1157296644);
                 boolean hideChanged = $composer.f(onToggleExamples);
                 Object hideCallback = $composer.F();
@@ -477,7 +477,7 @@ public abstract class ChatScreenKt {
                     $composer.p0(hideCallback);
                 }
                 $composer.u(false);
-                ef.a_2 onHide = (ef.a_2) hideCallback;
+                kotlin.jvm.functions.Function0 onHide = (kotlin.jvm.functions.Function0) hideCallback;
                 // Shifting by 9 moves feedbackState (bits 16 to 18) to slot 2 and
                 // onFeedbackDismiss (bits 19 to 21) to slot 3. The default mask 16 marks the null
                 // fifth argument.
@@ -547,8 +547,8 @@ public abstract class ChatScreenKt {
             String initialMessageId,
             String sessionId,
             MessageType userRole,
-            ef.k_2 onTap,
-            ef.a_2 onBack,
+            kotlin.jvm.functions.Function1 onTap,
+            kotlin.jvm.functions.Function0 onBack,
             v0.o_2 modifier,
             ChatViewModel chatViewModel,
             k0.j_2 composer, int changed, int defaults) {
@@ -609,15 +609,15 @@ public abstract class ChatScreenKt {
                 }
                 if (viewModelDefault != 0) {
                     $composer.c0(-550968255);
-                    androidx.lifecycle.c1_2 owner = s3.a_2.a($composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = s3.a_2.a($composer);
                     // A view model can only be obtained with a store owner in scope. Without one
                     // this screen fails here, before any state is read.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    qb.f_2 extras = f8.e_2.Q(owner, $composer);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = f8.e_2.Q(owner, $composer);
                     $composer.c0(564614654);
-                    androidx.lifecycle.x0_2 vm = o8.u_2.V0(ChatViewModel.class, owner, extras, $composer);
+                    androidx.lifecycle.ViewModel vm = o8.u_2.V0(ChatViewModel.class, owner, extras, $composer);
                     $composer.u(false);
                     $composer.u(false);
                     resolvedViewModel = (ChatViewModel) vm;
@@ -653,7 +653,7 @@ public abstract class ChatScreenKt {
             // 56 is the flags word passed with the picker launcher request.
             b.m_2 pickerLauncher = o8.x_2.p0(new d.c_2(0), c4.a_2.x, $composer, 56);
 
-            se.z_2 unitResult = se.z_2.a;
+            kotlin.Unit unitResult = se.z_2.a;
             $composer.c0(1157296644);
             boolean dispatchKey = $composer.f(handleActions);
             Object dispatchCallback = $composer.F();
@@ -662,7 +662,7 @@ public abstract class ChatScreenKt {
                 $composer.p0(dispatchCallback);
             }
             $composer.u(false);
-            ff.g_2.C(unitResult, (ef.k_2) dispatchCallback, $composer);
+            ff.g_2.C(unitResult, (kotlin.jvm.functions.Function1) dispatchCallback, $composer);
 
             // A new ChatScreenEffect is built on every pass. It holds this pass's state, context
             // and callbacks, together with the navigation arguments.
@@ -698,7 +698,7 @@ public abstract class ChatScreenKt {
             $composer.u(false);
             // The message-count effect is rebuilt only when the check on shouldRefreshList returns
             // true. The count itself is passed as the first argument.
-            ff.g_2.G(messageCount, (ef.n_2) autoFollowEffect, $composer);
+            ff.g_2.G(messageCount, (kotlin.jvm.functions.Function2) autoFollowEffect, $composer);
 
             Boolean generationPaused = state.isPaused;
             $composer.c0(511388516);
@@ -711,7 +711,7 @@ public abstract class ChatScreenKt {
                 $composer.p0(refreshEffect);
             }
             $composer.u(false);
-            ff.g_2.G(generationPaused, (ef.n_2) refreshEffect, $composer);
+            ff.g_2.G(generationPaused, (kotlin.jvm.functions.Function2) refreshEffect, $composer);
 
             Integer streamingChunkCount = state.streamingChunks.size();
             $composer.c0(1618982084);
@@ -724,7 +724,7 @@ public abstract class ChatScreenKt {
                 $composer.p0(streamingScrollEffect);
             }
             $composer.u(false);
-            ff.g_2.G(streamingChunkCount, (ef.n_2) streamingScrollEffect, $composer);
+            ff.g_2.G(streamingChunkCount, (kotlin.jvm.functions.Function2) streamingScrollEffect, $composer);
 
             $composer.c0(1157296644);
             boolean dependencyChanged4 = $composer.f(handleActions);
@@ -734,7 +734,7 @@ public abstract class ChatScreenKt {
                 scrollHandler = p.o0_2.l(12, handleActions, $composer);
             }
             $composer.u(false);
-            ff.g_2.v(false, (ef.a_2) scrollHandler, $composer, 0, 1);
+            ff.g_2.v(false, (kotlin.jvm.functions.Function0) scrollHandler, $composer, 0, 1);
 
             // Launch request carried by the state, run against the current activity
             $composer.c0(901655274);
@@ -751,7 +751,7 @@ public abstract class ChatScreenKt {
                     adCallback = p.o0_2.l(10, handleActions, $composer);
                 }
                 $composer.u(false);
-                ef.a_2 adDismissAction = (ef.a_2) adCallback;
+                kotlin.jvm.functions.Function0 adDismissAction = (kotlin.jvm.functions.Function0) adCallback;
                 // If no activity can be resolved from the context, nothing is launched on this
                 // pass and the dismiss callback is not called.
                 if (activityObj != null) {
@@ -793,7 +793,7 @@ public abstract class ChatScreenKt {
                 $composer.p0(ln1Obj);
             }
             $composer.u(false);
-            ef.a_2 copyLambda = (ef.a_2) ln1Obj;
+            kotlin.jvm.functions.Function0 copyLambda = (kotlin.jvm.functions.Function0) ln1Obj;
 
             $composer.c0(1157296644);
             boolean ln2 = $composer.f(handleActions);
@@ -804,7 +804,7 @@ public abstract class ChatScreenKt {
                 $composer.p0(ln2Obj);
             }
             $composer.u(false);
-            ef.k_2 regenerateLambda = (ef.k_2) ln2Obj;
+            kotlin.jvm.functions.Function1 regenerateLambda = (kotlin.jvm.functions.Function1) ln2Obj;
 
             $composer.c0(1157296644);
             boolean ln3 = $composer.f(handleActions);
@@ -814,7 +814,7 @@ public abstract class ChatScreenKt {
                 ln3Obj = p.o0_2.l(11, handleActions, $composer);
             }
             $composer.u(false);
-            ef.a_2 downloadLambda = (ef.a_2) ln3Obj;
+            kotlin.jvm.functions.Function0 downloadLambda = (kotlin.jvm.functions.Function0) ln3Obj;
 
             $composer.c0(1157296644);
             boolean ln4 = $composer.f(handleActions);
@@ -825,7 +825,7 @@ public abstract class ChatScreenKt {
                 $composer.p0(ln4Obj);
             }
             $composer.u(false);
-            ef.n_2 scrollLambda = (ef.n_2) ln4Obj;
+            kotlin.jvm.functions.Function2 scrollLambda = (kotlin.jvm.functions.Function2) ln4Obj;
 
             $composer.c0(1157296644);
             boolean ln5 = $composer.f(handleActions);
@@ -835,7 +835,7 @@ public abstract class ChatScreenKt {
                 ln5Obj = p.o0_2.l(2, handleActions, $composer);
             }
             $composer.u(false);
-            ef.a_2 sendMessageLambda = (ef.a_2) ln5Obj;
+            kotlin.jvm.functions.Function0 sendMessageLambda = (kotlin.jvm.functions.Function0) ln5Obj;
 
             $composer.c0(1157296644);
             boolean ln6 = $composer.f(handleActions);
@@ -846,7 +846,7 @@ public abstract class ChatScreenKt {
                 $composer.p0(ln6Obj);
             }
             $composer.u(false);
-            ef.n_2 feedbackLambda = (ef.n_2) ln6Obj;
+            kotlin.jvm.functions.Function2 feedbackLambda = (kotlin.jvm.functions.Function2) ln6Obj;
 
             $composer.c0(1157296644);
             boolean ln7 = $composer.f(handleActions);
@@ -857,7 +857,7 @@ public abstract class ChatScreenKt {
                 $composer.p0(ln7Obj);
             }
             $composer.u(false);
-            ef.k_2 cancelReportLambda = (ef.k_2) ln7Obj;
+            kotlin.jvm.functions.Function1 cancelReportLambda = (kotlin.jvm.functions.Function1) ln7Obj;
 
             $composer.c0(1157296644);
             boolean ln8 = $composer.f(handleActions);
@@ -868,7 +868,7 @@ public abstract class ChatScreenKt {
                 $composer.p0(ln8Obj);
             }
             $composer.u(false);
-            ef.k_2 reportLambda = (ef.k_2) ln8Obj;
+            kotlin.jvm.functions.Function1 reportLambda = (kotlin.jvm.functions.Function1) ln8Obj;
 
             $composer.c0(1157296644);
             boolean ln9 = $composer.f(handleActions);
@@ -878,7 +878,7 @@ public abstract class ChatScreenKt {
                 ln9Obj = p.o0_2.l(3, handleActions, $composer);
             }
             $composer.u(false);
-            ef.a_2 startRecordLambda = (ef.a_2) ln9Obj;
+            kotlin.jvm.functions.Function0 startRecordLambda = (kotlin.jvm.functions.Function0) ln9Obj;
 
             $composer.c0(1157296644);
             boolean ln10 = $composer.f(handleActions);
@@ -888,7 +888,7 @@ public abstract class ChatScreenKt {
                 ln10Obj = p.o0_2.l(4, handleActions, $composer);
             }
             $composer.u(false);
-            ef.a_2 cancelRecordLambda = (ef.a_2) ln10Obj;
+            kotlin.jvm.functions.Function0 cancelRecordLambda = (kotlin.jvm.functions.Function0) ln10Obj;
 
             $composer.c0(1157296644);
             boolean ln11 = $composer.f(handleActions);
@@ -898,7 +898,7 @@ public abstract class ChatScreenKt {
                 ln11Obj = p.o0_2.l(5, handleActions, $composer);
             }
             $composer.u(false);
-            ef.a_2 stopRecordLambda = (ef.a_2) ln11Obj;
+            kotlin.jvm.functions.Function0 stopRecordLambda = (kotlin.jvm.functions.Function0) ln11Obj;
 
             $composer.c0(1157296644);
             boolean ln12 = $composer.f(handleActions);
@@ -909,7 +909,7 @@ public abstract class ChatScreenKt {
                 $composer.p0(ln12Obj);
             }
             $composer.u(false);
-            ef.k_2 examplesToggleLambda = (ef.k_2) ln12Obj;
+            kotlin.jvm.functions.Function1 examplesToggleLambda = (kotlin.jvm.functions.Function1) ln12Obj;
 
             $composer.c0(1157296644);
             boolean ln13 = $composer.f(handleActions);
@@ -919,7 +919,7 @@ public abstract class ChatScreenKt {
                 ln13Obj = p.o0_2.l(6, handleActions, $composer);
             }
             $composer.u(false);
-            ef.a_2 feedbackDismissLambda = (ef.a_2) ln13Obj;
+            kotlin.jvm.functions.Function0 feedbackDismissLambda = (kotlin.jvm.functions.Function0) ln13Obj;
 
             $composer.c0(1157296644);
             boolean ln14 = $composer.f(handleActions);
@@ -929,7 +929,7 @@ public abstract class ChatScreenKt {
                 ln14Obj = p.o0_2.l(7, handleActions, $composer);
             }
             $composer.u(false);
-            ef.a_2 adLinkDismissLambda = (ef.a_2) ln14Obj;
+            kotlin.jvm.functions.Function0 adLinkDismissLambda = (kotlin.jvm.functions.Function0) ln14Obj;
 
             $composer.c0(1157296644);
             boolean ln15 = $composer.f(handleActions);
@@ -939,7 +939,7 @@ public abstract class ChatScreenKt {
                 ln15Obj = p.o0_2.l(8, handleActions, $composer);
             }
             $composer.u(false);
-            ef.a_2 adLoadErrorRetryLambda = (ef.a_2) ln15Obj;
+            kotlin.jvm.functions.Function0 adLoadErrorRetryLambda = (kotlin.jvm.functions.Function0) ln15Obj;
 
             // Unlike the callbacks around it, this one is built fresh on every pass and holds the
             // current state.
@@ -954,7 +954,7 @@ public abstract class ChatScreenKt {
                 ln16Obj = p.o0_2.l(9, handleActions, $composer);
             }
             $composer.u(false);
-            ef.a_2 usageToggleLambda = (ef.a_2) ln16Obj;
+            kotlin.jvm.functions.Function0 usageToggleLambda = (kotlin.jvm.functions.Function0) ln16Obj;
 
             // Call inner chat box rendering composable
             int shiftedDirty = dirty << 9;
@@ -969,7 +969,7 @@ public abstract class ChatScreenKt {
                     listScrollState,
                     regenerateLambda,
                     downloadLambda,
-                    (ef.a_2) scrollHandler,
+                    (kotlin.jvm.functions.Function0) scrollHandler,
                     scrollLambda,
                     isAnswering,
                     isPaused,
@@ -1028,40 +1028,40 @@ public abstract class ChatScreenKt {
      */
     public static final void ChatScaffold(
             final DataLoadState sessionLoaded,
-            final ef.a_2 onCopyMessage,
+            final kotlin.jvm.functions.Function0 onCopyMessage,
             final DataLoadState responseLoading,
             final t0.t_2 messages,
             final v.b0_2 listState,
-            final ef.k_2 onRegenerate,
-            final ef.a_2 onDownload,
-            final ef.a_2 scrollToBottomAction,
-            final ef.n_2 onSendMessage,
+            final kotlin.jvm.functions.Function1 onRegenerate,
+            final kotlin.jvm.functions.Function0 onDownload,
+            final kotlin.jvm.functions.Function0 scrollToBottomAction,
+            final kotlin.jvm.functions.Function2 onSendMessage,
             final boolean isAnswering,
             final boolean isPaused,
-            final ef.a_2 feedbackAction,
+            final kotlin.jvm.functions.Function0 feedbackAction,
             final t0.t_2 streamingChunks,
-            final ef.n_2 scrollHandler,
-            final ef.k_2 cancelReportAction,
-            final ef.k_2 reportAction,
-            final ef.a_2 startRecordAction,
-            final ef.a_2 cancelRecordAction,
-            final ef.a_2 stopRecordAction,
+            final kotlin.jvm.functions.Function2 scrollHandler,
+            final kotlin.jvm.functions.Function1 cancelReportAction,
+            final kotlin.jvm.functions.Function1 reportAction,
+            final kotlin.jvm.functions.Function0 startRecordAction,
+            final kotlin.jvm.functions.Function0 cancelRecordAction,
+            final kotlin.jvm.functions.Function0 stopRecordAction,
             final boolean isRecording,
             final long recordingDurationMs,
             final String followUpSuggestion,
             final boolean generationLocked,
             final boolean audioEnabled,
             final boolean feedbackVisible,
-            final ef.k_2 onToggleExamples,
+            final kotlin.jvm.functions.Function1 onToggleExamples,
             final DataLoadState feedbackState,
-            final ef.a_2 onFeedbackDismiss,
+            final kotlin.jvm.functions.Function0 onFeedbackDismiss,
             final DataLoadState nativeAdLoading,
-            final ef.a_2 onAdLinkDismiss,
-            final ef.a_2 onAdRetry,
+            final kotlin.jvm.functions.Function0 onAdLinkDismiss,
+            final kotlin.jvm.functions.Function0 onAdRetry,
             final boolean hasAdContent,
-            final ef.k_2 onAdHtmlContent,
+            final kotlin.jvm.functions.Function1 onAdHtmlContent,
             final ChatCreditDetail chatCredit,
-            final ef.a_2 onToggleUsage,
+            final kotlin.jvm.functions.Function0 onToggleUsage,
             final String subscriptionId,
             final String packageId,
             final v0.o_2 modifier,
@@ -1313,7 +1313,7 @@ public abstract class ChatScreenKt {
     /**
      * Hosts an HtmlWebView that reports HTML dimensions through onHtmlDimensions.
      */
-    public static final void ChatWebView(ef.k_2 onHtmlDimensions, k0.j_2 composer, int changed) {
+    public static final void ChatWebView(kotlin.jvm.functions.Function1 onHtmlDimensions, k0.j_2 composer, int changed) {
         k0.z_2 $composer = (k0.z_2) composer;
         $composer.d0(1115350986);
 

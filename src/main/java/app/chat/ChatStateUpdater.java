@@ -20,16 +20,16 @@ import app.ui.animation.SpringSpec;
 import app.ui.common.DataLoadState;
 import concurrency.AppContainer;
 import events.UiEvent;
-import functions.DeleteAction;
+import kotlin.jvm.functions.Function1;
 import geometry.IntSize;
-import lambdas.AbstractLambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import navbuilder.PopUpToBuilder;
 import refresh.RefreshIcons;
 import java.util.Map;
 
 /** Shared one-argument lambdas; {@code id} selects what {@link #invoke(Object)} does. */
-public final class ChatStateUpdater extends AbstractLambda implements DeleteAction {
+public final class ChatStateUpdater extends Lambda implements Function1 {
     /**
      * Ids 0–13 only cast or null-check their argument and return Unit.
      */

@@ -1,8 +1,8 @@
 package app.chat;
 
 import com.ixratia.athena.ui.screens.chat.ChatViewModel;
-import app.coroutines.context.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ChatViewModel.loadChat. Resuming re-enters loadChat with this object as its

@@ -2,12 +2,12 @@ package app.chat;
 
 import app.mediation.Layouts;
 import compose.SnapshotMutableState;
-import functions.Action;
-import lambdas.AbstractLambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Shared no-argument lambdas; {@code id} selects what {@link #invoke()} returns. */
-public final class DefaultValueProvider extends AbstractLambda implements Action {
+public final class DefaultValueProvider extends Lambda implements Function0 {
     /**
      * Ids 0–17, 19 and 23–29 all behave the same and return Unit.
      */

@@ -1,19 +1,19 @@
 package app.chat;
 
 import compose.MutableState;
-import concurrency.CoroutineScope;
-import app.coroutines.context.Continuation;
-import coroutines.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import lang.CoroutineUtils;
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineState;
 
 /**
  * Coroutine body that sets the given state to true. It never suspends, so it always completes with
  * Unit.
  */
-public final class SetStateTrueEffect extends SuspendLambda implements SuspendFunction2 {
+public final class SetStateTrueEffect extends SuspendLambda implements Function2 {
     public final MutableState state;
 
     @Override

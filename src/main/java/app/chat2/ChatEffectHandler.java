@@ -4,22 +4,22 @@ import android.content.Context;
 
 import com.ixratia.athena.R;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ef.p_2;
+import kotlin.jvm.functions.Function4;
 
 import flow.FlowCollector;
 
 import app.sorting.Intrinsics;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Reacts to chat effects; a general chat navigation event opens the textual chat screen.
  */
 public final class ChatEffectHandler implements FlowCollector {
     public final Context context;
-    public final p_2 chatService;
+    public final Function4 chatService;
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
@@ -39,7 +39,7 @@ public final class ChatEffectHandler implements FlowCollector {
         return Unit.INSTANCE;
     }
 
-    public ChatEffectHandler(p_2 chatService, Context context) {
+    public ChatEffectHandler(Function4 chatService, Context context) {
         this.chatService = chatService;
         this.context = context;
     }

@@ -9,8 +9,8 @@ import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.material3.v4_2;
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.popups.Alignments;
 
@@ -32,8 +32,8 @@ import composeutil.StateSupport;
 import content.ContentLambda;
 import content.RestartLambda;
 
-import ef.Action;
-import ef.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import effects.EffectSupport;
 
@@ -103,7 +103,7 @@ import textalign.TextAlignValue;
 
 import theme.AppTheme;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Composables of the general chat screen.
@@ -113,7 +113,7 @@ public abstract class ChatScreens {
      * Clickable row showing the input placeholder and an icon. onClick runs on tap, and a
      * defaulted modifier becomes EmptyModifier.
      */
-    public static final void GeneralChatInput(Action onClick, ModifierChain modifier, ComposeContext composeContext,
+    public static final void GeneralChatInput(Function0 onClick, ModifierChain modifier, ComposeContext composeContext,
             int changed, int defaults) {
         ComposeContextImpl composer = (ComposeContextImpl) composeContext;
         composer.startRestartGroup(507596925);
@@ -219,7 +219,7 @@ public abstract class ChatScreens {
      * Screen entry. It resolves HomeViewModel from the current ViewModelStoreOwner when model is
      * defaulted, collects its state, launches effect collection and shows the scaffold.
      */
-    public static final void ChatScreen(p_2 onNewGeneralChatNavigate, ModifierChain modifier, HomeViewModel model,
+    public static final void ChatScreen(Function4 onNewGeneralChatNavigate, ModifierChain modifier, HomeViewModel model,
             ComposeContext composeContext, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onNewGeneralChatNavigate, "onNewGeneralChatNavigate");
         ComposeContextImpl composer = (ComposeContextImpl) composeContext;
@@ -268,7 +268,7 @@ public abstract class ChatScreens {
                 }
                 if (modelDefault != 0) {
                     composer.startReplaceableGroup(-550968255);
-                    c1_2 owner = StoreOwners.current(composer);
+                    ViewModelStoreOwner owner = StoreOwners.current(composer);
                     // Without a store owner in composition there is nowhere to get the view model
                     // from, so this fails with IllegalStateException.
                     if (owner == null) {
@@ -277,7 +277,7 @@ public abstract class ChatScreens {
                     }
                     ViewModelExtras extras = ExtrasSupport.defaultExtras(owner, composer);
                     composer.startReplaceableGroup(564614654);
-                    x0_2 created = ComposeSupport.obtainViewModel(HomeViewModel.class, owner, extras, composer);
+                    ViewModel created = ComposeSupport.obtainViewModel(HomeViewModel.class, owner, extras, composer);
                     composer.endGroup(false);
                     composer.endGroup(false);
                     viewModel = (HomeViewModel) created;
@@ -320,7 +320,7 @@ public abstract class ChatScreens {
      * column with logo, optional intro text and optional chat input.
      */
     public static final void ChatContent(DataLoadState configLoadState, String logoUrl, String introductionMessage,
-            boolean generalChatEnabled, Action onGeneralChatClick, ModifierChain modifier, ComposeContext composeContext,
+            boolean generalChatEnabled, Function0 onGeneralChatClick, ModifierChain modifier, ComposeContext composeContext,
             int changed, int defaults) {
         ComposeContextImpl composer = (ComposeContextImpl) composeContext;
         composer.startRestartGroup(1750144371);

@@ -1,8 +1,8 @@
 package app.chat2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of ChatLoader.load. invokeSuspend stores the resumed result and

@@ -1,19 +1,19 @@
 package app.chat2;
 
-import app.coroutines.context.Continuation;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineState;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.utils.CoroutineUtils;
-import app.coroutines.utils.Unit;
-import app.functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.ixratia.athena.ui.screens.main.pages.home.HomeViewModel;
 
 /**
  * Suspend lambda that starts the home page's state load and its feed observation as two sibling
  * coroutines in the receiving scope.
  */
-public final class HomeLoadCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class HomeLoadCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
     public final HomeViewModel viewModel;
 

@@ -1,9 +1,9 @@
 package app.chat3;
 
-import serial.Encodable;
+import kotlinx.serialization.Serializable;
 import support.CoroutineUtils;
 
-@Encodable
+@Serializable
 public final class RemainingCredit {
     public static final RemainingCreditCompanion Companion = new RemainingCreditCompanion();
     public final int remainedCredit;

@@ -1,12 +1,12 @@
 package app.chat3;
 
-import serial.Codec;
+import kotlinx.serialization.KSerializer;
 
 public final class RemainingCreditCompanion {
     /**
      * Returns the shared serializer instance for RemainingCredit.
      */
-    public final Codec serializer() {
+    public final KSerializer serializer() {
         return RemainingCreditSerializer.INSTANCE;
     }
 }

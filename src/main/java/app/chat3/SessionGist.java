@@ -31,7 +31,7 @@ public final class SessionGist {
         // categoryImage (bit 7, value 128) may be absent. If a required field is missing,
         // execution never continues past this check.
         if (127 != (i & 127)) {
-            se.n_2.h1(i, 127, SessionGistSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 127, SessionGistSerializer.descriptor);
             throw null;
         }
         this.sessionId = str;

@@ -1,12 +1,12 @@
 package app.chat3;
 
-import serial.Codec;
+import kotlinx.serialization.KSerializer;
 
 public final class SessionGistCompanion {
     /**
      * Returns the shared serializer instance for SessionGist.
      */
-    public final Codec serializer() {
+    public final KSerializer serializer() {
         return SessionGistSerializer.INSTANCE;
     }
 }

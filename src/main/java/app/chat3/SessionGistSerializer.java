@@ -1,32 +1,31 @@
 package app.chat3;
 
 import app.sorting.Utils;
-import codec.InputReader;
-import codec.OutputWriter;
-import codec.StructureReader;
-import codec.StructureWriter;
-import schema.PropertyArray;
-import serial.Codec;
-import serial.DuplicateNameException;
-import serialimpl.GeneratedCodec;
-import serialimpl.GeneratedDescriptor;
-import serialimpl.StringCodec;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import speech.TimePoint;
 import speech.TimePointSerializer;
-import writer.BaseStructureWriter;
 
 /**
  * Reads and writes SessionGist as eight elements. Indices 0 to 7 follow the addElement order
  * below.
  */
-public final class SessionGistSerializer implements GeneratedCodec {
+public final class SessionGistSerializer implements GeneratedSerializer {
     public static final SessionGistSerializer INSTANCE = new SessionGistSerializer();
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Only categoryImage is declared optional; the other seven are declared required. Names
         // and order fix both the keys and the indices.
-        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.ixratia.athena.data.model.chat.SessionGist", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ixratia.athena.data.model.chat.SessionGist", INSTANCE, 8);
         pluginGeneratedSerialDescriptor.addElement("sessionId", false);
         pluginGeneratedSerialDescriptor.addElement("subcategoryLabel", false);
         pluginGeneratedSerialDescriptor.addElement("categoryEmoji", false);
@@ -39,15 +38,15 @@ public final class SessionGistSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Object deserialize(InputReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         Utils.checkNotNullParameter(decoder, "decoder");
 
-        GeneratedDescriptor descriptor2 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
 
-        StructureReader beginStructure = decoder.openStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Index 6 uses the codec SessionGist supplies, the same one serialize uses, so
         // categoryType reads back with the codec it was written with.
-        Codec[] childCodecs = SessionGist.childSerializers;
+        KSerializer[] childCodecs = SessionGist.childSerializers;
 
         beginStructure.decodeSequentially();
         boolean z = true;
@@ -63,51 +62,51 @@ public final class SessionGistSerializer implements GeneratedCodec {
         Object obj4 = null;
         Object obj5 = null;
         while (z) {
-            int v0 = beginStructure.nextIndex(descriptor2);
+            int v0 = beginStructure.decodeElementIndex(descriptor2);
             switch (v0) {
                 // -1 marks the end of the structure.
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    obj = beginStructure.readString(descriptor2, 0);
+                    obj = beginStructure.decodeStringElement(descriptor2, 0);
                     i |= 1;
                     break;
                 case 1:
-                    str = beginStructure.readString(descriptor2, 1);
+                    str = beginStructure.decodeStringElement(descriptor2, 1);
                     i |= 2;
                     break;
                 case 2:
-                    str2 = beginStructure.readString(descriptor2, 2);
+                    str2 = beginStructure.decodeStringElement(descriptor2, 2);
                     i |= 4;
                     break;
                 case 3:
-                    str3 = beginStructure.readString(descriptor2, 3);
+                    str3 = beginStructure.decodeStringElement(descriptor2, 3);
                     i |= 8;
                     break;
                 case 4:
-                    obj2 = beginStructure.readElement(descriptor2, 4, TimePointSerializer.instance, obj2);
+                    obj2 = beginStructure.decodeSerializableElement(descriptor2, 4, TimePointSerializer.instance, obj2);
                     i |= 16;
                     break;
                 case 5:
-                    obj3 = beginStructure.readElement(descriptor2, 5, TimePointSerializer.instance, obj3);
+                    obj3 = beginStructure.decodeSerializableElement(descriptor2, 5, TimePointSerializer.instance, obj3);
                     i |= 32;
                     break;
                 case 6:
-                    obj4 = beginStructure.readElement(descriptor2, 6, childCodecs[6], obj4);
+                    obj4 = beginStructure.decodeSerializableElement(descriptor2, 6, childCodecs[6], obj4);
                     i |= 64;
                     break;
                 case 7:
                     // categoryImage may be null, so it uses the nullable reader.
                     i |= 128;
-                    obj5 = beginStructure.readNullableElement(descriptor2, 7, StringCodec.instance, obj5);
+                    obj5 = beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, obj5);
                     break;
                 default:
                     // Indices outside 0 to 7 throw.
-                    throw new DuplicateNameException(v0);
+                    throw new UnknownFieldException(v0);
             }
         }
-        beginStructure.closeStructure(descriptor2);
+        beginStructure.endStructure(descriptor2);
 
         // The mask i is passed along with the values. Any element never read is still null at this
         // point.
@@ -115,58 +114,58 @@ public final class SessionGistSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final void serialize(OutputWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SessionGist value = (SessionGist) obj;
         Utils.checkNotNullParameter(encoder, "encoder");
         Utils.checkNotNullParameter(value, "value");
 
-        GeneratedDescriptor descriptor2 = descriptor;
-        StructureWriter beginStructure = encoder.openStructure(descriptor2);
-        BaseStructureWriter structureWriter = (BaseStructureWriter) beginStructure;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder structureWriter = beginStructure;
 
         // Elements are written in index order 0 to 7, matching the descriptor.
-        structureWriter.writeStringElement(descriptor2, 0, value.sessionId);
-        structureWriter.writeStringElement(descriptor2, 1, value.subcategoryLabel);
-        structureWriter.writeStringElement(descriptor2, 2, value.categoryEmoji);
-        structureWriter.writeStringElement(descriptor2, 3, value.headline);
+        structureWriter.encodeStringElement(descriptor2, 0, value.sessionId);
+        structureWriter.encodeStringElement(descriptor2, 1, value.subcategoryLabel);
+        structureWriter.encodeStringElement(descriptor2, 2, value.categoryEmoji);
+        structureWriter.encodeStringElement(descriptor2, 3, value.headline);
 
         TimePointSerializer timePointSerializer = TimePointSerializer.instance;
 
-        structureWriter.writeElement(descriptor2, 4, timePointSerializer, value.startDate);
-        structureWriter.writeElement(descriptor2, 5, timePointSerializer, value.lastUpdateDate);
+        structureWriter.encodeSerializableElement(descriptor2, 4, timePointSerializer, value.startDate);
+        structureWriter.encodeSerializableElement(descriptor2, 5, timePointSerializer, value.lastUpdateDate);
         // Uses the same SessionGist codec the reader uses for index 6.
-        structureWriter.writeElement(descriptor2, 6, SessionGist.childSerializers[6], value.categoryType);
+        structureWriter.encodeSerializableElement(descriptor2, 6, SessionGist.childSerializers[6], value.categoryType);
 
         // categoryImage is optional: written only when defaults are encoded or it is set
         boolean z = true;
         // So a null categoryImage reaches the output only when the writer encodes defaults.
-        if (!structureWriter.encodesDefaults(descriptor2)) {
+        if (!structureWriter.shouldEncodeElementDefault(descriptor2, 7)) {
             String categoryImage = value.categoryImage;
             if (categoryImage == null) z = false;
         }
 
         if (z) {
-            structureWriter.writeNullableElement(descriptor2, 7, StringCodec.instance, value.categoryImage);
+            structureWriter.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.categoryImage);
         }
-        beginStructure.closeStructure(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        Codec[] childCodecs = SessionGist.childSerializers;
-        Codec m0 = Utils.nullable(StringCodec.instance);
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childCodecs = SessionGist.childSerializers;
+        KSerializer m0 = Utils.nullable(StringSerializer.INSTANCE);
 
-        StringCodec stringCodec = StringCodec.instance;
+        StringSerializer stringCodec = StringSerializer.INSTANCE;
         // Order must match the element indices. The last entry is the nullable string codec for
         // categoryImage.
-        return new Codec[]{stringCodec, stringCodec, stringCodec, stringCodec, TimePointSerializer.instance, TimePointSerializer.instance, childCodecs[6], m0};
+        return new KSerializer[]{stringCodec, stringCodec, stringCodec, stringCodec, TimePointSerializer.instance, TimePointSerializer.instance, childCodecs[6], m0};
     }
 
     @Override
-    public final PropertyArray getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void initialize() {}
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
 }

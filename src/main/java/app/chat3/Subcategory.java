@@ -32,7 +32,7 @@ public final class Subcategory {
         // 975 = 1+2+4+8+64+128+256+512, which is every field except labelColor (16) and imgUrl
         // (32).
         if (975 != (i & 975)) {
-            se.n_2.h1(i, 975, SubcategorySerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 975, SubcategorySerializer.descriptor);
             throw null;
         }
         this.id = str;

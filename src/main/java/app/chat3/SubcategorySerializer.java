@@ -132,29 +132,29 @@ public final class SubcategorySerializer implements GeneratedSerializer {
         CompositeEncoder c = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // This cast assumes the composite encoder is an ff.g_2. Any other encoder fails here with
         // a ClassCastException.
-        ff.g_2 elementEncoder = (ff.g_2) c;
-        elementEncoder.M0(pluginGeneratedSerialDescriptor, 0, subcategory.id);
-        elementEncoder.M0(pluginGeneratedSerialDescriptor, 1, subcategory.label);
-        elementEncoder.M0(pluginGeneratedSerialDescriptor, 2, subcategory.color);
+        kotlinx.serialization.encoding.CompositeEncoder elementEncoder = c;
+        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, subcategory.id);
+        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, subcategory.label);
+        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, subcategory.color);
         KSerializer[] kSerializerArr = Subcategory.childSerializers;
-        elementEncoder.L0(pluginGeneratedSerialDescriptor, 3, kSerializerArr[3], subcategory.importance);
-        boolean shouldEncodeElementDefault = elementEncoder.q(pluginGeneratedSerialDescriptor);
+        elementEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, kSerializerArr[3], subcategory.importance);
+        boolean shouldEncodeElementDefault = elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
         String str = subcategory.labelColor;
         // Optional fields are written only when they differ from their default or defaults are forced.
         if (shouldEncodeElementDefault || !ve.b_2.q(str, "121318")) {
-            elementEncoder.M0(pluginGeneratedSerialDescriptor, 4, str);
+            elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 4, str);
         }
-        boolean shouldEncodeElementDefault2 = elementEncoder.q(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault2 = elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5);
         String str2 = subcategory.imgUrl;
         // imgUrl defaults to null, so it is omitted when null. An empty string is still written.
         if (shouldEncodeElementDefault2 || str2 != null) {
-            elementEncoder.g(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str2);
+            elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str2);
         }
-        elementEncoder.L0(pluginGeneratedSerialDescriptor, 6, kSerializerArr[6], subcategory.type);
+        elementEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 6, kSerializerArr[6], subcategory.type);
         // K0 takes the index first and the descriptor last, unlike M0.
-        elementEncoder.K0(7, subcategory.messageCost, pluginGeneratedSerialDescriptor);
-        elementEncoder.M0(pluginGeneratedSerialDescriptor, 8, subcategory.description);
-        elementEncoder.K0(9, subcategory.chatSessionsCount, pluginGeneratedSerialDescriptor);
+        elementEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 7, subcategory.messageCost);
+        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 8, subcategory.description);
+        elementEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 9, subcategory.chatSessionsCount);
         c.endStructure(pluginGeneratedSerialDescriptor);
     }
 
@@ -164,7 +164,7 @@ public final class SubcategorySerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must follow the element indices. Index 5 is wrapped with ve.b_2.g0 to match the
         // nullable read of imgUrl.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, kSerializerArr[3], stringSerializer, ve.b_2.g0(stringSerializer), kSerializerArr[6], IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, kSerializerArr[3], stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[6], IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -173,6 +173,7 @@ public final class SubcategorySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void b() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 }

@@ -234,15 +234,15 @@ public final class ComponentHost
             ((androidx.emoji2.text.p_2) this.provider).getClass();
             String brand = ve.b_2.S0(Build.BRAND);
 
-            ir.tapsell.sentry.e_2 memoryInfo = (ir.tapsell.sentry.e_2) ((se.h_2) ((com.google.firebase.messaging.x_2) this.source).d).getValue();
+            ir.tapsell.sentry.MemorySnapshot memoryInfo = (ir.tapsell.sentry.MemorySnapshot) ((kotlin.Lazy) ((com.google.firebase.messaging.x_2) this.source).d).getValue();
             // Each memory field accepts a null value and is then sent as null.
-            Long totalMemory = memoryInfo != null ? memoryInfo.a : null;
+            Long totalMemory = memoryInfo != null ? memoryInfo.totalMemory : null;
 
-            ir.tapsell.sentry.e_2 memoryInfo2 = (ir.tapsell.sentry.e_2) ((se.h_2) ((com.google.firebase.messaging.x_2) this.source).d).getValue();
-            Long freeMemory = memoryInfo2 != null ? memoryInfo2.b : null;
+            ir.tapsell.sentry.MemorySnapshot memoryInfo2 = (ir.tapsell.sentry.MemorySnapshot) ((kotlin.Lazy) ((com.google.firebase.messaging.x_2) this.source).d).getValue();
+            Long freeMemory = memoryInfo2 != null ? memoryInfo2.freeMemory : null;
 
-            ir.tapsell.sentry.e_2 memoryInfo3 = (ir.tapsell.sentry.e_2) ((se.h_2) ((com.google.firebase.messaging.x_2) this.source).d).getValue();
-            Boolean lowMemory = memoryInfo3 != null ? memoryInfo3.c : null;
+            ir.tapsell.sentry.MemorySnapshot memoryInfo3 = (ir.tapsell.sentry.MemorySnapshot) ((kotlin.Lazy) ((com.google.firebase.messaging.x_2) this.source).d).getValue();
+            Boolean lowMemory = memoryInfo3 != null ? memoryInfo3.lowMemory : null;
 
             boolean instrumented = o8.u_2.t();
 
@@ -314,7 +314,7 @@ public final class ComponentHost
         // A null client ends the call with an exception, at the latest the throw null, so no Call
         // is returned.
         workRegistry.getClass();
-        ir.tapsell.sentry.a_2 client = (ir.tapsell.sentry.a_2) workRegistry.c;
+        ir.tapsell.sentry.SentryApi client = (ir.tapsell.sentry.SentryApi) workRegistry.c;
         if (client == null) {
             ve.b_2.N0("client");
             throw null;
@@ -322,7 +322,7 @@ public final class ComponentHost
 
         // The auth header puts the configured value after sentry_key=; for example abc gives
         // ...sentry_key=abc. Content-Type declares the JSON body.
-        return client.a(hf.a_2.h2(new se.k_2[]{new se.k_2("X-Sentry-Auth", "Sentry sentry_version=7,sentry_client=sentry-java/1.7.14-548f5,sentry_key=".concat(dsn)), new se.k_2("Content-Type", "application/json")}), projectNumber, event);
+        return client.sendEvent(hf.a_2.h2(new kotlin.Pair[]{new kotlin.Pair("X-Sentry-Auth", "Sentry sentry_version=7,sentry_client=sentry-java/1.7.14-548f5,sentry_key=".concat(dsn)), new kotlin.Pair("Content-Type", "application/json")}), projectNumber, event);
     }
 
     /**
@@ -493,8 +493,8 @@ public final class ComponentHost
         md.a_2.c = getPackageName == null ? "" : getPackageName;
 
         // A mismatch only logs through pd.f_2.f; construction still completes.
-        if (((Boolean) ((se.h_2) this.identity).getValue()).booleanValue() != ((Boolean) ((se.h_2) registry).getValue()).booleanValue()) {
-            pd.f_2.f.m("Mediator", o8.u_2.r("The developer market is not correct: ").append((nd.d_2) ((se.h_2) this.source).getValue()).toString());
+        if (((Boolean) ((kotlin.Lazy) this.identity).getValue()).booleanValue() != ((Boolean) ((kotlin.Lazy) registry).getValue()).booleanValue()) {
+            pd.f_2.f.m("Mediator", o8.u_2.r("The developer market is not correct: ").append((nd.d_2) ((kotlin.Lazy) this.source).getValue()).toString());
         }
     }
 

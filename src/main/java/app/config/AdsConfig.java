@@ -4,14 +4,14 @@ import java.util.List;
 
 import te.x_2;
 
-@oh.i_2
+@kotlinx.serialization.Serializable
 public final class AdsConfig {
     public static final AdsConfigCompanion Companion = new AdsConfigCompanion();
     /**
      * Index 1 serializes the zones list; index 0 stays null because AdsConfigSerializer.e picks
      * the boolean serializer itself.
      */
-    public static final oh.b_2[] childSerializers = {null, new rh.d_2(ZoneSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, new kotlinx.serialization.internal.ArrayListSerializer(ZoneSerializer.INSTANCE)};
     public final boolean adsEnabled;
     public final List zones;
 
@@ -22,7 +22,7 @@ public final class AdsConfig {
     public AdsConfig(int seenMask, boolean adsEnabled, List zones) {
         // No field is required, so this check never fails.
         if (0 != (seenMask & 0)) {
-            se.n_2.h1(seenMask, 0, AdsConfigSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 0, AdsConfigSerializer.descriptor);
             throw null;
         }
         if ((seenMask & 1) == 0) {

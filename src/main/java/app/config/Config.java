@@ -4,10 +4,10 @@ import ff.v_2;
 
 import java.lang.annotation.Annotation;
 
-@oh.i_2
+@kotlinx.serialization.Serializable
 public final class Config {
     public static final ConfigCompanion Companion = new ConfigCompanion();
-    public static final oh.b_2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     public final boolean active;
     public final String updateMarketPackageName;
     public final String fallbackUpdateUrl;
@@ -18,7 +18,7 @@ public final class Config {
     static {
         // Only index 3, disabledLanguages, needs a serializer built from its class here; the other
         // slots are filled in ConfigSerializer.e.
-        childSerializers = new oh.b_2[]{null, null, null, new oh.f_2(v_2.a(bh.b_2.class), new Annotation[0]), null, null};
+        childSerializers = new kotlinx.serialization.KSerializer[]{null, null, null, new kotlinx.serialization.PolymorphicSerializer(v_2.a(bh.b_2.class), new Annotation[0]), null, null};
     }
 
     /**
@@ -28,7 +28,7 @@ public final class Config {
     public Config(int seenMask, boolean active, String updateMarketPackageName, String fallbackUpdateUrl, bh.b_2 disabledLanguages, Boolean omitLastWord, Long retryDelay) {
         // No field is required, so this check never fails.
         if (0 != (seenMask & 0)) {
-            se.n_2.h1(seenMask, 0, ConfigSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 0, ConfigSerializer.descriptor);
             throw null;
         }
         if ((seenMask & 1) == 0) {

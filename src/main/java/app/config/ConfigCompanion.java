@@ -4,7 +4,7 @@ public final class ConfigCompanion {
     /**
      * Returns the shared singleton; no serializer is created per call.
      */
-    public final oh.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ConfigSerializer.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class ConfigDataStoreSerializer implements g3.l_2 {
     @Override
     public final Object j(FileInputStream fileInputStream) throws g3.a_2 {
         try {
-            sh.b_2 json = sh.b_2.d;
-            oh.b_2 serializer = Config.Companion.serializer();
+            kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+            kotlinx.serialization.KSerializer serializer = Config.Companion.serializer();
             byte[] bytes = se.n_2.H0(fileInputStream);
-            return json.a(serializer, new String(bytes, zg.a_2.a));
-        } catch (oh.j_2 e) {
+            return json.decodeFromString(serializer, new String(bytes, zg.a_2.a));
+        } catch (kotlinx.serialization.SerializationException e) {
             throw new g3.a_2("Unable to read Config", e);
         }
     }
@@ -37,6 +37,6 @@ public final class ConfigDataStoreSerializer implements g3.l_2 {
         Object result = se.n_2.r1(continuation, i0_2.b, new ConfigWriter((Config) obj, output, null));
         // Reports Unit if the write finished without suspending; otherwise it passes the
         // suspension marker on.
-        return result != xe.a_2.COROUTINE_SUSPENDED ? z_2.a : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? z_2.a : result;
     }
 }

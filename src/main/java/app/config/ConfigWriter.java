@@ -1,23 +1,23 @@
 package app.config;
 
-import gh.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.OutputStream;
 
 import se.z_2;
 
-public final class ConfigWriter extends ye.h_2 implements ef.n_2 {
+public final class ConfigWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final OutputStream $output;
     public final Config $config;
 
-    public ConfigWriter(Config config, OutputStream outputStream, we.d_2 continuation) {
+    public ConfigWriter(Config config, OutputStream outputStream, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$output = outputStream;
         this.$config = config;
     }
 
     @Override
-    public final we.d_2 create(Object obj, we.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ConfigWriter(this.$config, this.$output, continuation);
     }
 
@@ -25,8 +25,8 @@ public final class ConfigWriter extends ye.h_2 implements ef.n_2 {
     public final Object j0(Object scope, Object continuation) {
         // Runs the body at once with Unit instead of suspending, so the write happens on the
         // calling thread.
-        ConfigWriter writer = (ConfigWriter) create((w_2) scope, (we.d_2) continuation);
-        z_2 unit = z_2.a;
+        ConfigWriter writer = (ConfigWriter) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = z_2.a;
         writer.invokeSuspend(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class ConfigWriter extends ye.h_2 implements ef.n_2 {
         try {
             se.n_2.i1(obj);
             // The whole config is encoded in memory first, then written in one call.
-            byte[] bytes = zg.l_2.W1(sh.b_2.d.b(Config.Companion.serializer(), this.$config));
+            byte[] bytes = zg.l_2.W1(kotlinx.serialization.json.Json.Default.encodeToString(Config.Companion.serializer(), this.$config));
             this.$output.write(bytes);
             return z_2.a;
         } catch (Throwable undeclared) {

@@ -3,7 +3,7 @@ package app.config;
 import app.tasks.MainScreenPage;
 import app.ui.animation.o0_2;
 
-@oh.i_2
+@kotlinx.serialization.Serializable
 public final class HomeConfig {
     public static final HomeConfigCompanion Companion = new HomeConfigCompanion();
     public final String generalCategoryId;
@@ -41,7 +41,7 @@ public final class HomeConfig {
     public HomeConfig(int seen, String introductionText, String introductionTextColor, String generalCategoryId, String logoUrl, HomePreferences preferences) {
         // seen & 0 is always 0, so no element is required and this branch is never taken.
         if((seen & 0) != 0) {
-            se.n_2.h1(seen, 0, HomeConfigSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 0, HomeConfigSerializer.descriptor);
             throw null;
         } else {
             if((seen & 1) == 0) {

@@ -7,7 +7,7 @@ public final class HomeConfigCompanion {
     /**
      * Returns the shared serializer, so no new instance is built per call.
      */
-    public final oh.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return HomeConfigSerializer.INSTANCE;
     }
 }

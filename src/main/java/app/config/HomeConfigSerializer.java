@@ -1,39 +1,39 @@
 package app.config;
 
 import app.tasks.MainScreenPage;
-import rh.b0_2;
-import rh.h1_2;
-import rh.w0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for HomeConfig. Any element may be missing on input, and missing ones get the
  * defaults set by the HomeConfig seen constructor.
  */
-public final class HomeConfigSerializer implements b0_2 {
+public final class HomeConfigSerializer implements GeneratedSerializer {
     public static final HomeConfigSerializer INSTANCE;
-    public static final w0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         HomeConfigSerializer instance = new HomeConfigSerializer();
         INSTANCE = instance;
         // Elements are registered in index order 0 to 4. The methods c, d and e and the seen bits
         // all depend on that order.
-        w0_2 elements = new w0_2("com.ixratia.athena.data.model.config.HomeConfig", instance, 5);
-        elements.j("introductionText", true);
-        elements.j("introductionTextColor", true);
-        elements.j("generalCategoryId", true);
-        elements.j("logoUrl", true);
-        elements.j("preferences", true);
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.ixratia.athena.data.model.config.HomeConfig", instance, 5);
+        elements.addElement("introductionText", true);
+        elements.addElement("introductionTextColor", true);
+        elements.addElement("generalCategoryId", true);
+        elements.addElement("logoUrl", true);
+        elements.addElement("preferences", true);
         descriptor = elements;
     }
 
     // Decodes a HomeConfig, recording in a bit mask which elements were present.
     @Override
-    public final Object c(qh.c_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         ve.b_2.G(decoder, "decoder");
-        w0_2 desc = descriptor;
-        qh.a_2 composite = decoder.b(desc);
-        composite.z();
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
+        composite.decodeSequentially();
         Object generalCategoryId = null;
         // The seen bit for element i is 1 << i. For example, introductionText plus logoUrl gives 1
         // | 8 = 9.
@@ -44,8 +44,8 @@ public final class HomeConfigSerializer implements b0_2 {
         String introductionTextColor = null;
         String introductionText = null;
         do {
-            int index = composite.v(desc);
-            // -1 ends the loop, and any index above 4 throws oh.m_2.
+            int index = composite.decodeElementIndex(desc);
+            // -1 ends the loop, and any index above 4 throws kotlinx.serialization.UnknownFieldException.
             if(index == -1) {
                 reading = 0;
             } else if(index != 0) {
@@ -53,42 +53,42 @@ public final class HomeConfigSerializer implements b0_2 {
                     if(index != 2) {
                         if(index != 3) {
                             if(index != 4) {
-                                throw new oh.m_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
 
-                            preferences = composite.q(desc, 4, HomePreferencesSerializer.INSTANCE, preferences);
+                            preferences = composite.decodeSerializableElement(desc, 4, HomePreferencesSerializer.INSTANCE, preferences);
                             seen |= 16;
                         } else {
-                            logoUrl = composite.i(desc, 3, h1_2.a, logoUrl);
+                            logoUrl = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, logoUrl);
                             seen |= 8;
                         }
                     } else {
-                        generalCategoryId = composite.i(desc, 2, h1_2.a, generalCategoryId);
+                        generalCategoryId = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, generalCategoryId);
                         seen |= 4;
                     }
                 } else {
-                    introductionTextColor = composite.k(desc, 1);
+                    introductionTextColor = composite.decodeStringElement(desc, 1);
                     seen |= 2;
                 }
             } else {
-                introductionText = composite.k(desc, 0);
+                introductionText = composite.decodeStringElement(desc, 0);
                 seen |= 1;
             }
         } while(reading != 0);
 
-        composite.c(desc);
+        composite.endStructure(desc);
         return new HomeConfig(seen, introductionText, introductionTextColor, (String)generalCategoryId, (String)logoUrl, (HomePreferences)preferences);
     }
 
     // Encodes a HomeConfig, skipping elements that hold their default value.
     @Override
-    public final void d(qh.d_2 encoder, Object o) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object o) {
         HomeConfig value = (HomeConfig)o;
         ve.b_2.G(encoder, "encoder");
         ve.b_2.G(value, "value");
-        w0_2 desc = descriptor;
-        qh.b_2 composite = encoder.b(desc);
-        boolean encodeDefaults = composite.q(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
+        boolean encodeDefaults = composite.decodeSerializableElement(desc);
         boolean encodeText;
         // Each skip test here compares with the value HomeConfig assigns when the element is
         // missing, so a skipped element decodes back to the same value. A default changed in one
@@ -100,46 +100,47 @@ public final class HomeConfigSerializer implements b0_2 {
         }
 
         if(encodeText) {
-            ((ff.g_2)composite).M0(desc, 0, value.introductionText);
+            composite.encodeStringElement(desc, 0, value.introductionText);
         }
 
-        if(composite.q(desc) || !ve.b_2.q(value.introductionTextColor, "46464C")) {
-            ((ff.g_2)composite).M0(desc, 1, value.introductionTextColor);
+        if(composite.decodeSerializableElement(desc) || !ve.b_2.q(value.introductionTextColor, "46464C")) {
+            composite.encodeStringElement(desc, 1, value.introductionTextColor);
         }
 
-        if(composite.q(desc) || value.generalCategoryId != null) {
-            composite.g(desc, 2, h1_2.a, value.generalCategoryId);
+        if(composite.decodeSerializableElement(desc) || value.generalCategoryId != null) {
+            composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.generalCategoryId);
         }
 
-        if(composite.q(desc) || value.logoUrl != null) {
-            composite.g(desc, 3, h1_2.a, value.logoUrl);
+        if(composite.decodeSerializableElement(desc) || value.logoUrl != null) {
+            composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.logoUrl);
         }
 
         // HomePreferences.equals compares fields, so a freshly built default matches a stored
         // default.
-        if(composite.q(desc) || !ve.b_2.q(value.preferences, new HomePreferences(MainScreenPage.Home))) {
+        if(composite.decodeSerializableElement(desc) || !ve.b_2.q(value.preferences, new HomePreferences(MainScreenPage.Home))) {
             HomePreferencesSerializer preferencesSerializer = HomePreferencesSerializer.INSTANCE;
-            ((ff.g_2)composite).L0(desc, 4, preferencesSerializer, value.preferences);
+            composite.encodeSerializableElement(desc, 4, preferencesSerializer, value.preferences);
         }
 
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     // Serializers of the five elements, in element order.
     @Override
-    public final oh.b_2[] e() {
-        h1_2 stringSerializer = h1_2.a;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only entries 2 and 3 carry the g0 wrapping, and their fields are the two that may hold
         // null.
-        return new oh.b_2[]{stringSerializer, stringSerializer, ve.b_2.g0(stringSerializer), ve.b_2.g0(stringSerializer), HomePreferencesSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), HomePreferencesSerializer.INSTANCE};
     }
 
     @Override
-    public final ph.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 }

@@ -27,11 +27,11 @@ public final class HomeConfigStore implements g3.l_2 {
     @Override
     public final Object j(FileInputStream stream) throws g3.a_2 {
         try {
-            sh.b_2 json = sh.b_2.d;
-            oh.b_2 serializer = HomeConfig.Companion.serializer();
+            kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+            kotlinx.serialization.KSerializer serializer = HomeConfig.Companion.serializer();
             byte[] bytes = se.n_2.H0(stream);
-            return json.a(serializer, new String(bytes, zg.a_2.a));
-        } catch (oh.j_2 e) {
+            return json.decodeFromString(serializer, new String(bytes, zg.a_2.a));
+        } catch (kotlinx.serialization.SerializationException e) {
             throw new g3.a_2("Unable to read HomeConfig", e);
         }
     }
@@ -42,6 +42,6 @@ public final class HomeConfigStore implements g3.l_2 {
         HomeConfig config = (HomeConfig)value;
         Object result = se.n_2.r1(continuation, i0_2.b, new HomeConfigWriter(config, output, null));
         // Passes the suspend marker up when the write suspended, and otherwise reports z_2.a.
-        return result != xe.a_2.COROUTINE_SUSPENDED ? z_2.a : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? z_2.a : result;
     }
 }

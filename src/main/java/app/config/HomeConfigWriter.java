@@ -1,23 +1,23 @@
 package app.config;
 
-import gh.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import se.z_2;
 
 import java.io.OutputStream;
 
 // Writes a HomeConfig as JSON to an output stream.
-public final class HomeConfigWriter extends ye.h_2 implements ef.n_2 {
+public final class HomeConfigWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final OutputStream $stream;
     public final HomeConfig $t;
 
-    public HomeConfigWriter(HomeConfig config, OutputStream stream, we.d_2 continuation) {
+    public HomeConfigWriter(HomeConfig config, OutputStream stream, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$t = config;
         this.$stream = stream;
     }
 
     @Override
-    public final we.d_2 create(Object value, we.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         OutputStream stream = this.$stream;
         return new HomeConfigWriter(this.$t, stream, continuation);
     }
@@ -25,8 +25,8 @@ public final class HomeConfigWriter extends ye.h_2 implements ef.n_2 {
     @Override
     public final Object j0(Object scope, Object continuation) {
         // Builds a fresh writer and runs its body at once, passing z_2.a as the result argument.
-        HomeConfigWriter writer = (HomeConfigWriter)this.create((w_2)scope, (we.d_2)continuation);
-        z_2 unit = z_2.a;
+        HomeConfigWriter writer = (HomeConfigWriter)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
+        kotlin.Unit unit = z_2.a;
         writer.invokeSuspend(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class HomeConfigWriter extends ye.h_2 implements ef.n_2 {
         try {
             se.n_2.i1(result);
             // The whole config is encoded in memory first, so the stream gets a single write.
-            byte[] bytes = zg.l_2.W1(sh.b_2.d.b(HomeConfig.Companion.serializer(), this.$t));
+            byte[] bytes = zg.l_2.W1(kotlinx.serialization.json.Json.Default.encodeToString(HomeConfig.Companion.serializer(), this.$t));
             this.$stream.write(bytes);
             return z_2.a;
         } catch (Throwable thrown) {

@@ -2,10 +2,10 @@ package app.config;
 
 import app.tasks.MainScreenPage;
 
-@oh.i_2
+@kotlinx.serialization.Serializable
 public final class HomePreferences {
     public static final HomePreferencesCompanion Companion = new HomePreferencesCompanion();
-    public static final oh.b_2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     public final String chatSessionsCountUnit;
     public final String creditIcon;
     public final String creditUnit;
@@ -14,7 +14,7 @@ public final class HomePreferences {
     static {
         // Only homePage needs its own serializer, and the null entries are never read by the
         // serializer.
-        childSerializers = new oh.b_2[]{ve.b_2.V("com.ixratia.athena.ui.screens.main.MainScreenPage", MainScreenPage.values()), null, null, null};
+        childSerializers = new kotlinx.serialization.KSerializer[]{ve.b_2.V("com.ixratia.athena.ui.screens.main.MainScreenPage", MainScreenPage.values()), null, null, null};
     }
 
     public String toString() {
@@ -35,7 +35,7 @@ public final class HomePreferences {
     public HomePreferences(int seen, MainScreenPage homePage, String creditUnit, String creditIcon, String chatSessionsCountUnit) {
         // 15 is 1 | 2 | 4 | 8. For example, seen = 13 (creditUnit missing) fails this test.
         if(15 != (seen & 15)) {
-            se.n_2.h1(seen, 15, HomePreferencesSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, HomePreferencesSerializer.descriptor);
             throw null;
         } else {
             this.homePage = homePage;

@@ -4,7 +4,7 @@ public final class HomePreferencesCompanion {
     public HomePreferencesCompanion() {
     }
 
-    public final oh.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the shared serializer, so no new instance is built per call.
         return HomePreferencesSerializer.INSTANCE;
     }

@@ -1,40 +1,40 @@
 package app.config;
 
 import app.tasks.MainScreenPage;
-import rh.b0_2;
-import rh.h1_2;
-import rh.w0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for HomePreferences. Unlike HomeConfig, every element must appear on input, and the
  * HomePreferences seen constructor checks this.
  */
-public final class HomePreferencesSerializer implements b0_2 {
+public final class HomePreferencesSerializer implements GeneratedSerializer {
     public static final HomePreferencesSerializer INSTANCE;
-    public static final w0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         HomePreferencesSerializer instance = new HomePreferencesSerializer();
         INSTANCE = instance;
         // Registration order gives indices 0 to 3, which c, d, e and the seen bits all use.
-        w0_2 elements = new w0_2("com.ixratia.athena.data.model.config.HomePreferences", instance, 4);
-        elements.j("homePage", false);
-        elements.j("creditUnit", false);
-        elements.j("creditIcon", false);
-        elements.j("chatSessionsCountUnit", false);
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.ixratia.athena.data.model.config.HomePreferences", instance, 4);
+        elements.addElement("homePage", false);
+        elements.addElement("creditUnit", false);
+        elements.addElement("creditIcon", false);
+        elements.addElement("chatSessionsCountUnit", false);
         descriptor = elements;
     }
 
     // Decodes a HomePreferences; all four elements are required.
     @Override
-    public final Object c(qh.c_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         ve.b_2.G(decoder, "decoder");
-        w0_2 desc = descriptor;
-        qh.a_2 composite = decoder.b(desc);
-        // Only index 0 has an entry in childSerializers, and the string elements use h1_2.a
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
+        // Only index 0 has an entry in childSerializers, and the string elements use StringSerializer.INSTANCE
         // directly.
-        oh.b_2[] serializers = HomePreferences.childSerializers;
-        composite.z();
+        kotlinx.serialization.KSerializer[] serializers = HomePreferences.childSerializers;
+        composite.decodeSequentially();
         Object chatSessionsCountUnit = null;
         Object creditIcon = null;
         Object creditUnit = null;
@@ -44,28 +44,28 @@ public final class HomePreferencesSerializer implements b0_2 {
         int bit;
         // seen |= bit runs after every pass, including the last one.
         for(boolean reading = true; reading; seen |= bit) {
-            int index = composite.v(desc);
+            int index = composite.decodeElementIndex(desc);
             if(index != -1) {
                 if(index != 0) {
                     if(index != 1) {
                         if(index != 2) {
                             if(index != 3) {
-                                throw new oh.m_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
 
                             bit = 8;
-                            chatSessionsCountUnit = composite.i(desc, 3, h1_2.a, chatSessionsCountUnit);
+                            chatSessionsCountUnit = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, chatSessionsCountUnit);
                         } else {
                             bit = 4;
-                            creditIcon = composite.i(desc, 2, h1_2.a, creditIcon);
+                            creditIcon = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, creditIcon);
                         }
                     } else {
                         bit = 2;
-                        creditUnit = composite.i(desc, 1, h1_2.a, creditUnit);
+                        creditUnit = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, creditUnit);
                     }
                 } else {
                     bit = 1;
-                    homePage = composite.q(desc, 0, serializers[0], homePage);
+                    homePage = composite.decodeSerializableElement(desc, 0, serializers[0], homePage);
                 }
             } else {
                 reading = false;
@@ -74,44 +74,45 @@ public final class HomePreferencesSerializer implements b0_2 {
             }
         }
 
-        composite.c(desc);
+        composite.endStructure(desc);
         // A missing element leaves its bit clear, so the constructor rejects the result.
         return new HomePreferences(seen, (MainScreenPage)homePage, (String)creditUnit, (String)creditIcon, (String)chatSessionsCountUnit);
     }
 
     // Encodes all four elements of a HomePreferences.
     @Override
-    public final void d(qh.d_2 encoder, Object o) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object o) {
         HomePreferences value = (HomePreferences)o;
         ve.b_2.G(encoder, "encoder");
         ve.b_2.G(value, "value");
-        w0_2 desc = descriptor;
-        qh.b_2 composite = encoder.b(desc);
-        oh.b_2 homePageSerializer = HomePreferences.childSerializers[0];
-        ff.g_2 elementEncoder = (ff.g_2)composite;
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
+        kotlinx.serialization.KSerializer homePageSerializer = HomePreferences.childSerializers[0];
+        kotlinx.serialization.encoding.CompositeEncoder elementEncoder = composite;
         // No element is skipped, because decoding requires all four.
-        elementEncoder.L0(desc, 0, homePageSerializer, value.homePage);
-        h1_2 stringSerializer = h1_2.a;
-        elementEncoder.g(desc, 1, stringSerializer, value.creditUnit);
-        elementEncoder.g(desc, 2, stringSerializer, value.creditIcon);
-        elementEncoder.g(desc, 3, stringSerializer, value.chatSessionsCountUnit);
-        composite.c(desc);
+        elementEncoder.encodeSerializableElement(desc, 0, homePageSerializer, value.homePage);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        elementEncoder.encodeNullableSerializableElement(desc, 1, stringSerializer, value.creditUnit);
+        elementEncoder.encodeNullableSerializableElement(desc, 2, stringSerializer, value.creditIcon);
+        elementEncoder.encodeNullableSerializableElement(desc, 3, stringSerializer, value.chatSessionsCountUnit);
+        composite.endStructure(desc);
     }
 
     // Serializers of the four elements, in element order.
     @Override
-    public final oh.b_2[] e() {
-        oh.b_2[] serializers = HomePreferences.childSerializers;
-        h1_2 stringSerializer = h1_2.a;
-        return new oh.b_2[]{serializers[0], ve.b_2.g0(stringSerializer), ve.b_2.g0(stringSerializer), ve.b_2.g0(stringSerializer)};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] serializers = HomePreferences.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{serializers[0], kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final ph.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 }

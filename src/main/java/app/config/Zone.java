@@ -2,24 +2,24 @@ package app.config;
 
 import app.ui.animation.o0_2;
 
-@oh.i_2
+@kotlinx.serialization.Serializable
 public final class Zone {
     public static final ZoneCompanion Companion = new ZoneCompanion();
-    public static final oh.b_2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     public final boolean enabled;
     public final Integer messageCountToShow;
     public final AdFormat zoneType;
     public final String zoneId;
 
     static {
-        childSerializers = new oh.b_2[]{null, null, ve.b_2.V("com.ixratia.athena.data.model.config.AdsZoneType", AdFormat.values()), null};
+        childSerializers = new kotlinx.serialization.KSerializer[]{null, null, ve.b_2.V("com.ixratia.athena.data.model.config.AdsZoneType", AdFormat.values()), null};
     }
 
     // Used by the serializer; all four bits of "seen" must be set.
     public Zone(int seen, boolean enabled, String zoneId, AdFormat zoneType, Integer messageCountToShow) {
         // All four bits must be set, since 15 = 1 | 2 | 4 | 8.
         if(15 != (seen & 15)) {
-            se.n_2.h1(seen, 15, ZoneSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, ZoneSerializer.descriptor);
             throw null;
         } else {
             this.enabled = enabled;

@@ -10,7 +10,7 @@ import p1.m_2;
 /**
  * Each invoke builds a fresh object; nothing here caches the result.
  */
-public final class ClassDescriptorSupplier implements ef.a_2 {
+public final class ClassDescriptorSupplier implements kotlin.jvm.functions.Function0 {
     public final AbstractClassDescriptor descriptor;
     public final int kind;
 

@@ -10,7 +10,7 @@ import app.descriptors.f_2;
  * Builds a new f_2 from the descriptor, storage manager and loop checker on every invoke; nothing
  * is cached here.
  */
-public final class LazyTypeParameterScope implements ef.a_2 {
+public final class LazyTypeParameterScope implements kotlin.jvm.functions.Function0 {
     public final AbstractTypeParameterDescriptor descriptor;
     public final StorageManager manager;
     public final SupertypeLoopChecker checker;

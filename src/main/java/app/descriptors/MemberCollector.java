@@ -1,6 +1,6 @@
 package app.descriptors;
 
-import ef.k_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 
@@ -18,7 +18,7 @@ import app.descriptors.i_2;
  * Kinds 0 and 1 look up members by name in a scope; kind 2 reports an inheritance conflict to a
  * strategy.
  */
-public final class MemberCollector implements k_2 {
+public final class MemberCollector implements Function1 {
     public final Object descriptor;
     public final Object strategy;
     public final int kind;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope;
 
-public final class ScopeSupplier implements ef.a_2 {
+public final class ScopeSupplier implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.descriptors;
 
-import ef.k_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
@@ -9,7 +9,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt;
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
-public final class TypeAliasRefinement extends ff.h_2 implements k_2 {
+public final class TypeAliasRefinement extends kotlin.jvm.internal.Lambda implements Function1 {
     public final AbstractTypeAliasDescriptor descriptor;
     public final int kind;
 

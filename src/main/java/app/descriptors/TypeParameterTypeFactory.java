@@ -8,7 +8,7 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.LazyScopeAdapter;
 import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
 
-public final class TypeParameterTypeFactory implements ef.a_2 {
+public final class TypeParameterTypeFactory implements kotlin.jvm.functions.Function0 {
     public final AbstractTypeParameterDescriptor descriptor;
     public final Name name;
 

@@ -33,8 +33,7 @@ import collections.Lists
 import com.google.android.gms.internal.ads.ge0
 import com.google.android.gms.internal.ads.r20
 import contexts.ContextUtils
-import converter.SerializationConverterFactory
-import converter.StringSerializer
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import cookies.UpmCookieJar
 import coroutines.Dispatcher
 import coroutines.Dispatchers
@@ -105,9 +104,8 @@ class SwitchingProvider<T>(
                     .baseUrl("https://api.example/")
                     .client(component.provider3.get() as OkHttpClient)
                     .addConverterFactory(
-                        SerializationConverterFactory(
-                            "application/json".toMediaType(),
-                            StringSerializer(JsonConfig.json)
+                        JsonConfig.json.asConverterFactory(
+                            "application/json".toMediaType()
                         )
                     )
                     .build() as T

@@ -5,10 +5,10 @@ import app.chat3.MessageType;
 /**
  * Four-argument click callback that turns id, type, label and image URL into an event for onClick.
  */
-public final class ClickEventDispatcher extends ff.h_2 implements ef.p_2 {
+public final class ClickEventDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final int kind;
-    public final ef.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     @Override
     public final Object M(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -16,7 +16,7 @@ public final class ClickEventDispatcher extends ff.h_2 implements ef.p_2 {
         MessageType type = (MessageType) obj2;
         String label = (String) obj3;
         String imgUrl = (String) obj4;
-        se.z_2 unit = se.z_2.a;
+        kotlin.Unit unit = se.z_2.a;
         // Both branches call dispatch, which decides the event type from kind.
         switch (kind) {
             case 0:
@@ -31,7 +31,7 @@ public final class ClickEventDispatcher extends ff.h_2 implements ef.p_2 {
     // Kind 0 reports a subcategory click, any other kind a session click.
     public final void dispatch(String id, MessageType type, String label, String imgUrl) {
         int kind = this.kind;
-        ef.k_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function1 onClick = this.onClick;
         switch (kind) {
             case 0:
                 ve.b_2.G(id, "id");
@@ -51,7 +51,7 @@ public final class ClickEventDispatcher extends ff.h_2 implements ef.p_2 {
     /**
      * Kind 0 yields SubcategoryClick; every other value yields SessionClick.
      */
-    public ClickEventDispatcher(int i, ef.k_2 deleteAction) {
+    public ClickEventDispatcher(int i, kotlin.jvm.functions.Function1 deleteAction) {
         super(4);
         this.kind = i;
         this.onClick = deleteAction;

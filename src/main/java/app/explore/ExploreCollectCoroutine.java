@@ -6,25 +6,25 @@ import jh.l0_2;
  * Starts the page collector and the OnExit sender in the given scope, then returns without
  * waiting.
  */
-public final class ExploreCollectCoroutine extends ye.h_2 implements ef.n_2 {
+public final class ExploreCollectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
-    public final ef.p_2 categoriesFlow;
+    public final kotlin.jvm.functions.Function4 categoriesFlow;
     public final l0_2 repository;
-    public final ef.p_2 sessionsFlow;
+    public final kotlin.jvm.functions.Function4 sessionsFlow;
     public Object scope;
-    public final ef.k_2 onCredit;
+    public final kotlin.jvm.functions.Function1 onCredit;
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xe.a_2 coroutineState = xe.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         se.n_2.i1(obj);
-        gh.w_2 coroutineScope = (gh.w_2) this.scope;
-        ef.p_2 categoriesFlow = this.categoriesFlow;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+        kotlin.jvm.functions.Function4 categoriesFlow = this.categoriesFlow;
         l0_2 repository = this.repository;
-        ef.p_2 sessionsFlow = this.sessionsFlow;
+        kotlin.jvm.functions.Function4 sessionsFlow = this.sessionsFlow;
         // The collector is started first and receives the shared flow and both click callbacks.
         se.n_2.x0(coroutineScope, null, null, new ExplorePagesCollector(repository, sessionsFlow, categoriesFlow, null), 3);
-        ef.k_2 onCredit = this.onCredit;
+        kotlin.jvm.functions.Function1 onCredit = this.onCredit;
         // The callback stored as onCredit is what receives OnExit.
         se.n_2.x0(coroutineScope, null, null, new ExploreInitCoroutine(onCredit, null), 3);
         return se.z_2.a;
@@ -32,8 +32,8 @@ public final class ExploreCollectCoroutine extends ye.h_2 implements ef.n_2 {
 
     @Override
     public final Object j0(Object obj, Object obj2) {
-        ExploreCollectCoroutine coroutine = (ExploreCollectCoroutine) create((gh.w_2) obj, (we.d_2) obj2);
-        se.z_2 unit = se.z_2.a;
+        ExploreCollectCoroutine coroutine = (ExploreCollectCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = se.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class ExploreCollectCoroutine extends ye.h_2 implements ef.n_2 {
     /**
      * Fields are assigned before the super call, so create can copy them into each new instance.
      */
-    public ExploreCollectCoroutine(l0_2 sharedFlow, ef.p_2 function4, ef.p_2 function42, ef.k_2 deleteAction, we.d_2 completion) {
+    public ExploreCollectCoroutine(l0_2 sharedFlow, kotlin.jvm.functions.Function4 function4, kotlin.jvm.functions.Function4 function42, kotlin.jvm.functions.Function1 deleteAction, kotlin.coroutines.Continuation completion) {
         this.repository = sharedFlow;
         this.sessionsFlow = function4;
         this.categoriesFlow = function42;
@@ -50,7 +50,7 @@ public final class ExploreCollectCoroutine extends ye.h_2 implements ef.n_2 {
     }
 
     @Override
-    public final we.d_2 create(Object value, we.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         ExploreCollectCoroutine exploreCollectCoroutine = new ExploreCollectCoroutine(this.repository, this.sessionsFlow, this.categoriesFlow, this.onCredit, completion);
         // invokeSuspend casts this to the coroutine scope; j0 always goes through create, so it is
         // set before use.

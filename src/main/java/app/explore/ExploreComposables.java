@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.ixratia.athena.R;
 import com.ixratia.athena.ui.screens.main.pages.explore.ExploreViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lambdas.DispatchLambda;
 import lambdas.LayoutConstructor;
@@ -25,9 +25,9 @@ import coroutines.AppContainer;
 
 import flows.EventFlow;
 
-import functions.Action;
-import functions.DeleteAction;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.ui.animation.ComposeEmitter;
 
@@ -228,11 +228,11 @@ public abstract class ExploreComposables {
             final int topPadding,
             final String clearError,
             final String message,
-            final Action onCategoryChatNavigate,
+            final Function0 onCategoryChatNavigate,
             final Function4 onToolCall,
-            final Action onError,
+            final Function0 onError,
             final Function4 onMenuOpen,
-            final DeleteAction onRetry,
+            final Function1 onRetry,
             final Modifier modifier,
             Composer composer,
             final int changedBits,
@@ -380,7 +380,7 @@ public abstract class ExploreComposables {
 
             // 196998 marks the modifier, padding and alignment arguments static. 218 defaults the
             // five arguments passed as null or false.
-            MessageIcons.lazyColumn(listModifier, null, paddingValues, false, null, alignment, null, false, (DeleteAction) content, composer2, 196998, 218);
+            MessageIcons.lazyColumn(listModifier, null, paddingValues, false, null, alignment, null, false, (Function1) content, composer2, 196998, 218);
             ComposeEmitter.endNodeGroups(composer2, false, true, false, false);
         } else {
             composer2.skipToGroupEnd();

@@ -4,9 +4,9 @@ import com.ixratia.athena.ui.screens.main.pages.explore.ExploreViewModel;
 
 import app.purchase.ChatRepositoryContract;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that lets ExploreViewModel.load suspend and resume. The public fields hold

@@ -3,13 +3,13 @@ package app.explore;
 /**
  * Despite the name, its only action is to send OnExit to the given callback once.
  */
-public final class ExploreInitCoroutine extends ye.h_2 implements ef.n_2 {
+public final class ExploreInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
-    public final ef.k_2 block;
+    public final kotlin.jvm.functions.Function1 block;
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xe.a_2 coroutineState = xe.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         se.n_2.i1(obj);
         ExploreSimpleEvent event = ExploreSimpleEvent.OnExit;
         // Called once per run; the callback receives the shared OnExit constant.
@@ -20,19 +20,19 @@ public final class ExploreInitCoroutine extends ye.h_2 implements ef.n_2 {
     @Override
     public final Object j0(Object obj, Object obj2) {
         // Builds a fresh copy for each call and runs it at once with unit.
-        ExploreInitCoroutine coroutine = (ExploreInitCoroutine) create((gh.w_2) obj, (we.d_2) obj2);
-        se.z_2 unit = se.z_2.a;
+        ExploreInitCoroutine coroutine = (ExploreInitCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = se.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public ExploreInitCoroutine(ef.k_2 deleteAction, we.d_2 continuation) {
+    public ExploreInitCoroutine(kotlin.jvm.functions.Function1 deleteAction, kotlin.coroutines.Continuation continuation) {
         this.block = deleteAction;
         super(2, continuation);
     }
 
     @Override
-    public final we.d_2 create(Object obj, we.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ExploreInitCoroutine(this.block, continuation);
     }
 }

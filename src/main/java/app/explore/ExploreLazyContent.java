@@ -1,10 +1,10 @@
 package app.explore;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Action;
-import functions.DeleteAction;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import snapshots.SessionList;
 
@@ -18,29 +18,29 @@ import app.mediation.ComposerHelpers;
 import app.pricing.ui.CategoryComponentsKt;
 import app.pricing.ui.SessionComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the explore list's items in a fixed order: a top spacer, then the sessions section when
  * it applies, then the categories list.
  */
-public final class ExploreLazyContent extends AbstractLambda implements DeleteAction {
+public final class ExploreLazyContent extends Lambda implements Function1 {
     public final DataLoadState sessionsState;
     public final SessionList sessions;
     public final String sessionsTitle;
-    public final Action onError;
+    public final Function0 onError;
     public final Function4 onMenuOpen;
-    public final DeleteAction onRetry;
+    public final Function1 onRetry;
     public final String categoriesTitle;
     public final SessionList categories;
     public final DataLoadState categoriesState;
     public final int topPadding;
     public final String clearError;
     public final String message;
-    public final Action onCategoryChatNavigate;
+    public final Function0 onCategoryChatNavigate;
     public final Function4 onToolCall;
 
-    public ExploreLazyContent(DataLoadState sessionsState, SessionList sessions, String sessionsTitle, Action onError, Function4 onMenuOpen, DeleteAction onRetry, String categoriesTitle, SessionList categories, DataLoadState categoriesState, int topPadding, String clearError, String message, Action onCategoryChatNavigate, Function4 onToolCall) {
+    public ExploreLazyContent(DataLoadState sessionsState, SessionList sessions, String sessionsTitle, Function0 onError, Function4 onMenuOpen, Function1 onRetry, String categoriesTitle, SessionList categories, DataLoadState categoriesState, int topPadding, String clearError, String message, Function0 onCategoryChatNavigate, Function4 onToolCall) {
         super(1);
         this.sessionsState = sessionsState;
         this.sessions = sessions;

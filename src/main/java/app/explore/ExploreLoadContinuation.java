@@ -3,7 +3,7 @@ package app.explore;
 import app.purchase.ChatRepositoryContract;
 import com.ixratia.athena.ui.screens.main.pages.explore.ExploreViewModel;
 
-public final class ExploreLoadContinuation extends ye.c_2 {
+public final class ExploreLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public ChatRepositoryContract repository;
     public final ExploreViewModel viewModel;
@@ -20,7 +20,7 @@ public final class ExploreLoadContinuation extends ye.c_2 {
         return this.viewModel.loadExploreData(this);
     }
 
-    public ExploreLoadContinuation(ExploreViewModel viewModel, we.d_2 completion) {
+    public ExploreLoadContinuation(ExploreViewModel viewModel, kotlin.coroutines.Continuation completion) {
         this.viewModel = viewModel;
         super(completion);
     }

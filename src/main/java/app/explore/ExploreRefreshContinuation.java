@@ -5,9 +5,9 @@ import com.ixratia.athena.ui.screens.main.pages.explore.ExploreViewModel;
 import app.chat3.SessionGist;
 import app.purchase.ChatRepositoryContract;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that lets ExploreViewModel.refresh suspend and resume. sessionResult and

@@ -1,11 +1,11 @@
 package app.explore;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Action;
-import functions.DeleteAction;
-import functions.Function4;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 import snapshots.SessionList;
 
@@ -17,13 +17,13 @@ import runtime.Composer;
 
 import app.mediation.Layouts;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ExploreSlots. It keeps every argument and the original bit masks, so a
  * recomposition can call the function again on its own.
  */
-public final class ExploreSlotsContent extends AbstractLambda implements SuspendFunction2 {
+public final class ExploreSlotsContent extends Lambda implements Function2 {
     public final SessionList categories;
     public final SessionList sessions;
     public final DataLoadState categoriesState;
@@ -31,17 +31,17 @@ public final class ExploreSlotsContent extends AbstractLambda implements Suspend
     public final int topPadding;
     public final String clearError;
     public final String message;
-    public final Action onCategoryChatNavigate;
+    public final Function0 onCategoryChatNavigate;
     public final Function4 onToolCall;
-    public final Action onError;
+    public final Function0 onError;
     public final Function4 onMenuOpen;
-    public final DeleteAction onRetry;
+    public final Function1 onRetry;
     public final Modifier modifier;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ExploreSlotsContent(SessionList categories, SessionList sessions, DataLoadState categoriesState, DataLoadState sessionsState, int topPadding, String clearError, String message, Action onCategoryChatNavigate, Function4 onToolCall, Action onError, Function4 onMenuOpen, DeleteAction onRetry, Modifier modifier, int changed, int changed1, int defaults) {
+    public ExploreSlotsContent(SessionList categories, SessionList sessions, DataLoadState categoriesState, DataLoadState sessionsState, int topPadding, String clearError, String message, Function0 onCategoryChatNavigate, Function4 onToolCall, Function0 onError, Function4 onMenuOpen, Function1 onRetry, Modifier modifier, int changed, int changed1, int defaults) {
         super(2);
         this.categories = categories;
         this.sessions = sessions;

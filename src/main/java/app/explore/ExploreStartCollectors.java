@@ -2,23 +2,23 @@ package app.explore;
 
 import com.ixratia.athena.ui.screens.main.pages.explore.ExploreViewModel;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.CoroutineUtils;
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineState;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Starts the view model's five background jobs in one scope when invoked.
  */
-public final class ExploreStartCollectors extends SuspendLambda implements SuspendFunction2 {
+public final class ExploreStartCollectors extends SuspendLambda implements Function2 {
     public Object scope;
     public final ExploreViewModel viewModel;
 

@@ -14,11 +14,11 @@ import snapshots.SessionList;
 
 import flows.FlowCollector;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineState;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collection;
 

@@ -11,7 +11,7 @@ import app.ui.common.DataLoadState;
 import java.util.ArrayList;
 
 // The index given at construction selects which lambda body an instance runs.
-public final class ExploreStateReducer extends ff.h_2 implements ef.k_2 {
+public final class ExploreStateReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * Each constant's behaviour comes from its index alone. Indices 0–4 rewrite ExploreState and 5
@@ -62,7 +62,7 @@ public final class ExploreStateReducer extends ff.h_2 implements ef.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        se.z_2 unit = se.z_2.a;
+        kotlin.Unit unit = se.z_2.a;
         // obj is cast to the type this index's group expects, so an argument of another type
         // throws ClassCastException.
         switch (stateIndex) {

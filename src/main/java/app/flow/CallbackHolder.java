@@ -1,14 +1,14 @@
 package app.flow;
 
-import ef.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The callback must return a Boolean, because FilterChain casts its result to decide acceptance.
  */
 public final class CallbackHolder {
-    public final k_2 callback;
+    public final Function1 callback;
 
-    public CallbackHolder(k_2 callback) {
+    public CallbackHolder(Function1 callback) {
         this.callback = callback;
     }
 }

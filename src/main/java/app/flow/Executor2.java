@@ -1,19 +1,19 @@
 package app.flow;
 
-import ef.a_2;
-import ef.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.sorting.b_2;
 
 public final class Executor2 {
-    public final a_2 onSubscribe;
-    public final k_2 onNext;
-    public final k_2 onError;
+    public final Function0 onSubscribe;
+    public final Function1 onNext;
+    public final Function1 onError;
 
     /**
      * FilterChain calls onNext directly when delivering, so it must not be null.
      */
-    public Executor2(a_2 onSubscribe, k_2 onNext, k_2 onError) {
+    public Executor2(Function0 onSubscribe, Function1 onNext, Function1 onError) {
         this.onSubscribe = onSubscribe;
         this.onNext = onNext;
         this.onError = onError;
@@ -36,7 +36,7 @@ public final class Executor2 {
 
     @Override
     public final int hashCode() {
-        a_2 action = this.onSubscribe;
+        Function0 action = this.onSubscribe;
         // Only onSubscribe may be null, counted as 0. A null onNext or onError throws here. Hashes
         // 1, 2, 3 give (1*31+2)*31+3 = 1026.
         return this.onError.hashCode() + ((this.onNext.hashCode() + ((action == null ? 0 : action.hashCode()) * 31)) * 31);

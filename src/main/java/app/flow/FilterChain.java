@@ -58,7 +58,7 @@ public final class FilterChain {
             }
         }
         if (accepted) {
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             PrimaryLink primaryLink2 = this.primaryLink;
             if (primaryLink2 != null) {
                 // Every accepted value replaces the stored one, gets a fresh 6-character token and

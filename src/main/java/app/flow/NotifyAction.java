@@ -1,10 +1,10 @@
 package app.flow;
 
-import ff.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import se.z_2;
 
-public final class NotifyAction extends h_2 implements ef.a_2 {
+public final class NotifyAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final FilterChain owner;
 
     public NotifyAction(FilterChain chain) {

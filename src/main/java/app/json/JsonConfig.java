@@ -1,36 +1,34 @@
 package app.json;
 
-import builders.BuilderLambdas;
+import app.billing.DispatchFunction;
 
 import app.sorting.Intrinsics;
 
-import serialization.DefaultJson;
-import serialization.Json;
-import serialization.JsonBuilder;
-import serialization.JsonConfiguration;
-import serialization.JsonImpl;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Holds one shared JsonImpl, built once during class initialization from Json.Default plus the
  * jsonSetup changes.
  */
 public abstract class JsonConfig {
-    public static final JsonImpl json;
+    public static final Json json;
 
     static {
-        BuilderLambdas setup = BuilderLambdas.jsonSetup;
-        DefaultJson from = Json.Default;
+        DispatchFunction setup = DispatchFunction.configureJson;
+        Json from = Json.Default;
         Intrinsics.checkNotNullParameter(from, "from");
         JsonBuilder builder = new JsonBuilder(from);
         setup.invoke(builder);
         // Array polymorphism works only with the default "type" discriminator. Setting both
         // options rejects the whole configuration.
-        if (builder.useArrayPolymorphism && !Intrinsics.areEqual(builder.classDiscriminator, "type")) {
+        if (builder.getUseArrayPolymorphism() && !Intrinsics.areEqual(builder.getClassDiscriminator(), "type")) {
             throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified"
                     .toString());
         }
-        boolean prettyPrint = builder.prettyPrint;
-        String indent = builder.prettyPrintIndent;
+        boolean prettyPrint = builder.getPrettyPrint();
+        String indent = builder.getPrettyPrintIndent();
         // Without pretty printing the indent must stay the default four spaces. With pretty
         // printing, any indent made only of whitespace is accepted.
         if (!prettyPrint) {
@@ -67,12 +65,8 @@ public abstract class JsonConfig {
                 throw new IllegalArgumentException(message.toString());
             }
         }
-        JsonConfiguration configuration = new JsonConfiguration(builder.encodeDefaults, builder.ignoreUnknownKeys,
-                builder.isLenient, builder.allowStructuredMapKeys, builder.prettyPrint, builder.explicitNulls,
-                builder.prettyPrintIndent, builder.coerceInputValues, builder.useArrayPolymorphism,
-                builder.classDiscriminator, builder.allowSpecialFloatingPointValues, builder.useAlternativeNames);
         // A failed check above throws inside the static initializer, so the first use of
         // JsonConfig fails with ExceptionInInitializerError and later uses fail as well.
-        json = new JsonImpl(configuration, builder.serializersModule);
+        json = JsonKt.Json(from, setup);
     }
 }

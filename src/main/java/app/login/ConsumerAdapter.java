@@ -5,7 +5,7 @@ import ir.dorravo.notification.utils.rx.RxKotlinKt;
 import ir.dorravo.notification.utils.rx.RxUtilsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import reactive.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * One class serves both callback interfaces: onSuccess ignores kind, while accept dispatches on

@@ -34,7 +34,7 @@ class IntentResultCallback(
                 val intent = result as Intent
                 val extras = intent.getExtras()
                 // Only status 0 proceeds; missing extras or status throw on the non-null cast.
-                if ((extras?.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS") as Status).b == 0) {
+                if ((extras?.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS") as Status).statusCode == 0) {
                     // API 33 and later go through i_2.s; older releases read the extra by key.
                     val consentIntent: Intent? = if (Build.VERSION.SDK_INT >= 33) {
                         i_2.s(extras!!) as Intent?

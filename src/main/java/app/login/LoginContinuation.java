@@ -2,14 +2,14 @@ package app.login;
 
 import com.ixratia.athena.ui.screens.login.LoginViewModel;
 
-public final class LoginContinuation extends ye.c_2 {
+public final class LoginContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final LoginViewModel model;
     public String username;
     public LoginViewModel viewModel;
 
-    public LoginContinuation(LoginViewModel loginViewModel, we.d_2 continuation) {
+    public LoginContinuation(LoginViewModel loginViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.model = loginViewModel;
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.i1_2;
 
 import com.ixratia.athena.ui.screens.login.LoginViewModel;
 
-import gh.j1_2;
+import kotlinx.coroutines.Job;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
@@ -20,39 +20,39 @@ public final class LoginEffectCollector implements jh.g_2 {
      * Kind 0 handles a code request for key, and every other kind a signup submission. Any
      * unlisted effect type returns unit with no state change.
      */
-    public final Object handleEffect(ia.h_2 effect, we.d_2 continuation) {
+    public final Object handleEffect(app.network.ChatResult effect, kotlin.coroutines.Continuation continuation) {
         Object unit = se.z_2.a;
         LoginViewModel loginViewModel = this.viewModel;
         String str = this.key;
         switch (this.kind) {
             case 0: {
                 a2_2 update;
-                if (effect instanceof ia.d_2) {
+                if (effect instanceof app.network.ChatMessage) {
                     // The code "otpResendTimeNotExpired" skips update z. It falls through to the
-                    // countdown path exactly like ia.g_2.
-                    if (!ve.b_2.q(((ia.d_2) effect).b, "otpResendTimeNotExpired")) {
+                    // countdown path exactly like app.network.ChatStreamBody.
+                    if (!ve.b_2.q(((app.network.ChatMessage) effect).errorType, "otpResendTimeNotExpired")) {
                         update = a2_2.z;
                         loginViewModel.updateState(update);
                         return unit;
                     }
                 } else {
-                    if (effect instanceof ia.e_2) {
+                    if (effect instanceof app.network.BackendFailureResult) {
                         update = a2_2.A;
                         loginViewModel.updateState(update);
                         return unit;
                     }
-                    if (effect instanceof ia.f_2) {
+                    if (effect instanceof app.network.ChatCancelled) {
                         update = a2_2.B;
                         loginViewModel.updateState(update);
                         return unit;
                     }
-                    if (!(effect instanceof ia.g_2)) {
+                    if (!(effect instanceof app.network.ChatStreamBody)) {
                         return unit;
                     }
                 }
                 // The previous job goes through b(null) before a replacement is stored, so
                 // pendingJob only ever holds the newest countdown.
-                j1_2 jobHandle = loginViewModel.pendingJob;
+                Job jobHandle = loginViewModel.pendingJob;
                 if (jobHandle != null) {
                     jobHandle.b(null);
                 }
@@ -81,19 +81,19 @@ public final class LoginEffectCollector implements jh.g_2 {
             }
             default: {
                 a2_2 update;
-                if (effect instanceof ia.d_2) {
-                    // Only "invalidSignupData" maps to C; every other ia.d_2 code maps to D.
-                    update = ve.b_2.q(((ia.d_2) effect).b, "invalidSignupData") ? a2_2.C : a2_2.D;
-                } else if (effect instanceof ia.e_2) {
+                if (effect instanceof app.network.ChatMessage) {
+                    // Only "invalidSignupData" maps to C; every other app.network.ChatMessage code maps to D.
+                    update = ve.b_2.q(((app.network.ChatMessage) effect).errorType, "invalidSignupData") ? a2_2.C : a2_2.D;
+                } else if (effect instanceof app.network.BackendFailureResult) {
                     update = a2_2.E;
                 } else {
-                    if (!(effect instanceof ia.f_2)) {
-                        if (effect instanceof ia.g_2) {
-                            // An ia.g_2 sends i1_2.v through metrixCourier and then submits the
+                    if (!(effect instanceof app.network.ChatCancelled)) {
+                        if (effect instanceof app.network.ChatStreamBody) {
+                            // An app.network.ChatStreamBody sends i1_2.v through metrixCourier and then submits the
                             // phone for key.
                             loginViewModel.metrixCourier.b(i1_2.v);
                             Object result = loginViewModel.submitPhone(str, continuation);
-                            xe.a_2 suspended = xe.a_2.COROUTINE_SUSPENDED;
+                            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                             // COROUTINE_SUSPENDED is passed back untouched so the caller suspends.
                             // Any other result of submitPhone becomes unit.
                             if (result != suspended) {
@@ -114,8 +114,8 @@ public final class LoginEffectCollector implements jh.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, we.d_2 continuation) {
-        return handleEffect((ia.h_2) obj, continuation);
+    public final Object e(Object obj, kotlin.coroutines.Continuation continuation) {
+        return handleEffect((app.network.ChatResult) obj, continuation);
     }
 
     public LoginEffectCollector(LoginViewModel loginViewModel, String str, int kind) {

@@ -3,7 +3,7 @@ package app.login
 import app.chat.ChatStateUpdater
 import app.compose.ui.UiUpdate
 import com.ixratia.athena.ui.screens.login.LoginViewModel
-import gh.w_2
+import kotlinx.coroutines.CoroutineScope as w_2
 import core.CoroutineUtils
 
 suspend fun loginFlow(scope: w_2, viewModel: LoginViewModel) {

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.material3.y0_2;
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.l3_2;
 import com.ixratia.athena.R;
@@ -67,7 +67,7 @@ public abstract class LoginScreenKt {
         }
     }
 
-    public static final void LoginContent(int changed, int defaults, k0.j_2 composer, v0.o_2 modifier, da.a_2 contactType, oa.e_2 dataLoadState, oa.e_2 dataLoadState2, se.n_2 coroutineUtils, ef.a_2 action, ef.k_2 deleteAction, ef.k_2 deleteAction2, ef.n_2 suspendFunction2, boolean loading) {
+    public static final void LoginContent(int changed, int defaults, k0.j_2 composer, v0.o_2 modifier, da.a_2 contactType, oa.e_2 dataLoadState, oa.e_2 dataLoadState2, se.n_2 coroutineUtils, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 deleteAction, kotlin.jvm.functions.Function1 deleteAction2, kotlin.jvm.functions.Function2 suspendFunction2, boolean loading) {
         int dirty;
         k0.z_2 composer2 = (k0.z_2) composer;
         composer2.d0(1685652449);
@@ -209,7 +209,7 @@ public abstract class LoginScreenKt {
         }
     }
 
-    public static final void LoginScreen(ef.a_2 action, v0.o_2 modifier, LoginViewModel loginViewModel, k0.j_2 composer, int changed, int defaults) {
+    public static final void LoginScreen(kotlin.jvm.functions.Function0 action, v0.o_2 modifier, LoginViewModel loginViewModel, k0.j_2 composer, int changed, int defaults) {
         oa.c_2 viewModel;
         int dirty;
         k0.z_2 composer2 = (k0.z_2) composer;
@@ -254,15 +254,15 @@ public abstract class LoginScreenKt {
                 }
                 if (viewModelDefault != 0) {
                     composer2.c0(-550968255);
-                    c1_2 owner = s3.a_2.a(composer2);
+                    ViewModelStoreOwner owner = s3.a_2.a(composer2);
                     // A missing ViewModelStoreOwner fails with IllegalStateException instead of
                     // carrying on with null.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    qb.f_2 creationExtras = f8.e_2.Q(owner, composer2);
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = f8.e_2.Q(owner, composer2);
                     composer2.c0(564614654);
-                    x0_2 created = o8.u_2.V0(LoginViewModel.class, owner, creationExtras, composer2);
+                    ViewModel created = o8.u_2.V0(LoginViewModel.class, owner, creationExtras, composer2);
                     composer2.u(false);
                     composer2.u(false);
                     viewModel = (LoginViewModel) created;
@@ -294,7 +294,7 @@ public abstract class LoginScreenKt {
                 composer2.p0(rememberedValue);
             }
             composer2.u(false);
-            ff.g_2.v(false, (ef.a_2) rememberedValue, composer2, 0, 1);
+            ff.g_2.v(false, (kotlin.jvm.functions.Function0) rememberedValue, composer2, 0, 1);
             da.a_2 contactType = loginScreenState.contactType;
             se.n_2 coroutineUtils = loginScreenState.step;
             boolean loading = loginScreenState.loading;
@@ -310,7 +310,7 @@ public abstract class LoginScreenKt {
                 composer2.p0(rememberedValue2);
             }
             composer2.u(false);
-            ef.k_2 deleteAction = (ef.k_2) rememberedValue2;
+            kotlin.jvm.functions.Function1 deleteAction = (kotlin.jvm.functions.Function1) rememberedValue2;
             composer2.c0(1157296644);
             boolean changed3 = composer2.f(backendClient);
             Object rememberedValue3 = composer2.F();
@@ -319,7 +319,7 @@ public abstract class LoginScreenKt {
                 composer2.p0(rememberedValue3);
             }
             composer2.u(false);
-            ef.n_2 suspendFunction2 = (ef.n_2) rememberedValue3;
+            kotlin.jvm.functions.Function2 suspendFunction2 = (kotlin.jvm.functions.Function2) rememberedValue3;
             composer2.c0(1157296644);
             boolean changed4 = composer2.f(backendClient);
             Object rememberedValue4 = composer2.F();
@@ -328,7 +328,7 @@ public abstract class LoginScreenKt {
                 composer2.p0(rememberedValue4);
             }
             composer2.u(false);
-            ef.k_2 deleteAction2 = (ef.k_2) rememberedValue4;
+            kotlin.jvm.functions.Function1 deleteAction2 = (kotlin.jvm.functions.Function1) rememberedValue4;
             composer2.c0(1157296644);
             boolean changed5 = composer2.f(backendClient);
             Object rememberedValue5 = composer2.F();
@@ -339,7 +339,7 @@ public abstract class LoginScreenKt {
             // Only the modifier slot is forwarded: <<24 moves bits 4 to 6 (k=1 here) to bits 28 to
             // 30 (k=9 in LoginContent). Every other slot and defaults go as 0, so every argument
             // is passed explicitly.
-            LoginContent((dirty << 24) & 1879048192, 0, composer2, modifier, contactType, dataLoadState, dataLoadState2, coroutineUtils, (ef.a_2) rememberedValue5, deleteAction, deleteAction2, suspendFunction2, loading);
+            LoginContent((dirty << 24) & 1879048192, 0, composer2, modifier, contactType, dataLoadState, dataLoadState2, coroutineUtils, (kotlin.jvm.functions.Function0) rememberedValue5, deleteAction, deleteAction2, suspendFunction2, loading);
         }
         b2_2 scope = composer2.w();
         if (scope != null) {

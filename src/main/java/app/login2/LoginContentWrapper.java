@@ -3,7 +3,7 @@ package app.login2;
 import app.account.PackagesScreenKt;
 import app.account.PurchaseScreenKt;
 
-import ef.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.mediation.x_2;
 
@@ -12,9 +12,9 @@ import se.z_2;
 /**
  * Re-run lambda for three composables that take only onClick, selected by kind.
  */
-public final class LoginContentWrapper extends ff.h_2 implements n_2 {
+public final class LoginContentWrapper extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
-    public final ef.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
     /**
@@ -23,7 +23,7 @@ public final class LoginContentWrapper extends ff.h_2 implements n_2 {
      */
     public final void render(k0.j_2 composer, int changedFlags) {
         int kind = this.kind;
-        ef.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         int changed = this.changed;
         switch (kind) {
             case 0:
@@ -40,7 +40,7 @@ public final class LoginContentWrapper extends ff.h_2 implements n_2 {
 
     @Override
     public final Object j0(Object c, Object changed) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0:
                 render((k0.j_2) c, ((Number) changed).intValue());
@@ -58,7 +58,7 @@ public final class LoginContentWrapper extends ff.h_2 implements n_2 {
      * The argument order is (changed, kind, onClick), not the field order. TermsAndConditions
      * passes kind 0.
      */
-    public LoginContentWrapper(int i, int i2, ef.a_2 onClick) {
+    public LoginContentWrapper(int i, int i2, kotlin.jvm.functions.Function0 onClick) {
         super(2);
         this.kind = i2;
         this.onClick = onClick;

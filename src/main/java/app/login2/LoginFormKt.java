@@ -26,7 +26,7 @@ import lambdas.f0;
 import lambdas.g0;
 import lambdas.n0_2;
 
-import ef.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.popups.q_2;
 
@@ -70,7 +70,7 @@ public abstract class LoginFormKt {
      * defaultFlags mark parameters left at their default.
      */
     public static final void loginForm(ContactType type, String username, DataLoadState dataLoadState,
-            ef.k_2 onGetVerificationCodeClick, ef.a_2 onInputFocus, ef.a_2 onTermsAndConditionsClick, o_2 modifier,
+            kotlin.jvm.functions.Function1 onGetVerificationCodeClick, kotlin.jvm.functions.Function0 onInputFocus, kotlin.jvm.functions.Function0 onTermsAndConditionsClick, o_2 modifier,
             k0.j_2 composer, int changedFlags, int defaultFlags) {
         ve.b_2.G(type, "type");
         ve.b_2.G(username, "username");
@@ -170,7 +170,7 @@ public abstract class LoginFormKt {
                 composer2.p0(rememberedValue3);
             }
             composer2.u(false);
-            ff.g_2.G(username, (n_2) rememberedValue3, composer2);
+            ff.g_2.G(username, (Function2) rememberedValue3, composer2);
             v0.f_2 horizontalAlignment = q_2.G;
             u.c_2 verticalArrangement = u.i_2.c;
             composer2.c0(-483455358);
@@ -272,7 +272,7 @@ public abstract class LoginFormKt {
                 composer2.p0(rememberedValue4);
             }
             composer2.u(false);
-            o_2 focusModifier = androidx.compose.ui.focus.a_2.v(borderedModifier, (ef.k_2) rememberedValue4);
+            o_2 focusModifier = androidx.compose.ui.focus.a_2.v(borderedModifier, (kotlin.jvm.functions.Function1) rememberedValue4);
             composer2.c0(1157296644);
             boolean changed3 = composer2.f(usernameInput);
             Object rememberedValue5 = composer2.F();
@@ -281,7 +281,7 @@ public abstract class LoginFormKt {
                 composer2.p0(rememberedValue5);
             }
             composer2.u(false);
-            i4_2.a(displayedValue, (ef.k_2) rememberedValue5, focusModifier, false, false, textStyle, null,
+            i4_2.a(displayedValue, (kotlin.jvm.functions.Function1) rememberedValue5, focusModifier, false, false, textStyle, null,
                     o8.u_2.U(composer2, 1128248968, new TransitionCallback(type)), null, null, null, null, null,
                     booleanValue, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, fieldColors,
                     composer2, 12582912, 12582912, 0, 1859416);
@@ -349,7 +349,7 @@ public abstract class LoginFormKt {
                 composer2.p0(rememberedValue6);
             }
             composer2.u(false);
-            y_2.a(accepted, (ef.k_2) rememberedValue6, null, false,
+            y_2.a(accepted, (kotlin.jvm.functions.Function1) rememberedValue6, null, false,
                     ve.b_2.O(AppThemeProvider.getColors(composer2).checkbox(),
                             AppThemeProvider.getColors(composer2).checkbox(), composer2, 60),
                     null, composer2, 0, 44);
@@ -377,7 +377,7 @@ public abstract class LoginFormKt {
                 composer2.p0(rememberedValue7);
             }
             composer2.u(false);
-            o8.u_2.l(z8, z10, buttonText, null, (ef.a_2) rememberedValue7, composer2, 0, 8);
+            o8.u_2.l(z8, z10, buttonText, null, (kotlin.jvm.functions.Function0) rememberedValue7, composer2, 0, 8);
             o0_2.o(composer2, false, true, false, false);
         }
         // The restart lambda passes the original changedFlags and defaultFlags. With these, a

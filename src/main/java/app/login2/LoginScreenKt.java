@@ -16,7 +16,7 @@ import app.ui.theme.AppThemeProvider;
 import lambdas.f0;
 import lambdas.g0;
 
-import gh.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.popups.q_2;
 
@@ -63,10 +63,10 @@ public abstract class LoginScreenKt {
             DataLoadState inputDataLoadState,
             DataLoadState verifyDataLoadState,
             LoginStage stage,
-            ef.a_2 onTermsAndConditionsClick,
-            ef.k_2 onGetVerificationCodeClick,
-            ef.k_2 onChangeUsernameClick,
-            ef.n_2 onVerifyClick,
+            kotlin.jvm.functions.Function0 onTermsAndConditionsClick,
+            kotlin.jvm.functions.Function1 onGetVerificationCodeClick,
+            kotlin.jvm.functions.Function1 onChangeUsernameClick,
+            kotlin.jvm.functions.Function2 onVerifyClick,
             boolean isLoading) {
         ve.b_2.G(stage, "stage");
         ve.b_2.G(type, "type");
@@ -157,7 +157,7 @@ public abstract class LoginScreenKt {
                 rememberedValue = scopeHolder;
             }
             composer2.u(false);
-            w_2 coroutineScope = ((k0_2) rememberedValue).a;
+            CoroutineScope coroutineScope = ((k0_2) rememberedValue).a;
             composer2.u(false);
             u2_2 rememberScrollState = androidx.compose.foundation.a_2.l(composer2);
             v0.f_2 centerHorizontally = q_2.G;

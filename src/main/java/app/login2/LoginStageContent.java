@@ -2,7 +2,7 @@ package app.login2;
 
 import app.profile.ContactType;
 
-import ef.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.mediation.x_2;
 
@@ -15,14 +15,14 @@ import v0.o_2;
 /**
  * Re-run lambda that holds one call's arguments for verifyCodeScreen.
  */
-public final class LoginStageContent extends ff.h_2 implements n_2 {
-    public final n_2 stage;
+public final class LoginStageContent extends kotlin.jvm.internal.Lambda implements Function2 {
+    public final Function2 stage;
     public final String text;
     public final long color;
     public final ContactType type;
     public final DataLoadState inputDataLoadState;
-    public final ef.k_2 onGetVerificationCodeClick;
-    public final ef.k_2 onChangeUsernameClick;
+    public final kotlin.jvm.functions.Function1 onGetVerificationCodeClick;
+    public final kotlin.jvm.functions.Function1 onChangeUsernameClick;
     public final o_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
@@ -42,7 +42,7 @@ public final class LoginStageContent extends ff.h_2 implements n_2 {
      * Parameters are assigned to fields in the order j0 passes them on, not the order the fields
      * are declared.
      */
-    public LoginStageContent(String str, long j, ContactType contactType, DataLoadState dataLoadState, n_2 suspendFunction2, ef.k_2 deleteAction, ef.k_2 deleteAction2, o_2 modifier, int i, int i2) {
+    public LoginStageContent(String str, long j, ContactType contactType, DataLoadState dataLoadState, Function2 suspendFunction2, kotlin.jvm.functions.Function1 deleteAction, kotlin.jvm.functions.Function1 deleteAction2, o_2 modifier, int i, int i2) {
         super(2);
         this.text = str;
         this.color = j;

@@ -26,7 +26,7 @@ public abstract class TermsAndConditionsKt {
      * Draws the terms text followed by the accept prompt as one text. Clicks go to the handler
      * remembered below, which holds onClick.
      */
-    public static final void TermsAndConditions(ef.a_2 onClick, k0.j_2 composer, int changed) {
+    public static final void TermsAndConditions(kotlin.jvm.functions.Function0 onClick, k0.j_2 composer, int changed) {
         ve.b_2.G(onClick, "onClick");
         z_2 composer2 = (z_2) composer;
         composer2.d0(1418274348);
@@ -68,7 +68,7 @@ public abstract class TermsAndConditionsKt {
                 composer2.p0(rememberedValue);
             }
             composer2.u(false);
-            w4.f_2.a(c, (ef.k_2) rememberedValue, composer2, 0, 0);
+            w4.f_2.a(c, (kotlin.jvm.functions.Function1) rememberedValue, composer2, 0, 0);
         }
         b2_2 recomposeScope = composer2.w();
         if (recomposeScope != null) {

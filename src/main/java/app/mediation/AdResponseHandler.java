@@ -18,7 +18,7 @@ import app.adload.AdapterResponse;
 import app.adload.LoadError;
 import app.adload.LoadResponse;
 import app.adlog.AdsLogger;
-import app.adtypes.AdType;
+import ads.bridge.AdType;
 import app.analytics.AnalyticsRuntime;
 import app.analytics.ErrorEventListener;
 import app.analytics.EventLogger;
@@ -44,7 +44,7 @@ import app.streams.StreamObserver;
 import app.tasks.CancelListener;
 import app.tasks.FailureListener;
 import app.tasks.SuccessListener;
-import app.time.Duration;
+import speech.Duration;
 import adapter.NetworkNames;
 
 import com.google.android.gms.internal.measurement.g3_2;
@@ -52,7 +52,7 @@ import com.google.android.gms.internal.measurement.g3_2;
 import consent.AdapterResponseData;
 import consent.ResponseInfoSource;
 
-import io.reactivex.y_2;
+import io.reactivex.Observer;
 
 import ir.tapsell.mediation.ad.request.AdNetworkFillResponse;
 
@@ -167,7 +167,7 @@ public final class AdResponseHandler implements Factory, ResponseListener, Error
 
     @Override
     public final void accept(Object throwable) {
-        ((y_2) this.target).onError((Throwable) throwable);
+        ((Observer) this.target).onError((Throwable) throwable);
     }
 
     @Override

@@ -9,7 +9,7 @@ import retrofit2.Response
 import java.io.IOException
 
 suspend fun handleApiResponse(
-    apiCallMaker: suspend () -> Response<ResponseBody>,
+    apiCallMaker: suspend () -> Response<*>,
 ): Flow<ChatResult> = flow {
     emit(Idle())
     val response = apiCallMaker()

@@ -13,7 +13,7 @@ import kotlin.time.Duration
 internal fun retryAttempt(
     maxAttempts: Int,
     delayFn: (Int) -> Duration,
-    apiCallMaker: suspend () -> Response<ResponseBody>
+    apiCallMaker: suspend () -> Response<*>
 ): Flow<ChatResult> = flow {
     emit(Idle())
     // Repeats failed attempts until maxAttempts is reached; only the last failure is emitted
@@ -35,6 +35,7 @@ internal fun retryAttempt(
                     }
                 }
                 is ChatStreamBody -> emit(result)
+                else -> {}
             }
         }
     }

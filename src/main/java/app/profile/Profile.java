@@ -1,13 +1,13 @@
 package app.profile;
 
-import oh.i_2;
+import kotlinx.serialization.Serializable;
 
 import se.n_2;
 
 /**
  * Equality and hash depend only on username, including the null case.
  */
-@i_2
+@Serializable
 public final class Profile
 {
 	public static final ProfileCompanion Companion;

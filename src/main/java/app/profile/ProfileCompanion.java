@@ -1,13 +1,13 @@
 package app.profile;
 
-import oh.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class ProfileCompanion
 {
 	/**
 	 * Returns the shared ProfileSerializer instance and never builds a new one per call.
 	 */
-	public final b_2 serializer()
+	public final KSerializer serializer()
 	{
 		return ProfileSerializer.INSTANCE;
 	}

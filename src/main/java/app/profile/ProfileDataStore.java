@@ -11,7 +11,7 @@ import ff.v_2;
 import app.state.mapping.i_2;
 
 import gh.i0_2;
-import gh.t1_2;
+import kotlinx.coroutines.CompletableJob;
 
 import se.n_2;
 
@@ -20,21 +20,21 @@ public abstract class ProfileDataStore
 	/**
 	 * The property reference passed to the delegate; getProfileDataStore always uses index 0.
 	 */
-	public static final mf.n_2[] profileDataStoreProperties = {v_2.c(new o_2(ProfileDataStore.class, "profileDataStore", "getProfileDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"))};
+	public static final kotlin.reflect.KProperty1[] profileDataStoreProperties = {v_2.c(new o_2(ProfileDataStore.class, "profileDataStore", "getProfileDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"))};
 	public static final f3.a_2 profileDataStoreDelegate;
 
 	static
 	{
 		b0_2 replaceFileCorruptionHandler = b0_2.t;
-		mh.e_2 coroutineDispatcher = i0_2.b;
-		t1_2 supervisorJob = n_2.a();
+		kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = i0_2.b;
+		CompletableJob supervisorJob = n_2.a();
 		// The scope joins the dispatcher and job above and is built once, in this static field.
-		lh.d_2 coroutineScope = ve.b_2.b(g_2.G1(coroutineDispatcher, supervisorJob));
+		kotlinx.coroutines.internal.ContextScope coroutineScope = ve.b_2.b(g_2.G1(coroutineDispatcher, supervisorJob));
 		profileDataStoreDelegate = new f3.a_2(null, replaceFileCorruptionHandler, coroutineScope);
 	}
 
 	public static final i_2 getProfileDataStore(Context context) {
-		mf.n_2 kProperty = profileDataStoreProperties[0];
+		kotlin.reflect.KProperty1 kProperty = profileDataStoreProperties[0];
 		// Every caller gets its store through the one shared delegate.
 		return (i_2) profileDataStoreDelegate.getValue(context, kProperty);
 	}

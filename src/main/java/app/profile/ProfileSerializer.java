@@ -1,20 +1,20 @@
 package app.profile;
 
-import oh.m_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import ph.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import rh.b0_2;
-import rh.h1_2;
-import rh.w0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Profile, which has one optional string field, username, at index 0.
  */
-public final class ProfileSerializer implements b0_2
+public final class ProfileSerializer implements GeneratedSerializer
 {
 	public static final ProfileSerializer INSTANCE;
-	public static final w0_2 descriptor;
+	public static final PluginGeneratedSerialDescriptor descriptor;
 
 	static
 	{
@@ -22,24 +22,24 @@ public final class ProfileSerializer implements b0_2
 		INSTANCE = profileSerializer;
 		// Declares one element; the true flag marks username optional, so input without it still
 		// decodes.
-		w0_2 pluginGeneratedSerialDescriptor = new w0_2("com.ixratia.athena.data.model.user.Profile", profileSerializer, 1);
-		pluginGeneratedSerialDescriptor.j("username", true);
+		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ixratia.athena.data.model.user.Profile", profileSerializer, 1);
+		pluginGeneratedSerialDescriptor.addElement("username", true);
 		descriptor = pluginGeneratedSerialDescriptor;
 	}
 
 	@Override
-	public final oh.b_2[] e()
+	public final kotlinx.serialization.KSerializer[] childSerializers()
 	{
-		return new oh.b_2[]{ve.b_2.g0(h1_2.a)};
+		return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
 	}
 
 	@Override
-	public final Object c(qh.c_2 decoder)
+	public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder)
 	{
 		String username;
-		w0_2 pluginGeneratedSerialDescriptor = descriptor;
-		qh.a_2 compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
-		compositeDecoder.z();
+		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+		kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+		compositeDecoder.decodeSequentially();
 		int decoding = 1;
 		username = null;
 		// bit 0 is set once "username" has been read
@@ -47,49 +47,50 @@ public final class ProfileSerializer implements b0_2
 		while (decoding != 0)
 		{
 			// -1 ends the object, 0 reads username, and any other index throws.
-			int index = compositeDecoder.v(pluginGeneratedSerialDescriptor);
+			int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
 			if (index == -1)
 			{
 				decoding = 0;
 			}
 			else if (index == 0)
 			{
-				username = (String) compositeDecoder.i(pluginGeneratedSerialDescriptor, 0, h1_2.a, username);
+				username = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, username);
 				seenMask |= 1;
 			}
 			else
 			{
-				throw new m_2(index);
+				throw new UnknownFieldException(index);
 			}
 		}
-		compositeDecoder.c(pluginGeneratedSerialDescriptor);
+		compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
 		// If username never appeared, bit 0 stays clear and Profile sets the field to null.
 		return new Profile(seenMask, username);
 	}
 
 	@Override
-	public final g_2 a()
+	public final SerialDescriptor getDescriptor()
 	{
 		return descriptor;
 	}
 
 	@Override
-	public final void d(qh.d_2 encoder, Object obj)
+	public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj)
 	{
 		Profile profile = (Profile) obj;
-		w0_2 pluginGeneratedSerialDescriptor = descriptor;
-		qh.b_2 compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
+		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+		kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
 		// A null username is left out unless q returns true for this descriptor.
-		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || profile.username != null)
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || profile.username != null)
 		{
-			compositeEncoder.g(pluginGeneratedSerialDescriptor, 0, h1_2.a, profile.username);
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, profile.username);
 		}
-		compositeEncoder.c(pluginGeneratedSerialDescriptor);
+		compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
 	}
 
 	@Override
-	public final void b()
+	public final kotlinx.serialization.KSerializer[] typeParametersSerializers()
 	{
+		return new kotlinx.serialization.KSerializer[0];
 	}
 
 }

@@ -12,12 +12,12 @@ import credit.CreditPackage;
  * Runs without suspending. It posts an ActionTask with the package, 22 and the discount code, then
  * applies purchaseStart, which moves the state to Stage.Purchase.
  */
-public final class ApplyDiscountCoroutine extends ye.h_2 implements ef.n_2 {
+public final class ApplyDiscountCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ProfileViewModel model;
     public final CreditPackage creditPackage;
     public final String discountCode;
 
-    public ApplyDiscountCoroutine(ProfileViewModel model, CreditPackage creditPackage, String discountCode, we.d_2 completion) {
+    public ApplyDiscountCoroutine(ProfileViewModel model, CreditPackage creditPackage, String discountCode, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.model = model;
         this.creditPackage = creditPackage;
@@ -26,7 +26,7 @@ public final class ApplyDiscountCoroutine extends ye.h_2 implements ef.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        xe.a_2 suspended = xe.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         se.n_2.i1(result);
         ProfileViewModel model = this.model;
         CreditPurchaser purchaser = model.metrixCourier;
@@ -47,14 +47,14 @@ public final class ApplyDiscountCoroutine extends ye.h_2 implements ef.n_2 {
      */
     @Override
     public final Object j0(Object p1, Object p2) {
-        ApplyDiscountCoroutine coroutine = (ApplyDiscountCoroutine) create((gh.w_2) p1, (we.d_2) p2);
-        se.z_2 unit = se.z_2.a;
+        ApplyDiscountCoroutine coroutine = (ApplyDiscountCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = se.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final we.d_2 create(Object p1, we.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation completion) {
         // The copy keeps model, package and code; p1 is not used.
         return new ApplyDiscountCoroutine(model, creditPackage, discountCode, completion);
     }

@@ -8,7 +8,7 @@ import credit.CreditPackage;
  * kind chooses the job to build. kind 0 ignores the entered code and builds ProfileInitJob for the
  * package. Any other kind builds ApplyDiscountCoroutine, which carries the code.
  */
-public final class DiscountActionLambda extends ff.h_2 implements ef.k_2 {
+public final class DiscountActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ProfileViewModel model;
     public final CreditPackage creditPackage;
@@ -40,7 +40,7 @@ public final class DiscountActionLambda extends ff.h_2 implements ef.k_2 {
      */
     @Override
     public final Object invoke(Object p1) {
-        se.z_2 unit = se.z_2.a;
+        kotlin.Unit unit = se.z_2.a;
         switch (kind) {
         case 0:
         onDiscountInput((String) p1);

@@ -12,7 +12,7 @@ import app.purchase.PurchaseRepository;
  * These fields hold the package, activity and repository used by launchPurchaseFlow. invokeSuspend
  * calls that method again with null arguments and this object.
  */
-public final class ProfileActivityContinuation extends ye.c_2 {
+public final class ProfileActivityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ProfileViewModel viewModel;
     public Object result;
     public int label;
@@ -21,7 +21,7 @@ public final class ProfileActivityContinuation extends ye.c_2 {
     public PurchaseRepository promoCode;
     public final ProfileViewModel model;
 
-    public ProfileActivityContinuation(ProfileViewModel model, we.d_2 completion) {
+    public ProfileActivityContinuation(ProfileViewModel model, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.model = model;
     }

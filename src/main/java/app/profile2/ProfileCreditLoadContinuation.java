@@ -8,14 +8,14 @@ import credit.CreditPackage;
  * Its invokeSuspend keeps the result in this.result, then calls model.purchaseCreditPackage again
  * with two nulls and this object.
  */
-public final class ProfileCreditLoadContinuation extends ye.c_2 {
+public final class ProfileCreditLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ProfileViewModel viewModel;
     public Object result;
     public int label;
     public CreditPackage creditPackage;
     public final ProfileViewModel model;
 
-    public ProfileCreditLoadContinuation(ProfileViewModel model, we.d_2 completion) {
+    public ProfileCreditLoadContinuation(ProfileViewModel model, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.model = model;
     }

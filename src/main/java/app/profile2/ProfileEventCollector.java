@@ -2,7 +2,7 @@ package app.profile2;
 
 import app.athena.callbacks.UiActionFunction;
 import app.collections.IterablesKt;
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineState;
 import app.explore.ExploreStateReducer;
 import app.flow.FlowCollector;
@@ -11,7 +11,7 @@ import app.network.ChatCancelled;
 import app.network.ChatMessage;
 import app.network.ChatResult;
 import app.network.ChatStreamBody;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.snapshot.SessionList;
 import app.sorting.Intrinsics;
 import com.ixratia.athena.ui.screens.main.pages.profile.ProfileViewModel;

@@ -6,14 +6,14 @@ import com.ixratia.athena.ui.screens.main.pages.profile.ProfileViewModel;
  * Its invokeSuspend keeps the incoming result, then calls model.navigateToTab again with null and
  * this object.
  */
-public final class ProfileLoadContinuation extends ye.c_2 {
+public final class ProfileLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ProfileViewModel viewModel;
     public Object result;
     public int label;
     public Stage stage;
     public final ProfileViewModel model;
 
-    public ProfileLoadContinuation(ProfileViewModel model, we.d_2 completion) {
+    public ProfileLoadContinuation(ProfileViewModel model, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.model = model;
     }

@@ -1,12 +1,12 @@
 package app.profile2;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineState;
-import app.coroutines.jvm.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
-import app.functions.SuspendFunction2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.runtime.CoroutineUtils;
-import app.runtime.Unit;
+import kotlin.Unit;
 import com.ixratia.athena.ui.screens.main.pages.profile.ProfileViewModel;
 
 /**
@@ -14,7 +14,7 @@ import com.ixratia.athena.ui.screens.main.pages.profile.ProfileViewModel;
  * Unit without awaiting either. Callers must not assume the list is loaded before the data, or the
  * reverse.
  */
-public final class ProfileLoadCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ProfileLoadCoroutine extends SuspendLambda implements Function2 {
 
     public Object scope;
 

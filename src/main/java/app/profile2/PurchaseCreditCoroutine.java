@@ -12,11 +12,11 @@ import credit.CreditPackage;
  * Runs without suspending. It posts an ItemEventLambda for the package, then applies
  * purchaseReady, which moves the state to Stage.Purchase with DataLoadState(false, false, 4).
  */
-public final class PurchaseCreditCoroutine extends ye.h_2 implements ef.n_2 {
+public final class PurchaseCreditCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ProfileViewModel model;
     public final CreditPackage creditPackage;
 
-    public PurchaseCreditCoroutine(ProfileViewModel model, CreditPackage creditPackage, we.d_2 completion) {
+    public PurchaseCreditCoroutine(ProfileViewModel model, CreditPackage creditPackage, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.model = model;
         this.creditPackage = creditPackage;
@@ -24,7 +24,7 @@ public final class PurchaseCreditCoroutine extends ye.h_2 implements ef.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        xe.a_2 suspended = xe.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         se.n_2.i1(result);
         ProfileViewModel model = this.model;
         CreditPurchaser purchaser = model.metrixCourier;
@@ -42,14 +42,14 @@ public final class PurchaseCreditCoroutine extends ye.h_2 implements ef.n_2 {
      */
     @Override
     public final Object j0(Object p1, Object p2) {
-        PurchaseCreditCoroutine coroutine = (PurchaseCreditCoroutine) create((gh.w_2) p1, (we.d_2) p2);
-        se.z_2 unit = se.z_2.a;
+        PurchaseCreditCoroutine coroutine = (PurchaseCreditCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = se.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final we.d_2 create(Object p1, we.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation completion) {
         return new PurchaseCreditCoroutine(model, creditPackage, completion);
     }
 }

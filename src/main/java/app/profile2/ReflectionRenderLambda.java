@@ -26,7 +26,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
  * is built once with a fixed kind. The argument type invoke expects depends on kind, and a
  * mismatch throws ClassCastException.
  */
-public final class ReflectionRenderLambda extends ff.h_2 implements ef.k_2 {
+public final class ReflectionRenderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ReflectionRenderLambda purchaseStart = new ReflectionRenderLambda(0);
     public static final ReflectionRenderLambda purchaseReady = new ReflectionRenderLambda(1);
     public static final ReflectionRenderLambda creditSelectHandler = new ReflectionRenderLambda(2);
@@ -192,7 +192,7 @@ public final class ReflectionRenderLambda extends ff.h_2 implements ef.k_2 {
      */
     @Override
     public final Object invoke(Object p1) {
-        se.z_2 unit = se.z_2.a;
+        kotlin.Unit unit = se.z_2.a;
         int i = kind;
         switch (i) {
         case 0:

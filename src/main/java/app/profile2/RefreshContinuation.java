@@ -1,7 +1,7 @@
 package app.profile2;
 
-import app.coroutines.context.Continuation;
-import app.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.purchase.CreditRepository;
 import com.ixratia.athena.ui.screens.main.pages.profile.ProfileViewModel;
 import credit.CreditPackage;

@@ -3,14 +3,14 @@ package app.profile2;
 import app.account.AccountScreen;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
-import app.functions.Action;
-import app.functions.DeleteAction;
-import app.functions.SuspendFunction2;
-import app.lambda.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.mediation.Layouts;
 import app.profile.ContactType;
 import app.profile.Profile;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.common.DataLoadState;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  * profile and loginType, which decides the page. Swapping those two arguments still compiles but
  * switches the screen.
  */
-public final class ScreenComposable extends AbstractLambda implements SuspendFunction2 {
+public final class ScreenComposable extends Lambda implements Function2 {
     // Selects the content to draw: 0 is the profile screen, anything else the account screen.
     public final int $profilePage;
 
@@ -36,24 +36,24 @@ public final class ScreenComposable extends AbstractLambda implements SuspendFun
     public final DataLoadState purchasablePackagesLoadState;
     public final List purchasablePackages;
     public final DataLoadState purchaseState;
-    public final Action onLoginClick;
-    public final Action onRetry;
-    public final Action onRefresh;
-    public final Action onPurchaseClick;
-    public final Action onDismissDiscount;
-    public final DeleteAction onDiscountApply;
-    public final Action onPackageSelect;
-    public final Action onLocaleChange;
-    public final Action onTermsClick;
+    public final Function0 onLoginClick;
+    public final Function0 onRetry;
+    public final Function0 onRefresh;
+    public final Function0 onPurchaseClick;
+    public final Function0 onDismissDiscount;
+    public final Function1 onDiscountApply;
+    public final Function0 onPackageSelect;
+    public final Function0 onLocaleChange;
+    public final Function0 onTermsClick;
     public final List locales;
-    public final DeleteAction onDiscountCodeChange;
+    public final Function1 onDiscountCodeChange;
     public final DataLoadState discountConfirmState;
     public final boolean discountCodeValid;
-    public final DeleteAction onDiscountSheetToggle;
-    public final Action onDiscountSheetDismiss;
+    public final Function1 onDiscountSheetToggle;
+    public final Function0 onDiscountSheetDismiss;
     public final boolean discountSheetExpanded;
     public final String discountSheetTitle;
-    public final DeleteAction onProfileAction;
+    public final Function1 onProfileAction;
     public final Modifier modifier;
     /**
      * These three words and defaultFlags are stored as given and only converted when invoke runs,
@@ -79,24 +79,24 @@ public final class ScreenComposable extends AbstractLambda implements SuspendFun
                 DataLoadState dataLoadState2 = purchasablePackagesLoadState;
                 List list2 = purchasablePackages;
                 DataLoadState dataLoadState3 = purchaseState;
-                Action onLoginClickCallback = this.onLoginClick;
-                Action onRetryCallback = this.onRetry;
-                Action onRefreshCallback = this.onRefresh;
-                Action onPurchaseClickCallback = this.onPurchaseClick;
-                Action onDismissDiscountCallback = this.onDismissDiscount;
-                DeleteAction onDiscountApplyCallback = this.onDiscountApply;
-                Action onPackageSelectCallback = this.onPackageSelect;
-                Action onLocaleChangeCallback = this.onLocaleChange;
-                Action onTermsClickCallback = this.onTermsClick;
+                Function0 onLoginClickCallback = this.onLoginClick;
+                Function0 onRetryCallback = this.onRetry;
+                Function0 onRefreshCallback = this.onRefresh;
+                Function0 onPurchaseClickCallback = this.onPurchaseClick;
+                Function0 onDismissDiscountCallback = this.onDismissDiscount;
+                Function1 onDiscountApplyCallback = this.onDiscountApply;
+                Function0 onPackageSelectCallback = this.onPackageSelect;
+                Function0 onLocaleChangeCallback = this.onLocaleChange;
+                Function0 onTermsClickCallback = this.onTermsClick;
                 List itemsAdder = locales;
-                DeleteAction onDiscountCodeChangeCallback = this.onDiscountCodeChange;
+                Function1 onDiscountCodeChangeCallback = this.onDiscountCodeChange;
                 DataLoadState dataLoadState4 = discountConfirmState;
                 boolean codeValid = discountCodeValid;
-                DeleteAction toggleCallback = this.onDiscountSheetToggle;
-                Action dismissDiscountSheetCallback = this.onDiscountSheetDismiss;
+                Function1 toggleCallback = this.onDiscountSheetToggle;
+                Function0 dismissDiscountSheetCallback = this.onDiscountSheetDismiss;
                 boolean sheetExpanded = discountSheetExpanded;
                 String discountTitle = discountSheetTitle;
-                DeleteAction profileActionCallback = this.onProfileAction;
+                Function1 profileActionCallback = this.onProfileAction;
                 Modifier modifier = this.modifier;
                 // Only the first word gets its lowest bit forced on before conversion. For
                 // example, changedFlags 6 becomes 7. The other two pass as stored, and
@@ -122,24 +122,24 @@ public final class ScreenComposable extends AbstractLambda implements SuspendFun
                 DataLoadState position3 = purchasablePackagesLoadState;
                 List position4 = purchasablePackages;
                 DataLoadState position5 = purchaseState;
-                Action position6 = onLoginClick;
-                Action position7 = onRetry;
-                Action position8 = onRefresh;
-                Action position9 = onPurchaseClick;
-                Action position10 = onDismissDiscount;
-                DeleteAction position11 = onDiscountApply;
-                Action position12 = onPackageSelect;
-                Action position13 = onLocaleChange;
-                Action position14 = onTermsClick;
+                Function0 position6 = onLoginClick;
+                Function0 position7 = onRetry;
+                Function0 position8 = onRefresh;
+                Function0 position9 = onPurchaseClick;
+                Function0 position10 = onDismissDiscount;
+                Function1 position11 = onDiscountApply;
+                Function0 position12 = onPackageSelect;
+                Function0 position13 = onLocaleChange;
+                Function0 position14 = onTermsClick;
                 List position15 = locales;
-                DeleteAction position16 = onDiscountCodeChange;
+                Function1 position16 = onDiscountCodeChange;
                 DataLoadState position17 = discountConfirmState;
                 boolean boolean1 = discountCodeValid;
-                DeleteAction position18 = onDiscountSheetToggle;
-                Action position19 = onDiscountSheetDismiss;
+                Function1 position18 = onDiscountSheetToggle;
+                Function0 position19 = onDiscountSheetDismiss;
                 boolean boolean2 = discountSheetExpanded;
                 String string1 = discountSheetTitle;
-                DeleteAction position20 = onProfileAction;
+                Function1 position20 = onProfileAction;
                 Modifier modifier2 = modifier;
                 int i6 = Layouts.updateChangedFlags(changedFlags | 1);
                 int i7 = Layouts.updateChangedFlags(changedFlags2);
@@ -169,7 +169,7 @@ public final class ScreenComposable extends AbstractLambda implements SuspendFun
     /**
      * Page 1, the account screen; profile comes before loginType in this overload.
      */
-    public ScreenComposable(Stage state, Profile profile, ContactType loginType, DataLoadState activePackagesLoadState, List creditPackages, DataLoadState purchasablePackagesLoadState, List purchasablePackages, DataLoadState purchaseState, Action onLoginClick, Action onRetry, Action onRefresh, Action onPurchaseClick, Action onDismissDiscount, DeleteAction onDiscountApply, Action onPackageSelect, Action onLocaleChange, Action onTermsClick, List locales, DeleteAction onDiscountCodeChange, DataLoadState discountConfirmLoadState, boolean discountCodeValid, DeleteAction onDiscountSheetToggle, Action onDiscountSheetDismiss, boolean discountSheetExpanded, String discountSheetTitle, DeleteAction onProfileAction, Modifier modifier, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+    public ScreenComposable(Stage state, Profile profile, ContactType loginType, DataLoadState activePackagesLoadState, List creditPackages, DataLoadState purchasablePackagesLoadState, List purchasablePackages, DataLoadState purchaseState, Function0 onLoginClick, Function0 onRetry, Function0 onRefresh, Function0 onPurchaseClick, Function0 onDismissDiscount, Function1 onDiscountApply, Function0 onPackageSelect, Function0 onLocaleChange, Function0 onTermsClick, List locales, Function1 onDiscountCodeChange, DataLoadState discountConfirmLoadState, boolean discountCodeValid, Function1 onDiscountSheetToggle, Function0 onDiscountSheetDismiss, boolean discountSheetExpanded, String discountSheetTitle, Function1 onProfileAction, Modifier modifier, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
         super(2);
         this.$profilePage = 1;
         this.stage = state;
@@ -208,7 +208,7 @@ public final class ScreenComposable extends AbstractLambda implements SuspendFun
     /**
      * Page 0, the profile screen; loginType comes before profile in this overload.
      */
-    public ScreenComposable(Stage state, ContactType loginType, Profile profile, DataLoadState activePackagesLoadState, List creditPackages, DataLoadState purchasablePackagesLoadState, List purchasablePackages, DataLoadState purchaseState, Action onLoginClick, Action onRetry, Action onRefresh, Action onPurchaseClick, Action onDismissDiscount, DeleteAction onDiscountApply, Action onPackageSelect, Action onLocaleChange, Action onTermsClick, List locales, DeleteAction onDiscountCodeChange, DataLoadState discountConfirmLoadState, boolean discountCodeValid, DeleteAction onDiscountSheetToggle, Action onDiscountSheetDismiss, boolean discountSheetExpanded, String discountSheetTitle, DeleteAction onProfileAction, Modifier modifier, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+    public ScreenComposable(Stage state, ContactType loginType, Profile profile, DataLoadState activePackagesLoadState, List creditPackages, DataLoadState purchasablePackagesLoadState, List purchasablePackages, DataLoadState purchaseState, Function0 onLoginClick, Function0 onRetry, Function0 onRefresh, Function0 onPurchaseClick, Function0 onDismissDiscount, Function1 onDiscountApply, Function0 onPackageSelect, Function0 onLocaleChange, Function0 onTermsClick, List locales, Function1 onDiscountCodeChange, DataLoadState discountConfirmLoadState, boolean discountCodeValid, Function1 onDiscountSheetToggle, Function0 onDiscountSheetDismiss, boolean discountSheetExpanded, String discountSheetTitle, Function1 onProfileAction, Modifier modifier, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
         super(2);
         this.$profilePage = 0;
         this.stage = state;

@@ -1,21 +1,21 @@
 package app.profile2;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineState;
-import app.coroutines.jvm.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
-import app.functions.DeleteAction;
-import app.functions.SuspendFunction2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.runtime.CoroutineUtils;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine body. It sends a single Effect$LaunchEvent for the captured stage to block
  * and finishes without ever returning COROUTINE_SUSPENDED.
  */
-public final class StageCollector extends SuspendLambda implements SuspendFunction2 {
+public final class StageCollector extends SuspendLambda implements Function2 {
 
-    public final DeleteAction block;
+    public final Function1 block;
 
     public final Stage stage;
 
@@ -28,7 +28,7 @@ public final class StageCollector extends SuspendLambda implements SuspendFuncti
         return Unit.INSTANCE;
     }
 
-    public StageCollector(DeleteAction block, Stage stage, Continuation continuation) {
+    public StageCollector(Function1 block, Stage stage, Continuation continuation) {
         super(2, continuation);
         this.block = block;
         this.stage = stage;

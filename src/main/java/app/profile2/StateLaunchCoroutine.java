@@ -1,30 +1,30 @@
 package app.profile2;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineState;
-import app.coroutines.jvm.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.SharedFlow;
-import app.functions.Action;
-import app.functions.DeleteAction;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.runtime.CoroutineUtils;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Starts two child coroutines in the receiving scope and returns Unit right away without awaiting
  * them. One is built from stateFlow and loadAction; the other is a StageCollector for stage.
  */
-public final class StateLaunchCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class StateLaunchCoroutine extends SuspendLambda implements Function2 {
 
     public Object scope;
 
     public final SharedFlow stateFlow;
-    public final Action loadAction;
-    public final DeleteAction stageAction;
+    public final Function0 loadAction;
+    public final Function1 stageAction;
     public final Stage stage;
 
-    public StateLaunchCoroutine(SharedFlow sharedFlow, Action action, DeleteAction stageAction, Stage stage, Continuation continuation) {
+    public StateLaunchCoroutine(SharedFlow sharedFlow, Function0 action, Function1 stageAction, Stage stage, Continuation continuation) {
         super(2, continuation);
         this.stateFlow = sharedFlow;
         this.loadAction = action;

@@ -1,5 +1,7 @@
 package app.purchase
 
+import requests.CreditConsumeRequest
+
 import com.google.android.gms.internal.measurement.l3_2
 
 // Sends [sku], [purchaseToken] and [bindId] for [productId] through the

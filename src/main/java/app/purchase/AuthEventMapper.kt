@@ -22,7 +22,7 @@ class AuthEventMapper(
         // flag and both tokens before forwarding downstream.
         val propagated = when (value) {
             is ChatMessage -> ChatMessage(value.text)
-            is ChatStreamBody<*> -> {
+            is ChatStreamBody -> {
                 // This is stored before the downstream emit, so the tokens are already saved when
                 // downstream sees success. data must be a RegisterResponse, or the cast throws.
                 repository.loggedInStore.set(true)

@@ -11,10 +11,12 @@ import storage.StorageEntry
  *  stored under separate preference keys. */
 class AuthRepository(
     storage: PreferenceStorage,
-    private val userApiService: SignupApi,
+    val userApiService: SignupApi,
     private val analytics: Analytics?,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
 ) : UserRepository {
+    val dispatcher get() = ioDispatcher
+    val ioContext get() = ioDispatcher
 
     /**
      * AuthEventMapper writes these stores on success and logout reverses them. An empty access

@@ -1,5 +1,7 @@
 package app.purchase
 
+import requests.CreditPackageRequest
+
 import com.google.android.gms.internal.measurement.l3_2
 
 // Passes [category] and a [CreditPackageRequest] for [purchaseToken] to the

@@ -13,6 +13,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import network.api.CreditApi
+import storage.PreferenceStorage
+import storage.StorageEntry
 import java.util.concurrent.atomic.AtomicBoolean
 
 class PurchaseRepository(

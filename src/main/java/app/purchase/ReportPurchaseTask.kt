@@ -1,5 +1,7 @@
 package app.purchase
 
+import requests.CreditPackageRequest
+
 /**
  * Calls `createCredit` on the session's credit API with the app id, version
  * code and version name, [category] and a [CreditPackageRequest] for

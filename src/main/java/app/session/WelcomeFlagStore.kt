@@ -1,7 +1,7 @@
 package app.session
 
-import app.preferences.BooleanPreference
-import app.preferences.PreferenceStorage
+import storage.BooleanPreference
+import storage.PreferenceStorage
 
 class WelcomeFlagStore(storage: PreferenceStorage) {
 

@@ -22,10 +22,10 @@ public abstract class ComponentRegistry {
      * Returns null when nothing is registered for the class or the stored value is not a
      * Component.
      */
-    public static Component getComponent(Class cls) {
+    public static <T> T getComponent(Class<T> cls) {
         Object obj2 = componentsByClass.get(cls);
         if (obj2 instanceof Component) {
-            return (Component) obj2;
+            return (T) obj2;
         }
         return null;
     }

@@ -11,7 +11,7 @@ import java.util.ListIterator;
 
 import app.collections.CollectionsKt;
 import app.core.CoroutineUtils;
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.markers.KMutableListMarker;
 import app.mediation.Layouts;
 import app.sorting.Intrinsics;

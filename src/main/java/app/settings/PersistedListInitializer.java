@@ -6,16 +6,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.collections.CollectionsKt;
-import app.functions.Action;
-import app.json.Types;
-import app.lambdas.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import com.squareup.moshi.Types;
+import kotlin.jvm.internal.Lambda;
 import log.DefaultLogger;
 
 /**
  * Lazy initializer for PersistedList. Kind 0 builds the JSON adapter for a List of elementType,
  * and any other kind loads the stored list.
  */
-public final class PersistedListInitializer extends AbstractLambda implements Action {
+public final class PersistedListInitializer extends Lambda implements Function0 {
 
     public final int kind;
 

@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.markers.KMutableMapMarker;
 import app.mediation.Layouts;
 import app.sorting.Intrinsics;

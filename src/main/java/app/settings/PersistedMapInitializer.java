@@ -5,9 +5,9 @@ import com.squareup.moshi.JsonAdapter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.functions.Action;
-import app.json.Types;
-import app.lambdas.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import com.squareup.moshi.Types;
+import kotlin.jvm.internal.Lambda;
 import log.DefaultLogger;
 import app.maps.MapsKt;
 
@@ -15,7 +15,7 @@ import app.maps.MapsKt;
  * Lazy initializer for PersistedMap2. Kind 0 builds the adapter for a Map of String to valueType,
  * kind 1 loads the expiry map, and any other kind loads the data map.
  */
-public final class PersistedMapInitializer extends AbstractLambda implements Action {
+public final class PersistedMapInitializer extends Lambda implements Function0 {
 
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.flow.DefaultValueSubject
 import ir.tapsell.moshi.a_2
 import app.mediation.u_2
 import app.mediation.x_2
-import time.Duration
+import speech.Duration
 
 internal class TapsellStorage(val moshi: a_2, context: Context) {
     /**

@@ -1,12 +1,12 @@
 package app.task;
 
-import ff.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import o4.a0_2;
 
 import se.z_2;
 
-public final class PreferenceWriteAction extends h_2 implements ef.a_2 {
+public final class PreferenceWriteAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final CategoryType holder;
     public final String key;
@@ -24,11 +24,11 @@ public final class PreferenceWriteAction extends h_2 implements ef.a_2 {
         // outcome.
         switch (this.kind) {
             case 0:
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 a0_2.d(this.holder.type).a(this.key);
                 return unit;
             default:
-                z_2 unit2 = z_2.a;
+                kotlin.Unit unit2 = z_2.a;
                 a0_2.d(this.holder.type).a(this.key);
                 return unit2;
         }

@@ -7,7 +7,7 @@ import app.compose.ui.ActionLambda;
 
 import config.ConfigStore;
 
-import ff.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import ir.tapsell.internal.task.TapsellTask;
 
@@ -15,14 +15,14 @@ import k2.i_2;
 
 import log.DefaultLogger;
 
-import se.k_2;
+import kotlin.Pair;
 import se.z_2;
 
 /**
  * Both outcome actions built in kind 0 share one completer, so whichever outcome the task reports
  * decides how that completer finishes.
  */
-public final class TaskStateAction extends h_2 implements ef.a_2 {
+public final class TaskStateAction extends Lambda implements kotlin.jvm.functions.Function0 {
     // 0 starts the task, 1 reports failure, any other value reports success
     public final int kind;
     public final i_2 callback;
@@ -37,14 +37,14 @@ public final class TaskStateAction extends h_2 implements ef.a_2 {
 
     @Override
     public final Object invoke() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         i_2 completer = this.callback;
         TapsellTask tapsellTask = this.task;
         switch (this.kind) {
             case 0:
                 // The attempt is logged one-based: a first run has run attempt count 0 and is
                 // shown as 1.
-                DefaultLogger.INSTANCE.trace("Task", com.google.common.base.a_2.r(new StringBuilder("Task "), tapsellTask.taskName, " started"), new k_2[]{new k_2("Work Id", tapsellTask.getId().toString()), new k_2("Unique Name", tapsellTask.getInputData().d("%task_name")), new k_2("Attempt", Integer.valueOf(tapsellTask.getRunAttemptCount() + 1))});
+                DefaultLogger.INSTANCE.trace("Task", com.google.common.base.a_2.r(new StringBuilder("Task "), tapsellTask.taskName, " started"), new Pair[]{new Pair("Work Id", tapsellTask.getId().toString()), new Pair("Unique Name", tapsellTask.getInputData().d("%task_name")), new Pair("Attempt", Integer.valueOf(tapsellTask.getRunAttemptCount() + 1))});
                 TaskStateAction onSuccess = new TaskStateAction(tapsellTask, completer, 2);
                 TaskStateAction onFailure = new TaskStateAction(tapsellTask, completer, 1);
                 ConfigStore configStore = new ConfigStore(onSuccess, new ActionLambda(tapsellTask, 16, onFailure, completer), onFailure);

@@ -4,14 +4,14 @@ import com.google.android.gms.internal.measurement.l3_2;
 
 import app.mediation.Layouts;
 
-import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import composition.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import modifiers.Modifier;
 
@@ -19,14 +19,14 @@ import modifiers.Modifier;
  * Two-argument lambda that passes its captured values to l3_2.c, together with the composer it
  * receives.
  */
-public final class ForwardingLambda extends AbstractLambda implements SuspendFunction2 {
+public final class ForwardingLambda extends Lambda implements Function2 {
     public final Modifier config;
     public final int extra;
     public final boolean flag;
     public final int firstInt;
     public final int secondInt;
     public final int mask;
-    public final Action callback;
+    public final Function0 callback;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -40,7 +40,7 @@ public final class ForwardingLambda extends AbstractLambda implements SuspendFun
     /**
      * The modifier is stored as config and the action as callback.
      */
-    public ForwardingLambda(int firstInt, int secondInt, boolean flag, Modifier modifier, Action action, int mask, int extra) {
+    public ForwardingLambda(int firstInt, int secondInt, boolean flag, Modifier modifier, Function0 action, int mask, int extra) {
         super(2);
         this.firstInt = firstInt;
         this.secondInt = secondInt;

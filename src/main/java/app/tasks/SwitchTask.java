@@ -28,8 +28,8 @@ import ir.tapsell.mediation.adnetwork.adapter.init.AdapterInitializer;
 import ir.tapsell.mediation.adnetwork.config.AdNetworkConfig;
 import ir.tapsell.mediation.report.Report;
 
-import networks.AdNetwork;
-import time.Duration;
+import network.AdNetwork;
+import speech.Duration;
 
 import ads.bridge.AdCache;
 import ads.bridge.AdLoadState;
@@ -78,27 +78,27 @@ import scheduling.WorkScheduler;
 
 import base.AdReadyEvent;
 import base.CoroutineUtils;
-import base.Lazy;
-import base.LazyThreadSafetyMode;
-import base.Pair;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import types.Types;
 
 import collections.ArrayUtils;
 import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import collections.IterablesKt;
 
 import maps.MapsKt;
 
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.CoroutineExtensionsKt;
 
-import functions.Action;
-import functions.DeleteAction;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import initialization.InitializationCallback;
 
@@ -135,7 +135,7 @@ import adapter.PrecisionLevel;
 
 import adevents.AdEventListener;
 import adevents.AdListenerBase;
-import adevents.AdType;
+import ads.bridge.AdType;
 
 import completion.CompletionState;
 
@@ -169,7 +169,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 /**
  * Zero-argument action whose behaviour is selected by {@code kind}, working on the two captured values.
  */
-public final class SwitchTask extends AbstractLambda implements Action {
+public final class SwitchTask extends Lambda implements Function0 {
     /**
      * Selects the branch. Kinds 0-3, 5-9 and 24 run through invokeAction. Kind 4 returns a count,
      * and 15 and 25-28 return computed values. Any value not listed, 29 for example, falls to the
@@ -232,7 +232,7 @@ public final class SwitchTask extends AbstractLambda implements Action {
                     // The callback fires only when the stored key equals second. A null callback
                     // is skipped silently.
                     if (Intrinsics.same((String) keyedCallback.key, (String) this.second)) {
-                        Action callback = (Action) keyedCallback.callback;
+                        Function0 callback = (Function0) keyedCallback.callback;
                         if (callback != null) {
                             callback.invoke();
                         }
@@ -291,7 +291,7 @@ public final class SwitchTask extends AbstractLambda implements Action {
                 case 15:
                     // A key missing from d gives null. A RemoteException while reading the ad is
                     // logged, and the call also returns null.
-                    NativeAdHolder nativeAdHolder = (NativeAdHolder) ((ir.tapsell.mediation.adapter.admob.j_2) this.first).d.get((String) this.second);
+                    NativeAdHolder nativeAdHolder = (NativeAdHolder) ((ir.tapsell.mediation.adapter.admob.AdmobNativeAdapter) this.first).entries.get((String) this.second);
                     NativeAdData nativeAdData = null;
                     if (nativeAdHolder != null) {
                         yn nativeAd = (yn) nativeAdHolder;
@@ -336,7 +336,7 @@ public final class SwitchTask extends AbstractLambda implements Action {
                     AdRevenue adRevenue = new AdRevenue(amount, precisionLevel, currencyCode);
                     AdRequestBase adRequestBase = (AdRequestBase) adRequestTarget;
                     adRequestBase.getClass();
-                    ir.tapsell.mediation.report.a_2 reportStore = (ir.tapsell.mediation.report.a_2) adRequestBase.report;
+                    ir.tapsell.mediation.report.ReportStore reportStore = (ir.tapsell.mediation.report.ReportStore) adRequestBase.report;
                     AdFillInfo fillInfo = (AdFillInfo) adRequestBase.loadedAds;
                     reportStore.getClass();
                     // The report is built from the fill info currently held as loaded ads, so that
@@ -433,7 +433,7 @@ public final class SwitchTask extends AbstractLambda implements Action {
                     }
                     countPairs[0] = new Pair("Count", countsByType);
                     logger.debugMediator("Report", "Reports were successfully sent.", countPairs);
-                    ((Action) this.second).invoke();
+                    ((Function0) this.second).invoke();
                     return unit;
                 case 23:
                     ((AdEventListener) this.first).onError((String) this.second);
@@ -540,7 +540,7 @@ public final class SwitchTask extends AbstractLambda implements Action {
                             Intrinsics.checkNotNullValue(projectionType, "typeProjection.type");
                             // A per-argument computation exists only when second is non-null. It
                             // captures this argument's index and the shared lazy value.
-                            ir.tapsell.mediation.f0 computation = (Action) this.second == null ? null : new ir.tapsell.mediation.f0(index, this, lazy);
+                            ir.tapsell.mediation.f0 computation = (Function0) this.second == null ? null : new ir.tapsell.mediation.f0(index, this, lazy);
                             TypeProjectionHolder holder = new TypeProjectionHolder(projectionType, computation);
                             // Each projection kind maps one-to-one onto a variance. Any other kind
                             // throws.
@@ -625,13 +625,13 @@ public final class SwitchTask extends AbstractLambda implements Action {
                 CoroutineUtils.launch(CoroutineExtensionsKt.scopeFor(profileViewModel), null, null, new PurchaseCreditCoroutine(profileViewModel, (CreditPackage) this.second, null), 3);
                 return;
             case 6:
-                ((DeleteAction) this.first).invoke((LocaleInfo) this.second);
+                ((Function1) this.first).invoke((LocaleInfo) this.second);
                 return;
             case 7:
-                ((DeleteAction) this.first).invoke(new UpdateAppClick((Activity) this.second));
+                ((Function1) this.first).invoke(new UpdateAppClick((Activity) this.second));
                 return;
             case 8:
-                DeleteAction deleteAction = (DeleteAction) this.first;
+                Function1 deleteAction = (Function1) this.first;
                 // A null action skips the call, so the animation value is not read.
                 if (deleteAction != null) {
                     deleteAction.invoke(((AnimationHolder) this.second).valueState.getValue());

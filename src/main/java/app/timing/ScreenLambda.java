@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.q_2;
 
-import gh.j1_2;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -541,7 +541,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     Throwable cause = th == null
                             ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                             : th;
-                    j1_2 ack = (gh.o_2) updateMessage.b;
+                    Job ack = (gh.o_2) updateMessage.b;
                     ack.U(new gh.q_2(false, cause));
                 }
                 return unit;

@@ -1,12 +1,12 @@
 package app.transition;
 
-import com.squareup.moshi.l0_2;
-import ef.k_2;
-import ff.h_2;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import se.z_2;
 import app.sorting.b_2;
 
-public final class CaptureLambda extends h_2 implements k_2 {
+public final class CaptureLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object $tokenContract;
 
@@ -19,7 +19,7 @@ public final class CaptureLambda extends h_2 implements k_2 {
     // Shared lambda body; caseIndex selects the behaviour.
     @Override
     public final Object invoke(Object p0) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object captured = this.$tokenContract;
         switch (this.caseIndex) {
             case 0:
@@ -32,17 +32,17 @@ public final class CaptureLambda extends h_2 implements k_2 {
                 ((Number) p0).intValue();
                 return captured;
             case 3: {
-                l0_2 target = (l0_2) p0;
+                Moshi.Builder target = (Moshi.Builder) p0;
                 b_2.G(target, "it");
                 // Hands the captured value to the target and returns the unit value. Any caseIndex
                 // other than 0 to 3 behaves the same way.
-                target.c(captured);
+                target.add(captured);
                 return unit;
             }
             default: {
-                l0_2 target = (l0_2) p0;
+                Moshi.Builder target = (Moshi.Builder) p0;
                 b_2.G(target, "it");
-                target.c(captured);
+                target.add(captured);
                 return unit;
             }
         }

@@ -1,13 +1,13 @@
 package app.transition;
 
-import ef.k_2;
-import ff.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import k0.o3_2;
 import app.compose.ui.u1_2;
 import app.compose.ui.x1_2;
 import se.z_2;
 
-public final class ComposeStateLambda extends h_2 implements k_2 {
+public final class ComposeStateLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final o3_2 $onDrag$delegate;
 
@@ -20,7 +20,7 @@ public final class ComposeStateLambda extends h_2 implements k_2 {
     // Shared lambda body; caseIndex selects the behaviour.
     @Override
     public final Object invoke(Object p0) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         o3_2 state = this.$onDrag$delegate;
         switch (this.caseIndex) {
             case 0: {
@@ -43,11 +43,11 @@ public final class ComposeStateLambda extends h_2 implements k_2 {
                 float value = ((Number) p0).floatValue();
                 // The state holds a function. The float is boxed and passed to it, and the result
                 // is cast to Float, which throws if it is not one.
-                return (Float) ((k_2) state.getValue()).invoke(value);
+                return (Float) ((Function1) state.getValue()).invoke(value);
             }
             case 3: {
                 long packedOffset = ((z0.c_2) p0).a;
-                ((k_2) state.getValue()).invoke(new z0.c_2(packedOffset));
+                ((Function1) state.getValue()).invoke(new z0.c_2(packedOffset));
                 return unit;
             }
             case 4:

@@ -8,21 +8,21 @@ import app.account.PackagesScreenKt;
 import app.account.PurchaseScreenKt;
 import animation.ContentScope;
 import container.AppContainer;
-import core.Unit;
+import kotlin.Unit;
 import credit.UserCreditPackage;
 import app.compose.ui.BorderStroke;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import graphics.IconData;
 import icons.DeleteIcons;
 import insets.InsetsPaddings;
 import insets.MeasureScope;
 import insets.PaddingValues;
 import app.sorting.Intrinsics;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import measure.DensityScope;
 import messages.MessageIcons;
 import app.pricing.ui.SessionComposables;
@@ -39,7 +39,7 @@ import app.mediation.Layouts;
  * fixes which field holds which argument, so each constructor and its render case must agree slot
  * by slot.
  */
-public final class DispatchLambda extends AbstractLambda implements Function2 {
+public final class DispatchLambda extends Lambda implements Function2 {
     public final int classId;
     public final Object arg1;
     public final Object arg2;
@@ -54,7 +54,7 @@ public final class DispatchLambda extends AbstractLambda implements Function2 {
      * classId comes from the caller. The casts in render for that id decide what obj, obj2 and
      * obj3 must hold; a mismatch fails with ClassCastException only when the lambda is invoked.
      */
-    public DispatchLambda(Object obj, Object obj2, Action action, Object obj3, Function1 function1, Modifier modifier, int i, int i2, int i3) {
+    public DispatchLambda(Object obj, Object obj2, Function0 action, Object obj3, Function1 function1, Modifier modifier, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
         this.functionType = obj;
@@ -126,7 +126,7 @@ public final class DispatchLambda extends AbstractLambda implements Function2 {
     /**
      * The list goes into arg3 because case 7 reads it from there.
      */
-    public DispatchLambda(DataLoadState dataLoadState, List list, Action action, Function1 function1, Function1 function12, Modifier modifier, int i, int i2) {
+    public DispatchLambda(DataLoadState dataLoadState, List list, Function0 action, Function1 function1, Function1 function12, Modifier modifier, int i, int i2) {
         super(2);
         this.classId = 7;
         this.functionType = dataLoadState;
@@ -143,7 +143,7 @@ public final class DispatchLambda extends AbstractLambda implements Function2 {
      * classId comes from the caller; render reads arg1 through arg4 with the casts of that id, so
      * the Object slots must hold those types.
      */
-    public DispatchLambda(DataLoadState dataLoadState, Object obj, Object obj2, Action action, Action action2, Modifier modifier, int i, int i2, int i3) {
+    public DispatchLambda(DataLoadState dataLoadState, Object obj, Object obj2, Function0 action, Function0 action2, Modifier modifier, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
         this.functionType = dataLoadState;
@@ -205,21 +205,21 @@ public final class DispatchLambda extends AbstractLambda implements Function2 {
                 ((ComposerImpl) composer).X();
                 return;
             case 4:
-                SessionComposables.SessionListContent((SessionList) receiver, (DataLoadState) value2, (Action) value3, (Function4) value4, (Function1) value1, (Modifier) value5, composer, Layouts.updateFlags(changedFlags | 1), this.defaultValue);
+                SessionComposables.SessionListContent((SessionList) receiver, (DataLoadState) value2, (Function0) value3, (Function4) value4, (Function1) value1, (Modifier) value5, composer, Layouts.updateFlags(changedFlags | 1), this.defaultValue);
                 return;
             case 5:
-                AccountScreensKt.UserPackagesSection((DataLoadState) receiver, (Action) value1, (UserCreditPackage) value2, (Action) value3, (Action) value4, (Modifier) value5, composer, Layouts.updateFlags(changedFlags | 1), this.defaultValue);
+                AccountScreensKt.UserPackagesSection((DataLoadState) receiver, (Function0) value1, (UserCreditPackage) value2, (Function0) value3, (Function0) value4, (Modifier) value5, composer, Layouts.updateFlags(changedFlags | 1), this.defaultValue);
                 return;
             case 6:
-                AccountScreensKt.SettingsMenu((Action) receiver, (Action) value2, (Action) value3, (List) value4, (Function1) value1, (Modifier) value5, composer, Layouts.updateFlags(changedFlags | 1), this.defaultValue);
+                AccountScreensKt.SettingsMenu((Function0) receiver, (Function0) value2, (Function0) value3, (List) value4, (Function1) value1, (Modifier) value5, composer, Layouts.updateFlags(changedFlags | 1), this.defaultValue);
                 return;
             case 7:
-                PurchaseScreenKt.PackageList((DataLoadState) receiver, (List) value3, (Action) value4, (Function1) value1, (Function1) value2, (Modifier) value5, composer, Layouts.updateFlags(changedFlags | 1), this.defaultValue);
+                PurchaseScreenKt.PackageList((DataLoadState) receiver, (List) value3, (Function0) value4, (Function1) value1, (Function1) value2, (Modifier) value5, composer, Layouts.updateFlags(changedFlags | 1), this.defaultValue);
                 return;
             // Every classId outside 0 to 7 lands here, so an unknown id renders PackagesScreen
             // rather than failing.
             default:
-                PackagesScreenKt.PackagesScreen((DataLoadState) receiver, (List) value1, (Action) value2, (Action) value3, (Action) value4, (Modifier) value5, composer, Layouts.updateFlags(changedFlags | 1), this.defaultValue);
+                PackagesScreenKt.PackagesScreen((DataLoadState) receiver, (List) value1, (Function0) value2, (Function0) value3, (Function0) value4, (Modifier) value5, composer, Layouts.updateFlags(changedFlags | 1), this.defaultValue);
                 return;
         }
     }
@@ -228,7 +228,7 @@ public final class DispatchLambda extends AbstractLambda implements Function2 {
      * All branches unbox the flags from Number, call render and return Unit. A non-Number flags
      * argument throws ClassCastException.
      */
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object flags) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {

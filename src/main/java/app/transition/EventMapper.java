@@ -8,15 +8,15 @@ import app.chat3.ChatMessage;
 import app.chat3.SessionGist;
 import core.FailureResult;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import credit.CreditPackage;
 import app.ui.DisposeAction;
 import app.explore.DeleteSessionClick;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.sorting.Intrinsics;
 import ir.tapsell.network.model.UserIdResponse;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.login.ChangeUsernameClick;
 import app.login.GetVerificationCodeClick;
 import preference.LocaleSelect;
@@ -37,7 +37,7 @@ import app.mediation.Layouts;
  * classId picks how the argument becomes a call on callback, mostly by wrapping it in an event
  * object. Ids outside the listed cases fall to the throwable mapping in the default branch.
  */
-public final class EventMapper extends AbstractLambda implements Function1 {
+public final class EventMapper extends Lambda implements Function1 {
     public final int classId;
     public final Function1 callback;
 
@@ -119,7 +119,7 @@ public final class EventMapper extends AbstractLambda implements Function1 {
         }
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object value) {
         int id = 0;
         Object result = null;

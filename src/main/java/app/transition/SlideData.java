@@ -1,6 +1,6 @@
 package app.transition;
 
-import ef.k_2;
+import kotlin.jvm.functions.Function1;
 import app.ui.animation.c0_2;
 import app.sorting.b_2;
 
@@ -8,7 +8,7 @@ import app.sorting.b_2;
  * Equality and hashing use only the offset function and the animation spec.
  */
 public final class SlideData {
-    public final k_2 slideOffset;
+    public final Function1 slideOffset;
     public final c0_2 animationSpec;
 
     public SlideData(c0_2 animationSpec, SlideOffsetFunction slideOffset) {

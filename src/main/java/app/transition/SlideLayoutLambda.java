@@ -1,7 +1,7 @@
 package app.transition;
 
-import ef.k_2;
-import ff.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import h2.g_2;
 import n1.w0_2;
 import n1.x0_2;
@@ -9,7 +9,7 @@ import app.ui.animation.l1_2;
 import se.z_2;
 import app.sorting.b_2;
 
-public final class SlideLayoutLambda extends h_2 implements k_2 {
+public final class SlideLayoutLambda extends Lambda implements Function1 {
     public final SlideState $state;
     public final x0_2 $placeable;
     public final long $constraints;

@@ -5,14 +5,14 @@ import androidx.activity.q_2;
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.DeleteAction;
-import lambdas.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** No-argument lambda shared by several call sites; {@code kind} selects the behaviour. */
-public final class ActionLambda extends AbstractLambda implements Action {
+public final class ActionLambda extends Lambda implements Function0 {
     /**
      * Kinds 0 and 1 run perform and return Unit. Any other kind builds JvmBuiltIns.Settings from
      * target and gson.
@@ -44,9 +44,9 @@ public final class ActionLambda extends AbstractLambda implements Action {
         switch (kind) {
             case 0: {
                 // The flag is assigned before c is invoked, and a null c is skipped.
-                q_2 onBackCallback = (CoroutineContext) obj;
+                q_2 onBackCallback = (kotlin.coroutines.CoroutineContext) obj;
                 onBackCallback.a = z;
-                Action action = onBackCallback.c;
+                Function0 action = onBackCallback.c;
                 if (action != null) {
                     action.invoke();
                 }
@@ -54,7 +54,7 @@ public final class ActionLambda extends AbstractLambda implements Action {
             }
             // Passes the inverse of the stored flag to the target.
             default: {
-                ((DeleteAction) obj).invoke(!z);
+                ((Function1) obj).invoke(!z);
                 return;
             }
         }

@@ -11,11 +11,11 @@ import animation.AnimationStates;
 
 import app.chat.ChatSimpleAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.FlowHolder;
 
-import functions.DeleteAction;
+import kotlin.jvm.functions.Function1;
 
 import popups.PopupDialog;
 import popups.PopupHost;
@@ -66,7 +66,7 @@ public final class DisposeAction implements DisposableResult {
                 return;
             }
             case 1: {
-                for (androidx.activity.a_2 callback : (CopyOnWriteArrayList<androidx.activity.a_2>) ((CoroutineContext) obj).cancellables) {
+                for (androidx.activity.a_2 callback : (CopyOnWriteArrayList<androidx.activity.a_2>) ((kotlin.coroutines.CoroutineContext) obj).cancellables) {
                     callback.cancel();
                 }
                 return;
@@ -160,7 +160,7 @@ public final class DisposeAction implements DisposableResult {
             }
             // Passes ChatSimpleAction.INSTANCE to the stored delete action.
             case 13:
-                ((DeleteAction) obj).invoke(ChatSimpleAction.INSTANCE);
+                ((Function1) obj).invoke(ChatSimpleAction.INSTANCE);
                 return;
             // Any kind not listed above treats gson as a WebView and removes its AndroidInterface
             // JavaScript interface.

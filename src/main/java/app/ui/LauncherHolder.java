@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.activity.result.d_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class LauncherHolder {
     public d_2 launcher;

@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.UUID;
 
-import functions.Action;
-import lambdas.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RandomUuidSupplier extends AbstractLambda implements Action {
+public final class RandomUuidSupplier extends Lambda implements Function0 {
     public static final RandomUuidSupplier INSTANCE = new RandomUuidSupplier();
 
     public RandomUuidSupplier() {

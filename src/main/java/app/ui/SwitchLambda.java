@@ -11,13 +11,13 @@ import adapter.AdNetworkAdapter;
 import adapter.BasicAd;
 import adapter.NativeAdapter;
 
-import adconfig.AdNetwork;
-import adconfig.AdOptions;
-import adconfig.NativeOptions;
+import network.AdNetwork;
+import ads.AdOptions;
+import ads.NativeOptions;
 
 import ads.bridge.AdRequestFailure;
 
-import adtypes.AdType;
+import ads.bridge.AdType;
 
 import adviews.AdHandle;
 import adviews.AdView;
@@ -38,7 +38,7 @@ import builders.TransitionBuilders;
 
 import app.sorting.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.ads.k9_2;
 import com.ixratia.athena.ui.screens.webview.AthenaWebViewViewModel;
@@ -56,17 +56,17 @@ import consent.ConsentController;
 
 import contracts.ResultContract;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.ui.common.DataLoadState;
 
 import drawing.DrawHelpers;
 import drawing.DrawScope;
 
-import functions.Action;
-import functions.DeleteAction;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import geometry.BoundsRect;
 import geometry.OffsetUtil;
@@ -77,7 +77,7 @@ import graphics.Brush;
 import ir.tapsell.mediation.ad.AdFillInfo;
 import ir.tapsell.mediation.adnetwork.adapter.AdNotFoundException;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.AppInitializerFlag;
 import lambdas.EventStreams;
 import lambdas.IntHolder;
@@ -137,7 +137,7 @@ import java.util.List;
 import java.util.Map;
 
 /** One-argument lambda shared by several call sites; {@code kind} selects the behaviour. */
-public final class SwitchLambda extends AbstractLambda implements DeleteAction {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final int kind;
     /**
      * Fields are named by slot, not meaning, and every kind casts them differently. fourth is
@@ -153,7 +153,7 @@ public final class SwitchLambda extends AbstractLambda implements DeleteAction {
      * Always kind 2. str goes to third and popupContent to fourth, which matches how the popup
      * branch casts them.
      */
-    public SwitchLambda(PopupHost popupHost, Action action, PopupContent popupContent, String str, PopupOptions popupOptions) {
+    public SwitchLambda(PopupHost popupHost, Function0 action, PopupContent popupContent, String str, PopupOptions popupOptions) {
         super(1);
         this.kind = 2;
         this.first = popupHost;
@@ -189,7 +189,7 @@ public final class SwitchLambda extends AbstractLambda implements DeleteAction {
                 // The view is added to the window manager before its content is set. DisposeAction
                 // kind 12 removes it again.
                 popupHost.windowManager.addView(popupHost, popupHost.layoutParams);
-                popupHost.setContent((Action) second, (PopupContent) fourth, (String) third, (PopupOptions) fifth);
+                popupHost.setContent((Function0) second, (PopupContent) fourth, (String) third, (PopupOptions) fifth);
                 return new DisposeAction(popupHost, 12);
             }
         }
@@ -305,7 +305,7 @@ public final class SwitchLambda extends AbstractLambda implements DeleteAction {
                         }
                         Float f4 = direction;
                         map.put(((BackStackEntry) transitionScope.targetState()).id, f4);
-                        spec = new TransitionSpec((EnterSpec) ((DeleteAction) third).invoke(transitionScope), (ExitSpec) ((DeleteAction) fourth).invoke(transitionScope), direction, 8);
+                        spec = new TransitionSpec((EnterSpec) ((Function1) third).invoke(transitionScope), (ExitSpec) ((Function1) fourth).invoke(transitionScope), direction, 8);
                     } else {
                         spec = TransitionBuilders.togetherWith(EnterSpec.NONE, ExitSpec.NONE);
                     }
@@ -318,7 +318,7 @@ public final class SwitchLambda extends AbstractLambda implements DeleteAction {
                     FloatStateImpl floatState = (FloatStateImpl) (FloatState) first;
                     float f5 = floatState.value() - OffsetUtil.x(packed);
                     State state = (State) second;
-                    Action action = (Action) third;
+                    Function0 action = (Function0) third;
                     FloatState floatState2 = (FloatState) fourth;
                     State state2 = (State) fifth;
                     // first is only stored while the result is positive and state is true. The 256
@@ -357,7 +357,7 @@ public final class SwitchLambda extends AbstractLambda implements DeleteAction {
                     Intrinsics.checkNotNull(screenScope, "$this$explorePageSlot");
                     // The pricing page is added first and the spacer after it, so their order on
                     // screen follows the order of these calls.
-                    ScreenScope.add(screenScope, ComposerHelpers.composable(-939103608, new PricingPage((StateList) first, (DataLoadState) second, (Action) third, (Function4) fourth, (DeleteAction) fifth), true));
+                    ScreenScope.add(screenScope, ComposerHelpers.composable(-939103608, new PricingPage((StateList) first, (DataLoadState) second, (Function0) third, (Function4) fourth, (Function1) fifth), true));
                     ScreenScope.add(screenScope, ComposerHelpers.composable(-1481807368, new SpacerItem(2, 32), true));
                     return unit;
                 }
@@ -436,10 +436,10 @@ public final class SwitchLambda extends AbstractLambda implements DeleteAction {
                             if (nativeOptions instanceof AdOptions) {
                                 AdOptions adOptions = (AdOptions) nativeOptions;
                             }
-                            BasicAd basicAd = new BasicAd(info, adParams, (ir.tapsell.mediation.report.a_2) adController.reporter);
+                            BasicAd basicAd = new BasicAd(info, adParams, (ir.tapsell.mediation.report.ReportStore) adController.reporter);
                             // Any NativeAdapter that is not a j_2 fails here with
                             // ClassCastException.
-                            ir.tapsell.mediation.adapter.admob.j_2 admobAdapter = (ir.tapsell.mediation.adapter.admob.j_2) nativeAdapter;
+                            ir.tapsell.mediation.adapter.admob.AdmobNativeAdapter admobAdapter = (ir.tapsell.mediation.adapter.admob.AdmobNativeAdapter) nativeAdapter;
                             LinkedHashMap linkedHashMap = admobAdapter.d;
                             AdHandle handle = view.handle;
                             String id = info.a;
@@ -455,7 +455,7 @@ public final class SwitchLambda extends AbstractLambda implements DeleteAction {
                                     // AdNotFoundException is thrown for Admob.
                                     PreparedNativeAd nativeAd = (PreparedNativeAd) linkedHashMap.get(id);
                                     if (nativeAd != null) {
-                                        ir.tapsell.mediation.adapter.admob.s_2 value = (ir.tapsell.mediation.adapter.admob.s_2) ((Lazy) firstStore).getValue();
+                                        ir.tapsell.mediation.adapter.admob.AdmobRequestState value = (ir.tapsell.mediation.adapter.admob.AdmobRequestState) ((Lazy) firstStore).getValue();
                                         value.getClass();
                                         EventStreams.subscribe(EventStreams.keyed(id, value.b), new String[0],
                                                 new ir.tapsell.mediation.adapter.admob.q_2(basicAd, 0));

@@ -1,10 +1,10 @@
 package ir.tapsell;
 
 import log.LogEvent;
-import base.UnitValue;
+import kotlin.Unit;
 import config.ConfigStore;
 import functions.UnaryAction;
-import internal.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import log.DefaultLogger;
 import maps.MapUtils;
 import app.flow.ValueSubject;
@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * A handler for sdk config fetch result.
  */
-public final class ConfigResultHandler extends AbstractLambda implements UnaryAction {
+public final class ConfigResultHandler extends Lambda implements UnaryAction {
 
     public final int kind;
     public final ConfigManager configManager;
@@ -32,7 +32,7 @@ public final class ConfigResultHandler extends AbstractLambda implements UnaryAc
 
     @Override
     public final Object invoke(Object it) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // kind 0 handles a failed fetch with a Throwable argument; any other kind handles a
         // successful fetch with the config map.
         switch (this.kind) {

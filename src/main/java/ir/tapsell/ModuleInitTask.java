@@ -1,14 +1,14 @@
 package ir.tapsell;
 
-import base.UnitValue;
-import functions.Action;
-import internal.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import modules.ModuleManager;
 
 /**
  * Deferred call that initialises one named module.
  */
-public final class ModuleInitTask extends AbstractLambda implements Action {
+public final class ModuleInitTask extends Lambda implements Function0 {
 
     public final int kind;
     public final ModuleManager moduleManager;
@@ -23,7 +23,7 @@ public final class ModuleInitTask extends AbstractLambda implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both kind values run the same initialisation.
         switch (this.kind) {
             case 0:

@@ -3,9 +3,9 @@ package ir.tapsell;
 import androidx.compose.ui.platform.x_2;
 
 import log.LogEvent;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import log.DefaultLogger;
-import time.Duration;
+import speech.Duration;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
@@ -63,7 +63,7 @@ public class NamedScheduledExecutor extends ScheduledThreadPoolExecutor {
         }
     }
 
-    public final void scheduleDelayed(Duration delay, Action action) {
+    public final void scheduleDelayed(Duration delay, Function0 action) {
         super.schedule(new x_2(action, 8), delay.toMillis(), TimeUnit.MILLISECONDS);
     }
 }

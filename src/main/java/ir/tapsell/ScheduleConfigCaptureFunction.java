@@ -1,13 +1,13 @@
 package ir.tapsell;
 
-import base.UnitValue;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import internal.MethodReference;
 
 /**
  * Reference to {@link ConfigManager#scheduleConfigCaptureTaskIfEnabled()}.
  */
-public final class ScheduleConfigCaptureFunction extends MethodReference implements Action {
+public final class ScheduleConfigCaptureFunction extends MethodReference implements Function0 {
 
     public ScheduleConfigCaptureFunction(ConfigManager configManager) {
         // Binds to the given ConfigManager; the name and signature identify its no-argument void
@@ -18,6 +18,6 @@ public final class ScheduleConfigCaptureFunction extends MethodReference impleme
     @Override
     public final Object invoke() {
         ((ConfigManager) this.owner).scheduleConfigCaptureTaskIfEnabled();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.l3_2;
 import bootstrap.Bootstrap;
 import config.ConfigStore;
 import app.tapsell.core.AdController;
-import di.ComponentProvider;
+import core.CoreComponent;
 import holders.StorageHolder;
 import ir.tapsell.moshi.MoshiHolder;
 import app.mediation.ComposerHelpers;
@@ -25,7 +25,7 @@ import util.Singletons;
 /**
  * Provides required objects/services by different parts of codebase.
  */
-public final class ServiceProvider implements ComponentProvider {
+public final class ServiceProvider implements CoreComponent {
 
     /**
      * Creates the AppStore on first call from the application context, resolving the context first

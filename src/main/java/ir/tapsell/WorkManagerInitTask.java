@@ -1,8 +1,8 @@
 package ir.tapsell;
 
-import base.UnitValue;
-import functions.Action;
-import internal.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import log.DefaultLogger;
 import app.mediation.Layouts;
 import time.Notifier;
@@ -12,7 +12,7 @@ import work.WorkManagers;
  * Checks that WorkManager is initialized, retrying after a delay
  * a limited number of times before logging an error.
  */
-public final class WorkManagerInitTask extends AbstractLambda implements Action {
+public final class WorkManagerInitTask extends Lambda implements Function0 {
 
     public final int kind;
     public final WorkManagerInitializer initializer;
@@ -25,7 +25,7 @@ public final class WorkManagerInitTask extends AbstractLambda implements Action 
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // kind 0 only schedules a kind-1 check after INIT_DELAY; kind 1 performs the check.
         switch (this.kind) {
             case 0:

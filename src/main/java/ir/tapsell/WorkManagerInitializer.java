@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.tapsell.core.AdController;
 import app.mediation.ComposerHelpers;
-import time.Duration;
+import speech.Duration;
 
 /**
  * State for checking WorkManager initialization.

@@ -2,14 +2,14 @@ package reflect.adapters;
 
 import app.sorting.Intrinsics;
 
-import functions.DeleteAction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-public final class GetOwnerParameterizedType extends AbstractLambda implements DeleteAction {
+public final class GetOwnerParameterizedType extends Lambda implements Function1 {
     public static final GetOwnerParameterizedType instance = new GetOwnerParameterizedType();
 
     public GetOwnerParameterizedType() {

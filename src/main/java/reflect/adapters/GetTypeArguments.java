@@ -2,16 +2,16 @@ package reflect.adapters;
 
 import app.sorting.Intrinsics;
 
-import functions.DeleteAction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 import collect.ArrayUtils;
 
-public final class GetTypeArguments extends AbstractLambda implements DeleteAction {
+public final class GetTypeArguments extends Lambda implements Function1 {
     public static final GetTypeArguments instance = new GetTypeArguments();
 
     public GetTypeArguments() {

@@ -1,10 +1,10 @@
 package reflect.adapters;
 
-import functions.DeleteAction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class IsAnonymousClass extends AbstractLambda implements DeleteAction {
+public final class IsAnonymousClass extends Lambda implements Function1 {
     public static final IsAnonymousClass instance = new IsAnonymousClass();
 
     public IsAnonymousClass() {

@@ -2,7 +2,7 @@ package reflect.adapters;
 
 import app.sorting.Intrinsics;
 
-import functions.DeleteAction;
+import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionReference;
 import runtime.Reflection;
@@ -15,7 +15,7 @@ import reflection.KotlinClass;
  * Function reference to Member.isSynthetic. getOwner, getSignature and getName describe that
  * target, so they must change together with the call in invoke.
  */
-public final class IsSyntheticMember extends FunctionReference implements DeleteAction {
+public final class IsSyntheticMember extends FunctionReference implements Function1 {
     public static final IsSyntheticMember instance = new IsSyntheticMember();
 
     public IsSyntheticMember() {

@@ -2,7 +2,7 @@ package reflect.adapters;
 
 import app.sorting.Intrinsics;
 
-import functions.DeleteAction;
+import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionReference;
 import runtime.Reflection;
@@ -17,7 +17,7 @@ import reflection.KotlinClass;
  * Function reference to the ReflectJavaConstructor constructor. The metadata methods name that
  * constructor and must stay in step with invoke.
  */
-public final class ReflectJavaConstructorMapper extends FunctionReference implements DeleteAction {
+public final class ReflectJavaConstructorMapper extends FunctionReference implements Function1 {
     public static final ReflectJavaConstructorMapper instance = new ReflectJavaConstructorMapper();
 
     public ReflectJavaConstructorMapper() {

@@ -2,7 +2,7 @@ package reflect.adapters;
 
 import app.sorting.Intrinsics;
 
-import functions.DeleteAction;
+import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionReference;
 import runtime.Reflection;
@@ -17,7 +17,7 @@ import reflection.KotlinClass;
  * Function reference to the ReflectJavaField constructor. getOwner, getSignature and getName must
  * keep describing the constructor that invoke calls.
  */
-public final class ReflectJavaFieldMapper extends FunctionReference implements DeleteAction {
+public final class ReflectJavaFieldMapper extends FunctionReference implements Function1 {
     public static final ReflectJavaFieldMapper instance = new ReflectJavaFieldMapper();
 
     public ReflectJavaFieldMapper() {

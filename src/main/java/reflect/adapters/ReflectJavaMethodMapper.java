@@ -2,7 +2,7 @@ package reflect.adapters;
 
 import app.sorting.Intrinsics;
 
-import functions.DeleteAction;
+import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionReference;
 import runtime.Reflection;
@@ -17,7 +17,7 @@ import reflection.KotlinClass;
  * Function reference to the ReflectJavaMethod constructor. The owner, signature and name below
  * must match the constructor that invoke calls.
  */
-public final class ReflectJavaMethodMapper extends FunctionReference implements DeleteAction {
+public final class ReflectJavaMethodMapper extends FunctionReference implements Function1 {
     public static final ReflectJavaMethodMapper instance = new ReflectJavaMethodMapper();
 
     public ReflectJavaMethodMapper() {

@@ -1,12 +1,12 @@
 package reflect.adapters;
 
-import functions.DeleteAction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
-public final class SimpleNameToName extends AbstractLambda implements DeleteAction {
+public final class SimpleNameToName extends Lambda implements Function1 {
     public static final SimpleNameToName instance = new SimpleNameToName();
 
     public SimpleNameToName() {

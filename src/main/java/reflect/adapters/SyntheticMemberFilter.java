@@ -2,7 +2,7 @@ package reflect.adapters;
 
 import app.sorting.Intrinsics;
 
-import functions.DeleteAction;
+import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionReference;
 import runtime.Reflection;
@@ -15,7 +15,7 @@ import reflection.KotlinClass;
  * Function reference to Member.isSynthetic, returning a boxed Boolean. Owner, signature and name
  * describe the same target as invoke.
  */
-public final class SyntheticMemberFilter extends FunctionReference implements DeleteAction {
+public final class SyntheticMemberFilter extends FunctionReference implements Function1 {
     public static final SyntheticMemberFilter instance = new SyntheticMemberFilter();
 
     public SyntheticMemberFilter() {

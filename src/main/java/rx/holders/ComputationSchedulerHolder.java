@@ -1,6 +1,6 @@
 package rx.holders;
 
-import schedulers.ComputationScheduler;
+import io.reactivex.internal.schedulers.ComputationScheduler;
 
 public abstract class ComputationSchedulerHolder {
     /**

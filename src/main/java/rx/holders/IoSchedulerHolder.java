@@ -1,6 +1,6 @@
 package rx.holders;
 
-import schedulers.IoScheduler;
+import io.reactivex.internal.schedulers.IoScheduler;
 
 public abstract class IoSchedulerHolder {
     /**

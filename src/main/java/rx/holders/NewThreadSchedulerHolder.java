@@ -1,6 +1,6 @@
 package rx.holders;
 
-import schedulers.NewThreadScheduler;
+import io.reactivex.internal.schedulers.NewThreadScheduler;
 
 public abstract class NewThreadSchedulerHolder {
     /**

@@ -1,16 +1,16 @@
 package rx.holders;
 
-import schedulers.TrampolineScheduler;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
 
-import io.reactivex.d0_2;
+import io.reactivex.Scheduler;
 
 import app.mediation.ComposerHelpers;
 
 import app.rx.functions.ModeCallable;
 
 public abstract class RxSchedulers {
-    public static final d0_2 first;
-    public static final d0_2 second;
+    public static final Scheduler first;
+    public static final Scheduler second;
     public static final TrampolineScheduler scheduler;
 
     static {
@@ -22,7 +22,7 @@ public abstract class RxSchedulers {
         second = ComposerHelpers.initScheduler(secondSchedulable);
         ModeCallable thirdScheduler = new ModeCallable(2);
         ComposerHelpers.initScheduler(thirdScheduler);
-        scheduler = TrampolineScheduler.INSTANCE;
+        scheduler = TrampolineScheduler.instance();
         ModeCallable fourthScheduler = new ModeCallable(3);
         ComposerHelpers.initScheduler(fourthScheduler);
     }

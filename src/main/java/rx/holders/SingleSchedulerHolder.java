@@ -1,6 +1,6 @@
 package rx.holders;
 
-import schedulers.SingleScheduler;
+import io.reactivex.internal.schedulers.SingleScheduler;
 
 public abstract class SingleSchedulerHolder {
    /**

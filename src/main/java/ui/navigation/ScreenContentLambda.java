@@ -7,10 +7,10 @@ import androidx.lifecycle.q0_2;
 import preference.DispatchLambda;
 import preference.PreferenceScreens;
 
-import functions.Action;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.popups.Alignments;
 
@@ -31,9 +31,9 @@ import runtime.Composer;
 import runtime.RuntimeComposer;
 import runtime.State;
 
-import ktcore.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterablesKt;
 
 import lazy.LazyItemScope;
@@ -47,7 +47,7 @@ import speech.LocaleInfo;
  * kind selects the body: 0 renders a ScreenDestination, any other value renders one selectable
  * LocaleInfo row.
  */
-public final class ScreenContentLambda extends AbstractLambda implements Function4 {
+public final class ScreenContentLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                         ((RuntimeComposer) composer2).updateRememberedValue(rememberedValue);
                     }
                     ((RuntimeComposer) composer2).endGroup(false);
-                    PreferenceScreens.selectableItem(stringResource, isSelected, (Action) rememberedValue,
+                    PreferenceScreens.selectableItem(stringResource, isSelected, (Function0) rememberedValue,
                             null, composer2, 0, 8);
 
                     return unit;

@@ -11,7 +11,7 @@ import runtime.RuntimeComposer;
 
 import composables.ComposableLambda;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import content.ContentLambda;
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.io.File;
 
-import ef.Action;
-import ff.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.mediation.ComposerHelpers;
 import se.CoroutineUtils;
 import app.sorting.Intrinsics;
@@ -14,7 +14,7 @@ import app.sorting.Intrinsics;
  * One lambda class serves several call sites. The field f picks the behaviour, and only kind 0
  * returns a value without going through b().
  */
-public final class n_2 extends AbstractLambda implements Action {
+public final class n_2 extends Lambda implements Function0 {
     public final int f;
     public final Context g;
 

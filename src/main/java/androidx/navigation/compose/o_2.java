@@ -5,10 +5,10 @@ import java.util.Arrays;
 import preference.PreferenceDestination;
 import app.billing.DispatchFunction;
 import lambdas.DispatchLambda;
-import ef.Action;
-import ff.AbstractLambda;
-import se.Pair;
-import se.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.login.LoginRoute;
 import v3.NavController;
 import app.tasks.Destination;
@@ -20,7 +20,7 @@ import x8.Types;
  * One navigation action serves several call sites. The field f picks the target and g is the
  * controller acted on.
  */
-public final class o_2 extends AbstractLambda implements Action {
+public final class o_2 extends Lambda implements Function0 {
     public final int f;
     public final NavController g;
 

@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.t1_2;
 import java.util.List;
 import java.util.ListIterator;
 
-import ef.Function4;
-import ff.AbstractLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import k0.Composer;
 import k0.ComposerImpl;
 import k0.CompositionLocal;
@@ -18,14 +18,14 @@ import r.BackStackLambda;
 import r0.ComposableLambda;
 import s0.SaveableStateHolder;
 import s0.SaveableStateHolderImpl;
-import se.Unit;
+import kotlin.Unit;
 import v3.NavEntry;
 import app.sorting.Intrinsics;
 
 /**
  * Composable body for one entry. It draws the entry only if it is still in the back stack.
  */
-public final class p_2 extends AbstractLambda implements Function4 {
+public final class p_2 extends Lambda implements Function4 {
     public final h_2 f;
     public final SaveableStateHolder g;
     public final State h;

@@ -5,23 +5,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ef.SuspendFunction2;
-import gh.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import k0.State;
 import app.ui.animation.NavigatorState;
 import se.CoroutineUtils;
-import se.Unit;
+import kotlin.Unit;
 import v3.NavEntry;
 import app.sorting.Intrinsics;
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineState;
-import ye.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block run against a transition. It does nothing unless the previous and current states
  * are equal.
  */
-public final class q_2 extends SuspendLambda implements SuspendFunction2 {
+public final class q_2 extends SuspendLambda implements Function2 {
     public final NavigatorState b;
     public final Map c;
     public final State d;

@@ -1,12 +1,12 @@
 package androidx.navigation.compose;
 
-import ef.DeleteAction;
-import ef.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import dynamite.TraceSupport;
-import ff.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import k0.Composer;
 import app.mediation.Layouts;
-import se.Unit;
+import kotlin.Unit;
 import v0.Alignment;
 import v0.Modifier;
 import v3.NavBackStackEntry;
@@ -15,16 +15,16 @@ import v3.NavController;
 /**
  * Restart lambda that calls navHost again with the captured arguments.
  */
-public final class s_2 extends AbstractLambda implements SuspendFunction2 {
+public final class s_2 extends Lambda implements Function2 {
     public final int f;
     public final NavController g;
     public final NavBackStackEntry h;
     public final Modifier i;
     public final Alignment j;
-    public final DeleteAction k;
-    public final DeleteAction l;
-    public final DeleteAction m;
-    public final DeleteAction n;
+    public final Function1 k;
+    public final Function1 l;
+    public final Function1 m;
+    public final Function1 n;
     public final int o;
     public final int p;
 
@@ -71,8 +71,8 @@ public final class s_2 extends AbstractLambda implements SuspendFunction2 {
      * from k to n.
      */
     public s_2(NavController navController, NavBackStackEntry backStackEntry, Modifier modifier, Alignment alignment,
-            DeleteAction enterTransition, DeleteAction exitTransition, DeleteAction popEnterTransition,
-            DeleteAction popExitTransition, int changed, int defaults, int kind) {
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
+            Function1 popExitTransition, int changed, int defaults, int kind) {
         super(2);
         f = kind;
         g = navController;

@@ -1,12 +1,12 @@
 package androidx.navigation.compose;
 
-import ef.DeleteAction;
-import ff.AbstractLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.transition.TransitionScope;
 import app.transition.TransitionSpecs;
 import o7.RefreshIcons;
 
-public final class u_2 extends AbstractLambda implements DeleteAction {
+public final class u_2 extends Lambda implements Function1 {
     /**
      * Stateless shared instance. The scope is only cast, never read.
      */

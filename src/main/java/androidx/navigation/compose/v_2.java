@@ -1,12 +1,12 @@
 package androidx.navigation.compose;
 
-import ef.DeleteAction;
-import ef.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import dynamite.TraceSupport;
-import ff.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import k0.Composer;
 import app.mediation.Layouts;
-import se.Unit;
+import kotlin.Unit;
 import v0.Alignment;
 import v0.Modifier;
 import v3.NavController;
@@ -14,17 +14,17 @@ import v3.NavController;
 /**
  * Restart lambda that calls navHostLayout again with the captured arguments.
  */
-public final class v_2 extends AbstractLambda implements SuspendFunction2 {
+public final class v_2 extends Lambda implements Function2 {
     public final NavController f;
     public final String g;
     public final Modifier h;
     public final Alignment i;
     public final String j;
-    public final DeleteAction k;
-    public final DeleteAction l;
-    public final DeleteAction m;
-    public final DeleteAction n;
-    public final DeleteAction o;
+    public final Function1 k;
+    public final Function1 l;
+    public final Function1 m;
+    public final Function1 n;
+    public final Function1 o;
     public final int p;
     public final int q;
 
@@ -41,7 +41,7 @@ public final class v_2 extends AbstractLambda implements SuspendFunction2 {
      * parameters changes which action navHostLayout gets in each position.
      */
     public v_2(NavController navController, String startDestination, Modifier modifier, Alignment alignment, String route,
-            DeleteAction first, DeleteAction second, DeleteAction third, DeleteAction fourth, DeleteAction fifth,
+            Function1 first, Function1 second, Function1 third, Function1 fourth, Function1 fifth,
             int changed, int defaults) {
         super(2);
         f = navController;

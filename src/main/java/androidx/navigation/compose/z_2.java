@@ -1,8 +1,8 @@
 package androidx.navigation.compose;
 
 import app.state.mapping.MappedSuspendFunction;
-import app.coroutines.context.Continuation;
-import ye.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a call to c. The field a keeps the last result and b keeps the label flags.

@@ -1,20 +1,20 @@
 package app.ads.banner;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ads.AdManager;
 import app.ads.AdNetworkRequest;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collect.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Reports a fixed error message for one placement, with an empty list.
  */
-public final class AdErrorAction extends AbstractLambda implements Action {
+public final class AdErrorAction extends Lambda implements Function0 {
     public final int mode;
     public final AdManager adManager;
     public final String placementId;

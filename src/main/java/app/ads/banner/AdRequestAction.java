@@ -1,20 +1,20 @@
 package app.ads.banner;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ads.AdManager;
 import app.ads.AdNetworkRequest;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collect.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Reports an error for a placement, using the request id as the message and an empty list.
  */
-public final class AdRequestAction extends AbstractLambda implements Action {
+public final class AdRequestAction extends Lambda implements Function0 {
     public final int mode;
     public final AdManager adManager;
     public final String placementId;

@@ -8,15 +8,15 @@ import androidx.activity.e_2;
 
 import adapter.BasicAd;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 
 import app.ads.AdRequestBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ads.tapsell.BindViewsTask;
 import app.ads.tapsell.NativeAdInfo;
@@ -27,7 +27,7 @@ import adcallbacks.AdCallback;
  * The shown constructor always sets mode 1, so invoke takes the default branch. The fields are
  * typed Object because each branch casts them differently.
  */
-public final class BannerLoadAction extends AbstractLambda implements Action {
+public final class BannerLoadAction extends Lambda implements Function0 {
     public final int mode;
     public final Activity activity;
     public final Object adManager;

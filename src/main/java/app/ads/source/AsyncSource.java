@@ -1,6 +1,6 @@
 package app.ads.source;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import geometry.CategoryType;
 

@@ -1,8 +1,8 @@
 package app.ads.source;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SourceDelegate.loadValue. On resume it stores the result, sets the label's sign

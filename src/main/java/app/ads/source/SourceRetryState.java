@@ -1,8 +1,8 @@
 package app.ads.source;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SourceReader.readChunk. It saves the result, flags the label, then re-enters

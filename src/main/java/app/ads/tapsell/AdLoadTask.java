@@ -3,10 +3,10 @@ package app.ads.tapsell;
 import app.ads.AdNetworkRequest;
 import app.ads.AdRequest;
 import app.collections.CollectionsKt;
-import app.collections.EmptyList;
-import app.coroutines.utils.Unit;
-import app.functions.Action;
-import app.functions.lambda.AbstractLambda;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.mediation.Layouts;
 
 import java.util.HashSet;
@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * Deferred ad-load callback. Mode 0 reports a failure for adId. Mode 1 handles a load result for
  * the first zone in owner.zone.
  */
-public final class AdLoadTask extends AbstractLambda implements Action {
+public final class AdLoadTask extends Lambda implements Function0 {
     public final int mode;
     public final String adId;
     public final AdRequest adRequest;

@@ -11,9 +11,9 @@ import androidx.lifecycle.r0_2;
 import app.ads.AdRequestBase;
 import app.ads.views.NativeAdViews;
 import app.coroutines.utils.Pair;
-import app.coroutines.utils.Unit;
-import app.functions.Action;
-import app.functions.lambda.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.mediation.Layouts;
 import ir.tapsell.mediation.adapter.legacy.e_2;
 
@@ -21,7 +21,7 @@ import ir.tapsell.mediation.adapter.legacy.e_2;
  * Moves or copies content from the inflated dummy template in container into the app's
  * NativeAdViews. Clicks on each app view are passed back to its dummy counterpart.
  */
-public final class BindViewsTask extends AbstractLambda implements Action {
+public final class BindViewsTask extends Lambda implements Function0 {
     public final BasicAd ad;
     public final NativeAdViews views;
     public final AdRequestBase owner;

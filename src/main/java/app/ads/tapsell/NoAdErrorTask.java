@@ -1,15 +1,15 @@
 package app.ads.tapsell;
 
 import app.ads.AdRequest;
-import app.coroutines.utils.Unit;
-import app.functions.Action;
-import app.functions.lambda.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports a fixed error for adRequest through owner: mode 0 means no ad was available, and any
  * other mode means no connection.
  */
-public final class NoAdErrorTask extends AbstractLambda implements Action {
+public final class NoAdErrorTask extends Lambda implements Function0 {
         public final int mode;
         public final AdRequest adRequest;
         public final TapsellNativeVideoAdapter owner;

@@ -4,9 +4,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import app.ads.AdRequestBase;
-import app.coroutines.utils.Unit;
-import app.functions.Action;
-import app.functions.lambda.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
  * Mode 0 takes adId's container out of owner.report and empties it. Any other mode drops adId from
  * owner.zone.
  */
-public final class RemoveAdViewTask extends AbstractLambda implements Action {
+public final class RemoveAdViewTask extends Lambda implements Function0 {
     public final int mode;
     public final String adId;
     public final AdRequestBase owner;

@@ -1,8 +1,8 @@
 package app.ads.tapsell;
 
-import app.coroutines.utils.Unit;
-import app.functions.Action;
-import app.functions.lambda.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.mediation.Layouts;
 import ir.tapsell.sdk.nativeads.TapsellNativeVideoAd;
 import log.DefaultLogger;
@@ -11,7 +11,7 @@ import log.DefaultLogger;
  * Modes 0 and 2 pause or resume the video directly. Mode 1 and any mode above 2 schedule mode 0 or
  * 2 on the UI thread and log the action.
  */
-public final class VideoControlTask extends AbstractLambda implements Action {
+public final class VideoControlTask extends Lambda implements Function0 {
     public final int mode;
     public final NativeAdInfo adInfo;
 

@@ -2,9 +2,9 @@ package app.ads.tapsell;
 
 import android.app.Activity;
 
-import app.coroutines.utils.Unit;
-import app.functions.DeleteAction;
-import app.functions.lambda.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.sorting.Intrinsics;
 import ir.tapsell.sdk.nativeads.TapsellNativeVideoAd;
 
@@ -14,7 +14,7 @@ import java.util.HashSet;
  * Lifecycle callback for a native video ad, called with an activity's simple name. Mode 0 handles
  * a pause and any other mode a resume.
  */
-public final class VideoLifecycleCheck extends AbstractLambda implements DeleteAction {
+public final class VideoLifecycleCheck extends Lambda implements Function1 {
     public final int mode;
     public final NativeAdInfo adInfo;
     public final String adId;

@@ -4,7 +4,7 @@ package app.athena.callbacks;
  * Both strings are required. The constructor checks the presence mask that AttachmentSerializer
  * builds.
  */
-@oh.i_2
+@kotlinx.serialization.Serializable
 public final class Attachment {
 
     public static final AttachmentCompanion Companion = new AttachmentCompanion();
@@ -16,7 +16,7 @@ public final class Attachment {
     public Attachment(int seen0, String content, String contentType) {
         // both fields are required
         if (3 != (seen0 & 3)) {
-            se.n_2.h1(seen0, 3, AttachmentSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 3, AttachmentSerializer.descriptor);
             throw null;
         }
         this.content = content;

@@ -1,44 +1,45 @@
 package app.athena.callbacks;
 
-import rh.h1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes Attachment as two required strings: index 0 is content and index 1 is
  * contentType.
  */
-public final class AttachmentSerializer implements rh.b0_2 {
+public final class AttachmentSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final AttachmentSerializer INSTANCE = new AttachmentSerializer();
 
-    public static final rh.w0_2 descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        rh.w0_2 serialDescriptor = new rh.w0_2("com.ixratia.athena.data.network.model.response.Attachment", INSTANCE, 2);
-        serialDescriptor.j("content", false);
-        serialDescriptor.j("contentType", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.ixratia.athena.data.network.model.response.Attachment", INSTANCE, 2);
+        serialDescriptor.addElement("content", false);
+        serialDescriptor.addElement("contentType", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ph.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 
     @Override
-    public final oh.b_2[] e() {
-        return new oh.b_2[]{h1_2.a, h1_2.a};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object c(qh.c_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         ve.b_2.G(decoder, "decoder");
-        rh.w0_2 descriptor = AttachmentSerializer.descriptor;
-        qh.a_2 input = decoder.b(descriptor);
-        input.z();
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = AttachmentSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+        input.decodeSequentially();
         String contentType = null;
         boolean flag = true;
         String content = null;
@@ -46,17 +47,17 @@ public final class AttachmentSerializer implements rh.b0_2 {
         // Fields may arrive in any order, and each one sets its bit in seen: content 1,
         // contentType 2. Index -1 ends the loop and any other unknown index throws.
         while (flag) {
-            int index = input.v(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new oh.m_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    contentType = input.k(descriptor, 1);
+                    contentType = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     continue;
                 }
-                content = input.k(descriptor, 0);
+                content = input.decodeStringElement(descriptor, 0);
                 seen |= 1;
                 continue;
             }
@@ -64,21 +65,21 @@ public final class AttachmentSerializer implements rh.b0_2 {
             flag = false;
         }
 
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // The loop itself never checks seen. The constructor rejects any value other than 3.
         return new Attachment(seen, content, contentType);
     }
 
     @Override
-    public final void d(qh.d_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Attachment value = (Attachment) obj;
         ve.b_2.G(encoder, "encoder");
         ve.b_2.G(value, "value");
-        rh.w0_2 descriptor = AttachmentSerializer.descriptor;
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = AttachmentSerializer.descriptor;
         // Fields are written in descriptor index order, content first.
-        qh.b_2 output = encoder.b(descriptor);
-        ((ff.g_2) output).M0(descriptor, 0, value.content);
-        ((ff.g_2) output).M0(descriptor, 1, value.contentType);
-        output.c(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, value.content);
+        output.encodeStringElement(descriptor, 1, value.contentType);
+        output.endStructure(descriptor);
     }
 }

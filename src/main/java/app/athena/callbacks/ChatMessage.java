@@ -6,7 +6,7 @@ import java.util.List;
  * Base chat message, serialized through its subclasses {@link ResponseChatMessage} and
  * {@link UserChatMessage}.
  */
-@oh.i_2
+@kotlinx.serialization.Serializable
 public abstract class ChatMessage {
 
     public static final ChatMessageCompanion Companion = new ChatMessageCompanion();
@@ -14,7 +14,7 @@ public abstract class ChatMessage {
      * Holds the polymorphic serializer produced by ChatMessageSerializerFactory.
      * ChatMessageCompanion reads it through getValue.
      */
-    public static final se.h_2 lazySerializer = o8.x_2.d0(se.j_2.PUBLICATION, ChatMessageSerializerFactory.INSTANCE);
+    public static final kotlin.Lazy lazySerializer = o8.x_2.d0(kotlin.LazyThreadSafetyMode.PUBLICATION, ChatMessageSerializerFactory.INSTANCE);
 
     public ChatMessage(int seen) {
     }

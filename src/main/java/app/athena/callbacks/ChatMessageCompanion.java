@@ -5,7 +5,7 @@ public final class ChatMessageCompanion {
     /**
      * Returns the polymorphic ChatMessage serializer held in ChatMessage.lazySerializer.
      */
-    public final oh.b_2 serializer() {
-        return (oh.b_2) ChatMessage.lazySerializer.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ChatMessage.lazySerializer.getValue();
     }
 }

@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 /**
  * Builds the polymorphic serializer of {@link ChatMessage} over its two subclasses.
  */
-public final class ChatMessageSerializerFactory extends ff.h_2 implements ef.a_2 {
+public final class ChatMessageSerializerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final ChatMessageSerializerFactory INSTANCE = new ChatMessageSerializerFactory();
 
@@ -17,6 +17,6 @@ public final class ChatMessageSerializerFactory extends ff.h_2 implements ef.a_2
     public final Object invoke() {
         // The subclass array and the serializer array are paired by position, so
         // ResponseChatMessage stays first alongside ResponseChatMessageSerializer.
-        return new oh.h_2(ff.v_2.a(ChatMessage.class), new mf.b_2[]{ff.v_2.a(ResponseChatMessage.class), ff.v_2.a(UserChatMessage.class)}, new oh.b_2[]{ResponseChatMessageSerializer.INSTANCE, UserChatMessageSerializer.INSTANCE}, new Annotation[0]);
+        return new kotlinx.serialization.SealedClassSerializer("com.ixratia.athena.data.network.model.response.ChatMessage", ff.v_2.a(ChatMessage.class), new kotlin.reflect.KClass[]{ff.v_2.a(ResponseChatMessage.class), ff.v_2.a(UserChatMessage.class)}, new kotlinx.serialization.KSerializer[]{ResponseChatMessageSerializer.INSTANCE, UserChatMessageSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -2,16 +2,16 @@ package app.athena.callbacks;
 
 import java.util.List;
 
-@oh.i_2
+@kotlinx.serialization.Serializable
 public final class ChatMessagesResponse {
 
     public static final ChatMessagesResponseCompanion Companion = new ChatMessagesResponseCompanion();
 
-    public static final oh.b_2[] $childSerializers;
+    public static final kotlinx.serialization.KSerializer[] $childSerializers;
     static {
         // Slot 0 is built from ChatMessage's serializer for the messages list. Decoding and
         // encoding both share it.
-        $childSerializers = new oh.b_2[]{new rh.d_2(ChatMessage.Companion.serializer(), 0)};
+        $childSerializers = new kotlinx.serialization.KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer(ChatMessage.Companion.serializer())};
     }
 
     public final List messages;
@@ -19,7 +19,7 @@ public final class ChatMessagesResponse {
     public ChatMessagesResponse(int seen0, List messages) {
         // the messages field is required
         if (1 != (seen0 & 1)) {
-            se.n_2.h1(seen0, 1, ChatMessagesResponseSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 1, ChatMessagesResponseSerializer.descriptor);
             throw null;
         }
         this.messages = messages;

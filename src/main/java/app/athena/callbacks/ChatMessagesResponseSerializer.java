@@ -6,39 +6,40 @@ import java.util.List;
  * The single required field is messages at index 0. Decoding and encoding both take its serializer
  * from ChatMessagesResponse.$childSerializers.
  */
-public final class ChatMessagesResponseSerializer implements rh.b0_2 {
+public final class ChatMessagesResponseSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final ChatMessagesResponseSerializer INSTANCE = new ChatMessagesResponseSerializer();
 
-    public static final rh.w0_2 descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        rh.w0_2 serialDescriptor = new rh.w0_2("com.ixratia.athena.data.network.model.response.ChatMessagesResponse", INSTANCE, 1);
-        serialDescriptor.j("messages", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.ixratia.athena.data.network.model.response.ChatMessagesResponse", INSTANCE, 1);
+        serialDescriptor.addElement("messages", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ph.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 
     @Override
-    public final oh.b_2[] e() {
-        return new oh.b_2[]{ChatMessagesResponse.$childSerializers[0]};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{ChatMessagesResponse.$childSerializers[0]};
     }
 
     @Override
-    public final Object c(qh.c_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         ve.b_2.G(decoder, "decoder");
-        rh.w0_2 descriptor = ChatMessagesResponseSerializer.descriptor;
-        qh.a_2 input = decoder.b(descriptor);
-        oh.b_2[] children = ChatMessagesResponse.$childSerializers;
-        input.z();
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = ChatMessagesResponseSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+        kotlinx.serialization.KSerializer[] children = ChatMessagesResponse.$childSerializers;
+        input.decodeSequentially();
         boolean flag = true;
         Object messages = null;
         int seen = 0;
@@ -46,13 +47,13 @@ public final class ChatMessagesResponseSerializer implements rh.b0_2 {
         // Only index 0 is known, so any other index throws and -1 ends the loop. seen becomes 1
         // once messages is read.
         while (flag) {
-            int index = input.v(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new oh.m_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
 
-                messages = input.q(descriptor, 0, children[0], messages);
+                messages = input.decodeSerializableElement(descriptor, 0, children[0], messages);
                 seen |= 1;
                 continue;
             }
@@ -60,22 +61,22 @@ public final class ChatMessagesResponseSerializer implements rh.b0_2 {
             flag = false;
         }
 
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // If messages never appears, seen stays 0 and the constructor rejects it.
         return new ChatMessagesResponse(seen, (List) messages);
     }
 
     @Override
-    public final void d(qh.d_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         ChatMessagesResponse value = (ChatMessagesResponse) obj;
         ve.b_2.G(encoder, "encoder");
         ve.b_2.G(value, "value");
-        rh.w0_2 descriptor = ChatMessagesResponseSerializer.descriptor;
-        qh.b_2 output = encoder.b(descriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = ChatMessagesResponseSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         // This is the same slot 0 serializer the decoder uses, so both directions stay in step.
-        oh.b_2 messagesSerializer = ChatMessagesResponse.$childSerializers[0];
+        kotlinx.serialization.KSerializer messagesSerializer = ChatMessagesResponse.$childSerializers[0];
         List messages = value.messages;
-        ((ff.g_2) output).L0(descriptor, 0, messagesSerializer, messages);
-        output.c(descriptor);
+        output.encodeSerializableElement(descriptor, 0, messagesSerializer, messages);
+        output.endStructure(descriptor);
     }
 }

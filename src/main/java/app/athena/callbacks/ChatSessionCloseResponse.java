@@ -3,7 +3,7 @@ package app.athena.callbacks;
 /**
  * Reply to closing a chat session; feedbackRequired is its only field.
  */
-@oh.i_2
+@kotlinx.serialization.Serializable
 public final class ChatSessionCloseResponse {
 
         public static final ChatSessionCloseResponseCompanion Companion = new ChatSessionCloseResponseCompanion();
@@ -12,7 +12,7 @@ public final class ChatSessionCloseResponse {
 
         public ChatSessionCloseResponse(int seen, boolean feedbackRequired) {
             if (0 != (seen & 0)) {
-                se.n_2.h1(seen, 0, ChatSessionCloseResponseSerializer.descriptor);
+                kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 0, ChatSessionCloseResponseSerializer.descriptor);
                 throw null;
             }
             // Bit 1 marks feedbackRequired as present. When the bit is absent the field is false.

@@ -5,7 +5,7 @@ public final class ChatSessionCloseResponseCompanion {
     /**
      * Returns the shared ChatSessionCloseResponseSerializer instance for this type.
      */
-    public final oh.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ChatSessionCloseResponseSerializer.INSTANCE;
     }
 }

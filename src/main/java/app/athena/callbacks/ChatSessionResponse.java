@@ -4,7 +4,7 @@ package app.athena.callbacks;
  * Reply when a chat session starts. Every field is required when the object is built from decoded
  * input.
  */
-@oh.i_2
+@kotlinx.serialization.Serializable
 public final class ChatSessionResponse {
 
         public static final ChatSessionResponseCompanion Companion = new ChatSessionResponseCompanion();
@@ -20,7 +20,7 @@ public final class ChatSessionResponse {
          */
         public ChatSessionResponse(int seen, String sessionId, ResponseChatMessage openingMessage, int messageCost, boolean generationOngoing) {
             if (15 != (seen & 15)) {
-                se.n_2.h1(seen, 15, ChatSessionResponseSerializer.descriptor);
+                kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, ChatSessionResponseSerializer.descriptor);
                 throw null;
             }
             this.sessionId = sessionId;

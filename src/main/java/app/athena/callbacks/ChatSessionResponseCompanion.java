@@ -5,7 +5,7 @@ public final class ChatSessionResponseCompanion {
     /**
      * Returns the shared ChatSessionResponseSerializer instance for this type.
      */
-    public final oh.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ChatSessionResponseSerializer.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package app.athena.callbacks;
 
-import rh.h1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ChatSessionResponse. The four fields are indexed 0 to 3 in the order the static
  * block registers them.
  */
-public final class ChatSessionResponseSerializer implements rh.b0_2 {
+public final class ChatSessionResponseSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final ChatSessionResponseSerializer INSTANCE = new ChatSessionResponseSerializer();
 
-    public static final rh.w0_2 descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final Object c(qh.c_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         ve.b_2.G(decoder, "decoder");
-        rh.w0_2 descriptor = ChatSessionResponseSerializer.descriptor;
-        qh.a_2 compositeDecoder = decoder.b(descriptor);
-        compositeDecoder.z();
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = ChatSessionResponseSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        compositeDecoder.decodeSequentially();
         int decoding = 1;
         int bitMask = 0;
         String sessionId = null;
@@ -27,78 +27,79 @@ public final class ChatSessionResponseSerializer implements rh.b0_2 {
         // Field index i sets bit 1 << i, so all four fields together give 15. An index of -1 ends
         // the loop, and any other unknown index throws.
         while (decoding != 0) {
-            int index = compositeDecoder.v(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new oh.m_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
-                            generationOngoing = compositeDecoder.j(descriptor, 3);
+                            generationOngoing = compositeDecoder.decodeBooleanElement(descriptor, 3);
                             bitMask |= 8;
                         } else {
-                            messageCost = compositeDecoder.e(descriptor, 2);
+                            messageCost = compositeDecoder.decodeIntElement(descriptor, 2);
                             bitMask |= 4;
                         }
                     } else {
-                        openingMessage = compositeDecoder.q(descriptor, 1, ResponseChatMessageSerializer.INSTANCE, openingMessage);
+                        openingMessage = compositeDecoder.decodeSerializableElement(descriptor, 1, ResponseChatMessageSerializer.INSTANCE, openingMessage);
                         bitMask |= 2;
                     }
                 } else {
-                    sessionId = compositeDecoder.k(descriptor, 0);
+                    sessionId = compositeDecoder.decodeStringElement(descriptor, 0);
                     bitMask |= 1;
                 }
             } else {
                 decoding = 0;
             }
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // Unlike the message serializers, every field here is required, so a missing one makes the
         // constructor fail.
         return new ChatSessionResponse(bitMask, sessionId, (ResponseChatMessage) openingMessage, messageCost, generationOngoing);
     }
 
     @Override
-    public final void d(qh.d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ChatSessionResponse response = (ChatSessionResponse) value;
         ve.b_2.G(encoder, "encoder");
         ve.b_2.G(response, "value");
-        rh.w0_2 descriptor = ChatSessionResponseSerializer.descriptor;
-        qh.b_2 compositeEncoder = encoder.b(descriptor);
-        ff.g_2 extensions = (ff.g_2) compositeEncoder;
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = ChatSessionResponseSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder extensions = compositeEncoder;
         // Fields are written in index order and without conditions, since none of them has a
         // default.
-        extensions.M0(descriptor, 0, response.sessionId);
+        extensions.encodeStringElement(descriptor, 0, response.sessionId);
         ResponseChatMessageSerializer serializer = ResponseChatMessageSerializer.INSTANCE;
-        extensions.L0(descriptor, 1, serializer, response.openingMessage);
-        extensions.K0(2, response.messageCost, descriptor);
-        extensions.H0(descriptor, 3, response.generationOngoing);
-        compositeEncoder.c(descriptor);
+        extensions.encodeSerializableElement(descriptor, 1, serializer, response.openingMessage);
+        extensions.encodeIntElement(descriptor, 2, response.messageCost);
+        extensions.encodeBooleanElement(descriptor, 3, response.generationOngoing);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ph.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 
     @Override
-    public final oh.b_2[] e() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Entries follow field order 0 to 3 and must stay aligned with the indices used in c and
         // d.
-        return new oh.b_2[]{h1_2.a, ResponseChatMessageSerializer.INSTANCE, rh.g0.a, rh.g_2.a};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, ResponseChatMessageSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
     static {
-        rh.w0_2 pluginDescriptor = new rh.w0_2("com.ixratia.athena.data.network.model.response.ChatSessionResponse", INSTANCE, 4);
-        pluginDescriptor.j("sessionId", false);
-        pluginDescriptor.j("openingMessage", false);
-        pluginDescriptor.j("messageCost", false);
-        pluginDescriptor.j("generationOngoing", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.ixratia.athena.data.network.model.response.ChatSessionResponse", INSTANCE, 4);
+        pluginDescriptor.addElement("sessionId", false);
+        pluginDescriptor.addElement("openingMessage", false);
+        pluginDescriptor.addElement("messageCost", false);
+        pluginDescriptor.addElement("generationOngoing", false);
         descriptor = pluginDescriptor;
     }
 }

@@ -2,7 +2,6 @@ package app.athena.callbacks;
 
 import java.util.Map;
 
-import ff.g_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -75,10 +74,10 @@ public final class ChoiceSerializer implements GeneratedSerializer {
         b_2.G(choice, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        g_2 structureEncoder = (g_2) beginStructure;
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = beginStructure;
         // Elements are written in descriptor order: label, then templateFillers.
-        structureEncoder.M0(descriptor2, 0, ((Choice) choice).label);
-        structureEncoder.L0(descriptor2, 1, Choice.childSerializers[1], ((Choice) choice).templateFillers);
+        structureEncoder.encodeStringElement(descriptor2, 0, ((Choice) choice).label);
+        structureEncoder.encodeSerializableElement(descriptor2, 1, Choice.childSerializers[1], ((Choice) choice).templateFillers);
         beginStructure.endStructure(descriptor2);
     }
 
@@ -95,6 +94,7 @@ public final class ChoiceSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void b() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 }

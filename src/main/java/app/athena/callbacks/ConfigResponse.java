@@ -5,7 +5,7 @@ import app.config.Config;
 /**
  * Holds a decoded Config; config is its only field.
  */
-@oh.i_2
+@kotlinx.serialization.Serializable
 public final class ConfigResponse {
 
         public static final ConfigResponseCompanion Companion = new ConfigResponseCompanion();
@@ -17,7 +17,7 @@ public final class ConfigResponse {
          */
         public ConfigResponse(int seen, Config config) {
             if (1 != (seen & 1)) {
-                se.n_2.h1(seen, 1, ConfigResponseSerializer.descriptor);
+                kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, ConfigResponseSerializer.descriptor);
                 throw null;
             }
             this.config = config;

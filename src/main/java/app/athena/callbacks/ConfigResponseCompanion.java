@@ -2,7 +2,7 @@ package app.athena.callbacks;
 
 public final class ConfigResponseCompanion {
 
-    public final oh.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the shared ConfigResponseSerializer instance for this type.
         return ConfigResponseSerializer.INSTANCE;
     }

@@ -7,14 +7,14 @@ import credit.CreditPackageSerializer;
 /**
  * List of credit packages from the server. packages is required.
  */
-@oh.i_2
+@kotlinx.serialization.Serializable
 public final class CreditPackagesResponse {
 
     public static final CreditPackagesResponseCompanion Companion = new CreditPackagesResponseCompanion();
     /**
      * A list serializer over CreditPackageSerializer, shared by decoding and encoding.
      */
-    public static final oh.b_2[] childSerializers = {new rh.d_2(CreditPackageSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {new kotlinx.serialization.internal.ArrayListSerializer(CreditPackageSerializer.INSTANCE)};
 
     public final List packages;
 
@@ -23,7 +23,7 @@ public final class CreditPackagesResponse {
      */
     public CreditPackagesResponse(int seen, List packages) {
         if (1 != (seen & 1)) {
-            se.n_2.h1(seen, 1, CreditPackagesResponseSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, CreditPackagesResponseSerializer.descriptor);
             throw null;
         }
         this.packages = packages;

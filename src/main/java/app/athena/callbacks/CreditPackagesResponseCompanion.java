@@ -2,7 +2,7 @@ package app.athena.callbacks;
 
 public final class CreditPackagesResponseCompanion {
 
-    public final oh.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the shared CreditPackagesResponseSerializer instance for this type.
         return CreditPackagesResponseSerializer.INSTANCE;
     }

@@ -5,71 +5,72 @@ import java.util.List;
 /**
  * Serializer for CreditPackagesResponse, with the packages list at index 0.
  */
-public final class CreditPackagesResponseSerializer implements rh.b0_2 {
+public final class CreditPackagesResponseSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final CreditPackagesResponseSerializer INSTANCE = new CreditPackagesResponseSerializer();
 
-    public static final rh.w0_2 descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final Object c(qh.c_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         ve.b_2.G(decoder, "decoder");
-        rh.w0_2 descriptor = CreditPackagesResponseSerializer.descriptor;
-        qh.a_2 compositeDecoder = decoder.b(descriptor);
-        oh.b_2[] childSerializers = CreditPackagesResponse.childSerializers;
-        compositeDecoder.z();
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = CreditPackagesResponseSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        kotlinx.serialization.KSerializer[] childSerializers = CreditPackagesResponse.childSerializers;
+        compositeDecoder.decodeSequentially();
         int decoding = 1;
         int bitMask = 0;
         Object packages = null;
         // Index 0 sets bit 1. An index of -1 ends the loop, and any other index throws.
         while (decoding != 0) {
-            int index = compositeDecoder.v(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = 0;
             } else if (index == 0) {
                 // Uses CreditPackagesResponse.childSerializers[0], the same list serializer that d
                 // and e use.
-                packages = compositeDecoder.q(descriptor, 0, childSerializers[0], packages);
+                packages = compositeDecoder.decodeSerializableElement(descriptor, 0, childSerializers[0], packages);
                 bitMask |= 1;
             } else {
-                throw new oh.m_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new CreditPackagesResponse(bitMask, (List) packages);
     }
 
     @Override
-    public final void d(qh.d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         CreditPackagesResponse response = (CreditPackagesResponse) value;
         ve.b_2.G(encoder, "encoder");
         ve.b_2.G(response, "value");
-        rh.w0_2 descriptor = CreditPackagesResponseSerializer.descriptor;
-        qh.b_2 compositeEncoder = encoder.b(descriptor);
-        oh.b_2 packagesSerializer = CreditPackagesResponse.childSerializers[0];
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = CreditPackagesResponseSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        kotlinx.serialization.KSerializer packagesSerializer = CreditPackagesResponse.childSerializers[0];
         List packages = response.packages;
-        ((ff.g_2) compositeEncoder).L0(descriptor, 0, packagesSerializer, packages);
-        compositeEncoder.c(descriptor);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, packagesSerializer, packages);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final oh.b_2[] e() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // The single entry must match the serializer used by c and d for index 0.
-        return new oh.b_2[]{CreditPackagesResponse.childSerializers[0]};
+        return new kotlinx.serialization.KSerializer[]{CreditPackagesResponse.childSerializers[0]};
     }
 
     @Override
-    public final ph.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 
     static {
-        rh.w0_2 pluginDescriptor = new rh.w0_2("com.ixratia.athena.data.network.model.response.CreditPackagesResponse", INSTANCE, 1);
-        pluginDescriptor.j("packages", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.ixratia.athena.data.network.model.response.CreditPackagesResponse", INSTANCE, 1);
+        pluginDescriptor.addElement("packages", false);
         descriptor = pluginDescriptor;
     }
 }

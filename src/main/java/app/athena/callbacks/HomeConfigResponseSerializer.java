@@ -1,6 +1,5 @@
 package app.athena.callbacks;
 
-import ff.g_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -68,7 +67,7 @@ public final class HomeConfigResponseSerializer implements GeneratedSerializer {
         b_2.G(homeConfigResponse, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        ((g_2) beginStructure).L0(descriptor2, 0, HomeConfigSerializer.INSTANCE, ((HomeConfigResponse) homeConfigResponse).config);
+        beginStructure.encodeSerializableElement(descriptor2, 0, HomeConfigSerializer.INSTANCE, ((HomeConfigResponse) homeConfigResponse).config);
         beginStructure.endStructure(descriptor2);
     }
 
@@ -84,6 +83,7 @@ public final class HomeConfigResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void b() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 }

@@ -1,6 +1,5 @@
 package app.athena.callbacks;
 
-import ff.g_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -64,7 +63,7 @@ public final class ImageGenerationResponseSerializer implements GeneratedSeriali
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         // taskId is always written, because it is required.
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        ((g_2) beginStructure).M0(descriptor2, 0, ((ImageGenerationResponse) imageGenerationResponse).taskId);
+        beginStructure.encodeStringElement(descriptor2, 0, ((ImageGenerationResponse) imageGenerationResponse).taskId);
         beginStructure.endStructure(descriptor2);
     }
 
@@ -80,6 +79,7 @@ public final class ImageGenerationResponseSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final void b() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 }

@@ -6,7 +6,7 @@ import app.chat3.GenerationStatus;
  * Holds the message and status of an image generation. Both are needed to build it, and index 0 is
  * message, index 1 is status.
  */
-@oh.i_2
+@kotlinx.serialization.Serializable
 public final class ImageGenerationStatusResponse {
 
     public static final ImageGenerationStatusResponseCompanion Companion = new ImageGenerationStatusResponseCompanion();
@@ -15,12 +15,12 @@ public final class ImageGenerationStatusResponse {
      * Slot order follows field order. Slot 0 serializes message, and slot 1 is built from every
      * GenerationStatus constant.
      */
-    public static final oh.b_2[] $childSerializers;
+    public static final kotlinx.serialization.KSerializer[] $childSerializers;
     static {
-        oh.b_2 serializer = ChatMessage.Companion.serializer();
-        oh.b_2 realSerializer = ve.b_2.V("com.ixratia.athena.data.model.chat.ImageGenerationStatus", GenerationStatus.values());
+        kotlinx.serialization.KSerializer serializer = ChatMessage.Companion.serializer();
+        kotlinx.serialization.KSerializer realSerializer = ve.b_2.V("com.ixratia.athena.data.model.chat.ImageGenerationStatus", GenerationStatus.values());
 
-        $childSerializers = new oh.b_2[]{serializer, realSerializer};
+        $childSerializers = new kotlinx.serialization.KSerializer[]{serializer, realSerializer};
     }
 
     public final ChatMessage message;
@@ -30,7 +30,7 @@ public final class ImageGenerationStatusResponse {
     public ImageGenerationStatusResponse(int seen0, ChatMessage message, GenerationStatus status) {
         // both fields are required
         if (3 != (seen0 & 3)) {
-            se.n_2.h1(seen0, 3, ImageGenerationStatusResponseSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 3, ImageGenerationStatusResponseSerializer.descriptor);
             throw null;
         }
         this.message = message;

@@ -1,6 +1,5 @@
 package app.athena.callbacks;
 
-import ff.g_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -76,7 +75,7 @@ public final class ImageGenerationStatusResponseSerializer implements GeneratedS
         KSerializer[] kSerializerArr = ImageGenerationStatusResponse.childSerializers;
         // message is written even when it is null, because the key is required.
         beginStructure.encodeNullableSerializableElement(descriptor2, 0, kSerializerArr[0], ((ImageGenerationStatusResponse) imageGenerationStatusResponse).message);
-        ((g_2) beginStructure).L0(descriptor2, 1, kSerializerArr[1], ((ImageGenerationStatusResponse) imageGenerationStatusResponse).status);
+        beginStructure.encodeSerializableElement(descriptor2, 1, kSerializerArr[1], ((ImageGenerationStatusResponse) imageGenerationStatusResponse).status);
         beginStructure.endStructure(descriptor2);
     }
 
@@ -93,6 +92,7 @@ public final class ImageGenerationStatusResponseSerializer implements GeneratedS
     }
 
     @Override
-    public final void b() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 }

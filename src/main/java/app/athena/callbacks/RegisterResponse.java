@@ -5,7 +5,7 @@ import speech.Duration;
 /**
  * Decoded from access_token, refresh_token and expires_in. The fields keep that index order.
  */
-@oh.i_2
+@kotlinx.serialization.Serializable
 public final class RegisterResponse {
 
     public static final RegisterResponseCompanion Companion = new RegisterResponseCompanion();
@@ -19,7 +19,7 @@ public final class RegisterResponse {
     public RegisterResponse(int seen0, String accessToken, String refreshToken, Duration expireTime) {
         // all three fields are required
         if (7 != (seen0 & 7)) {
-            se.n_2.h1(seen0, 7, RegisterResponseSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 7, RegisterResponseSerializer.descriptor);
             throw null;
         }
         this.accessToken = accessToken;

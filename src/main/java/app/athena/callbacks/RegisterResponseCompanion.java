@@ -5,7 +5,7 @@ public final class RegisterResponseCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final oh.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RegisterResponseSerializer.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package app.athena.callbacks;
 import app.chat3.SubcategorySerializer;
 import java.util.List;
 
-@oh.i_2
+@kotlinx.serialization.Serializable
 public final class ResponseCategory {
 
     public static final ResponseCategoryCompanion Companion = new ResponseCategoryCompanion();
 
-    public static final oh.b_2[] $childSerializers;
+    public static final kotlinx.serialization.KSerializer[] $childSerializers;
     static {
         // Slots 0 to 2 stay null because the string fields are handled without them. Slot 3 serves
         // subCategories.
-        $childSerializers = new oh.b_2[]{null, null, null, new rh.d_2(SubcategorySerializer.instance, 0)};
+        $childSerializers = new kotlinx.serialization.KSerializer[]{null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(SubcategorySerializer.INSTANCE)};
     }
 
     public final String id;
@@ -26,7 +26,7 @@ public final class ResponseCategory {
     public ResponseCategory(int seen0, String id, String title, String emoji, List subCategories) {
         // all four fields are required
         if (15 != (seen0 & 15)) {
-            se.n_2.h1(seen0, 15, ResponseCategorySerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 15, ResponseCategorySerializer.descriptor);
             throw null;
         }
         this.id = id;

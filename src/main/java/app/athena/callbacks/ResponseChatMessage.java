@@ -7,13 +7,13 @@ import java.util.List;
 /**
  * Message from the server side. type defaults to AI when it is absent from the input.
  */
-@oh.i_2
+@kotlinx.serialization.Serializable
 public final class ResponseChatMessage extends ChatMessage {
 
         public static final ResponseChatMessageCompanion Companion = new ResponseChatMessageCompanion();
 
         // Serializers by field index; null where the field's serializer is referenced directly.
-        public static final oh.b_2[] childSerializers = {null, null, new rh.d_2(AttachmentSerializer.INSTANCE, 0),
+        public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, new kotlinx.serialization.internal.ArrayListSerializer(AttachmentSerializer.INSTANCE),
                 null,
                 ve.b_2.V("com.ixratia.athena.data.network.model.response.ResponseChatMessage.Type", ResponseChatMessageType.values())};
 
@@ -26,7 +26,7 @@ public final class ResponseChatMessage extends ChatMessage {
         public ResponseChatMessage(int seen, String content, fb.f_2 timestamp, List attachments, ResponseChatResponseTemplate responseTemplate, ResponseChatMessageType type) {
             // The four lowest bits mark the required fields; all of them must have been decoded.
             if (15 != (seen & 15)) {
-                se.n_2.h1(seen, 15, ResponseChatMessageSerializer.descriptor);
+                kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, ResponseChatMessageSerializer.descriptor);
                 throw null;
             }
             this.content = content;
@@ -49,7 +49,7 @@ public final class ResponseChatMessage extends ChatMessage {
         @Override
         public final List toChatMessages() {
             ArrayList list = new ArrayList();
-            ef.k_2 contentAction = new UiActionFunction(list, 0, this);
+            kotlin.jvm.functions.Function1 contentAction = new UiActionFunction(list, 0, this);
             String content = this.content;
 
             // Content is passed on only when it is non-null and zg.l_2.j2 returns false for it.
@@ -58,7 +58,7 @@ public final class ResponseChatMessage extends ChatMessage {
             }
 
             Collection attachments = (Collection) this.attachments;
-            ef.k_2 attachmentAction = new o.y_2(list, 9);
+            kotlin.jvm.functions.Function1 attachmentAction = new o.y_2(list, 9);
             if (attachments != null && !attachments.isEmpty()) {
                 attachmentAction.invoke(attachments);
                 return list;

@@ -5,7 +5,7 @@ public final class ResponseChatMessageCompanion {
     /**
      * Returns the shared ResponseChatMessageSerializer instance for this type.
      */
-    public final oh.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ResponseChatMessageSerializer.INSTANCE;
     }
 }

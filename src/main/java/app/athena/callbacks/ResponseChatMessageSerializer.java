@@ -2,25 +2,25 @@ package app.athena.callbacks;
 
 import java.util.List;
 
-import rh.h1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ResponseChatMessage. Field indices 0 to 4 follow the order in which the static
  * block registers the names.
  */
-public final class ResponseChatMessageSerializer implements rh.b0_2 {
+public final class ResponseChatMessageSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final ResponseChatMessageSerializer INSTANCE = new ResponseChatMessageSerializer();
 
-    public static final rh.w0_2 descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final Object c(qh.c_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         ve.b_2.G(decoder, "decoder");
-        rh.w0_2 descriptor = ResponseChatMessageSerializer.descriptor;
-        qh.a_2 compositeDecoder = decoder.b(descriptor);
-        oh.b_2[] childSerializers = ResponseChatMessage.childSerializers;
-        compositeDecoder.z();
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = ResponseChatMessageSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        kotlinx.serialization.KSerializer[] childSerializers = ResponseChatMessage.childSerializers;
+        compositeDecoder.decodeSequentially();
         int decoding = 1;
         int bitMask = 0;
         Object content = null;
@@ -31,98 +31,99 @@ public final class ResponseChatMessageSerializer implements rh.b0_2 {
         // Each decoded field at index i sets bit 1 << i in bitMask, so type at index 4 sets 16. An
         // index of -1 ends the loop, and any index above 4 throws.
         while (decoding != 0) {
-            int index = compositeDecoder.v(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    throw new oh.m_2(index);
+                                    throw new kotlinx.serialization.UnknownFieldException(index);
                                 }
-                                type = compositeDecoder.q(descriptor, 4, childSerializers[4], type);
+                                type = compositeDecoder.decodeSerializableElement(descriptor, 4, childSerializers[4], type);
                                 bitMask |= 16;
                             } else {
-                                responseTemplate = compositeDecoder.i(descriptor, 3, ResponseChatResponseTemplateSerializer.INSTANCE, responseTemplate);
+                                responseTemplate = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, ResponseChatResponseTemplateSerializer.INSTANCE, responseTemplate);
                                 bitMask |= 8;
                             }
                         } else {
-                            attachments = compositeDecoder.i(descriptor, 2, childSerializers[2], attachments);
+                            attachments = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, childSerializers[2], attachments);
                             bitMask |= 4;
                         }
                     } else {
-                        timestamp = compositeDecoder.q(descriptor, 1, fb.g_2.a, timestamp);
+                        timestamp = compositeDecoder.decodeSerializableElement(descriptor, 1, fb.g_2.a, timestamp);
                         bitMask |= 2;
                     }
                 } else {
-                    content = compositeDecoder.i(descriptor, 0, h1_2.a, content);
+                    content = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, content);
                     bitMask |= 1;
                 }
             } else {
                 decoding = 0;
             }
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // bitMask is checked by the constructor, so a missing required field fails there rather
         // than in this loop.
         return new ResponseChatMessage(bitMask, (String) content, (fb.f_2) timestamp, (List) attachments, (ResponseChatResponseTemplate) responseTemplate, (ResponseChatMessageType) type);
     }
 
     @Override
-    public final void d(qh.d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ResponseChatMessage message = (ResponseChatMessage) value;
         ve.b_2.G(encoder, "encoder");
         ve.b_2.G(message, "value");
-        rh.w0_2 descriptor = ResponseChatMessageSerializer.descriptor;
-        qh.b_2 compositeEncoder = encoder.b(descriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = ResponseChatMessageSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         ResponseChatMessageCompanion companion = ResponseChatMessage.Companion;
-        compositeEncoder.g(descriptor, 0, h1_2.a, message.content);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, message.content);
         fb.g_2 timestampSerializer = fb.g_2.a;
-        ff.g_2 extensions = (ff.g_2) compositeEncoder;
-        extensions.L0(descriptor, 1, timestampSerializer, message.timestamp);
-        oh.b_2[] childSerializers = ResponseChatMessage.childSerializers;
-        compositeEncoder.g(descriptor, 2, childSerializers[2], message.attachments);
-        compositeEncoder.g(descriptor, 3, ResponseChatResponseTemplateSerializer.INSTANCE, message.responseTemplate);
-        boolean shouldEncodeType = compositeEncoder.q(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder extensions = compositeEncoder;
+        extensions.encodeSerializableElement(descriptor, 1, timestampSerializer, message.timestamp);
+        kotlinx.serialization.KSerializer[] childSerializers = ResponseChatMessage.childSerializers;
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, childSerializers[2], message.attachments);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, ResponseChatResponseTemplateSerializer.INSTANCE, message.responseTemplate);
+        boolean shouldEncodeType = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
         ResponseChatMessageType type = message.type;
         // type is written when compositeEncoder.q returns true or when it differs from AI. The
         // constructor fills in AI when bit 16 is absent, so an omitted type decodes back to the
         // same value.
         if ((shouldEncodeType || type != ResponseChatMessageType.AI ? 1 : 0) != 0) {
-            extensions.L0(descriptor, 4, childSerializers[4], type);
-            compositeEncoder.c(descriptor);
+            extensions.encodeSerializableElement(descriptor, 4, childSerializers[4], type);
+            compositeEncoder.endStructure(descriptor);
         } else {
-            compositeEncoder.c(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
     }
 
     @Override
-    public final ph.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 
     @Override
-    public final oh.b_2[] e() {
-        oh.b_2[] childSerializers = ResponseChatMessage.childSerializers;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] childSerializers = ResponseChatMessage.childSerializers;
         // Entries follow field order 0 to 4 and must stay aligned with the descriptor indices used
         // in c and d.
-        return new oh.b_2[]{ve.b_2.g0(h1_2.a), fb.g_2.a, ve.b_2.g0(childSerializers[2]), ve.b_2.g0(ResponseChatResponseTemplateSerializer.INSTANCE), childSerializers[4]};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), fb.g_2.a, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(childSerializers[2]), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ResponseChatResponseTemplateSerializer.INSTANCE), childSerializers[4]};
     }
 
     static {
         // The descriptor is named "AI", the constant that ResponseChatMessage.type defaults to,
         // rather than a class path like the response types.
-        rh.w0_2 pluginDescriptor = new rh.w0_2("AI", INSTANCE, 5);
-        pluginDescriptor.j("content", false);
-        pluginDescriptor.j("timestamp", false);
-        pluginDescriptor.j("attachments", false);
-        pluginDescriptor.j("responseTemplate", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("AI", INSTANCE, 5);
+        pluginDescriptor.addElement("content", false);
+        pluginDescriptor.addElement("timestamp", false);
+        pluginDescriptor.addElement("attachments", false);
+        pluginDescriptor.addElement("responseTemplate", false);
         // Only type is flagged true, matching the only field that the constructor can default.
-        pluginDescriptor.j("type", true);
+        pluginDescriptor.addElement("type", true);
         descriptor = pluginDescriptor;
     }
 }

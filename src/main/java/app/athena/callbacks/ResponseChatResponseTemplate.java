@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import rh.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import se.n_2;
 import app.sorting.b_2;
 
@@ -23,7 +23,7 @@ public final class ResponseChatResponseTemplate {
      * ChoiceSerializer. Both serializers read these slots by index, so the order must match the
      * descriptor.
      */
-    public static final KSerializer[] childSerializers = {null, new d_2(ChoiceSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(ChoiceSerializer.INSTANCE)};
 
     static {
         Companion = new ResponseChatResponseTemplateCompanion();

@@ -2,7 +2,6 @@ package app.athena.callbacks;
 
 import java.util.List;
 
-import ff.g_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -79,10 +78,10 @@ public final class ResponseChatResponseTemplateSerializer implements GeneratedSe
         b_2.G(responseChatResponseTemplate, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        g_2 structureEncoder = (g_2) beginStructure;
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = beginStructure;
         // Elements are written in index order: promptTemplate at 0, then choices at 1.
-        structureEncoder.M0(descriptor2, 0, ((ResponseChatResponseTemplate) responseChatResponseTemplate).promptTemplate);
-        structureEncoder.L0(descriptor2, 1, ResponseChatResponseTemplate.childSerializers[1], ((ResponseChatResponseTemplate) responseChatResponseTemplate).choices);
+        structureEncoder.encodeStringElement(descriptor2, 0, ((ResponseChatResponseTemplate) responseChatResponseTemplate).promptTemplate);
+        structureEncoder.encodeSerializableElement(descriptor2, 1, ResponseChatResponseTemplate.childSerializers[1], ((ResponseChatResponseTemplate) responseChatResponseTemplate).choices);
         beginStructure.endStructure(descriptor2);
     }
 
@@ -99,6 +98,7 @@ public final class ResponseChatResponseTemplateSerializer implements GeneratedSe
     }
 
     @Override
-    public final void b() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 }

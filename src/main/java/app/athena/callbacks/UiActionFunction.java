@@ -458,14 +458,14 @@ public final class UiActionFunction extends Lambda implements Function1 {
                     return unit;
                 }
                 case 18: {
-                    ir.tapsell.sentry.f_2 sentry = (ir.tapsell.sentry.f_2) first;
-                    PreferenceDelegate counter = sentry.e;
-                    KProperty[] properties = ir.tapsell.sentry.f_2.f;
+                    ir.tapsell.sentry.ReportScheduler sentry = (ir.tapsell.sentry.ReportScheduler) first;
+                    PreferenceDelegate counter = sentry.reportCounter;
+                    KProperty[] properties = ir.tapsell.sentry.ReportScheduler.delegatedProperties;
                     // The stored count goes up by one on each call, for example from 4 to 5.
                     int next = ((Number) counter.getValue(properties[0])).intValue() + 1;
                     KProperty property = properties[0];
                     Integer boxed = next;
-                    sentry.e.setValue(property, boxed);
+                    sentry.reportCounter.setValue(property, boxed);
                     ((ConfigStore) second).complete();
                     return unit;
                 }

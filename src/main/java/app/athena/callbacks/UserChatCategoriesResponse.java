@@ -2,17 +2,17 @@ package app.athena.callbacks;
 
 import java.util.List;
 
-@oh.i_2
+@kotlinx.serialization.Serializable
 public final class UserChatCategoriesResponse {
 
     public static final UserChatCategoriesResponseCompanion Companion = new UserChatCategoriesResponseCompanion();
 
-    public static final oh.b_2[] $childSerializers;
+    public static final kotlinx.serialization.KSerializer[] $childSerializers;
     static {
         // Only slot 0, the categories list, is built from ResponseCategorySerializer. Slots 1 and
         // 2 stay null.
-        oh.b_2 serializer = new rh.d_2(ResponseCategorySerializer.INSTANCE, 0);
-        $childSerializers = new oh.b_2[]{serializer, null, null};
+        kotlinx.serialization.KSerializer serializer = new kotlinx.serialization.internal.ArrayListSerializer(ResponseCategorySerializer.INSTANCE);
+        $childSerializers = new kotlinx.serialization.KSerializer[]{serializer, null, null};
     }
 
     public final List categories;
@@ -24,7 +24,7 @@ public final class UserChatCategoriesResponse {
     public UserChatCategoriesResponse(int seen0, List categories, String generalCategoryId, int baseDimen) {
         // only the categories are required
         if (1 != (seen0 & 1)) {
-            se.n_2.h1(seen0, 1, UserChatCategoriesResponseSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 1, UserChatCategoriesResponseSerializer.descriptor);
             throw null;
         }
         this.categories = categories;

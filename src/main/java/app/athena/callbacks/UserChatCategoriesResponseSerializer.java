@@ -2,7 +2,6 @@ package app.athena.callbacks;
 
 import java.util.List;
 
-import ff.g_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -88,20 +87,20 @@ public final class UserChatCategoriesResponseSerializer implements GeneratedSeri
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         KSerializer[] kSerializerArr = UserChatCategoriesResponse.childSerializers;
-        g_2 structureEncoder = (g_2) beginStructure;
-        structureEncoder.L0(descriptor2, 0, kSerializerArr[0], ((UserChatCategoriesResponse) userChatCategoriesResponse).categories);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = beginStructure;
+        structureEncoder.encodeSerializableElement(descriptor2, 0, kSerializerArr[0], ((UserChatCategoriesResponse) userChatCategoriesResponse).categories);
         // A null generalCategoryId is left out unless this flag is set, so on output null and
         // absent look the same.
-        boolean shouldEncodeElementDefault = structureEncoder.q(descriptor2);
+        boolean shouldEncodeElementDefault = structureEncoder.shouldEncodeElementDefault(descriptor2, 1);
         String str = ((UserChatCategoriesResponse) userChatCategoriesResponse).generalCategoryId;
         if (shouldEncodeElementDefault || str != null) {
-            structureEncoder.g(descriptor2, 1, StringSerializer.INSTANCE, str);
+            structureEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
         }
-        boolean shouldEncodeElementDefault2 = structureEncoder.q(descriptor2);
+        boolean shouldEncodeElementDefault2 = structureEncoder.shouldEncodeElementDefault(descriptor2, 2);
         int i = ((UserChatCategoriesResponse) userChatCategoriesResponse).baseDimen;
         // 40 is the default baseDimen, written only when defaults are encoded
         if (shouldEncodeElementDefault2 || i != 40) {
-            structureEncoder.K0(2, i, descriptor2);
+            structureEncoder.encodeIntElement(descriptor2, 2, i);
         }
         beginStructure.endStructure(descriptor2);
     }
@@ -118,6 +117,7 @@ public final class UserChatCategoriesResponseSerializer implements GeneratedSeri
     }
 
     @Override
-    public final void b() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 }

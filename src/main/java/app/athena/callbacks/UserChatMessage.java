@@ -9,13 +9,13 @@ import app.chat3.MessageType;
 /**
  * Message sent by the user. type defaults to USER when it is absent from the input.
  */
-@oh.i_2
+@kotlinx.serialization.Serializable
 public final class UserChatMessage extends ChatMessage {
 
     public static final UserChatMessageCompanion Companion = new UserChatMessageCompanion();
 
     // Serializers by field index; null where the field's serializer is referenced directly.
-    public static final oh.b_2[] childSerializers = {null, null, new rh.d_2(AttachmentSerializer.INSTANCE, 0), null, null, null, ve.b_2.V("com.ixratia.athena.data.model.chat.ImageGenerationStatus", GenerationStatus.values()), ve.b_2.V("com.ixratia.athena.data.network.model.response.ResponseChatMessage.Type", ResponseChatMessageType.values())};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, new kotlinx.serialization.internal.ArrayListSerializer(AttachmentSerializer.INSTANCE), null, null, null, ve.b_2.V("com.ixratia.athena.data.model.chat.ImageGenerationStatus", GenerationStatus.values()), ve.b_2.V("com.ixratia.athena.data.network.model.response.ResponseChatMessage.Type", ResponseChatMessageType.values())};
 
     public final String content;
     public final fb.f_2 timestamp;
@@ -29,7 +29,7 @@ public final class UserChatMessage extends ChatMessage {
     public UserChatMessage(int seen, String content, fb.f_2 timestamp, List attachments, String clientSideUid, Boolean retry, String taskId, GenerationStatus taskStatus, ResponseChatMessageType type) {
         // The three lowest bits mark the required fields; all of them must have been decoded.
         if (7 != (seen & 7)) {
-            se.n_2.h1(seen, 7, UserChatMessageSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, UserChatMessageSerializer.descriptor);
             throw null;
         }
         this.content = content;

@@ -2,7 +2,7 @@ package app.athena.callbacks;
 
 public final class UserChatMessageCompanion {
 
-    public final oh.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the shared UserChatMessageSerializer instance for this type.
         return UserChatMessageSerializer.INSTANCE;
     }

@@ -3,25 +3,25 @@ package app.athena.callbacks;
 import java.util.List;
 
 import app.chat3.GenerationStatus;
-import rh.h1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for UserChatMessage. Fields are indexed 0 to 7 in the order the static block
  * registers them.
  */
-public final class UserChatMessageSerializer implements rh.b0_2 {
+public final class UserChatMessageSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final UserChatMessageSerializer INSTANCE = new UserChatMessageSerializer();
 
-    public static final rh.w0_2 descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final Object c(qh.c_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         ve.b_2.G(decoder, "decoder");
-        rh.w0_2 descriptor = UserChatMessageSerializer.descriptor;
-        qh.a_2 compositeDecoder = decoder.b(descriptor);
-        oh.b_2[] childSerializers = UserChatMessage.childSerializers;
-        compositeDecoder.z();
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = UserChatMessageSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        kotlinx.serialization.KSerializer[] childSerializers = UserChatMessage.childSerializers;
+        compositeDecoder.decodeSequentially();
         int decoding = 1;
         int bitMask = 0;
         Object content = null;
@@ -35,132 +35,133 @@ public final class UserChatMessageSerializer implements rh.b0_2 {
         // Field index i sets bit 1 << i, from 1 for content up to 128 for type. An index of -1
         // ends the loop, and any index above 7 throws.
         while (decoding != 0) {
-            int index = compositeDecoder.v(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = 0;
                     break;
                 case 0:
-                    content = compositeDecoder.k(descriptor, 0);
+                    content = compositeDecoder.decodeStringElement(descriptor, 0);
                     bitMask |= 1;
                     break;
                 case 1:
-                    timestamp = compositeDecoder.q(descriptor, 1, fb.g_2.a, timestamp);
+                    timestamp = compositeDecoder.decodeSerializableElement(descriptor, 1, fb.g_2.a, timestamp);
                     bitMask |= 2;
                     break;
                 case 2:
-                    attachments = compositeDecoder.i(descriptor, 2, childSerializers[2], attachments);
+                    attachments = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, childSerializers[2], attachments);
                     bitMask |= 4;
                     break;
                 case 3:
-                    clientSideUid = compositeDecoder.i(descriptor, 3, h1_2.a, clientSideUid);
+                    clientSideUid = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, clientSideUid);
                     bitMask |= 8;
                     break;
                 case 4:
-                    retry = compositeDecoder.i(descriptor, 4, rh.g_2.a, retry);
+                    retry = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, retry);
                     bitMask |= 16;
                     break;
                 case 5:
-                    taskId = compositeDecoder.i(descriptor, 5, h1_2.a, taskId);
+                    taskId = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, taskId);
                     bitMask |= 32;
                     break;
                 case 6:
-                    taskStatus = compositeDecoder.i(descriptor, 6, childSerializers[6], taskStatus);
+                    taskStatus = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, childSerializers[6], taskStatus);
                     bitMask |= 64;
                     break;
                 case 7:
-                    type = compositeDecoder.q(descriptor, 7, childSerializers[7], type);
+                    type = compositeDecoder.decodeSerializableElement(descriptor, 7, childSerializers[7], type);
                     bitMask |= 128;
                     break;
                 default:
-                    throw new oh.m_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // Bits 1, 2 and 4 are required. The constructor fills in defaults for any of bits 8 to 128
         // that are left unset.
         return new UserChatMessage(bitMask, (String) content, (fb.f_2) timestamp, (List) attachments, (String) clientSideUid, (Boolean) retry, (String) taskId, (GenerationStatus) taskStatus, (ResponseChatMessageType) type);
     }
 
     @Override
-    public final void d(qh.d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         UserChatMessage message = (UserChatMessage) value;
         ve.b_2.G(encoder, "encoder");
         ve.b_2.G(message, "value");
-        rh.w0_2 descriptor = UserChatMessageSerializer.descriptor;
-        qh.b_2 compositeEncoder = encoder.b(descriptor);
-        ff.g_2 extensions = (ff.g_2) compositeEncoder;
-        extensions.M0(descriptor, 0, message.content);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = UserChatMessageSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder extensions = compositeEncoder;
+        extensions.encodeStringElement(descriptor, 0, message.content);
         fb.g_2 timestampSerializer = fb.g_2.a;
-        extensions.L0(descriptor, 1, timestampSerializer, message.timestamp);
-        oh.b_2[] childSerializers = UserChatMessage.childSerializers;
-        compositeEncoder.g(descriptor, 2, childSerializers[2], message.attachments);
+        extensions.encodeSerializableElement(descriptor, 1, timestampSerializer, message.timestamp);
+        kotlinx.serialization.KSerializer[] childSerializers = UserChatMessage.childSerializers;
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, childSerializers[2], message.attachments);
         // Each optional field is written when compositeEncoder.q returns true or when it differs
         // from its default. The default is null for indices 3 to 6.
-        boolean shouldEncodeClientSideUid = compositeEncoder.q(descriptor);
+        boolean shouldEncodeClientSideUid = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
         String clientSideUid = message.clientSideUid;
         if ((shouldEncodeClientSideUid || clientSideUid != null ? 1 : 0) != 0) {
-            compositeEncoder.g(descriptor, 3, h1_2.a, clientSideUid);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, clientSideUid);
         }
-        boolean shouldEncodeRetry = compositeEncoder.q(descriptor);
+        boolean shouldEncodeRetry = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
         Boolean retry = message.retry;
         if ((shouldEncodeRetry || retry != null ? 1 : 0) != 0) {
-            compositeEncoder.g(descriptor, 4, rh.g_2.a, retry);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, retry);
         }
-        boolean shouldEncodeTaskId = compositeEncoder.q(descriptor);
+        boolean shouldEncodeTaskId = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
         String taskId = message.taskId;
         if ((shouldEncodeTaskId || taskId != null ? 1 : 0) != 0) {
-            compositeEncoder.g(descriptor, 5, h1_2.a, taskId);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, taskId);
         }
-        boolean shouldEncodeTaskStatus = compositeEncoder.q(descriptor);
+        boolean shouldEncodeTaskStatus = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
         GenerationStatus taskStatus = message.taskStatus;
         if ((shouldEncodeTaskStatus || taskStatus != null ? 1 : 0) != 0) {
-            compositeEncoder.g(descriptor, 6, childSerializers[6], taskStatus);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, childSerializers[6], taskStatus);
         }
-        boolean shouldEncodeType = compositeEncoder.q(descriptor);
+        boolean shouldEncodeType = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
         ResponseChatMessageType type = message.type;
         // USER is the type default here, the counterpart of AI in ResponseChatMessageSerializer,
         // so an omitted type decodes back the same.
         if ((shouldEncodeType || type != ResponseChatMessageType.USER ? 1 : 0) != 0) {
-            extensions.L0(descriptor, 7, childSerializers[7], type);
-            compositeEncoder.c(descriptor);
+            extensions.encodeSerializableElement(descriptor, 7, childSerializers[7], type);
+            compositeEncoder.endStructure(descriptor);
         } else {
-            compositeEncoder.c(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
     }
 
     @Override
-    public final oh.b_2[] e() {
-        oh.b_2[] childSerializers = UserChatMessage.childSerializers;
-        h1_2 stringSerializer = h1_2.a;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] childSerializers = UserChatMessage.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must follow field order 0 to 7. Index 0 uses the string serializer as is, while
         // indices 3 and 5 pass it through ve.b_2.g0.
-        return new oh.b_2[]{stringSerializer, fb.g_2.a, ve.b_2.g0(childSerializers[2]), ve.b_2.g0(stringSerializer), ve.b_2.g0(rh.g_2.a), ve.b_2.g0(stringSerializer), ve.b_2.g0(childSerializers[6]), childSerializers[7]};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, fb.g_2.a, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(childSerializers[2]), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(childSerializers[6]), childSerializers[7]};
     }
 
     @Override
-    public final ph.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 
     static {
         // The descriptor is named "USER", the type constant this message defaults to, rather than
         // a class path.
-        rh.w0_2 pluginDescriptor = new rh.w0_2("USER", INSTANCE, 8);
-        pluginDescriptor.j("content", false);
-        pluginDescriptor.j("timestamp", false);
-        pluginDescriptor.j("attachments", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("USER", INSTANCE, 8);
+        pluginDescriptor.addElement("content", false);
+        pluginDescriptor.addElement("timestamp", false);
+        pluginDescriptor.addElement("attachments", false);
         // The five trailing fields are flagged true; these are exactly the fields the constructor
         // defaults.
-        pluginDescriptor.j("clientSideUid", true);
-        pluginDescriptor.j("retry", true);
-        pluginDescriptor.j("taskId", true);
-        pluginDescriptor.j("taskStatus", true);
-        pluginDescriptor.j("type", true);
+        pluginDescriptor.addElement("clientSideUid", true);
+        pluginDescriptor.addElement("retry", true);
+        pluginDescriptor.addElement("taskId", true);
+        pluginDescriptor.addElement("taskStatus", true);
+        pluginDescriptor.addElement("type", true);
         descriptor = pluginDescriptor;
     }
 }

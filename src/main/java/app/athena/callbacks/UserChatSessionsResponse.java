@@ -3,18 +3,18 @@ package app.athena.callbacks;
 import app.chat3.SessionGistSerializer;
 import java.util.List;
 
-@oh.i_2
+@kotlinx.serialization.Serializable
 public final class UserChatSessionsResponse {
 
     public static final UserChatSessionsResponseCompanion Companion = new UserChatSessionsResponseCompanion();
 
-    public static final oh.b_2[] $childSerializers;
+    public static final kotlinx.serialization.KSerializer[] $childSerializers;
     static {
         // Slot 0 is built from SessionGistSerializer for the sessions list.
         // UserChatSessionsResponseSerializer reads this slot for both directions.
-        oh.b_2 serializer = new rh.d_2(SessionGistSerializer.INSTANCE, 0);
+        kotlinx.serialization.KSerializer serializer = new kotlinx.serialization.internal.ArrayListSerializer(SessionGistSerializer.INSTANCE);
 
-        $childSerializers = new oh.b_2[]{serializer};
+        $childSerializers = new kotlinx.serialization.KSerializer[]{serializer};
     }
 
     public final List sessions;
@@ -22,7 +22,7 @@ public final class UserChatSessionsResponse {
     public UserChatSessionsResponse(int seen0, List sessions) {
         // the sessions field is required
         if (1 != (seen0 & 1)) {
-            se.n_2.h1(seen0, 1, UserChatSessionsResponseSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 1, UserChatSessionsResponseSerializer.descriptor);
             throw null;
         }
         this.sessions = sessions;

@@ -6,39 +6,40 @@ import java.util.List;
  * The single required field is sessions at index 0. Decoding and encoding both take its serializer
  * from UserChatSessionsResponse.$childSerializers.
  */
-public final class UserChatSessionsResponseSerializer implements rh.b0_2 {
+public final class UserChatSessionsResponseSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final UserChatSessionsResponseSerializer INSTANCE = new UserChatSessionsResponseSerializer();
 
-    public static final rh.w0_2 descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        rh.w0_2 serialDescriptor = new rh.w0_2("com.ixratia.athena.data.network.model.response.UserChatSessionsResponse", INSTANCE, 1);
-        serialDescriptor.j("sessions", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.ixratia.athena.data.network.model.response.UserChatSessionsResponse", INSTANCE, 1);
+        serialDescriptor.addElement("sessions", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ph.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 
     @Override
-    public final oh.b_2[] e() {
-        return new oh.b_2[]{UserChatSessionsResponse.$childSerializers[0]};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{UserChatSessionsResponse.$childSerializers[0]};
     }
 
     @Override
-    public final Object c(qh.c_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         ve.b_2.G(decoder, "decoder");
-        rh.w0_2 descriptor = UserChatSessionsResponseSerializer.descriptor;
-        qh.a_2 input = decoder.b(descriptor);
-        oh.b_2[] children = UserChatSessionsResponse.$childSerializers;
-        input.z();
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = UserChatSessionsResponseSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+        kotlinx.serialization.KSerializer[] children = UserChatSessionsResponse.$childSerializers;
+        input.decodeSequentially();
         boolean flag = true;
         Object sessions = null;
         int seen = 0;
@@ -46,13 +47,13 @@ public final class UserChatSessionsResponseSerializer implements rh.b0_2 {
         // Only index 0 is known, so any other index throws and -1 ends the loop. seen becomes 1
         // once sessions is read.
         while (flag) {
-            int index = input.v(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new oh.m_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
 
-                sessions = input.q(descriptor, 0, children[0], sessions);
+                sessions = input.decodeSerializableElement(descriptor, 0, children[0], sessions);
                 seen |= 1;
                 continue;
             }
@@ -60,21 +61,21 @@ public final class UserChatSessionsResponseSerializer implements rh.b0_2 {
             flag = false;
         }
 
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // If sessions never appears, seen stays 0 and the constructor rejects it.
         return new UserChatSessionsResponse(seen, (List) sessions);
     }
 
     @Override
-    public final void d(qh.d_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         UserChatSessionsResponse value = (UserChatSessionsResponse) obj;
         ve.b_2.G(encoder, "encoder");
         ve.b_2.G(value, "value");
-        rh.w0_2 descriptor = UserChatSessionsResponseSerializer.descriptor;
-        qh.b_2 output = encoder.b(descriptor);
-        oh.b_2 sessionsSerializer = UserChatSessionsResponse.$childSerializers[0];
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = UserChatSessionsResponseSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+        kotlinx.serialization.KSerializer sessionsSerializer = UserChatSessionsResponse.$childSerializers[0];
         List sessions = value.sessions;
-        ((ff.g_2) output).L0(descriptor, 0, sessionsSerializer, sessions);
-        output.c(descriptor);
+        output.encodeSerializableElement(descriptor, 0, sessionsSerializer, sessions);
+        output.endStructure(descriptor);
     }
 }

@@ -3,16 +3,16 @@ package app.athena.callbacks;
 import credit.UserCreditPackageSerializer;
 import java.util.List;
 
-@oh.i_2
+@kotlinx.serialization.Serializable
 public final class UserCreditPackagesResponse {
 
     public static final UserCreditPackagesResponseCompanion Companion = new UserCreditPackagesResponseCompanion();
 
-    public static final oh.b_2[] $childSerializers;
+    public static final kotlinx.serialization.KSerializer[] $childSerializers;
     static {
         // Slot 0 is built from UserCreditPackageSerializer for the packages list. Decoding and
         // encoding both share it.
-        $childSerializers = new oh.b_2[]{new rh.d_2(UserCreditPackageSerializer.instance, 0)};
+        $childSerializers = new kotlinx.serialization.KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer(UserCreditPackageSerializer.INSTANCE)};
     }
 
     public final List packages;
@@ -20,7 +20,7 @@ public final class UserCreditPackagesResponse {
     public UserCreditPackagesResponse(int seen0, List packages) {
         // the packages field is required
         if (1 != (seen0 & 1)) {
-            se.n_2.h1(seen0, 1, UserCreditPackagesResponseSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 1, UserCreditPackagesResponseSerializer.descriptor);
             throw null;
         }
         this.packages = packages;

@@ -2,11 +2,11 @@ package app.chat.ui;
 
 import app.mediation.Layouts;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -18,7 +18,7 @@ import widgets.AppContainer;
  * Replay block that calls AppContainer.Banner again with the arguments captured from the original
  * call.
  */
-public final class BannerContentLambda extends AbstractLambda implements Function2 {
+public final class BannerContentLambda extends Lambda implements Function2 {
     public final float horizontalPadding;
     public final float verticalPadding;
     public final long color;

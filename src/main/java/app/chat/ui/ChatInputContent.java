@@ -1,10 +1,10 @@
 package app.chat.ui;
 
-import app.core.Unit;
-import app.functions.Action;
-import app.functions.DeleteAction;
-import app.functions.SuspendFunction2;
-import app.lambda.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.mediation.Layouts;
 import app.modifier.Modifier;
 import app.runtime.Composer;
@@ -12,20 +12,20 @@ import app.runtime.Composer;
 /**
  * Restart block that repeats the voiceInputPanel call with every captured argument.
  */
-public final class ChatInputContent extends AbstractLambda implements SuspendFunction2 {
-    public final /* synthetic */ Action onBack;
+public final class ChatInputContent extends Lambda implements Function2 {
+    public final /* synthetic */ Function0 onBack;
     public final /* synthetic */ int $$changed1;
     public final /* synthetic */ int $$changed;
-    public final /* synthetic */ Action onAccept;
+    public final /* synthetic */ Function0 onAccept;
     public final /* synthetic */ int $$changed2;
-    public final /* synthetic */ DeleteAction onChange;
+    public final /* synthetic */ Function1 onChange;
     public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ Action onDecline;
+    public final /* synthetic */ Function0 onDecline;
     public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ boolean showBanner;
-    public final /* synthetic */ Action onSkip;
+    public final /* synthetic */ Function0 onSkip;
     public final /* synthetic */ String label;
-    public final /* synthetic */ Action onNext;
+    public final /* synthetic */ Function0 onNext;
     public final /* synthetic */ long timeoutMillis;
 
     @Override
@@ -43,7 +43,7 @@ public final class ChatInputContent extends AbstractLambda implements SuspendFun
      * The callbacks are stored by position. Swapping two Action arguments still compiles but wires
      * up the wrong handler.
      */
-    public ChatInputContent(boolean z, long j, Action action, Action action2, Action action3, DeleteAction deleteAction, Action action4, Action action5, String str, boolean z2, Modifier modifier, int i, int i2, int i3) {
+    public ChatInputContent(boolean z, long j, Function0 action, Function0 action2, Function0 action3, Function1 deleteAction, Function0 action4, Function0 action5, String str, boolean z2, Modifier modifier, int i, int i2, int i3) {
         super(2);
         this.showBanner = z;
         this.timeoutMillis = j;

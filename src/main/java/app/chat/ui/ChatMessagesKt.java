@@ -24,9 +24,9 @@ import app.chat3.Choice;
 import app.chat3.MessageType;
 import app.chat3.ResponseTemplate;
 
-import functions.Action;
-import functions.DeleteAction;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.popups.Alignments;
 import app.ui.popups.ShareClickAction;
@@ -107,9 +107,9 @@ import snapshots.ChatMessageList;
 import style.TextAlign;
 import style.TextDirection;
 import support.AppContainer;
-import support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.TextStyle;
-import tuples.Pair;
+import kotlin.Pair;
 import ui.BiasHorizontalAlignment;
 import ui.BiasVerticalAlignment;
 import ui.EmptyModifier;
@@ -166,8 +166,8 @@ public abstract class ChatMessagesKt {
      * and modifier are handed to the Surface; message and the three actions go to the sheet
      * content.
      */
-    public static final void MessageBubble(MessageType message, Action onDownload, Action onCopy, Action onShare,
-            Action onDismiss, SheetState sheetState, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void MessageBubble(MessageType message, Function0 onDownload, Function0 onCopy, Function0 onShare,
+            Function0 onDismiss, SheetState sheetState, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Parameter slots: slot k holds bits 3k+1..3k+3 of changed/dirty, and bit 0 forces
         // recomposition. In the dirty mask, 4 means the value differs from the last composition, 2
@@ -250,7 +250,7 @@ public abstract class ChatMessagesKt {
      * One selectable template choice, drawn as a clipped, clickable, bordered text chip showing
      * choice.text.
      */
-    public static final void ChoiceButton(Choice choice, Action onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ChoiceButton(Choice choice, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1867900057);
         int dirty;
@@ -308,7 +308,7 @@ public abstract class ChatMessagesKt {
      * Image loaded from url, with a 36dp loading animation over it until the load reports a
      * result.
      */
-    public static final void LoadingImage(String url, Action onImageFailedToLoad, Composer composer, int changed) {
+    public static final void LoadingImage(String url, Function0 onImageFailedToLoad, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(652208743);
         int dirty;
@@ -349,7 +349,7 @@ public abstract class ChatMessagesKt {
             composerImpl.end(false);
             // dirty & 0xe passes url's slot through unchanged. 0x30 (6 << 3) marks the empty
             // content description in slot 1 as fixed.
-            GlideImageKt.a(url, "", imageModifier, null, null, 0.0F, null, null, null, null, (DeleteAction) onResult, composerImpl, dirty & 0xe | 0x30, 0,
+            GlideImageKt.a(url, "", imageModifier, null, null, 0.0F, null, null, null, null, (Function1) onResult, composerImpl, dirty & 0xe | 0x30, 0,
                     1016);
             // The loading animation stays visible until the image reports its result
             if ((Boolean) loading.getValue()) {
@@ -414,10 +414,10 @@ public abstract class ChatMessagesKt {
      * changed holds slots for the first ten parameters and changed1 for onImageFailedToLoad,
      * modifier and state.
      */
-    public static final void MessageList(ChatMessageList messages, SuspendFunction2 onMessageTemplateChoiceClick, boolean isGenerating,
-            boolean isGenerationStopped, Action onGenerationResumeClick, ChatMessageList generatingMessage, float bottomPadding,
-            SuspendFunction2 onMessageShareClick, DeleteAction onMessageCopyClick, DeleteAction onMessageDownloadClick,
-            Action onImageFailedToLoad, Modifier modifier, LazyState state, Composer composer, int changed, int changed1, int defaults) {
+    public static final void MessageList(ChatMessageList messages, Function2 onMessageTemplateChoiceClick, boolean isGenerating,
+            boolean isGenerationStopped, Function0 onGenerationResumeClick, ChatMessageList generatingMessage, float bottomPadding,
+            Function2 onMessageShareClick, Function1 onMessageCopyClick, Function1 onMessageDownloadClick,
+            Function0 onImageFailedToLoad, Modifier modifier, LazyState state, Composer composer, int changed, int changed1, int defaults) {
         // These checks run before any group is opened, so a null argument fails without leaving
         // the composer half-entered.
         Intrinsics.checkNotNullParameter(messages, "messages");
@@ -595,7 +595,7 @@ public abstract class ChatMessagesKt {
             // dirty1 >> 3 & 0x70 moves state's slot (slot 2 of dirty1) to slot 1, matching its
             // position as the second argument. 0x6180 marks contentPadding (slot 2) and the
             // spacing arrangement (slot 4) as fixed.
-            ComposeExtensions.lazyColumn(listModifier, actualState, contentPadding, false, spacing, null, null, false, (DeleteAction) content, composerImpl,
+            ComposeExtensions.lazyColumn(listModifier, actualState, contentPadding, false, spacing, null, null, false, (Function1) content, composerImpl,
                     dirty1 >> 3 & 0x70 | 0x6180, 232);
             // The sheet needs both flags: sheetVisible true and a selected pair present. A visible
             // sheet with nothing selected draws nothing.
@@ -604,7 +604,7 @@ public abstract class ChatMessagesKt {
                 if (value != null) {
                     // The selected pair carries the message type in its second element. That is
                     // what the sheet receives, while the handlers get the whole pair.
-                    MessageType type = (MessageType) value.second;
+                    MessageType type = (MessageType) value.getSecond();
                     MessageActionHandler onDownload = new MessageActionHandler(onMessageDownloadClick, value, coroutineScope, sheetState, sheetVisible, 0);
                     MessageActionHandler onCopy = new MessageActionHandler(onMessageCopyClick, value, coroutineScope, sheetState, sheetVisible, 1);
                     ShareClickAction onShare = new ShareClickAction(onMessageShareClick, value, coroutineScope, sheetState, sheetVisible, 2);
@@ -620,7 +620,7 @@ public abstract class ChatMessagesKt {
                     composerImpl.end(false);
                     // defaults 64 (0x40) selects the default modifier and changed 0 makes
                     // MessageBubble compare every argument itself.
-                    MessageBubble(type, onDownload, onCopy, onShare, (Action) onDismiss, sheetState, null, composerImpl, 0, 64);
+                    MessageBubble(type, onDownload, onCopy, onShare, (Function0) onDismiss, sheetState, null, composerImpl, 0, 64);
                 }
             }
         }
@@ -636,7 +636,7 @@ public abstract class ChatMessagesKt {
      * Wraps the choice buttons in a horizontal flow, 4dp apart, so they continue on the next line
      * when a row is full. An empty list emits the row with no buttons.
      */
-    public static final void ChoiceList(PersistentList choices, DeleteAction onChoice, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ChoiceList(PersistentList choices, Function1 onChoice, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1196426366);
         int dirty;
@@ -745,7 +745,7 @@ public abstract class ChatMessagesKt {
                 }
                 composerImpl.end(false);
                 // defaults 4 selects ChoiceButton's default modifier.
-                ChoiceButton(choice, (Action) onClick, null, composerImpl, 0, 4);
+                ChoiceButton(choice, (Function0) onClick, null, composerImpl, 0, 4);
             }
             NodeGroups.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
@@ -760,7 +760,7 @@ public abstract class ChatMessagesKt {
      * An image message in a column: the image, then the template's choices when the message has a
      * template.
      */
-    public static final void ImageMessage(ChatTextMessage message, SuspendFunction2 onAction, Action onImageFailedToLoad, Modifier modifier,
+    public static final void ImageMessage(ChatTextMessage message, Function2 onAction, Function0 onImageFailedToLoad, Modifier modifier,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-930880396);
@@ -846,7 +846,7 @@ public abstract class ChatMessagesKt {
                     composerImpl.updateRememberedValue(onChoice);
                 }
                 composerImpl.end(false);
-                ChoiceList(choices, (DeleteAction) onChoice, null, composerImpl, 0, 4);
+                ChoiceList(choices, (Function1) onChoice, null, composerImpl, 0, 4);
             }
             NodeGroups.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
@@ -861,7 +861,7 @@ public abstract class ChatMessagesKt {
      * A text message in a column: the body text, then the template's choices when the message has
      * a template.
      */
-    public static final void TextMessage(ChatTextMessage message, SuspendFunction2 onAction, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void TextMessage(ChatTextMessage message, Function2 onAction, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1874060852);
         int dirty;
@@ -942,7 +942,7 @@ public abstract class ChatMessagesKt {
                     composerImpl.updateRememberedValue(onChoice);
                 }
                 composerImpl.end(false);
-                ChoiceList(choices, (DeleteAction) onChoice, null, composerImpl, 0, 4);
+                ChoiceList(choices, (Function1) onChoice, null, composerImpl, 0, 4);
             }
             NodeGroups.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
@@ -958,7 +958,7 @@ public abstract class ChatMessagesKt {
      * text colour. The row fills the available width and is clipped to the theme shape before the
      * click handler.
      */
-    public static final void ActionButton(Action onClick, ImageVector icon, String label, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ActionButton(Function0 onClick, ImageVector icon, String label, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1856419331);
         int dirty;
@@ -1136,7 +1136,7 @@ public abstract class ChatMessagesKt {
      * Builds the bubble modifier lazily through composed, so its content is resolved where the
      * modifier is applied.
      */
-    public static Modifier bubbleModifier$default(Side side, Action onClick, int defaults) {
+    public static Modifier bubbleModifier$default(Side side, Function0 onClick, int defaults) {
         PaddingValues padding;
         // Bit 2 of defaults selects the standard padding of 16 horizontal and 8 vertical. Without
         // it the padding passed on is null.
@@ -1149,7 +1149,7 @@ public abstract class ChatMessagesKt {
         }
         // Bit 4 of defaults replaces onClick with the default action, so the factory never
         // receives a defaulted click argument.
-        Action clickAction = (defaults & 4) != 0 ? DefaultValueProvider.DEFAULT_ACTION : onClick;
+        Function0 clickAction = (defaults & 4) != 0 ? DefaultValueProvider.DEFAULT_ACTION : onClick;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         BubbleClickLambda factory = new BubbleClickLambda(side, 1, clickAction, padding);
         return ComposeExtensions.composed(emptyModifier, androidx.compose.ui.platform.l0_2.n, factory);

@@ -1,8 +1,8 @@
 package app.chat.ui;
 
-import app.core.Unit;
-import app.functions.Action;
-import app.lambda.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ReadState;
 import app.runtime.State;
 
@@ -10,13 +10,13 @@ import app.runtime.State;
  * Handler that acts only when confirmation is needed and isOpen is true. Otherwise the call does
  * nothing.
  */
-public final class ConfirmAction extends AbstractLambda implements Action {
+public final class ConfirmAction extends Lambda implements Function0 {
     public final /* synthetic */ ReadState isOpen;
     public final /* synthetic */ State isShown;
     public final /* synthetic */ State isDismissed;
     public final /* synthetic */ boolean neededConfirmation;
-    public final /* synthetic */ Action onClose;
-    public final /* synthetic */ Action onConfirm;
+    public final /* synthetic */ Function0 onClose;
+    public final /* synthetic */ Function0 onConfirm;
 
     @Override
     public final Object invoke() {
@@ -30,7 +30,7 @@ public final class ConfirmAction extends AbstractLambda implements Action {
         return Unit.INSTANCE;
     }
 
-    public ConfirmAction(boolean z, Action action, Action action2, ReadState readState, State state, State state2) {
+    public ConfirmAction(boolean z, Function0 action, Function0 action2, ReadState readState, State state, State state2) {
         super(0);
         this.neededConfirmation = z;
         this.onClose = action;

@@ -1,22 +1,22 @@
 package app.chat.ui;
 
 import app.mediation.Layouts;
-import core.Unit;
-import functions.Action;
-import functions.DeleteAction;
-import functions.SuspendFunction2;
-import lambdabase.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import ui.Modifier;
 
 /**
  * Restart lambda that calls recordingControls again with the captured arguments.
  */
-public final class ContentLambda extends AbstractLambda implements SuspendFunction2 {
-    public final Action first;
-    public final Action second;
-    public final DeleteAction callback;
-    public final Action third;
+public final class ContentLambda extends Lambda implements Function2 {
+    public final Function0 first;
+    public final Function0 second;
+    public final Function1 callback;
+    public final Function0 third;
     public final boolean enabled;
     public final boolean checked;
     public final boolean active;
@@ -26,7 +26,7 @@ public final class ContentLambda extends AbstractLambda implements SuspendFuncti
     public final int flags;
     public final int index;
 
-    public ContentLambda(Action first, Action second, DeleteAction callback, Action third, boolean enabled, boolean checked, boolean active, float startPadding, float endPadding, Modifier modifier, int flags, int index) {
+    public ContentLambda(Function0 first, Function0 second, Function1 callback, Function0 third, boolean enabled, boolean checked, boolean active, float startPadding, float endPadding, Modifier modifier, int flags, int index) {
         super(2);
         this.first = first;
         this.second = second;

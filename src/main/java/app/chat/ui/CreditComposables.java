@@ -10,7 +10,7 @@ import app.chat3.ChatCreditDetail;
 import app.compose.ui.CreditDetailDialogUpdate;
 import app.font.FontWeight;
 import app.format.Types;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.layout.Arrangement;
 import app.layout.BoxMeasure;
 import app.layout.ColumnModifiers;
@@ -58,7 +58,7 @@ public abstract class CreditComposables {
      * Shows creditDetail in a rounded surface that receives onDismiss. Both arguments are checked
      * for null before any group starts.
      */
-    public static final void CreditDetailDialog(ChatCreditDetail creditDetail, Action onDismiss, Composer composer, int changed) {
+    public static final void CreditDetailDialog(ChatCreditDetail creditDetail, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(creditDetail, "creditDetail");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer2 composer2 = (Composer2) composer;

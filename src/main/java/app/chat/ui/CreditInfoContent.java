@@ -1,8 +1,8 @@
 package app.chat.ui;
 
-import app.core.Unit;
-import app.functions.SuspendFunction2;
-import app.lambda.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.mediation.Layouts;
 import app.runtime.Composer;
 
@@ -10,7 +10,7 @@ import app.runtime.Composer;
  * Restart block for the three-string credit rows. classId 0 repeats CreditPerMessage, any other
  * value repeats RemainingCredit.
  */
-public final class CreditInfoContent extends AbstractLambda implements SuspendFunction2 {
+public final class CreditInfoContent extends Lambda implements Function2 {
     public final /* synthetic */ int classId;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ String $icon;

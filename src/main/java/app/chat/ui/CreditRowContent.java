@@ -1,9 +1,9 @@
 package app.chat.ui;
 
 import app.account.PurchaseScreenKt;
-import app.core.Unit;
-import app.functions.SuspendFunction2;
-import app.lambda.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.mediation.Layouts;
 import app.runtime.Composer;
 
@@ -11,7 +11,7 @@ import app.runtime.Composer;
  * Restart block that repeats a credit composable call with the same arguments. classId 0 picks
  * CreditRow and any other value picks PriceLabel.
  */
-public final class CreditRowContent extends AbstractLambda implements SuspendFunction2 {
+public final class CreditRowContent extends Lambda implements Function2 {
     public final /* synthetic */ int classId;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ String $credit;

@@ -5,10 +5,10 @@ import androidx.compose.material3.y2_2;
 
 import app.mediation.ComposerHelpers;
 import app.ui.common.DataLoadState;
-import core.Unit;
-import functions.Action;
-import functions.DeleteAction;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import modifiers.Modifier;
 import runtime.BooleanState;
@@ -17,23 +17,23 @@ import runtime.Composer2;
 import runtime.PurchaseServiceHolder;
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
-import support.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps FeedbackPanel in a surface with rounded corners of radius 16 and the light colour. All
  * fields are passed straight through to the panel.
  */
-public final class FeedbackContainer extends AbstractLambda implements SuspendFunction2 {
+public final class FeedbackContainer extends Lambda implements Function2 {
     public final Modifier modifier;
     public final DataLoadState state;
-    public final Action onClose;
+    public final Function0 onClose;
     public final int changed;
-    public final Action onRecord;
+    public final Function0 onRecord;
     public final PurchaseServiceHolder starRating;
-    public final DeleteAction onSubmit;
+    public final Function1 onSubmit;
     public final BooleanState sendEnabled;
 
-    public FeedbackContainer(Modifier modifier, DataLoadState dataLoadState, Action onClose, int changed, Action onRecord, PurchaseServiceHolder purchaseServiceHolder, DeleteAction deleteAction, BooleanState booleanState) {
+    public FeedbackContainer(Modifier modifier, DataLoadState dataLoadState, Function0 onClose, int changed, Function0 onRecord, PurchaseServiceHolder purchaseServiceHolder, Function1 deleteAction, BooleanState booleanState) {
         super(2);
         this.modifier = modifier;
         this.state = dataLoadState;

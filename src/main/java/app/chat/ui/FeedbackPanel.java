@@ -17,10 +17,10 @@ import app.ui.common.ErrorStateKt;
 import app.ui.popups.Alignments;
 import app.ui.theme.AppThemeProvider;
 import composables.ComposableLambda;
-import core.Unit;
-import functions.Action;
-import functions.DeleteAction;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.DispatchLambda;
 import lambdas.LayoutConstructor;
 import lambdas.LayoutSetter;
@@ -43,7 +43,7 @@ import runtime.ContentLambda;
 import runtime.PurchaseServiceHolder;
 import runtime.SlotTable;
 import runtime.StarRatingState;
-import support.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import support.CoroutineExtensionsKt;
 import text.TextStyle;
 import typography.TextAlignment;
@@ -56,16 +56,16 @@ import com.ixratia.athena.R;
  * an error view on error, and otherwise a prompt, a star rating and a send label. The fields are
  * forwarded unchanged from FeedbackContainer.
  */
-public final class FeedbackPanel extends AbstractLambda implements SuspendFunction2 {
+public final class FeedbackPanel extends Lambda implements Function2 {
     public final DataLoadState state;
-    public final Action onClose;
+    public final Function0 onClose;
     public final int changed;
-    public final Action onRecord;
+    public final Function0 onRecord;
     public final PurchaseServiceHolder starRating;
-    public final DeleteAction onSubmit;
+    public final Function1 onSubmit;
     public final BooleanState sendEnabled;
 
-    public FeedbackPanel(DataLoadState dataLoadState, Action onClose, int changed, Action onRecord, PurchaseServiceHolder purchaseServiceHolder, DeleteAction deleteAction, BooleanState booleanState) {
+    public FeedbackPanel(DataLoadState dataLoadState, Function0 onClose, int changed, Function0 onRecord, PurchaseServiceHolder purchaseServiceHolder, Function1 deleteAction, BooleanState booleanState) {
         super(2);
         this.state = dataLoadState;
         this.onClose = onClose;
@@ -91,7 +91,7 @@ public final class FeedbackPanel extends AbstractLambda implements SuspendFuncti
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier panelModifier = c_2.d(c_2.f(modifierCompanion, 168.0f, Float.NaN));
-        Action action = this.onRecord;
+        Function0 action = this.onRecord;
         Composer2 composer2Var = (Composer2) composer;
         // Every group and node opened from here on must be closed in reverse order. The inner
         // column is closed by the first endLayout at the end and this box by the second.
@@ -203,7 +203,7 @@ public final class FeedbackPanel extends AbstractLambda implements SuspendFuncti
                 composer2Var.updateRememberedValue(ratingCallback);
             }
             composer2Var.end(false);
-            Types.StarRating(null, starRating, background, foreground, null, null, size, null, null, 0, 0.0f, fill, false, null, (DeleteAction) ratingCallback, composer2Var, 1577472, 384, 28593);
+            Types.StarRating(null, starRating, background, foreground, null, null, size, null, null, 0, 0.0f, fill, false, null, (Function1) ratingCallback, composer2Var, 1577472, 384, 28593);
             b_2.b(c_2.e(modifierCompanion, 24), composer2Var, 6);
             String sendLabel = MessageIcons.stringResource(R.string.feedback_send_button, composer2Var);
             BooleanState booleanState = this.sendEnabled;
@@ -233,7 +233,7 @@ public final class FeedbackPanel extends AbstractLambda implements SuspendFuncti
             composer2Var.end(false);
             // The send label gets the current enabled value together with the remembered submit
             // callback.
-            t4_2.b(sendLabel, androidx.compose.foundation.a_2.i(modifierCompanion, booleanValue, (Action) submitCallback, 6), sendTextColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle2, composer2Var, 0, 0, 65016);
+            t4_2.b(sendLabel, androidx.compose.foundation.a_2.i(modifierCompanion, booleanValue, (Function0) submitCallback, 6), sendTextColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle2, composer2Var, 0, 0, 65016);
             composer2Var.end(false);
         }
         // The first call closes the column and the second closes the box. Their order must match

@@ -1,7 +1,7 @@
 package app.chat.ui
 
 import androidx.compose.material3.q2_2
-import gh.w_2
+import kotlinx.coroutines.CoroutineScope as w_2
 import k0.k1_2
 
 /**

@@ -12,7 +12,7 @@ import app.ui.common.ActionIcon;
 import app.ui.popups.Alignments;
 import app.ui.theme.AppThemeProvider;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 

@@ -9,7 +9,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -19,10 +19,10 @@ import runtime.MutableState;
  * Reports image load results to a composition state and, on failure, to a callback.
  */
 public final class ImageLoadListener implements RequestListener {
-    public final Action onFailure;
+    public final Function0 onFailure;
     public final MutableState loadingState;
 
-    public ImageLoadListener(Action action, MutableState state) {
+    public ImageLoadListener(Function0 action, MutableState state) {
         this.onFailure = action;
         this.loadingState = state;
     }

@@ -8,11 +8,11 @@ import app.ui.theme.AppThemeProvider;
 
 import com.ixratia.athena.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import lambdabase.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.MessageIcons;
 
@@ -26,7 +26,7 @@ import text.TextStyle;
  * Stateless placeholder text for the chat input, drawn in the theme's hint colour. It is shared
  * through INSTANCE.
  */
-public final class InputPlaceholder extends AbstractLambda implements SuspendFunction2 {
+public final class InputPlaceholder extends Lambda implements Function2 {
     public static final InputPlaceholder INSTANCE = new InputPlaceholder();
 
     public InputPlaceholder() {

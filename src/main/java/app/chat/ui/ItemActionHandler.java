@@ -2,12 +2,12 @@ package app.chat.ui;
 
 import app.sorting.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.chat3.Choice;
 import app.chat3.ResponseTemplate;
@@ -16,7 +16,7 @@ import app.chat3.ResponseTemplate;
  * Adapts a two-argument action into a one-argument choice callback by binding the template the
  * choice belongs to.
  */
-public final class ItemActionHandler extends AbstractLambda implements Function1 {
+public final class ItemActionHandler extends Lambda implements Function1 {
     public final int kind;
     public final Function2 onAction;
     public final ResponseTemplate item;

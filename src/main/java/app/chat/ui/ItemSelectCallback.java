@@ -1,13 +1,13 @@
 package app.chat.ui;
 
 import core.ItemSelection;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.ChatMessage;
 import app.chat3.MessageType;
@@ -17,7 +17,7 @@ import runtime.MutableState;
 /**
  * Click action that marks a chat message as the selected item and sets showState to true.
  */
-public final class ItemSelectCallback extends AbstractLambda implements Action {
+public final class ItemSelectCallback extends Lambda implements Function0 {
     public final int mode;
     public final ChatMessage item;
     public final MutableState selectedItemState;

@@ -2,11 +2,11 @@ package app.chat.ui;
 
 import app.mediation.Layouts;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -16,7 +16,7 @@ import ui.Modifier;
  * Replay block for a text composable. mode chooses which composable is called again with the
  * captured label, modifier and flags.
  */
-public final class LabelContent extends AbstractLambda implements Function2 {
+public final class LabelContent extends Lambda implements Function2 {
     public final int mode;
     public final String label;
     public final Modifier modifier;

@@ -3,21 +3,21 @@ package app.chat.ui;
 import app.chat.ChatStateUpdater;
 import app.mediation.ComposerHelpers;
 
-public final class LazyListBuilder extends ff.h_2 implements ef.k_2 {
-    public final ef.n_2 headerContent;
-    public final ef.a_2 onEvent;
+public final class LazyListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function2 headerContent;
+    public final kotlin.jvm.functions.Function0 onEvent;
     public final float spacing;
     public final boolean sticky;
     public final t0.t_2 items;
     public final int firstFlags;
     public final int secondFlags;
     public final k0.k1_2 lazyState;
-    public final ef.a_2 footerAction;
+    public final kotlin.jvm.functions.Function0 footerAction;
     public final t0.t_2 footer;
     public final k0.k1_2 scrollState;
     public final boolean showFooter;
 
-    public LazyListBuilder(t0.t_2 list, boolean z, ef.n_2 content, ef.a_2 action, k0.k1_2 state, k0.k1_2 state2, int i, int i2, t0.t_2 list2, boolean z2, ef.a_2 action2, float f) {
+    public LazyListBuilder(t0.t_2 list, boolean z, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 action, k0.k1_2 state, k0.k1_2 state2, int i, int i2, t0.t_2 list2, boolean z2, kotlin.jvm.functions.Function0 action2, float f) {
         super(1);
         this.items = list;
         this.sticky = z;
@@ -37,8 +37,8 @@ public final class LazyListBuilder extends ff.h_2 implements ef.k_2 {
     public final Object invoke(Object obj) {
         v.w_2 screenScope = (v.w_2) obj;
         ve.b_2.G(screenScope, "$this$LazyColumn");
-        ef.n_2 content = this.headerContent;
-        ef.a_2 action = this.onEvent;
+        kotlin.jvm.functions.Function2 content = this.headerContent;
+        kotlin.jvm.functions.Function0 action = this.onEvent;
         k0.k1_2 state = this.scrollState;
         k0.k1_2 state2 = this.lazyState;
         int i = this.firstFlags;

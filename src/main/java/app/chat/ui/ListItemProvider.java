@@ -2,12 +2,12 @@ package app.chat.ui;
 
 import java.util.List;
 
-public final class ListItemProvider extends ff.h_2 implements ef.k_2 {
-    public final ef.k_2 function;
+public final class ListItemProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 function;
     public final List items;
     public final int kind;
 
-    public ListItemProvider(ef.k_2 function, List list, int i) {
+    public ListItemProvider(kotlin.jvm.functions.Function1 function, List list, int i) {
         super(1);
         this.kind = i;
         this.function = function;

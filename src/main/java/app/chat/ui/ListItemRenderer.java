@@ -7,16 +7,16 @@ import app.chat3.ChatStatusMessage;
 import app.chat3.ChatTextMessage;
 import app.chat3.MessageType;
 
-public final class ListItemRenderer extends ff.h_2 implements ef.p_2 {
-    public final ef.n_2 content;
-    public final ef.a_2 header;
+public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function0 header;
     public final k0.k1_2 listState;
     public final List items;
     public final int modifierFlags;
     public final int changedFlags;
     public final k0.k1_2 state;
 
-    public ListItemRenderer(t0.t_2 list, ef.n_2 content, ef.a_2 action, k0.k1_2 state, k0.k1_2 state2, int i, int i2) {
+    public ListItemRenderer(t0.t_2 list, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 action, k0.k1_2 state, k0.k1_2 state2, int i, int i2) {
         super(4);
         this.items = list;
         this.content = content;
@@ -56,8 +56,8 @@ public final class ListItemRenderer extends ff.h_2 implements ef.p_2 {
                 if (i == 1) {
                     ((k0.z_2) composer).c0(141402157);
                     ChatTextMessage chatTextMessage = (ChatTextMessage) objC;
-                    ef.n_2 content = this.content;
-                    ef.a_2 action = this.header;
+                    kotlin.jvm.functions.Function2 content = this.content;
+                    kotlin.jvm.functions.Function0 action = this.header;
                     Side side = Side.LEFT;
                     // 8 is used for all four padding sides.
                     float f = 8;
@@ -77,7 +77,7 @@ public final class ListItemRenderer extends ff.h_2 implements ef.p_2 {
                     List itemList = ChatMessagesKt.itemList;
                     // Keeps bits 4-6 of modifierFlags and moves bits 0-2 of changedFlags to 6-8.
                     // For example, changedFlags 5 gives 320.
-                    ChatMessagesKt.ImageMessage(chatTextMessage, content, action, d8.a_2.G(v0.l_2.c, androidx.compose.ui.platform.l0_2.n, new k0.x_2(side, 1, (ef.a_2) objF, paddingValues)), composer, (this.modifierFlags & 112) | ((this.changedFlags << 6) & 896), 0);
+                    ChatMessagesKt.ImageMessage(chatTextMessage, content, action, d8.a_2.G(v0.l_2.c, androidx.compose.ui.platform.l0_2.n, new k0.x_2(side, 1, (kotlin.jvm.functions.Function0) objF, paddingValues)), composer, (this.modifierFlags & 112) | ((this.changedFlags << 6) & 896), 0);
                     ((k0.z_2) composer).u(false);
                 } else if (i != 0) {
                     ((k0.z_2) composer).c0(141403509);
@@ -85,7 +85,7 @@ public final class ListItemRenderer extends ff.h_2 implements ef.p_2 {
                 } else {
                     ((k0.z_2) composer).c0(141402982);
                     ChatTextMessage chatTextMessage2 = (ChatTextMessage) objC;
-                    ef.n_2 content2 = this.content;
+                    kotlin.jvm.functions.Function2 content2 = this.content;
                     Side side2 = Side.LEFT;
                     ((k0.z_2) composer).c0(1618982084);
                     boolean zF2 = ((k0.z_2) composer).f(this.state) | ((k0.z_2) composer).f(objC) | ((k0.z_2) composer).f(this.listState);
@@ -96,7 +96,7 @@ public final class ListItemRenderer extends ff.h_2 implements ef.p_2 {
                         objF2 = itemSelectCallback2;
                     }
                     ((k0.z_2) composer).u(false);
-                    ChatMessagesKt.TextMessage(chatTextMessage2, content2, ChatMessagesKt.bubbleModifier(side2, (ef.a_2) objF2, 2), composer, this.modifierFlags & 112, 0);
+                    ChatMessagesKt.TextMessage(chatTextMessage2, content2, ChatMessagesKt.bubbleModifier(side2, (kotlin.jvm.functions.Function0) objF2, 2), composer, this.modifierFlags & 112, 0);
                     ((k0.z_2) composer).u(false);
                 }
                 ((k0.z_2) composer).u(false);
@@ -114,7 +114,7 @@ public final class ListItemRenderer extends ff.h_2 implements ef.p_2 {
                 }
                 ((k0.z_2) composer).u(false);
                 // Status rows use Side.RIGHT. Text and image rows use Side.LEFT.
-                ChatMessagesKt.PlainMessageRow(chatStatusMessage, ChatMessagesKt.bubbleModifier(side3, (ef.a_2) objF3, 2), composer, 0, 0);
+                ChatMessagesKt.PlainMessageRow(chatStatusMessage, ChatMessagesKt.bubbleModifier(side3, (kotlin.jvm.functions.Function0) objF3, 2), composer, 0, 0);
                 ((k0.z_2) composer).u(false);
             } else {
                 ((k0.z_2) composer).c0(141403941);

@@ -16,7 +16,7 @@ import app.compose.ui.ComposeUiNode;
 import app.compose.ui.ComposeUiNodeSetters;
 import app.sorting.Intrinsics;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import graphics.Color2;
 import graphics.SolidBrush;
 import layouts.Arrangement;
@@ -40,22 +40,22 @@ import lambdas.ImageVectorBuilder;
 import lambdas.ImageVectorDefaults;
 import lambdas.LayoutConstructor;
 import lambdas.LayoutSetter;
-import functions.Action;
-import functions.Function3;
-import support.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the message bottom sheet. It offers Copy or Download depending on the message type,
  * and Share always.
  */
-public final class MessageActionsSheet extends AbstractLambda implements Function3 {
+public final class MessageActionsSheet extends Lambda implements Function3 {
     public final MessageType type;
-    public final Action onCopy;
+    public final Function0 onCopy;
     public final int changed;
-    public final Action onDownload;
-    public final Action onShare;
+    public final Function0 onDownload;
+    public final Function0 onShare;
 
-    public MessageActionsSheet(MessageType type, Action onCopy, int changed, Action onDownload, Action onShare) {
+    public MessageActionsSheet(MessageType type, Function0 onCopy, int changed, Function0 onDownload, Function0 onShare) {
         super(3);
         this.type = type;
         this.onCopy = onCopy;
@@ -85,9 +85,9 @@ public final class MessageActionsSheet extends AbstractLambda implements Functio
         Modifier modifier = ModifierCompanion.INSTANCE;
         float padding = 24;
         Modifier modifier2 = b_2.s(modifier, padding, 0, padding, 36, 2);
-        Action action = this.onCopy;
-        Action action2 = this.onDownload;
-        Action action3 = this.onShare;
+        Function0 action = this.onCopy;
+        Function0 action2 = this.onDownload;
+        Function0 action3 = this.onShare;
         Composer2 composer2 = (Composer2) composer1;
         composer2.startReplaceableGroup(-483455358);
         MeasurePolicy column = Column.measurePolicy(rowOptions, alignment, composer2);

@@ -1,12 +1,12 @@
 package app.chat.ui;
 
 import app.mediation.Layouts;
-import core.Unit;
+import kotlin.Unit;
 import drawing.Shape;
-import functions.Action;
-import functions.DeleteAction;
-import functions.SuspendFunction2;
-import lambdabase.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import textinput.SessionList;
 import ui.Modifier;
@@ -14,25 +14,25 @@ import ui.Modifier;
 /**
  * Restart lambda that calls MessageList again with every captured argument.
  */
-public final class MessageInputLambda extends AbstractLambda implements SuspendFunction2 {
+public final class MessageInputLambda extends Lambda implements Function2 {
     public final SessionList textStyle;
-    public final SuspendFunction2 leading;
+    public final Function2 leading;
     public final boolean enabled;
     public final boolean singleLine;
-    public final Action trailing;
+    public final Function0 trailing;
     public final SessionList placeholderStyle;
     public final float elevation;
-    public final SuspendFunction2 placeholder;
-    public final DeleteAction onChange;
-    public final DeleteAction onFocus;
-    public final Action onDone;
+    public final Function2 placeholder;
+    public final Function1 onChange;
+    public final Function1 onFocus;
+    public final Function0 onDone;
     public final Modifier modifier;
     public final Shape shape;
     public final int flags;
     public final int flags2;
     public final int mode;
 
-    public MessageInputLambda(SessionList textStyle, SuspendFunction2 leading, boolean enabled, boolean singleLine, Action trailing, SessionList placeholderStyle, float elevation, SuspendFunction2 placeholder, DeleteAction onChange, DeleteAction onFocus, Action onDone, Modifier modifier, Shape shape, int flags, int flags2, int mode) {
+    public MessageInputLambda(SessionList textStyle, Function2 leading, boolean enabled, boolean singleLine, Function0 trailing, SessionList placeholderStyle, float elevation, Function2 placeholder, Function1 onChange, Function1 onFocus, Function0 onDone, Modifier modifier, Shape shape, int flags, int flags2, int mode) {
         super(2);
         this.textStyle = textStyle;
         this.leading = leading;

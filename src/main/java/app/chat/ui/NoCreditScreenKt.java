@@ -18,7 +18,7 @@ import app.mediation.ComposerHelpers;
 
 import defaults.ComposeDefaults;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import groups.ComposeGroups;
 
@@ -66,7 +66,7 @@ public abstract class NoCreditScreenKt {
      * defaultFlags bit 1 marks onGoToPurchaseScreen as defaulted and bit 2 marks modifier.
      * changedFlags carries three bits per argument: 14 for the first and 112 for the second.
      */
-    public static final void NoCreditScreen(Action onGoToPurchaseScreen, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void NoCreditScreen(Function0 onGoToPurchaseScreen, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
         int dirty;
         boolean modifierChanged;
         Intrinsics.checkNotNullParameter(onGoToPurchaseScreen, "onGoToPurchaseScreen");
@@ -200,7 +200,7 @@ public abstract class NoCreditScreenKt {
             }
             // Closes the group opened for the remembered wrapper.
             composerImpl.end(false);
-            Modifier buttonModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.a_2.i(companion, false, (Action) rememberedValue, 7), 8.0f);
+            Modifier buttonModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.a_2.i(companion, false, (Function0) rememberedValue, 7), 8.0f);
             t4_2.b(MessageIcons.stringResource(R.string.buy_new_package_button, composerImpl), buttonModifier, AppThemeProvider.getAppColors(composerImpl).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u4_2) composerImpl.consume(localTypography)).l, composerImpl, 0, 0, 65528);
             // The first call closes the column and the second closes the box, in reverse of the
             // order they were opened.

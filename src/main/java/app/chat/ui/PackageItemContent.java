@@ -18,21 +18,21 @@ import composable.ComposableLambda;
 
 import app.mediation.ComposerHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.ComposeDefaults;
 
 import dynamite.TraceSupport;
 
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidColor;
 
 import groups.ComposeGroups;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangements;
 import layouts.ColumnLayout;
@@ -83,12 +83,12 @@ import lambdas.LayoutSetter;
  * Lazy-list item that shows a package's text in a left-side bubble. When selected, it also shows a
  * clickable row to continue generation.
  */
-public final class PackageItemContent extends AbstractLambda implements Function3 {
+public final class PackageItemContent extends Lambda implements Function3 {
     public final SessionList packageInfo;
     public final boolean selected;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public PackageItemContent(SessionList sessionList, boolean selected, Action action) {
+    public PackageItemContent(SessionList sessionList, boolean selected, Function0 action) {
         super(3);
         this.packageInfo = sessionList;
         this.selected = selected;

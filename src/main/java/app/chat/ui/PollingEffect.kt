@@ -1,7 +1,7 @@
 package app.chat.ui
 
 import a1.t_2
-import gh.w_2
+import kotlinx.coroutines.CoroutineScope as w_2
 import o7.a_2
 import app.ui.animation.e_2
 

@@ -24,13 +24,13 @@ import colorspace.PredefinedSpaces;
 import app.ui.popups.AdLoadingTask;
 import common.ComposeConstants;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import defaults.LayoutDefaults;
 import derived.ConfirmLambda;
 import effects.Effects;
-import functions.Action;
-import functions.DeleteAction;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.SolidColorBrush;
 import app.mediation.ComposerHelpers;
@@ -103,8 +103,8 @@ public abstract class RecordingComposables {
     * declaration order, from 1 for onRecordingStart to 0x200 for modifier. A set bit means the
     * argument was left at its default.
     */
-   public static final void recordingControls(final Action onRecordingStart, final Action onRecordingStop,
-         final DeleteAction onSendClick, final Action onRecordingCancel, final boolean isRecording,
+   public static final void recordingControls(final Function0 onRecordingStart, final Function0 onRecordingStop,
+         final Function1 onSendClick, final Function0 onRecordingCancel, final boolean isRecording,
          final boolean showLock, final boolean locked, final float slideOffset, final float slideLimit,
          Modifier modifier, Composer composer, final int changed, final int defaults) {
       // Callers must pass a ComposerImpl; any other Composer fails this cast.
@@ -206,7 +206,7 @@ public abstract class RecordingComposables {
          }
 
          composerImpl.end(false);
-         Modifier offsetModifier = androidx.compose.foundation.layout.b_2.l(filled, (DeleteAction) offsetBlock);
+         Modifier offsetModifier = androidx.compose.foundation.layout.b_2.l(filled, (Function1) offsetBlock);
          composerImpl.startReplaceableGroup(733328855);
          MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
@@ -290,8 +290,8 @@ public abstract class RecordingComposables {
     * lock: micOff icon, primary tint. Recording, lock shown but not locked: KeyboardVoice icon,
     * white. Recording and locked: mic icon, white.
     */
-   public static final void recordButton(final Action onRecordingStart, final Action onRecordingStop,
-         final DeleteAction onSendClick, final Action onRecordingCancel, final boolean showLock,
+   public static final void recordButton(final Function0 onRecordingStart, final Function0 onRecordingStop,
+         final Function1 onSendClick, final Function0 onRecordingCancel, final boolean showLock,
          final boolean locked, final boolean isRecording, Modifier modifier, Composer composer,
          final int changed, final int defaults) {
       // Callers must pass a ComposerImpl; any other Composer fails this cast.
@@ -439,7 +439,7 @@ public abstract class RecordingComposables {
 
          composerImpl.end(false);
          androidx.compose.material3.m0_2.b(icon, null,
-               PointerInputModifiers.pointerInput(clickable, unit, (SuspendFunction2) dragBlock), tint, composerImpl,
+               PointerInputModifiers.pointerInput(clickable, unit, (Function2) dragBlock), tint, composerImpl,
                48, 0);
       }
 
@@ -455,8 +455,8 @@ public abstract class RecordingComposables {
     * modifier slot moves to changed1 (0xe there), and defaults bit 0x400 marks it defaulted.
     */
    public static final void voiceInputPanel(final boolean isRecording, final long duration,
-         final Action onRecordingStart, final Action onRecordingStop, final Action onRecordingCancel,
-         final DeleteAction onSendClick, final Action onRecordTap, final Action onRecordLongClick,
+         final Function0 onRecordingStart, final Function0 onRecordingStop, final Function0 onRecordingCancel,
+         final Function1 onSendClick, final Function0 onRecordTap, final Function0 onRecordLongClick,
          final String text, final boolean enabled, Modifier modifier, Composer composer, final int changed,
          final int changed1, final int defaults) {
       // Only the six callbacks are checked here; text and modifier are not.
@@ -643,7 +643,7 @@ public abstract class RecordingComposables {
          }
 
          composerImpl.end(false);
-         Effects.launchedEffect(text, (SuspendFunction2) textEffect, composerImpl);
+         Effects.launchedEffect(text, (Function2) textEffect, composerImpl);
          VerticalAlignment verticalAlignment = ComposeConstants.CENTER_VERTICALLY;
          HorizontalArrangement arrangement = LayoutDefaults.START_ARRANGEMENT;
          Modifier rowSize = androidx.compose.foundation.layout.c_2.g(
@@ -749,7 +749,7 @@ public abstract class RecordingComposables {
             }
 
             composerImpl.end(false);
-            l3_2.d(value, (DeleteAction) onValueChange, WeightModifiers.weight(companion), composerImpl, 0, 0);
+            l3_2.d(value, (Function1) onValueChange, WeightModifiers.weight(companion), composerImpl, 0, 0);
          }
 
          // Closes the group opened by whichever branch ran.
@@ -789,7 +789,7 @@ public abstract class RecordingComposables {
          }
 
          composerImpl.end(false);
-         Action clickAction = (Action) onClick;
+         Function0 clickAction = (Function0) onClick;
 
          Object[] longClickKeys = {enabled, canRecordState, lockedState, cancelState, onRecordingStart,
                onRecordLongClick};
@@ -807,7 +807,7 @@ public abstract class RecordingComposables {
          }
 
          composerImpl.end(false);
-         Action longClickAction = (Action) onLongClick;
+         Function0 longClickAction = (Function0) onLongClick;
 
          Object[] dragKeys = {dragOffsetState, cancelState, onRecordingCancel, slideLimitState, lockedState};
          composerImpl.startReplaceableGroup(-568225417);
@@ -825,7 +825,7 @@ public abstract class RecordingComposables {
          }
 
          composerImpl.end(false);
-         DeleteAction dragAction = (DeleteAction) onDrag;
+         Function1 dragAction = (Function1) onDrag;
 
          Object[] dragEndKeys = {lockedState, onRecordingStop, dragOffsetState, slideLimitState};
          composerImpl.startReplaceableGroup(-568225417);
@@ -846,7 +846,7 @@ public abstract class RecordingComposables {
          // clickEnabled fills isRecording and the panel's isRecording fills showLock. Its slot 0xe
          // shifts by 15 to 0x70000, and the modifier slot in dirty1 shifts by 27 to 0x70000000.
          // Every other slot is 0, so recordingControls compares those arguments itself.
-         recordingControls(clickAction, longClickAction, dragAction, (Action) onDragEnd, clickEnabled, isRecording,
+         recordingControls(clickAction, longClickAction, dragAction, (Function0) onDragEnd, clickEnabled, isRecording,
                locked, slideOffset, slideLimit, actualModifier, composerImpl,
                dirty << 15 & 0x70000 | dirty1 << 27 & 0x70000000, 0);
          // The cancel label appears only while recording and locked.
@@ -868,7 +868,7 @@ public abstract class RecordingComposables {
             composerImpl.end(false);
             // The modifier slot in dirty1 moves from 0xe to 0x70, cancelLabel's second slot.
             // onCancel's slot stays 0, so cancelLabel compares it.
-            cancelLabel((Action) onCancel, actualModifier, composerImpl, dirty1 << 3 & 0x70, 0);
+            cancelLabel((Function0) onCancel, actualModifier, composerImpl, dirty1 << 3 & 0x70, 0);
          }
       }
 
@@ -884,7 +884,7 @@ public abstract class RecordingComposables {
     * Draws the cancel text in the alert color, centered in a filling box. onCancel is attached to
     * the circle-clipped modifier.
     */
-   public static final void cancelLabel(final Action onCancel, Modifier modifier, Composer composer,
+   public static final void cancelLabel(final Function0 onCancel, Modifier modifier, Composer composer,
          final int changed, final int defaults) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(138180609);
@@ -1019,7 +1019,7 @@ public abstract class RecordingComposables {
          }
 
          composerImpl.end(false);
-         Modifier offsetModifier = androidx.compose.foundation.layout.b_2.l(padded, (DeleteAction) offsetBlock);
+         Modifier offsetModifier = androidx.compose.foundation.layout.b_2.l(padded, (Function1) offsetBlock);
          composerImpl.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);

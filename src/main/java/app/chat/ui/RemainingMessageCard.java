@@ -15,11 +15,11 @@ import composable.ComposableLambda;
 
 import app.mediation.ComposerHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.ComposeDefaults;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -28,7 +28,7 @@ import groups.ComposeGroups;
 
 import java.util.ArrayList;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangements;
 import layouts.ColumnScope;
@@ -69,7 +69,7 @@ import widgets.AppContainer;
 /**
  * Card body: a row holding a label, the remaining-message text and a down-arrow icon.
  */
-public final class RemainingMessageCard extends AbstractLambda implements Function3 {
+public final class RemainingMessageCard extends Lambda implements Function3 {
     public final String text;
     public final int flags;
 

@@ -1,8 +1,8 @@
 package app.chat.ui;
 
-import app.core.Unit;
-import app.functions.SuspendFunction2;
-import app.lambda.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.mediation.Layouts;
 import app.modifier.Modifier;
 import app.runtime.Composer;
@@ -10,7 +10,7 @@ import app.runtime.Composer;
 /**
  * Restart block that repeats the slideToCancelHint call with the captured spacing and modifier.
  */
-public final class RemainingMessagesContent extends AbstractLambda implements SuspendFunction2 {
+public final class RemainingMessagesContent extends Lambda implements Function2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ float $spacing;
     public final /* synthetic */ int $$changed1;

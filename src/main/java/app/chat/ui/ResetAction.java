@@ -4,26 +4,26 @@ import androidx.compose.material3.q2_2;
 
 import core.CoroutineUtils;
 import core.ResetValue;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Action;
-import functions.DeleteAction;
-import lambdabase.AbstractLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.State;
 
 /**
  * Zero-argument callback that hides the sheet and reports the current state value. Every kind
  * value takes the same path, so kind changes nothing.
  */
-public final class ResetAction extends AbstractLambda implements Action {
+public final class ResetAction extends Lambda implements Function0 {
     public final int kind;
-    public final DeleteAction onResult;
+    public final Function1 onResult;
     public final ResetValue state;
     public final CoroutineScope scope;
     public final q2_2 sheetState;
     public final State hostState;
 
-    public ResetAction(DeleteAction onResult, ResetValue state, CoroutineScope scope, q2_2 sheetState, State hostState, int kind) {
+    public ResetAction(Function1 onResult, ResetValue state, CoroutineScope scope, q2_2 sheetState, State hostState, int kind) {
         super(0);
         this.kind = kind;
         this.onResult = onResult;

@@ -6,10 +6,10 @@ import app.mediation.Layouts;
 import app.pricing.ui.CategoryComponentsKt;
 import app.pricing.ui.SessionComposables;
 import com.ixratia.athena.ui.screens.webview.AthenaWebViewScreenKt;
-import core.Unit;
-import functions.Action;
-import functions.SuspendFunction2;
-import lambdabase.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import splash.SplashScreenKt;
 import ui.Modifier;
@@ -19,14 +19,14 @@ import widgets.Types;
  * Restart lambda for several composables that share one shape: content, modifier, composer, flags
  * and index. kind picks which composable is called again.
  */
-public final class ScreenContentLambda extends AbstractLambda implements SuspendFunction2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final Action content;
+    public final Function0 content;
     public final Modifier modifier;
     public final int flags;
     public final int index;
 
-    public ScreenContentLambda(Action content, Modifier modifier, int flags, int index, int kind) {
+    public ScreenContentLambda(Function0 content, Modifier modifier, int flags, int index, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;

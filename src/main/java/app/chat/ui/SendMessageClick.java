@@ -1,9 +1,9 @@
 package app.chat.ui;
 
-import app.core.Unit;
-import app.functions.Action;
-import app.functions.DeleteAction;
-import app.lambda.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ReadState;
 import app.runtime.State;
 
@@ -11,21 +11,21 @@ import app.runtime.State;
  * Click handler for the send button. Each click does at most one of these: confirm, cancel or
  * send.
  */
-public final class SendMessageClick extends AbstractLambda implements Action {
+public final class SendMessageClick extends Lambda implements Function0 {
     public final /* synthetic */ State isConfirming;
     public final /* synthetic */ ReadState isLoading;
     public final /* synthetic */ ReadState isSending;
     public final /* synthetic */ State messageState;
     public final /* synthetic */ boolean confirmRequired;
-    public final /* synthetic */ Action onConfirm;
-    public final /* synthetic */ Action onCancel;
-    public final /* synthetic */ DeleteAction onSend;
+    public final /* synthetic */ Function0 onConfirm;
+    public final /* synthetic */ Function0 onCancel;
+    public final /* synthetic */ Function1 onSend;
 
     @Override
     public final Object invoke() {
         boolean z = this.confirmRequired;
         State state = this.isConfirming;
-        Action action = this.onConfirm;
+        Function0 action = this.onConfirm;
         ReadState readState = this.isSending;
         ReadState readState2 = this.isLoading;
         // A required, pending confirmation comes first. It is closed and onConfirm runs, whatever
@@ -48,7 +48,7 @@ public final class SendMessageClick extends AbstractLambda implements Action {
         return Unit.INSTANCE;
     }
 
-    public SendMessageClick(boolean z, Action action, Action action2, DeleteAction deleteAction, State state, ReadState readState, ReadState readState2, State state2) {
+    public SendMessageClick(boolean z, Function0 action, Function0 action2, Function1 deleteAction, State state, ReadState readState, ReadState readState2, State state2) {
         super(0);
         this.confirmRequired = z;
         this.onConfirm = action;

@@ -1,19 +1,19 @@
 package app.chat.ui;
 
-import app.coroutines.context.Continuation;
-import app.coroutines.base.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineState;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.CoroutineUtils;
-import app.core.Unit;
-import app.functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.runtime.State;
 
 /**
  * Suspend block that copies text into textState and returns Unit without ever suspending. A null
  * text leaves the state untouched.
  */
-public final class SetStringEffect extends SuspendLambda implements SuspendFunction2 {
+public final class SetStringEffect extends SuspendLambda implements Function2 {
     public final /* synthetic */ String text;
     public final /* synthetic */ State textState;
 

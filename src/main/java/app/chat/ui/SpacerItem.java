@@ -2,11 +2,11 @@ package app.chat.ui;
 
 import app.sorting.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
@@ -18,7 +18,7 @@ import ui.ModifierCompanion;
 /**
  * Lazy-list item that draws a vertical gap of the stored height.
  */
-public final class SpacerItem extends AbstractLambda implements Function3 {
+public final class SpacerItem extends Lambda implements Function3 {
     public final int kind;
     public final float height;
 

@@ -3,26 +3,26 @@ package app.chat.ui;
 import app.mediation.ComposerHelpers;
 import app.mediation.Layouts;
 import app.ui.common.DataLoadState;
-import core.Unit;
-import functions.Action;
-import functions.SuspendFunction2;
-import lambdabase.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import ui.Modifier;
 
 /**
  * Restart lambda that calls SuggestionItem again with the captured arguments.
  */
-public final class SuggestionLambda extends AbstractLambda implements SuspendFunction2 {
+public final class SuggestionLambda extends Lambda implements Function2 {
     public final DataLoadState item;
-    public final Action onClick;
+    public final Function0 onClick;
     public final boolean selected;
-    public final Action trailing;
+    public final Function0 trailing;
     public final Modifier modifier;
     public final int flags;
     public final int index;
 
-    public SuggestionLambda(DataLoadState item, Action onClick, boolean selected, Action trailing, Modifier modifier, int flags, int index) {
+    public SuggestionLambda(DataLoadState item, Function0 onClick, boolean selected, Function0 trailing, Modifier modifier, int flags, int index) {
         super(2);
         this.item = item;
         this.onClick = onClick;

@@ -5,11 +5,11 @@ import androidx.compose.material3.m2_2;
 import androidx.compose.material3.m3_2;
 import androidx.compose.material3.q3_2;
 
-import core.Unit;
-import functions.Function3;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import interaction.MutableInteractionSource;
-import lambdabase.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import layoutkit.PaddingValues;
 import runtime.Composer;
 import runtime.Composer2;
@@ -21,7 +21,7 @@ import transform.TextFieldPadding;
  * Decoration lambda that wraps the inner text field with the placeholder, the theme shape and the
  * given colors.
  */
-public final class TextFieldDecorator extends AbstractLambda implements Function3 {
+public final class TextFieldDecorator extends Lambda implements Function3 {
     public final String placeholder;
     public final MutableInteractionSource interactionSource;
     public final m3_2 colors;
@@ -37,7 +37,7 @@ public final class TextFieldDecorator extends AbstractLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SuspendFunction2 innerTextField = (SuspendFunction2) obj;
+        Function2 innerTextField = (Function2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // If the caller left the innerTextField slot at 0, fill it: 4 when changedInstance reports

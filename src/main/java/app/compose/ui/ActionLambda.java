@@ -47,7 +47,7 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptor
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /** Several merged no-argument lambdas; {@link #switchId} selects which body runs. */
-public final class ActionLambda extends ff.h_2 implements ef.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
      * switchId picks the body. In invoke, ids 5, 6 and 8 to 14 run runVoidAction and return the
@@ -62,7 +62,7 @@ public final class ActionLambda extends ff.h_2 implements ef.a_2 {
      * This constructor always produces id 11. It stores the first argument in extra, the second in
      * receiver and the third in payload.
      */
-    public ActionLambda(k0.k1_2 usernameState, ef.k_2 login, k0.k1_2 passwordState) {
+    public ActionLambda(k0.k1_2 usernameState, kotlin.jvm.functions.Function1 login, k0.k1_2 passwordState) {
         super(0);
         switchId = 11;
         this.extra = usernameState;
@@ -137,7 +137,7 @@ public final class ActionLambda extends ff.h_2 implements ef.a_2 {
         switch (switchId) {
             case 4: {
                 androidx.compose.material3.q2_2 sheet = (androidx.compose.material3.q2_2) receiver;
-                gh.w_2 provider = (gh.w_2) payload;
+                kotlinx.coroutines.CoroutineScope provider = (kotlinx.coroutines.CoroutineScope) payload;
                 // The coroutine is launched only when the sheet's check on Expanded returns true.
                 if (((Boolean) sheet.c.b.invoke(androidx.compose.material3.r2_2.Expanded)).booleanValue()) {
                     se.n_2.x0(provider, null, null,
@@ -160,12 +160,12 @@ public final class ActionLambda extends ff.h_2 implements ef.a_2 {
     @Override
     public final Object invoke() {
         // Bodies that run only for their side effects return this unit value.
-        se.z_2 result = se.z_2.a;
+        kotlin.Unit result = se.z_2.a;
         Object value = null;
         int index = 0;
         switch (switchId) {
             case 0: {
-                ef.k_2 measure = (ef.k_2) ((o3_2) payload).getValue();
+                kotlin.jvm.functions.Function1 measure = (kotlin.jvm.functions.Function1) ((o3_2) payload).getValue();
                 h2.b_2 density = (h2.b_2) receiver;
                 long lowerBound = ((z0.c_2) measure.invoke(density)).a;
                 o3_2 maxWidthState = (k0.k1_2) extra;
@@ -187,15 +187,15 @@ public final class ActionLambda extends ff.h_2 implements ef.a_2 {
             }
             case 2: {
                 return new y.r_2(
-                        (ef.p_2) ((o3_2) payload).getValue(),
-                        (ef.k_2) receiver,
-                        ((Number) ((ef.a_2) extra).invoke()).intValue()
+                        (kotlin.jvm.functions.Function4) ((o3_2) payload).getValue(),
+                        (kotlin.jvm.functions.Function1) receiver,
+                        ((Number) ((kotlin.jvm.functions.Function0) extra).invoke()).intValue()
                 );
             }
             case 3: {
                 z.l_2 adapterState = (z.l_2) receiver;
                 n1.t_2 orientation = (n1.t_2) payload;
-                z0.d_2 sourceRect = z.l_2.L0(adapterState, orientation, (ef.a_2) extra);
+                z0.d_2 sourceRect = z.l_2.L0(adapterState, orientation, (kotlin.jvm.functions.Function0) extra);
                 if (sourceRect != null) {
                     r.f_2 delegate = (r.f_2) adapterState.p;
                     // A zero value for delegate.l means parents are not placed yet, so the call
@@ -257,7 +257,7 @@ public final class ActionLambda extends ff.h_2 implements ef.a_2 {
                     pd.f_2.f.m("Task",
                             com.google.common.base.a_2.r(new StringBuilder("Maximum number of attempts reached for task "),
                                     task.c, ", the task will be aborted"));
-                    ef.a_2 onFailure = (ef.a_2) payload;
+                    kotlin.jvm.functions.Function0 onFailure = (kotlin.jvm.functions.Function0) payload;
                     // On abort only the failure callback runs and the completer is never called.
                     onFailure.invoke();
                 } else {
@@ -275,9 +275,9 @@ public final class ActionLambda extends ff.h_2 implements ef.a_2 {
                 b7.c_2 parameters = (b7.c_2) receiver;
                 Map responses = parameters.g();
                 pd.e_2 logger = pd.f_2.f;
-                se.k_2[] pairs = new se.k_2[4];
+                kotlin.Pair[] pairs = new kotlin.Pair[4];
                 Set adapterNames = responses.keySet();
-                pairs[0] = new se.k_2("Adapter name", adapterNames);
+                pairs[0] = new kotlin.Pair("Adapter name", adapterNames);
                 Iterable statusValues = responses.values();
                 ArrayList statusNames = new ArrayList<>(te.s_2.j1(statusValues, 10));
                 // All three passes iterate the same unchanged values collection. The name, status,
@@ -286,19 +286,19 @@ public final class ActionLambda extends ff.h_2 implements ef.a_2 {
                 for (b7.b_2 request4 : (Iterable<b7.b_2>) statusValues) {
                     statusNames.add(request4.a().name());
                 }
-                pairs[1] = new se.k_2("Status", statusNames);
+                pairs[1] = new kotlin.Pair("Status", statusNames);
                 Iterable descriptionValues = responses.values();
                 ArrayList descriptions = new ArrayList<>(te.s_2.j1(descriptionValues, 10));
                 for (b7.b_2 request : (Iterable<b7.b_2>) descriptionValues) {
                     descriptions.add(request.getDescription());
                 }
-                pairs[2] = new se.k_2("Description", descriptions);
+                pairs[2] = new kotlin.Pair("Description", descriptions);
                 Iterable latencyValues = responses.values();
                 ArrayList latencies = new ArrayList<>(te.s_2.j1(latencyValues, 10));
                 for (b7.b_2 request4 : (Iterable<b7.b_2>) latencyValues) {
                     latencies.add(Integer.valueOf(request4.b()));
                 }
-                pairs[3] = new se.k_2("Latency", latencies);
+                pairs[3] = new kotlin.Pair("Latency", latencies);
                 logger.b("Admob", "Admob adapters were initialized", pairs);
                 // The MobileAds entry alone decides the outcome. READY passes a new adapter
                 // registry to the listener, and any other status passes its description as a
@@ -354,7 +354,7 @@ public final class ActionLambda extends ff.h_2 implements ef.a_2 {
                 return result;
             }
             case 21: {
-                Map entries = ((ir.tapsell.mediation.adapter.admob.j_2) receiver).d;
+                Map entries = ((ir.tapsell.mediation.adapter.admob.AdmobNativeAdapter) receiver).entries;
                 String entryId = (String) payload;
                 k7.c_2 ad = (k7.c_2) extra;
                 ve.b_2.F(ad, "ad");
@@ -399,21 +399,21 @@ public final class ActionLambda extends ff.h_2 implements ef.a_2 {
                     qd.c_2 provider = (qd.c_2) host.c;
                     ge.d_2 eventType = ge.d_2.B;
                     String zoneId = (String) payload;
-                    se.k_2[] pairs = new se.k_2[2];
-                    pairs[0] = new se.k_2("zone_id", zoneId);
+                    kotlin.Pair[] pairs = new kotlin.Pair[2];
+                    pairs[0] = new kotlin.Pair("zone_id", zoneId);
                     Map requestParams = (Map) extra;
                     // A null map is replaced by te.y_2.a before toString, so request_params is
                     // never null.
                     String paramsText = (requestParams == null ? te.y_2.a : requestParams).toString();
-                    pairs[1] = new se.k_2("request_params", paramsText);
-                    se.k_2[] pairsCopy = Arrays.copyOf(pairs, 2);
+                    pairs[1] = new kotlin.Pair("request_params", paramsText);
+                    kotlin.Pair[] pairsCopy = Arrays.copyOf(pairs, 2);
                     androidx.lifecycle.d0_2 dataBuilder = new androidx.lifecycle.d0_2();
                     int length = pairsCopy.length;
                     // index is the method-level counter starting at 0, and only this loop uses it.
                     for (; index < length; index++) {
-                        se.k_2 pair = pairsCopy[index];
-                        String key = (String) pair.a;
-                        dataBuilder.c(pair.b, key);
+                        kotlin.Pair pair = pairsCopy[index];
+                        String key = (String) pair.getFirst();
+                        dataBuilder.c(pair.getSecond(), key);
                     }
                     qd.c_2.c(provider, eventType, zoneId, dataBuilder.b(), null, 8);
                 }
@@ -424,7 +424,7 @@ public final class ActionLambda extends ff.h_2 implements ef.a_2 {
                 // When the lookup returns null, nothing is shown and the callback is never
                 // invoked.
                 if (instance != null) {
-                    o9.b_2 configStore = ((ir.tapsell.mediation.a_2) instance).d();
+                    o9.b_2 configStore = ((ir.tapsell.mediation.ComponentLocator) instance).d();
                     String adId = (String) receiver;
                     Activity activity = (Activity) payload;
                     InterstitialAdCallback callback1 = (InterstitialAdCallback) extra;
@@ -461,18 +461,18 @@ public final class ActionLambda extends ff.h_2 implements ef.a_2 {
                 break;
             }
             case 6: {
-                ((ef.k_2) receiver).invoke(new ChatInitiateRetryClick((String) payload, (String) extra));
+                ((kotlin.jvm.functions.Function1) receiver).invoke(new ChatInitiateRetryClick((String) payload, (String) extra));
                 break;
             }
             case 8: {
-                ((ef.n_2) receiver).j0(
+                ((kotlin.jvm.functions.Function2) receiver).j0(
                         (String) payload,
                         (String) ((k0.k1_2) extra).getValue()
                 );
                 break;
             }
             case 9: {
-                ((ef.k_2) receiver).invoke((String) payload);
+                ((kotlin.jvm.functions.Function1) receiver).invoke((String) payload);
                 ((k0.k1_2) extra).setValue("");
                 break;
             }
@@ -493,7 +493,7 @@ public final class ActionLambda extends ff.h_2 implements ef.a_2 {
                 // reset even when it is null.
                 SessionGist gist = (SessionGist) backingGist.getValue();
                 if (gist != null) {
-                    ((ef.k_2) receiver).invoke(gist);
+                    ((kotlin.jvm.functions.Function1) receiver).invoke(gist);
                 }
                 ((k0.k1_2) payload).setValue(Boolean.FALSE);
                 backingGist.setValue(null);
@@ -502,21 +502,21 @@ public final class ActionLambda extends ff.h_2 implements ef.a_2 {
             case 12: {
                 k0.k1_2 particlesState = (k0.k1_2) extra;
                 androidx.compose.material3.q2_2 sheetState = (androidx.compose.material3.q2_2) payload;
-                se.n_2.x0((gh.w_2) receiver, null, null, new SheetCoroutine(sheetState, null), 3);
+                se.n_2.x0((kotlinx.coroutines.CoroutineScope) receiver, null, null, new SheetCoroutine(sheetState, null), 3);
                 // The flag is cleared right after launch, without waiting for the sheet coroutine.
                 particlesState.setValue(Boolean.FALSE);
                 break;
             }
             case 13: {
                 List list = (List) payload;
-                ((ef.k_2) receiver).invoke(list.get(((Number) ((k0.k1_2) extra).getValue()).intValue()));
+                ((kotlin.jvm.functions.Function1) receiver).invoke(list.get(((Number) ((k0.k1_2) extra).getValue()).intValue()));
                 break;
             }
             default: {
                 Log.d("IAP_ViewModel", "purchasePackage → onCancel");
                 AthenaWebViewViewModel viewModel = (AthenaWebViewViewModel) receiver;
                 se.n_2.x0(ff.g_2.j1(viewModel), null, null,
-                        new PurchaseCancelCoroutine(viewModel, (CreditPackage) payload, (ef.k_2) extra, null), 3);
+                        new PurchaseCancelCoroutine(viewModel, (CreditPackage) payload, (kotlin.jvm.functions.Function1) extra, null), 3);
                 break;
             }
         }

@@ -498,7 +498,7 @@ public final class ActionTask extends support.LambdaBase implements functions.Ac
 
         // Kinds not returned above run for their effect and yield Unit.
         invokeAction();
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 

@@ -1,6 +1,6 @@
 package app.notification.callbacks;
 
-import functions.DeleteAction;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Reference;
 
@@ -41,7 +41,7 @@ public final class CallbackDispatcher implements Mapper {
         // the default target, which casts first, second and third differently.
         switch (kind) {
             case 0:
-                return g_2.a((ir.dorravo.notification.j.a_2) first, (g_2) second, (DeleteAction) third, (h_2) obj);
+                return g_2.a((ir.dorravo.notification.j.a_2) first, (g_2) second, (Function1) third, (h_2) obj);
             case 1:
                 return FcmTokenRegistrationTask.b((FcmTokenRegistrationTask) first, (TaskResult) second, (String) third, (f_2) obj);
             default:

@@ -31,9 +31,9 @@ import app.ui.animation.ComposeEmitter;
 
 import font.FontWeights;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import grid.AppContainer;
 
@@ -317,7 +317,7 @@ public abstract class CategoryComponentsKt {
      * text so the card can shorten it.
      */
     public static final void SubcategoryItem(int itemSize, Subcategory subcategory, String creditIconUrl,
-            String chatSessionsCountUnit, Action onClick, Modifier modifier, Composer composer, int changed,
+            String chatSessionsCountUnit, Function0 onClick, Modifier modifier, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(subcategory, "subcategory");
         Intrinsics.checkNotNullParameter(creditIconUrl, "creditIconUrl");
@@ -399,7 +399,7 @@ public abstract class CategoryComponentsKt {
      */
     public static final void SubcategoryCard(String title, String textColor, String imageUrl, String backgroundColor,
             int itemSize, String description, String chatSessionsCount, String chatSessionsCountUnit,
-            String creditIconUrl, int creditCost, Action onClick, Modifier modifier, Composer composer, int changed,
+            String creditIconUrl, int creditCost, Function0 onClick, Modifier modifier, Composer composer, int changed,
             int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1203531832);
@@ -668,7 +668,7 @@ public abstract class CategoryComponentsKt {
      * Error row with a retry action. It gets the same values 200 and 8 that LoadingIndicator uses,
      * so both states take the same space.
      */
-    public static final void RefreshButton(Action onRefresh, Modifier modifier, Composer composer, int changed,
+    public static final void RefreshButton(Function0 onRefresh, Modifier modifier, Composer composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1231757201);
@@ -842,7 +842,7 @@ public abstract class CategoryComponentsKt {
      */
     public static final void CategoryList(ScreenScope screenScope, String title, SessionList categories,
             DataLoadState loadState, int itemSize, String creditIconUrl, String chatSessionsCountUnit,
-            Action onRefresh, Function4 onSubcategoryClick) {
+            Function0 onRefresh, Function4 onSubcategoryClick) {
         Intrinsics.checkNotNullParameter(screenScope, "<this>");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(categories, "categories");

@@ -7,7 +7,7 @@ import app.chat.DefaultValueProvider;
 
 import app.coroutines.context.CombinedContext;
 import app.coroutines.context.ContextElement;
-import app.coroutines.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.context.Element;
 import app.coroutines.context.EmptyCoroutineContext;
 
@@ -26,12 +26,12 @@ import app.ui.popups.Alignments;
 import app.ui.theme.AppThemeProvider;
 
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import container.AppContainer;
 
 import core.IconCache;
-import core.Unit;
+import kotlin.Unit;
 
 import credit.CreditPackage;
 import credit.CreditPackageDiscount;
@@ -40,7 +40,7 @@ import credit.UserCreditPackage;
 
 import dynamite.TraceSupport;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color2;
 import graphics.SolidColor;
@@ -77,7 +77,7 @@ import java.util.concurrent.TimeUnit;
  * constant is a shared instance with a fixed kind from 0 to 29. The constant names do not decide
  * behaviour; only the kind number does.
  */
-public final class PricingScreenLambda extends closures.AbstractLambda implements SuspendFunction2 {
+public final class PricingScreenLambda extends closures.AbstractLambda implements Function2 {
     public static final PricingScreenLambda HeaderBar = new PricingScreenLambda(0);
     public static final PricingScreenLambda FooterBar = new PricingScreenLambda(1);
     public static final PricingScreenLambda AlarmIconPreview = new PricingScreenLambda(2);

@@ -211,7 +211,7 @@ public abstract class SessionComposables {
     /**
      * A delete icon tinted with the theme accent, with onClick attached to its modifier.
      */
-    public static final void DeleteButton(ef.a_2 onClick, v0.o_2 modifier, k0.j_2 composer, int changed, int defaults) {
+    public static final void DeleteButton(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, k0.j_2 composer, int changed, int defaults) {
         k0.z_2 composerImpl = (k0.z_2) composer;
         composerImpl.d0(-334875500);
         int dirty;
@@ -289,7 +289,7 @@ public abstract class SessionComposables {
      * Draws a floating button only while visible is true. When it is false nothing is emitted, but
      * the restart lambda is still registered.
      */
-    public static final void ConditionalIcon(boolean visible, ef.a_2 onConfirm, ef.a_2 onClick, v0.o_2 modifier,
+    public static final void ConditionalIcon(boolean visible, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier,
             k0.j_2 composer, int changed, int defaults) {
         k0.z_2 composerImpl = (k0.z_2) composer;
         composerImpl.d0(-594908730);
@@ -483,7 +483,7 @@ public abstract class SessionComposables {
      * A pager padded 40 on the left and right and 0 on the top and bottom. Each page is rendered
      * by PagerContentLambda, which receives content and dirty.
      */
-    public static final void ContentScaffold(y.g0 pagerState, v0.o_2 modifier, ef.o_2 content, k0.j_2 composer,
+    public static final void ContentScaffold(y.g0 pagerState, v0.o_2 modifier, kotlin.jvm.functions.Function3 content, k0.j_2 composer,
             int changed, int defaults) {
         k0.z_2 composerImpl = (k0.z_2) composer;
         composerImpl.d0(-1276954641);
@@ -537,7 +537,7 @@ public abstract class SessionComposables {
      * Shows ErrorState with onClick, laid out through cardModifier so it lines up with session
      * cards.
      */
-    public static final void ActionButton(ef.a_2 onClick, v0.o_2 modifier, k0.j_2 composer, int changed, int defaults) {
+    public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, k0.j_2 composer, int changed, int defaults) {
         k0.z_2 composerImpl = (k0.z_2) composer;
         composerImpl.d0(1420722915);
         int dirty;
@@ -603,7 +603,7 @@ public abstract class SessionComposables {
      * A column made of a row (the delete button, then the last-update date with a message icon), a
      * 12 spacer, then SessionCard.
      */
-    public static final void SessionItem(SessionGist session, ef.a_2 onDeleteClick, v0.o_2 modifier, k0.j_2 composer,
+    public static final void SessionItem(SessionGist session, kotlin.jvm.functions.Function0 onDeleteClick, v0.o_2 modifier, k0.j_2 composer,
             int changed, int defaults) {
         k0.z_2 composerImpl = (k0.z_2) composer;
         composerImpl.d0(-641028709);
@@ -758,8 +758,8 @@ public abstract class SessionComposables {
      * Picks one of three pager contents by loadState. The floating action on top is driven by two
      * flags created here.
      */
-    public static final void SessionListContent(t0.t_2 sessions, DataLoadState loadState, ef.a_2 onRefresh,
-            ef.p_2 onSessionClick, ef.k_2 onSessionDeleteClick, v0.o_2 modifier, k0.j_2 composer, int changed,
+    public static final void SessionListContent(t0.t_2 sessions, DataLoadState loadState, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function4 onSessionClick, kotlin.jvm.functions.Function1 onSessionDeleteClick, v0.o_2 modifier, k0.j_2 composer, int changed,
             int defaults) {
         k0.z_2 composerImpl = (k0.z_2) composer;
         composerImpl.d0(-135985962);
@@ -826,7 +826,7 @@ public abstract class SessionComposables {
                 composerImpl.p0(pageCountValue);
             }
             composerImpl.u(false);
-            ef.a_2 pageCount = (ef.a_2) pageCountValue;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountValue;
             float pagerDefault = y.l0_2.a;
             ve.b_2.G(pageCount, "pageCount");
             composerImpl.c0(-1210768637);
@@ -846,7 +846,7 @@ public abstract class SessionComposables {
                 composerImpl.p0(pagerFactory);
             }
             composerImpl.u(false);
-            h0 pagerState = (h0) ff.g_2.K1(inputs, saver, (ef.a_2) pagerFactory, composerImpl, 4);
+            h0 pagerState = (h0) ff.g_2.K1(inputs, saver, (kotlin.jvm.functions.Function0) pagerFactory, composerImpl, 4);
             // The current pageCount is written on every pass, so the pager state follows it even
             // when the factory above is not rerun.
             pagerState.z.setValue(pageCount);
@@ -893,7 +893,7 @@ public abstract class SessionComposables {
                 composerImpl.p0(confirmValue);
             }
             composerImpl.u(false);
-            ef.a_2 onConfirm = (ef.a_2) confirmValue;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmValue;
             composerImpl.c0(511388516);
             boolean clickKeysChanged = composerImpl.f(actionVisibleState) | composerImpl.f(selectedSessionState);
             Object clickValue = composerImpl.F();
@@ -904,7 +904,7 @@ public abstract class SessionComposables {
             composerImpl.u(false);
             // changed 0 and defaults 8: every argument is compared, and the modifier is left at
             // its default.
-            ConditionalIcon(actionVisible, onConfirm, (ef.a_2) clickValue, null, composerImpl, 0, 8);
+            ConditionalIcon(actionVisible, onConfirm, (kotlin.jvm.functions.Function0) clickValue, null, composerImpl, 0, 8);
         }
         b2_2 scope = composerImpl.w();
         if (scope != null) {
@@ -920,7 +920,7 @@ public abstract class SessionComposables {
      * SwitchLambda from all the list arguments.
      */
     public static final void SessionScreen(w_2 scope, String title, t0.t_2 sessions, DataLoadState loadState,
-            ef.a_2 onRefresh, ef.p_2 onSessionClick, ef.k_2 onSessionDeleteClick) {
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function4 onSessionClick, kotlin.jvm.functions.Function1 onSessionDeleteClick) {
         // Every argument goes through ve.b_2.G with its parameter name before anything is built.
         ve.b_2.G(scope, "<this>");
         ve.b_2.G(title, "title");

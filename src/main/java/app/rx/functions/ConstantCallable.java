@@ -2,7 +2,7 @@ package app.rx.functions;
 
 import java.util.concurrent.Callable;
 
-import app.rx.core.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Ignores any input and always returns the value captured at construction, whether used as

@@ -1,9 +1,9 @@
 package app.rx.functions;
 
-import app.rx.core.Action;
-import app.rx.core.Consumer;
-import io.reactivex.p_2;
-import io.reactivex.y_2;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Notification;
+import io.reactivex.Observer;
 
 import java.util.concurrent.Future;
 
@@ -28,10 +28,10 @@ public final class DispatchingRunnable implements Action {
                     ((Future) this.r).get();
                     return;
                 case 1:
-                    ((Consumer) this.r).accept(p_2.b);
+                    ((Consumer) this.r).accept(Notification.createOnComplete());
                     return;
                 default:
-                    ((y_2) this.r).onComplete();
+                    ((Observer) this.r).onComplete();
                     return;
             }
         } catch (Throwable thrown) {

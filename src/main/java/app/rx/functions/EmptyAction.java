@@ -1,6 +1,6 @@
 package app.rx.functions;
 
-import app.rx.core.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Does nothing when run; toString gives a readable name in logs.

@@ -1,6 +1,6 @@
 package app.rx.functions;
 
-import app.rx.core.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Returns its argument unchanged, including null.

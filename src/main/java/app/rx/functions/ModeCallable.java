@@ -4,7 +4,7 @@ import rx.holders.ComputationSchedulerHolder;
 import rx.holders.IoSchedulerHolder;
 import rx.holders.NewThreadSchedulerHolder;
 import rx.holders.TrampolineSchedulerHolder;
-import io.reactivex.d0_2;
+import io.reactivex.Scheduler;
 import java.util.concurrent.Callable;
 
 /**
@@ -35,16 +35,16 @@ public final class ModeCallable implements Callable {
         }
     }
 
-    public final d0_2 mode() {
+    public final Scheduler mode() {
         switch (this.mode) {
             case 1:
-                return ComputationSchedulerHolder.DEFAULT;
+                return ComputationSchedulerHolder.instance;
             case 2:
-                return IoSchedulerHolder.DEFAULT;
+                return IoSchedulerHolder.instance;
             case 3:
-                return NewThreadSchedulerHolder.DEFAULT;
+                return NewThreadSchedulerHolder.instance;
             default:
-                return TrampolineSchedulerHolder.DEFAULT;
+                return TrampolineSchedulerHolder.instance;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.rx.functions;
 
-import app.rx.core.BiFunction;
-import app.rx.core.Consumer;
-import io.reactivex.j_2;
-import io.reactivex.p_2;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Emitter;
+import io.reactivex.Notification;
 
 /**
  * Wraps a Consumer in two ways: accept turns a Throwable into a p_2, and combine forwards its
@@ -19,17 +19,17 @@ public final class NotificationConsumer implements Consumer, BiFunction {
     /**
      * The first argument passes through untouched.
      */
-    @Override // app.rx.core.BiFunction
-    public Object combine(Object obj, Object emitter) {
-        j_2 value = (j_2) emitter;
+    @Override // io.reactivex.functions.BiFunction
+    public Object apply(Object obj, Object emitter) {
+        Emitter value = (Emitter) emitter;
         this.o.accept(value);
         return obj;
     }
 
-    @Override // app.rx.core.Consumer
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         // obj must be a Throwable; anything else throws ClassCastException.
-        p_2 notification = p_2.a((Throwable) obj);
+        Notification notification = Notification.createOnError((Throwable) obj);
         this.o.accept(notification);
     }
 }

@@ -72,7 +72,7 @@ internal class MappedSuspendFunction(
             3 ->{
                 // Here ChatMessage is not handled, so a ChatMessage arriving for this index hits
                 // the else branch and throws.
-                when(val chatBody = value as ChatResult<*>){
+                when(val chatBody = value as ChatResult){
                     is BackendFailureResult -> {
                         // Failures are rebuilt from their message alone, so nothing else on the
                         // incoming instance is carried over. The same holds in every case below.
@@ -91,10 +91,10 @@ internal class MappedSuspendFunction(
                 }
             }
             4 ->{
-                when(val chatBody = value as ChatResult<*>){
+                when(val chatBody = value as ChatResult){
                     is ChatMessage -> {
                         val chatMessageResponse = chatBody as ChatMessage
-                        delegate.emit(ChatMessage(chatMessageResponse.myText,chatMessageResponse.byMe,chatMessageResponse.time,chatMessageResponse.images))
+                        delegate.emit(chatMessageResponse.copy())
                     }
                     is BackendFailureResult -> {
                         delegate.emit(BackendFailureResult(chatBody.message))
@@ -113,10 +113,10 @@ internal class MappedSuspendFunction(
                 }
             }
             5 ->{
-                when(val chatBody = value as ChatResult<*>){
+                when(val chatBody = value as ChatResult){
                     is ChatMessage -> {
                         val chatMessageResponse = chatBody as ChatMessage
-                        delegate.emit(ChatMessage(chatMessageResponse.myText,chatMessageResponse.byMe,chatMessageResponse.time,chatMessageResponse.images))
+                        delegate.emit(chatMessageResponse.copy())
                     }
                     is BackendFailureResult -> {
                         delegate.emit(BackendFailureResult(chatBody.message))
@@ -133,7 +133,7 @@ internal class MappedSuspendFunction(
                 }
             }
             6 ->{
-                when(val chatBody = value as ChatResult<*>){
+                when(val chatBody = value as ChatResult){
                     is BackendFailureResult -> {
                         delegate.emit(BackendFailureResult(chatBody.message))
                     }
@@ -148,7 +148,7 @@ internal class MappedSuspendFunction(
                 }
             }
             7 ->{
-                when(val chatBody = value as ChatResult<*>){
+                when(val chatBody = value as ChatResult){
                     is BackendFailureResult -> {
                         delegate.emit(BackendFailureResult(chatBody.message))
                     }
@@ -169,10 +169,10 @@ internal class MappedSuspendFunction(
                 }
             }
             8 ->{
-                when(val chatBody = value as ChatResult<*>){
+                when(val chatBody = value as ChatResult){
                     is ChatMessage -> {
                         val chatMessageResponse = chatBody as ChatMessage
-                        delegate.emit(ChatMessage(chatMessageResponse.myText,chatMessageResponse.byMe,chatMessageResponse.time,chatMessageResponse.images))
+                        delegate.emit(chatMessageResponse.copy())
                     }
                     is BackendFailureResult -> {
                         delegate.emit(BackendFailureResult(chatBody.message))
@@ -198,7 +198,7 @@ internal class MappedSuspendFunction(
                 }
             }
             9 ->{
-                when(val chatBody = value as ChatResult<*>){
+                when(val chatBody = value as ChatResult){
                     is BackendFailureResult -> {
                         delegate.emit(BackendFailureResult(chatBody.message))
                     }
@@ -223,10 +223,10 @@ internal class MappedSuspendFunction(
                 }
             }
             10 ->{
-                when(val chatBody = value as ChatResult<*>){
+                when(val chatBody = value as ChatResult){
                     is ChatMessage -> {
                         val chatMessageResponse = chatBody as ChatMessage
-                        delegate.emit(ChatMessage(chatMessageResponse.myText,chatMessageResponse.byMe,chatMessageResponse.time,chatMessageResponse.images))
+                        delegate.emit(chatMessageResponse.copy())
                     }
                     is BackendFailureResult -> {
                         delegate.emit(BackendFailureResult(chatBody.message))
@@ -243,7 +243,7 @@ internal class MappedSuspendFunction(
                 }
             }
             11 ->{
-                when(val chatBody = value as ChatResult<*>){
+                when(val chatBody = value as ChatResult){
                     is ChatCancelled -> {
                         delegate.emit(ChatCancelled())
                     }
@@ -260,7 +260,7 @@ internal class MappedSuspendFunction(
                 }
             }
             12 ->{
-                when(val chatBody = value as ChatResult<*>){
+                when(val chatBody = value as ChatResult){
                     is ChatCancelled -> {
                         delegate.emit(ChatCancelled())
                     }
@@ -275,7 +275,7 @@ internal class MappedSuspendFunction(
                 }
             }
             13 ->{
-                when(val chatBody = value as ChatResult<*>){
+                when(val chatBody = value as ChatResult){
                     is BackendFailureResult -> {
                         delegate.emit(BackendFailureResult(chatBody.message))
                     }
@@ -301,7 +301,7 @@ internal class MappedSuspendFunction(
                 }
             }
             14 -> {
-                when(val chatBody = value as ChatResult<*>){
+                when(val chatBody = value as ChatResult){
                     is BackendFailureResult -> {
                         delegate.emit(BackendFailureResult(chatBody.message))
                     }

@@ -7,7 +7,7 @@ import android.util.Log;
 import adapter.AdNetworkAdapter;
 
 import adcommon.AdEventListener;
-import adcommon.AdType;
+import ads.bridge.AdType;
 
 import billing.PendingPurchaseFetch;
 
@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 import jobs.ScheduledTask;
 
-import networks.AdNetwork;
+import network.AdNetwork;
 
 import scheduler.TaskScheduler;
 
@@ -94,7 +94,7 @@ public final class AdController {
             int size = ((Set) this.second).size();
             int size2 = ((Set) this.third).size() + size;
             if (((Set) this.fourth).size() + size2 == 1) {
-                ((functions.DeleteAction) this.first).invoke((functions.Action) this.fifth);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((kotlin.jvm.functions.Function0) this.fifth);
             }
         }
     }
@@ -219,7 +219,7 @@ public final class AdController {
         }
     }
 
-    public AdController(AdRegistry adRegisterManager, EventBuilder eventBuilder, presentation.AdPresenter adPresenter, ir.tapsell.mediation.report.a_2 reportStoreManager) {
+    public AdController(AdRegistry adRegisterManager, EventBuilder eventBuilder, presentation.AdPresenter adPresenter, ir.tapsell.mediation.report.ReportStore reportStoreManager) {
         this.first = adRegisterManager;
         this.second = eventBuilder;
         this.third = adPresenter;

@@ -4,7 +4,7 @@ package app.ui.animation;
  * The meaning of amount and target depends on kind: 0 is a frame step, 1 scales a size, and any
  * other kind draws a bottom border.
  */
-public final class ScaleLambda extends lambdas.AbstractLambda implements functions.DeleteAction {
+public final class ScaleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final float amount;
     public final Object target;
@@ -28,7 +28,7 @@ public final class ScaleLambda extends lambdas.AbstractLambda implements functio
 
     @Override
     public final Object invoke(Object obj) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         float f = this.amount;
         Object obj2 = this.target;

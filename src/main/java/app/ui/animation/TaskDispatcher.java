@@ -50,7 +50,7 @@ import runtime.SlotEditor;
  * mean something different for each kind, so a new kind must fill them in the order its branch
  * casts them.
  */
-public final class TaskDispatcher extends lambdas.AbstractLambda implements functions.Action {
+public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object first;
@@ -75,7 +75,7 @@ public final class TaskDispatcher extends lambdas.AbstractLambda implements func
     @Override
     public final Object invoke() {
         collections.EmptyExtras noExtras = collections.EmptyExtras.INSTANCE;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int n = this.kind;
         String s = "";
         Object second = this.second;
@@ -144,7 +144,7 @@ public final class TaskDispatcher extends lambdas.AbstractLambda implements func
                 return unit;
             }
             case 9: {
-                final ir.tapsell.mediation.adapter.admob.h_2 interstitialAdapter = (ir.tapsell.mediation.adapter.admob.h_2) first;
+                final ir.tapsell.mediation.adapter.admob.AdmobInterstitialAdapter interstitialAdapter = (ir.tapsell.mediation.adapter.admob.AdmobInterstitialAdapter) first;
                 final String s5 = (String) second;
                 final adapter.AdCallback callback = (adapter.AdCallback) fourth;
                 // Passes the load error for request id s5 to the adapter's listener along with the
@@ -153,7 +153,7 @@ public final class TaskDispatcher extends lambdas.AbstractLambda implements func
                 return unit;
             }
             case 10: {
-                final ir.tapsell.mediation.adapter.admob.h_2 interstitialAdapter2 = (ir.tapsell.mediation.adapter.admob.h_2) first;
+                final ir.tapsell.mediation.adapter.admob.AdmobInterstitialAdapter interstitialAdapter2 = (ir.tapsell.mediation.adapter.admob.AdmobInterstitialAdapter) first;
                 final Map loadedAds = interstitialAdapter2.d;
                 final String s6 = (String) second;
                 final interstitial.LoadedInterstitial loaded = (interstitial.LoadedInterstitial) third;
@@ -340,14 +340,14 @@ public final class TaskDispatcher extends lambdas.AbstractLambda implements func
                 return unit;
             }
             case 12: {
-                final ir.tapsell.mediation.adapter.admob.k_2 rewardedAdapter = (ir.tapsell.mediation.adapter.admob.k_2) first;
+                final ir.tapsell.mediation.adapter.admob.AdmobRewardedAdapter rewardedAdapter = (ir.tapsell.mediation.adapter.admob.AdmobRewardedAdapter) first;
                 final String s7 = (String) second;
                 final adapter.AdCallback callback = (adapter.AdCallback) fourth;
                 rewardedAdapter.c.e(s7, (adresult.LoadError) third, callback);
                 return unit;
             }
             case 13: {
-                final ir.tapsell.mediation.adapter.admob.k_2 rewardedAdapter2 = (ir.tapsell.mediation.adapter.admob.k_2) first;
+                final ir.tapsell.mediation.adapter.admob.AdmobRewardedAdapter rewardedAdapter2 = (ir.tapsell.mediation.adapter.admob.AdmobRewardedAdapter) first;
                 final Map loadedAds = rewardedAdapter2.e;
                 final String s8 = (String) second;
                 // Same order as the interstitial branch: store under the request id, then report
@@ -373,7 +373,7 @@ public final class TaskDispatcher extends lambdas.AbstractLambda implements func
                 return unit;
             }
             case 14: {
-                final ir.tapsell.mediation.adapter.admob.s_2 requestState = (ir.tapsell.mediation.adapter.admob.s_2) first;
+                final ir.tapsell.mediation.adapter.admob.AdmobRequestState requestState = (ir.tapsell.mediation.adapter.admob.AdmobRequestState) first;
                 final String s9 = (String) second;
                 final adapter.AdCallback callback = (adapter.AdCallback) fourth;
                 requestState.a.e(s9, (adresult.LoadError) third, callback);
@@ -472,7 +472,7 @@ public final class TaskDispatcher extends lambdas.AbstractLambda implements func
                 final locator.ServiceProvider provider = g3_2.a("Unable to request for interstitial ad.");
                 // With no provider, nothing is enqueued and the listener is never called.
                 if (provider != null) {
-                    final requests.RequestQueue requestQueue = ((ir.tapsell.mediation.a_2) provider).c();
+                    final requests.RequestQueue requestQueue = ((ir.tapsell.mediation.ComponentLocator) provider).c();
                     final String zoneId = (String) first;
                     final Activity activity = (Activity) second;
                     final Map map = (Map) third;
@@ -517,7 +517,7 @@ public final class TaskDispatcher extends lambdas.AbstractLambda implements func
             default: {
                 final locator.ServiceProvider provider = g3_2.a("Unable to show native ad.");
                 if (provider != null) {
-                    final requests.RequestQueue requestQueue = ((ir.tapsell.mediation.a_2) provider).d();
+                    final requests.RequestQueue requestQueue = ((ir.tapsell.mediation.ComponentLocator) provider).d();
                     final String adId = (String) first;
                     final nativeviews.NativeAdViewHolder holder = (nativeviews.NativeAdViewHolder) second;
                     final Activity activity = (Activity) third;
@@ -562,11 +562,11 @@ public final class TaskDispatcher extends lambdas.AbstractLambda implements func
                 // is the action invoked.
                 core.Launcher.launch((coroutines.Scope) first, null, null, new sheets.SheetCloseBlock((q2_2) third, null), 3);
                 ((runtime.State) fourth).setValue(Boolean.FALSE);
-                ((functions.Action) second).invoke();
+                ((kotlin.jvm.functions.Function0) second).invoke();
                 return;
             }
             case 4: {
-                final functions.Action action = (functions.Action) first;
+                final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) first;
                 // The action runs only when the state is not enabled. Both float states are reset
                 // to 0 either way.
                 if (!states.StateUtils.isEnabled((runtime.State) second)) {
@@ -585,7 +585,7 @@ public final class TaskDispatcher extends lambdas.AbstractLambda implements func
                 return;
             }
             case 2: {
-                ((layout.MeasureScheduler) first).schedule((functions.Action) second, (layout.LayoutRequest) third, (units.LayoutBounds) fourth);
+                ((layout.MeasureScheduler) first).schedule((kotlin.jvm.functions.Function0) second, (layout.LayoutRequest) third, (units.LayoutBounds) fourth);
                 return;
             }
             case 1: {

@@ -2,9 +2,9 @@ package app.ui.common;
 
 public final class ActionIcon {
     public final e1.f_2 icon;
-    public final ef.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionIcon(e1.f_2 icon, ef.a_2 action) {
+    public ActionIcon(e1.f_2 icon, kotlin.jvm.functions.Function0 action) {
         ve.b_2.G(action, "action");
         this.icon = icon;
         this.action = action;

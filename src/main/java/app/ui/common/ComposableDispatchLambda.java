@@ -12,7 +12,7 @@ import app.ui.decoration.DecorationKt;
 import com.ixratia.athena.ui.screens.webview.AthenaWebViewScreenKt;
 import com.ixratia.athena.ui.screens.webview.AthenaWebViewViewModel;
 
-import ef.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.mediation.x_2;
 
@@ -25,7 +25,7 @@ import v0.o_2;
  * content is the only argument. Kinds 0 to 11 cast content to o_2, and any other kind casts it to
  * AthenaWebViewViewModel. A content of the wrong type therefore throws ClassCastException.
  */
-public final class ComposableDispatchLambda extends ff.h_2 implements n_2 {
+public final class ComposableDispatchLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final Object content;
     public final int changed;
@@ -122,7 +122,7 @@ public final class ComposableDispatchLambda extends ff.h_2 implements n_2 {
 
     @Override
     public final Object j0(Object composerArg, Object changedArg) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // All branches make the same call, because invoke already does the dispatch on kind.
         switch (this.kind) {
             case 0:

@@ -40,7 +40,7 @@ public abstract class ErrorStateKt {
      * @param showConnectionPrompt When true, shows an additional "check your connection" hint
      *                          below the generic error message.
      */
-    public static final void ErrorState(ef.a_2 onRetry, o_2 modifier, long textColor, boolean showConnectionPrompt, k0.j_2 composer, int changed, int defaults) {
+    public static final void ErrorState(kotlin.jvm.functions.Function0 onRetry, o_2 modifier, long textColor, boolean showConnectionPrompt, k0.j_2 composer, int changed, int defaults) {
         o_2 resolvedModifier;
         ve.b_2.G(onRetry, "onRetry");
         z_2 composerImpl = (z_2) composer;

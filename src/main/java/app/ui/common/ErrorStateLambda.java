@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import ef.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.mediation.x_2;
 
@@ -12,15 +12,15 @@ import v0.o_2;
  * Restart block stored by ErrorState. It reruns ErrorState with the same arguments and defaults
  * when that scope recomposes.
  */
-public final class ErrorStateLambda extends ff.h_2 implements n_2 {
-    public final ef.a_2 onRetry;
+public final class ErrorStateLambda extends kotlin.jvm.internal.Lambda implements Function2 {
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final o_2 modifier;
     public final long textColor;
     public final boolean showConnectionPrompt;
     public final int changed;
     public final int flags;
 
-    public ErrorStateLambda(ef.a_2 onRetry, o_2 modifier, long textColor, boolean showConnectionPrompt, int changed, int flags) {
+    public ErrorStateLambda(kotlin.jvm.functions.Function0 onRetry, o_2 modifier, long textColor, boolean showConnectionPrompt, int changed, int flags) {
         super(2);
         this.onRetry = onRetry;
         this.modifier = modifier;

@@ -4,7 +4,7 @@ import app.chat.ui.RecordingComposables;
 
 import com.google.android.gms.internal.measurement.l3_2;
 
-import ef.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.mediation.x_2;
 
@@ -17,7 +17,7 @@ import v0.o_2;
  * sets 1 and reruns RecordingComposables.durationText, while (modifier, color, ...) sets 0 and
  * reruns l3_2.k.
  */
-public final class ProgressLambda extends ff.h_2 implements n_2 {
+public final class ProgressLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final long color;
     public final o_2 modifier;
@@ -58,7 +58,7 @@ public final class ProgressLambda extends ff.h_2 implements n_2 {
 
     @Override
     public final Object j0(Object composerArg, Object changedArg) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0:
                 invoke((k0.j_2) composerArg, ((Number) changedArg).intValue());

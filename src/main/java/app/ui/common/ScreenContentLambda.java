@@ -8,8 +8,8 @@ import app.pricing.ui.SessionComposables;
 import lambdas.f0;
 import lambdas.g0;
 
-import ef.n_2;
-import ef.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.popups.q_2;
 
@@ -31,7 +31,7 @@ import u.x0_2;
  * bottom-sheet column, kind 1 fills the padded area through y2_2.a, and any other kind draws
  * SessionComposables.ActionButton.
  */
-public final class ScreenContentLambda extends ff.h_2 implements o_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int kind;
     public final se.d_2 callback;
     public final int changed;
@@ -67,7 +67,7 @@ public final class ScreenContentLambda extends ff.h_2 implements o_2 {
                 // value.
                 float dimensionResource = (float) 24;
                 v0.o_2 horizontalPaddingAndBottomSpace$default = androidx.compose.foundation.layout.b_2.s(v0.l_2.c, dimensionResource, 0.0f, dimensionResource, 54, 2);
-                n_2 content = (n_2) callbackValue;
+                Function2 content = (Function2) callbackValue;
                 k0.z_2 composerImpl = (k0.z_2) composer;
                 composerImpl.c0(-483455358);
                 j0_2 measurePolicy = u_2.a(u.i_2.c, q_2.F, composerImpl);
@@ -127,7 +127,7 @@ public final class ScreenContentLambda extends ff.h_2 implements o_2 {
                         return z_2.a;
                     }
                 }
-                y2_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.n(v0.l_2.c, paddingValues)), null, 0L, 0L, 0.0f, 0.0f, null, o8.u_2.U(composer, 1516316880, new s3_2((n_2) callbackValue, changed, 1)), composer, 12582912, 126);
+                y2_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.n(v0.l_2.c, paddingValues)), null, 0L, 0L, 0.0f, 0.0f, null, o8.u_2.U(composer, 1516316880, new s3_2((Function2) callbackValue, changed, 1)), composer, 12582912, 126);
                 return z_2.a;
             }
             default: {
@@ -142,7 +142,7 @@ public final class ScreenContentLambda extends ff.h_2 implements o_2 {
                 }
                 // Passes the callback's change bits on. For example, changed 384 gives 384 >> 6 =
                 // 6, and 6 & 14 = 6.
-                SessionComposables.ActionButton((ef.a_2) callbackValue, null, composer, (changed >> 6) & 14, 2);
+                SessionComposables.ActionButton((kotlin.jvm.functions.Function0) callbackValue, null, composer, (changed >> 6) & 14, 2);
                 return z_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui.common;
 
 import androidx.lifecycle.r0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.l3_2;
 
@@ -15,7 +15,7 @@ import app.mediation.x_2;
 import se.p_2;
 import se.z_2;
 
-public abstract class StateViewModel extends x0_2 {
+public abstract class StateViewModel extends ViewModel {
     public final p_2 stateFlow;
     public final p0_2 events;
     public final j0_2 eventFlow;
@@ -24,7 +24,7 @@ public abstract class StateViewModel extends x0_2 {
     }
     public abstract PurchaseUiState getInitialState();
 
-    public abstract Object handleIntent(UiEvent event, we.d_2 continuation);
+    public abstract Object handleIntent(UiEvent event, kotlin.coroutines.Continuation continuation);
 
     public final i0_2 getState() {
         return (i0_2) this.stateFlow.getValue();
@@ -33,15 +33,15 @@ public abstract class StateViewModel extends x0_2 {
      * Reads the current state, passes it through the updater and writes the result back. The read
      * and the write are two separate steps.
      */
-    public final void updateState(ef.k_2 updater) {
+    public final void updateState(kotlin.jvm.functions.Function1 updater) {
         PurchaseUiState newState = (PurchaseUiState) updater.invoke(((b1_2) getState()).getValue());
         ((b1_2) getState()).j(newState);
     }
-    public final Object send(Effect eventEffect, we.d_2 continuation) {
+    public final Object send(Effect eventEffect, kotlin.coroutines.Continuation continuation) {
         Object result = this.events.e(eventEffect, continuation);
         // Returns the coroutine suspension marker unchanged so the caller suspends. Any other
         // result is replaced by z_2.a.
-        return result == xe.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : z_2.a;
     }
 
     public StateViewModel(boolean hasInitialCapacity) {

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.wd0;
 import com.google.android.gms.internal.ads.xd0;
 import com.google.android.gms.internal.ads.yi;
 
-import adformat.AdType;
+import ads.bridge.AdType;
 
 import app.ads.AdRequestBase;
 import app.ads.AdRequestCallback;
@@ -27,12 +27,12 @@ import app.sorting.Intrinsics;
 
 import app.tasks.SwitchTask;
 
-import base.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.chat.ui.ChatMessagesKt;
 import app.chat.ui.HideAfterDelayEffect;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import consent.AdListenerAdapter;
 import consent.AdLoaderBuilder;
@@ -42,19 +42,19 @@ import consent.FallbackAdCallback;
 import consent.FallbackAdLoaderAdapter;
 import consent.GoogleAdLoader;
 
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import interstitial.InterstitialLoader;
 
 import ir.tapsell.mediation.adapter.admob.c_2;
-import ir.tapsell.mediation.adapter.admob.h_2;
-import ir.tapsell.mediation.adapter.admob.j_2;
-import ir.tapsell.mediation.adapter.admob.k_2;
+import ir.tapsell.mediation.adapter.admob.AdmobInterstitialAdapter;
+import ir.tapsell.mediation.adapter.admob.AdmobNativeAdapter;
+import ir.tapsell.mediation.adapter.admob.AdmobRewardedAdapter;
 import ir.tapsell.mediation.adapter.admob.p_2;
-import ir.tapsell.mediation.adapter.admob.s_2;
+import ir.tapsell.mediation.adapter.admob.AdmobRequestState;
 
 import ir.tapsell.mediation.adapter.legacy.adaptation.FullScreenAdProvider$requestForAd$1$1;
 import ir.tapsell.mediation.adapter.legacy.adaptation.ntv.NativeBannerProvider$requestNewAd$1$1;
@@ -95,14 +95,14 @@ import runtime.FloatValueHolder;
 import runtime.State;
 
 import stdlib.CoroutineUtils;
-import stdlib.Lazy;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import units.LayoutDirectionValue;
 
 // Shared no-argument lambda; kind selects which captured values are used and how.
-public final class AdLoadingTask extends AbstractLambda implements Action {
+public final class AdLoadingTask extends Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object owner;
@@ -114,7 +114,7 @@ public final class AdLoadingTask extends AbstractLambda implements Action {
      * Kind 1 only: stores the reset action, two float holders and two boolean states that execute
      * clears.
      */
-    public AdLoadingTask(Action action, FloatValueHolder floatValueHolder, FloatValueHolder floatValueHolder2, State state, State state2) {
+    public AdLoadingTask(Function0 action, FloatValueHolder floatValueHolder, FloatValueHolder floatValueHolder2, State state, State state2) {
         super(0);
 
         this.kind = 1;
@@ -174,7 +174,7 @@ public final class AdLoadingTask extends AbstractLambda implements Action {
      * Fixes kind to 7. The config provider is invoked only when the task runs, so the request uses
      * the config current at that moment.
      */
-    public AdLoadingTask(AdType adType, AdRequestCallback callback, s_2 requestState, String requestId, Action configProvider) {
+    public AdLoadingTask(AdType adType, AdRequestCallback callback, AdmobRequestState requestState, String requestId, Function0 configProvider) {
         super(0);
 
         this.kind = 7;
@@ -229,7 +229,7 @@ public final class AdLoadingTask extends AbstractLambda implements Action {
 
             case 4:
                 Context context_2 = (Activity) receiver;
-                Context bundle_2 = context_2 == null ? ((h_2) owner).c : context_2;
+                Context bundle_2 = context_2 == null ? ((AdmobInterstitialAdapter) owner).context : context_2;
 
                 String currentTimeFormatted = (String) ((InterstitialMediationRequest) request).adUnitId;
                 // Each load builds a fresh AdRequest.
@@ -237,13 +237,13 @@ public final class AdLoadingTask extends AbstractLambda implements Action {
 
                 // The load callback gets the owner, the mediation request id and the listener, so
                 // the result is routed back to this request.
-                InterstitialLoader.load(bundle_2, currentTimeFormatted, new AdRequest(callback3), new wd0((h_2) owner, (String) requestId, (AdRequestCallback) listener));
+                InterstitialLoader.load(bundle_2, currentTimeFormatted, new AdRequest(callback3), new wd0((AdmobInterstitialAdapter) owner, (String) requestId, (AdRequestCallback) listener));
 
                 return unit;
 
             case 5:
                 Context context_3 = (Activity) receiver;
-                Context context_4 = context_3 == null ? ((j_2) owner).c : context_3;
+                Context context_4 = context_3 == null ? ((AdmobNativeAdapter) owner).context : context_3;
                 String str = (String) ((NativeMediationRequest) request).adUnitId;
                 // A null context fails here with this message, before any loader is built.
                 ComposerHelpers.checkNotNull(context_4, "context cannot be null");
@@ -254,7 +254,7 @@ public final class AdLoadingTask extends AbstractLambda implements Action {
 
                 GoogleAdLoader loader = (GoogleAdLoader) new AdLoaderBuilder(controller, context_4, str, am1).create(context_4, false);
 
-                j_2 admobNativeAdapter = (j_2) owner;
+                AdmobNativeAdapter admobNativeAdapter = (AdmobNativeAdapter) owner;
                 String str2 = (String) requestId;
                 androidx.fragment.app.d_2 nativeAdCallback = new androidx.fragment.app.d_2(admobNativeAdapter, 12, str2);
 
@@ -269,7 +269,7 @@ public final class AdLoadingTask extends AbstractLambda implements Action {
                 } catch (RemoteException e8) { Logger.warn("Failed to add google native ad listener", e8); }
 
                 AdRequestCallback adRequestCallback = (AdRequestCallback) listener;
-                s_2 second = (s_2) ((Lazy) admobNativeAdapter.f).getValue();
+                AdmobRequestState second = (AdmobRequestState) ((Lazy) admobNativeAdapter.f).getValue();
 
                 SwitchTask switchTask = new SwitchTask(admobNativeAdapter, 15, str2);
 
@@ -311,17 +311,17 @@ public final class AdLoadingTask extends AbstractLambda implements Action {
 
             case 6:
                 Context context_5 = (Activity) receiver;
-                Context bundle_3 = context_5 == null ? ((k_2) owner).d : context_5;
+                Context bundle_3 = context_5 == null ? ((AdmobRewardedAdapter) owner).context : context_5;
 
                 String currentTimeFormatted2 = (String) ((BannerAd) request).adUnitId;
                 ActionCallback callback2_2 = new ActionCallback(12, 0);
 
-                vq.a(bundle_3, currentTimeFormatted2, new AdRequest(callback2_2), new xd0((k_2) owner, (String) requestId, (AdRequestCallback) listener));
+                vq.a(bundle_3, currentTimeFormatted2, new AdRequest(callback2_2), new xd0((AdmobRewardedAdapter) owner, (String) requestId, (AdRequestCallback) listener));
 
                 return unit;
 
             case 7:
-                ((s_2) receiver).a.d((String) requestId, (AdType) request, (AdRequestConfig) ((Action) owner).invoke(), (AdRequestCallback) listener);
+                ((AdmobRequestState) receiver).a.d((String) requestId, (AdType) request, (AdRequestConfig) ((Function0) owner).invoke(), (AdRequestCallback) listener);
 
                 return unit;
 
@@ -432,11 +432,11 @@ public final class AdLoadingTask extends AbstractLambda implements Action {
     public final void execute() {
         switch (this.kind) {
             case 0:
-                ((SettingsHolder) this.receiver).updateParameters((Action) this.owner, (SettingsKey) this.request, (String) this.requestId, (LayoutDirectionValue) this.listener);
+                ((SettingsHolder) this.receiver).updateParameters((Function0) this.owner, (SettingsKey) this.request, (String) this.requestId, (LayoutDirectionValue) this.listener);
                 break;
             // The action runs before the resets, so it still sees the old float and state values.
             case 1:
-                ((Action) this.owner).invoke();
+                ((Function0) this.owner).invoke();
                 ((AnimatableFloat) ((FloatValueHolder) this.receiver)).setFloatValue(0.0f);
                 ((AnimatableFloat) ((FloatValueHolder) this.request)).setFloatValue(0.0f);
                 Boolean bool = Boolean.FALSE;
@@ -452,7 +452,7 @@ public final class AdLoadingTask extends AbstractLambda implements Action {
                 CoroutineUtils.launch(coroutineScope, null, null, new HideAfterDelayEffect(popupState, state, null), 3);
                 Function2 function2 = (Function2) this.receiver;
                 Pair pair = (Pair) this.owner;
-                function2.invoke(pair.first, pair.second);
+                function2.invoke(pair.getFirst(), pair.getSecond());
                 break;
         }
     }

@@ -4,11 +4,11 @@ import app.mediation.ComposerHelpers;
 
 import app.mediation.Layouts;
 
-import base.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import callbacks.LayoutPlacements;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.ModifierCompanion;
 
@@ -22,13 +22,13 @@ import runtime.ContentState;
 
 import semantics.SemanticsModifier;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 2 run the stored content directly. Kind 1 lays out a kind-0 instance of this class
  * inside a semantics modifier.
  */
-public final class ComposableLambda extends AbstractLambda implements Function2 {
+public final class ComposableLambda extends Lambda implements Function2 {
     public final int kind;
     public final ContentState content;
 

@@ -6,19 +6,19 @@ import app.sorting.Intrinsics;
 
 import app.ui.DisposeAction;
 
-import base.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.DisposableEffectScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the dialog when the effect starts and returns its dispose action. Any other kind
  * handles back presses.
  */
-public final class DialogDismissEffect extends AbstractLambda implements Function1 {
+public final class DialogDismissEffect extends Lambda implements Function1 {
     public final int kind;
     public final DialogWindow dialog;
 

@@ -2,13 +2,13 @@ package app.ui.popups;
 
 import app.sorting.Intrinsics;
 
-import base.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import layout.LayoutCoordinates;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import units.PackedSize;
 
@@ -16,7 +16,7 @@ import units.PackedSize;
  * Kind 0 records the parent coordinates of the given child. Any other kind stores a packed content
  * size and recomputes the popup position.
  */
-public final class PopupPositionListener extends AbstractLambda implements Function1 {
+public final class PopupPositionListener extends Lambda implements Function1 {
     public final int kind;
     public final SettingsHolder settings;
 

@@ -7,7 +7,7 @@ import app.pricing.ui.PricingProvider;
 import app.ui.colors.AppColors;
 import app.ui.colors.DefaultAppColors;
 
-import ef.n_2;
+import kotlin.jvm.functions.Function2;
 
 import k0.b2_2;
 import k0.j_2;
@@ -33,7 +33,7 @@ public abstract class AppThemeProvider
 		LocalAppColors = new p3_2(pricingProvider);
 	}
 
-	public static final void AppTheme(n_2 content, j_2 composer, int changed)
+	public static final void AppTheme(Function2 content, j_2 composer, int changed)
 	{
 		int dirty;
 		z_2 composerImpl;

@@ -34,17 +34,17 @@ import app.ui.common.DataLoadState;
 import composable.ComposableLambda;
 
 import core.StateHolder;
-import core.Unit;
+import kotlin.Unit;
 
 import credit.CreditPackage;
 
 import app.explore.ExploreComposables;
 
-import functions.Action;
-import functions.DeleteAction;
-import functions.Function3;
-import functions.Function4;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 import glide.GlideCallbacks;
 import glide.GlideDefaults;
@@ -57,7 +57,7 @@ import icons.DeleteIcons;
 
 import java.util.List;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasurePolicy;
 import layout.SubcomposeState;
@@ -102,7 +102,7 @@ import ui.ModifierCompanion;
  * target, and the four Object fields mean different things per kind, so each constructor's field
  * order must match the casts in the matching case of render.
  */
-public final class ScreenContentLambda extends AbstractLambda implements SuspendFunction2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object extra;
     public final Object primary;
@@ -114,7 +114,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Suspend
     /**
      * This overload always produces kind 11, PurchaseScreen.
      */
-    public ScreenContentLambda(CreditPackage extra, Action primary, Action secondary, Modifier modifier, int changedBits, int defaultBits) {
+    public ScreenContentLambda(CreditPackage extra, Function0 primary, Function0 secondary, Modifier modifier, int changedBits, int defaultBits) {
         super(2);
         this.kind = 11;
         this.extra = extra;
@@ -125,7 +125,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Suspend
         this.defaultBits = defaultBits;
     }
 
-    public ScreenContentLambda(Object extra, Object secondary, Action primary, Modifier modifier, int changedBits, int defaultBits, int kind) {
+    public ScreenContentLambda(Object extra, Object secondary, Function0 primary, Modifier modifier, int changedBits, int defaultBits, int kind) {
         super(2);
         this.kind = kind;
         this.extra = extra;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Suspend
     /**
      * This overload always produces kind 2.
      */
-    public ScreenContentLambda(SubcomposeState primary, Modifier modifier, SuspendFunction2 secondary, SuspendFunction2 extra, int changedBits, int defaultBits) {
+    public ScreenContentLambda(SubcomposeState primary, Modifier modifier, Function2 secondary, Function2 extra, int changedBits, int defaultBits) {
         super(2);
         this.kind = 2;
         this.primary = primary;
@@ -190,7 +190,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Suspend
     /**
      * This overload always produces kind 3, ShowPopup.
      */
-    public ScreenContentLambda(PopupState modifier, Action primary, PopupItem extra, SuspendFunction2 secondary, int changedBits, int defaultBits) {
+    public ScreenContentLambda(PopupState modifier, Function0 primary, PopupItem extra, Function2 secondary, int changedBits, int defaultBits) {
         super(2);
         this.kind = 3;
         this.modifier = modifier;
@@ -207,10 +207,10 @@ public final class ScreenContentLambda extends AbstractLambda implements Suspend
         switch (this.kind) {
             case 0:
                 l3_2.g(
-                    (Action) this.primary,
+                    (Function0) this.primary,
                     (Modifier) this.modifier,
                     (FetchPendingPurchases) this.extra,
-                    (SuspendFunction2) this.secondary,
+                    (Function2) this.secondary,
                     composer,
                     Layouts.updateChangedFlags(this.changedBits | 1),
                     this.defaultBits
@@ -221,7 +221,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Suspend
                     (androidx.compose.material3.z_2) this.primary,
                     (k2_2) this.modifier,
                     (u4_2) this.extra,
-                    (SuspendFunction2) this.secondary,
+                    (Function2) this.secondary,
                     composer,
                     Layouts.updateChangedFlags(this.changedBits | 1),
                     this.defaultBits
@@ -231,8 +231,8 @@ public final class ScreenContentLambda extends AbstractLambda implements Suspend
                 androidx.compose.ui.layout.a_2.b(
                     (SubcomposeState) this.primary,
                     (Modifier) this.modifier,
-                    (SuspendFunction2) this.secondary,
-                    (SuspendFunction2) this.extra,
+                    (Function2) this.secondary,
+                    (Function2) this.extra,
                     composer,
                     Layouts.updateChangedFlags(this.changedBits | 1),
                     this.defaultBits
@@ -241,9 +241,9 @@ public final class ScreenContentLambda extends AbstractLambda implements Suspend
             case 3:
                 PopupComposables.ShowPopup(
                     (PopupState) this.modifier,
-                    (Action) this.primary,
+                    (Function0) this.primary,
                     (PopupItem) this.extra,
-                    (SuspendFunction2) this.secondary,
+                    (Function2) this.secondary,
                     composer,
                     Layouts.updateChangedFlags(this.changedBits | 1),
                     this.defaultBits
@@ -251,7 +251,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Suspend
                 break;
             case 4:
                 Modifier m = (Modifier) this.modifier;
-                DeleteAction bld = (DeleteAction) this.extra;
+                Function1 bld = (Function1) this.extra;
                 int ch = Layouts.updateChangedFlags(this.changedBits | 1);
                 int df = this.defaultBits;
                 Function3 cnt = (Function3) this.secondary;
@@ -394,10 +394,10 @@ public final class ScreenContentLambda extends AbstractLambda implements Suspend
                 break;
             case 5:
                 ComposerHelpers.ClickableItem(
-                    (Action) this.primary,
+                    (Function0) this.primary,
                     (q2_2) this.extra,
                     (Modifier) this.modifier,
-                    (SuspendFunction2) this.secondary,
+                    (Function2) this.secondary,
                     composer,
                     Layouts.updateChangedFlags(this.changedBits | 1),
                     this.defaultBits
@@ -406,8 +406,8 @@ public final class ScreenContentLambda extends AbstractLambda implements Suspend
             case 6:
                 ChatMessagesKt.TextMessage(
                     (ChatTextMessage) this.extra,
-                    (SuspendFunction2) this.secondary,
-                    (Action) this.primary,
+                    (Function2) this.secondary,
+                    (Function0) this.primary,
                     (Modifier) this.modifier,
                     composer,
                     Layouts.updateChangedFlags(this.changedBits | 1),
@@ -416,7 +416,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Suspend
                 break;
             case 7:
                 ChatMessagesKt.IconActionButton(
-                    (Action) this.primary,
+                    (Function0) this.primary,
                     (ImageVector) this.extra,
                     (String) this.secondary,
                     (Modifier) this.modifier,
@@ -449,7 +449,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Suspend
                 break;
             case 10:
                 ProfileScreenKt.ProfileScreen(
-                    (Action) this.primary,
+                    (Function0) this.primary,
                     (Modifier) this.modifier,
                     (Stage) this.extra,
                     (ProfileViewModel) this.secondary,
@@ -461,8 +461,8 @@ public final class ScreenContentLambda extends AbstractLambda implements Suspend
             case 11:
                 PurchaseScreenKt.PurchaseScreen(
                     (CreditPackage) this.extra,
-                    (Action) this.primary,
-                    (Action) this.secondary,
+                    (Function0) this.primary,
+                    (Function0) this.secondary,
                     (Modifier) this.modifier,
                     composer,
                     Layouts.updateChangedFlags(this.changedBits | 1),
@@ -473,7 +473,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Suspend
                 PackagesScreenKt.PackagesScreen(
                     (DataLoadState) this.extra,
                     (List) this.secondary,
-                    (Action) this.primary,
+                    (Function0) this.primary,
                     (Modifier) this.modifier,
                     composer,
                     Layouts.updateChangedFlags(this.changedBits | 1),
@@ -483,8 +483,8 @@ public final class ScreenContentLambda extends AbstractLambda implements Suspend
             // Any kind outside 0–12 ends up here and renders PreferenceScreen.
             default:
                 PreferenceScreens.PreferenceScreen(
-                    (Action) this.primary,
-                    (Action) this.extra,
+                    (Function0) this.primary,
+                    (Function0) this.extra,
                     (Modifier) this.modifier,
                     (PreferenceViewModel) this.secondary,
                     composer,

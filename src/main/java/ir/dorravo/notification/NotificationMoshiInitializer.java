@@ -3,9 +3,9 @@ package ir.dorravo.notification;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ir.dorravo.notification.actions.AppAction;
 import ir.dorravo.notification.actions.CafeBazaarRateAction;
@@ -64,18 +64,18 @@ public final class NotificationMoshiInitializer extends Lambda implements Functi
         RuntimeJsonAdapterFactory factory = RuntimeJsonAdapterFactory.of(NotificationAction.class,
                 "action_type");
         // Each one-letter code must stay unique and match the value sent in payloads.
-        factory.registerSubtype("D", DismissAction.class, DismissActionAdapterFactory.instance);
-        factory.registerSubtype("A", AppAction.class, AppActionAdapterFactory.instance);
-        factory.registerSubtype("U", UrlAction.class, UrlActionAdapterFactory.instance);
-        factory.registerSubtype("I", IntentAction.class, IntentActionAdapterFactory.instance);
-        factory.registerSubtype("C", CafeBazaarRateAction.class, CafeBazaarRateActionAdapterFactory.instance);
-        factory.registerSubtype("G", DialogAction.class, DialogActionAdapterFactory.instance);
-        factory.registerSubtype("L", DownloadAppAction.class, DownloadAppActionAdapterFactory.instance);
-        factory.registerSubtype("W", WebViewAction.class, WebViewActionAdapterFactory.instance);
-        factory.registerSubtype("O", DownloadAndWebViewAction.class, DownloadAndWebViewActionAdapterFactory.instance);
-        factory.registerSubtype("T", UserActivityAction.class, UserActivityActionAdapterFactory.instance);
+        factory.registerSubtype("D", DismissAction.class, DismissActionAdapterFactory.INSTANCE);
+        factory.registerSubtype("A", AppAction.class, AppActionAdapterFactory.INSTANCE);
+        factory.registerSubtype("U", UrlAction.class, UrlActionAdapterFactory.INSTANCE);
+        factory.registerSubtype("I", IntentAction.class, IntentActionAdapterFactory.INSTANCE);
+        factory.registerSubtype("C", CafeBazaarRateAction.class, CafeBazaarRateActionAdapterFactory.INSTANCE);
+        factory.registerSubtype("G", DialogAction.class, DialogActionAdapterFactory.INSTANCE);
+        factory.registerSubtype("L", DownloadAppAction.class, DownloadAppActionAdapterFactory.INSTANCE);
+        factory.registerSubtype("W", WebViewAction.class, WebViewActionAdapterFactory.INSTANCE);
+        factory.registerSubtype("O", DownloadAndWebViewAction.class, DownloadAndWebViewActionAdapterFactory.INSTANCE);
+        factory.registerSubtype("T", UserActivityAction.class, UserActivityActionAdapterFactory.INSTANCE);
         // Codes not registered above are read through the fallback adapter factory.
-        factory.registerDefault(FallbackActionAdapterFactory.instance);
+        factory.registerDefault(FallbackActionAdapterFactory.INSTANCE);
         // A FallbackAction is configured as the value to use on errors.
         factory.setFallbackValueOnError(new FallbackAction());
         it.add(factory);

@@ -1,6 +1,6 @@
 package ir.tapsell.mediation;
 
-import ads.AdNetwork;
+import network.AdNetwork;
 
 import base.LogAttribute;
 

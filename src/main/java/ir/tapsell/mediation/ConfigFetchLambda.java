@@ -1,8 +1,8 @@
 package ir.tapsell.mediation;
 
-import base.Unit;
-import functions.DeleteAction;
-import lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import log.DefaultLogger;
 import mediator.Mediator;
 import registry.AdNetworkRegistry;
@@ -11,7 +11,7 @@ import app.settings.PersistedList;
 import java.util.List;
 
 // Mode 0 handles fetched ad network configs, any other mode handles a fetch error.
-public final class ConfigFetchLambda extends AbstractLambda implements DeleteAction {
+public final class ConfigFetchLambda extends Lambda implements Function1 {
     public final int mode;
     public final AdNetworkRegistry registry;
     public final Mediator mediator;

@@ -1,16 +1,16 @@
 package ir.tapsell.mediation;
 
-import ads.AdNetwork;
+import network.AdNetwork;
 import collections.CollectionSizes;
 import core.Tuple;
-import core.UnitValue;
-import functions.DeleteAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ir.tapsell.mediation.ad.waterfall.Waterfall;
 import ir.tapsell.mediation.adnetwork.config.AdNetworkConfig;
 import ir.tapsell.mediation.network.model.AdNetworksConfigResponse;
 import ir.tapsell.mediation.network.model.RawAdNetworkConfig;
 import ir.tapsell.mediation.network.model.WaterfallResponse;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import log.DefaultLogger;
 import log.Logger;
 import time.Time;
@@ -27,12 +27,12 @@ import java.util.Map;
  * objects. Any other value maps a config response to AdNetworkConfig entries. Both results are
  * passed to callback.
  */
-public final class ConfigResponseMapper extends AbstractLambda implements DeleteAction {
+public final class ConfigResponseMapper extends Lambda implements Function1 {
     public final int classId;
-    public final DeleteAction callback;
+    public final Function1 callback;
     public final AdNetworkApiClient owner;
 
-    public ConfigResponseMapper(DeleteAction function1, AdNetworkApiClient adNetworkApiClient, int i) {
+    public ConfigResponseMapper(Function1 function1, AdNetworkApiClient adNetworkApiClient, int i) {
         this.classId = i;
         this.callback = function1;
         this.owner = adNetworkApiClient;
@@ -78,7 +78,7 @@ public final class ConfigResponseMapper extends AbstractLambda implements Delete
                     arrayList.add(new AdNetworkConfig(adNetwork, str2, rawAdNetworkConfig.key, timeout));
                 }
                 this.callback.invoke(arrayList);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 Map map = (Map) obj;
                 Checks.checkNotNullParameter(map, "response");
@@ -92,7 +92,7 @@ public final class ConfigResponseMapper extends AbstractLambda implements Delete
                     linkedHashMap.put(key, new Waterfall(((WaterfallResponse) entry.getValue()).adType, ((WaterfallResponse) entry.getValue()).waterfallId, (String) entry.getKey(), AdNetworkApiClient.mapAdNetworkConfigs(this.owner, ((WaterfallResponse) entry.getValue()).getWaterfall())));
                 }
                 this.callback.invoke(linkedHashMap);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

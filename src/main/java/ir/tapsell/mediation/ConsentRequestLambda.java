@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 
 import base.LazyValue;
-import base.Unit;
+import kotlin.Unit;
 import consent.ConsentState;
 import consent.ConsentStatus;
 import descriptors.AdNetworkDescriptor;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import ir.tapsell.mediation.gdpr.AdapterGdprManager;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import log.DefaultLogger;
 import mediator.Mediator;
 import privacy.ConsentManager;
@@ -23,7 +23,7 @@ import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 
 // Mode 0 passes the consent decision to every adapter's GDPR manager, any other mode posts mode 0 to the task queue.
-public final class ConsentRequestLambda extends AbstractLambda implements Action {
+public final class ConsentRequestLambda extends Lambda implements Function0 {
     public final int mode;
     public final Mediator mediator;
     public final Activity activity;

@@ -4,7 +4,7 @@ import app.sorting.Intrinsics;
 import app.mediation.ComposerHelpers;
 import app.ads.FillStatus;
 import network.AdNetwork;
-import time.Duration;
+import speech.Duration;
 
 import ir.tapsell.mediation.ad.request.AdNetworkFillResponse;
 

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import app.sorting.Intrinsics;
 import collections.CollectionsKt;
 import config.ConfigStore;
-import core.Pair;
+import kotlin.Pair;
 import diagnostics.DiagnosticsProvider;
 import dispatch.Dispatcher;
 import maps.MapsKt;

@@ -4,14 +4,14 @@ import ads.AdOptions;
 import ads.DefaultOptions;
 import ads.InterstitialOptions;
 import ads.NativeOptions;
-import com.squareup.moshi.l0_2;
-import core.UnitValue;
-import functions.DeleteAction;
+import com.squareup.moshi.Moshi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ir.tapsell.mediation.adnetwork.AdNetworkAdConfig;
 import ir.tapsell.mediation.network.model.RawAdNetworkAdConfig;
 import ir.tapsell.mediation.network.model.WaterfallResponse;
 import ir.tapsell.mediation.report.Report;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import util.Checks;
 
 /**
@@ -19,7 +19,7 @@ import util.Checks;
  * and reports. Each factory maps a label read from the named field to a subtype or a fixed
  * instance.
  */
-public final class PolymorphicTypeRegistrar extends AbstractLambda implements DeleteAction {
+public final class PolymorphicTypeRegistrar extends Lambda implements Function1 {
     public static final PolymorphicTypeRegistrar INSTANCE = new PolymorphicTypeRegistrar();
 
     public PolymorphicTypeRegistrar() {
@@ -28,7 +28,7 @@ public final class PolymorphicTypeRegistrar extends AbstractLambda implements De
 
     @Override
     public final Object invoke(Object obj) {
-        l0_2 registry = (l0_2) obj;
+        Moshi.Builder registry = (Moshi.Builder) obj;
         Checks.checkNotNullParameter(registry, "it");
         Class<AdOptions> cls = AdOptions.class;
         // Rejects Object as a base type; every factory below repeats the same check.
@@ -49,7 +49,7 @@ public final class PolymorphicTypeRegistrar extends AbstractLambda implements De
             throw new IllegalArgumentException("Subtypes and labels must be unique.".toString());
         }
         factory.defaultValue = defaultOptions;
-        registry.a(factory);
+        registry.add(factory);
         Class<AdNetworkAdConfig> cls2 = AdNetworkAdConfig.class;
         if (Checks.areEqual(cls2, Object.class)) {
             throw new IllegalArgumentException("The base type must not be Any. Consider using a marker interface.".toString());
@@ -62,7 +62,7 @@ public final class PolymorphicTypeRegistrar extends AbstractLambda implements De
         factory2.withSubtype(AdNetworkAdConfig.Banner.class, "BANNER");
         factory2.withSubtype(AdNetworkAdConfig.Native.class, "NATIVE");
         factory2.withSubtype(AdNetworkAdConfig.PreRoll.class, "PRE_ROLL");
-        registry.a(factory2);
+        registry.add(factory2);
         Class<RawAdNetworkAdConfig> cls3 = RawAdNetworkAdConfig.class;
         if (Checks.areEqual(cls3, Object.class)) {
             throw new IllegalArgumentException("The base type must not be Any. Consider using a marker interface.".toString());
@@ -73,7 +73,7 @@ public final class PolymorphicTypeRegistrar extends AbstractLambda implements De
         factory3.withSubtype(RawAdNetworkAdConfig.Banner.class, "BANNER");
         factory3.withSubtype(RawAdNetworkAdConfig.Native.class, "NATIVE");
         factory3.withSubtype(RawAdNetworkAdConfig.PreRoll.class, "PRE_ROLL");
-        registry.a(factory3);
+        registry.add(factory3);
         Class<WaterfallResponse> cls4 = WaterfallResponse.class;
         if (Checks.areEqual(cls4, Object.class)) {
             throw new IllegalArgumentException("The base type must not be Any. Consider using a marker interface.".toString());
@@ -85,7 +85,7 @@ public final class PolymorphicTypeRegistrar extends AbstractLambda implements De
         factory4.withSubtype(WaterfallResponse.Banner.class, "BANNER");
         factory4.withSubtype(WaterfallResponse.Native.class, "NATIVE");
         factory4.withSubtype(WaterfallResponse.PreRoll.class, "PRE_ROLL");
-        registry.a(factory4);
+        registry.add(factory4);
         Class<Report.Impression> cls5 = Report.Impression.class;
         if (Checks.areEqual(cls5, Object.class)) {
             throw new IllegalArgumentException("The base type must not be Any. Consider using a marker interface.".toString());
@@ -99,7 +99,7 @@ public final class PolymorphicTypeRegistrar extends AbstractLambda implements De
         factory5.withSubtype(Report.Impression.Closed.class, "CLOSED");
         factory5.withSubtype(Report.Impression.Clicked.class, "CLICKED");
         factory5.withSubtype(Report.Impression.Rewarded.class, "REWARDED");
-        registry.a(factory5);
+        registry.add(factory5);
         Class<Report> cls6 = Report.class;
         if (Checks.areEqual(cls6, Object.class)) {
             throw new IllegalArgumentException("The base type must not be Any. Consider using a marker interface.".toString());
@@ -111,7 +111,7 @@ public final class PolymorphicTypeRegistrar extends AbstractLambda implements De
         factory6.withSubtype(Report.Refill.class, "REFILL");
         factory6.withSubtype(Report.Impression.class, "IMPRESSION");
         factory6.withSubtype(Report.Revenue.class, "REVENUE");
-        registry.a(factory6);
-        return UnitValue.INSTANCE;
+        registry.add(factory6);
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package ir.tapsell.mediation;
 
 import app.login.ActionAdapter;
 import app.sorting.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.util.MiscUtils;
 import reporting.ReportsKt;
 import scheduling.ReportTrigger;
@@ -17,7 +17,7 @@ import ir.tapsell.mediation.report.ReportStore;
  * Callback whose behaviour depends on caseId. invoke casts the input to the type that case
  * expects, so an input of the wrong type throws ClassCastException.
  */
-public final class ReportRecorder extends AbstractLambda implements Function1 {
+public final class ReportRecorder extends Lambda implements Function1 {
     public final int caseId;
     public final ReportStore reporter;
 

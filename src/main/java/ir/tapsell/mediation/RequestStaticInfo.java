@@ -1,6 +1,6 @@
 package ir.tapsell.mediation;
 
-import adtypes.AdType;
+import ads.bridge.AdType;
 import hashing.HashCodes;
 import strings.StringBuilders;
 

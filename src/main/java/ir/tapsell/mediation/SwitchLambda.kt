@@ -5,7 +5,7 @@ import app.util.AdStore
 import collections.CollectionView
 import collections.MapView
 import core.LogField
-import coroutines.Continuation
+import kotlin.coroutines.Continuation
 import erasure.ErasureArgs
 import handles.CancellableHandle
 import ir.tapsell.mediation.ad.AdFillInfo
@@ -56,7 +56,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.Variance
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
 import kotlin.reflect.jvm.internal.impl.utils.SmartSet
-import lambdas.AbstractLambda
+import kotlin.jvm.internal.Lambda as AbstractLambda
 import log.DefaultLogger
 import log.ExtendedLogEvent
 import log.LogEvent

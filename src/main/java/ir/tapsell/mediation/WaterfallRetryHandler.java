@@ -2,15 +2,15 @@ package ir.tapsell.mediation;
 
 import app.sorting.Intrinsics;
 import config.ConfigStore;
-import core.Unit;
-import functions.Function1;
-import lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import log.DefaultLogger;
 
 /**
  * Callbacks that act on the ConfigStore's retry flow; caseId picks the behaviour.
  */
-public final class WaterfallRetryHandler extends AbstractLambda implements Function1 {
+public final class WaterfallRetryHandler extends Lambda implements Function1 {
     public final int caseId;
     public final ConfigStore sender;
 

@@ -1,8 +1,8 @@
 package ir.tapsell.sentry;
 
-import ef.k_2;
+import kotlin.jvm.functions.Function1;
 
-import ff.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import se.z_2;
 
@@ -12,7 +12,7 @@ import app.sorting.b_2;
  * Error callback that discards the Throwable, so a failed send is neither rethrown nor handled
  * here.
  */
-public final class IgnoreErrorHandler extends h_2 implements k_2 {
+public final class IgnoreErrorHandler extends Lambda implements Function1 {
     public static final IgnoreErrorHandler INSTANCE = new IgnoreErrorHandler();
 
     public IgnoreErrorHandler() {

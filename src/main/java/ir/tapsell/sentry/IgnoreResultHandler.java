@@ -1,8 +1,8 @@
 package ir.tapsell.sentry;
 
-import ef.k_2;
+import kotlin.jvm.functions.Function1;
 
-import ff.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import se.z_2;
 
@@ -12,7 +12,7 @@ import app.sorting.b_2;
  * Result callback that ignores its non-null argument and always returns the same constant. It is
  * shared through INSTANCE.
  */
-public final class IgnoreResultHandler extends h_2 implements k_2 {
+public final class IgnoreResultHandler extends Lambda implements Function1 {
     public static final IgnoreResultHandler INSTANCE = new IgnoreResultHandler();
 
     public IgnoreResultHandler() {

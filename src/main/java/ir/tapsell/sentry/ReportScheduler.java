@@ -11,7 +11,7 @@ import jobs.ReportJob;
 import app.mediation.AdResponseHandler;
 import app.mediation.ComposerHelpers;
 
-import mf.n_2;
+import kotlin.reflect.KProperty1;
 
 import app.ui.animation.o0_2;
 
@@ -22,7 +22,7 @@ import store.PersistedCounter;
 
 import task.WorkQueue;
 
-import time.Duration;
+import speech.Duration;
 
 import app.sorting.b_2;
 
@@ -30,7 +30,7 @@ import app.sorting.b_2;
  * Queues or cancels the periodic Sentry report job according to config.
  */
 public final class ReportScheduler {
-    public static final n_2[] delegatedProperties = {o0_2.k(ReportScheduler.class, "reportCount", "getReportCount()I", 0)};
+    public static final KProperty1[] delegatedProperties = {o0_2.k(ReportScheduler.class, "reportCount", "getReportCount()I", 0)};
     public final AdResponseHandler dispatcher;
     public final PersistedCounter reportCounter;
     public final ComponentHost scope;

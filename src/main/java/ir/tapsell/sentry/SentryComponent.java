@@ -14,7 +14,7 @@ import app.mediation.AdResponseHandler;
 import app.mediation.ComposerHelpers;
 import app.mediation.Layouts;
 
-import modules.ModuleComponent;
+import app.components.Component;
 
 import se.n_2;
 
@@ -24,7 +24,7 @@ import app.util.MiscUtils;
 
 import app.sorting.b_2;
 
-public final class SentryComponent implements ModuleComponent {
+public final class SentryComponent implements Component {
     /**
      * Returns the shared ReportScheduler, built on first call from config, work queue, component
      * host, response handler and the core component's API client. Fails with an exception if the

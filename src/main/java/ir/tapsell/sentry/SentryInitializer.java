@@ -30,7 +30,7 @@ import java.util.concurrent.Executor;
 import app.mediation.AdResponseHandler;
 import app.mediation.Layouts;
 
-import modules.ModuleInitializer;
+import component.ComponentInitializer;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
@@ -48,7 +48,7 @@ import app.sorting.b_2;
  * Sentry module setup. preInitialize must run first: postInitialize reads the core component and
  * sentryComponent that it stores, and ends in an exception if either is missing.
  */
-public final class SentryInitializer extends ModuleInitializer {
+public final class SentryInitializer extends ComponentInitializer {
     public SentryComponent sentryComponent;
 
     @Override

@@ -17,7 +17,7 @@ import log.LogLevel;
 import log.LogSink;
 import log.Logger;
 
-import se.k_2;
+import kotlin.Pair;
 
 import app.sorting.b_2;
 
@@ -64,7 +64,7 @@ public final class SentryLogSink implements LogSink {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Object key = entry.getKey();
             Object value = entry.getValue();
-            k_2 pair = value != null ? new k_2(key, value) : null;
+            Pair pair = value != null ? new Pair(key, value) : null;
             if (pair != null) {
                 list.add(pair);
             }

@@ -9,7 +9,7 @@ import com.google.firebase.messaging.x_2;
  * A no-argument function whose result depends on kind: 0 yields the ActivityManager, any other
  * value a MemorySnapshot.
  */
-public final class SystemInfoSupplier extends ff.h_2 implements ef.a_2 {
+public final class SystemInfoSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final x_2 source;
 
@@ -30,7 +30,7 @@ public final class SystemInfoSupplier extends ff.h_2 implements ef.a_2 {
                 source.getClass();
                 try {
                     ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-                    ActivityManager activityManager = (ActivityManager) ((se.h_2) source.c).getValue();
+                    ActivityManager activityManager = (ActivityManager) ((kotlin.Lazy) source.c).getValue();
                     // Without an ActivityManager the snapshot keeps MemoryInfo defaults: totals of
                     // 0 and lowMemory false.
                     if (activityManager != null) {

@@ -4,15 +4,15 @@ import android.app.Activity;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
-import ef.Action;
+import kotlin.jvm.functions.Function0;
 
-import ff.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import log.DefaultLogger;
 
 import app.flow.ValueSubject;
 
-import se.Unit;
+import kotlin.Unit;
 
 import app.util.ActivityStates;
 
@@ -21,7 +21,7 @@ import app.util.ActivityStates;
  * activity's simple class name is published, so same-named activities in different packages are
  * indistinguishable.
  */
-public final class ActivityLifecycleAction extends AbstractLambda implements Action {
+public final class ActivityLifecycleAction extends Lambda implements Function0 {
     public final int index;
     public final d1_2 holder;
     public final Activity activity;

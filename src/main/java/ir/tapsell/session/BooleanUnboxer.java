@@ -1,14 +1,14 @@
 package ir.tapsell.session;
 
-import ef.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ff.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared function returning the same truth value via Boolean.valueOf. Null input throws
  * NullPointerException, and any other non-Boolean type throws ClassCastException.
  */
-public final class BooleanUnboxer extends AbstractLambda implements Function1 {
+public final class BooleanUnboxer extends Lambda implements Function1 {
     public static final BooleanUnboxer INSTANCE = new BooleanUnboxer();
 
     public BooleanUnboxer() {

@@ -3,7 +3,7 @@ package ir.tapsell.session;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import pe.Duration;
+import speech.Duration;
 
 import app.sorting.Intrinsics;
 

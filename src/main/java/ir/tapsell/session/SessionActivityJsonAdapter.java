@@ -8,13 +8,13 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import pe.Duration;
+import speech.Duration;
 
-import te.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.sorting.Intrinsics;
 
-import w9.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for SessionActivity. All four keys are required and none may be null.
@@ -44,15 +44,15 @@ public final class SessionActivityJsonAdapter extends JsonAdapter<SessionActivit
     public SessionActivity fromJson(JsonReader reader) {
         String name = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        reader.e();
+        reader.beginObject();
         Duration startTime = null;
         Long duration = null;
         Duration originalStartTime = null;
 
         // A known key holding JSON null fails at once with unexpectedNull instead of waiting for
         // the missing-key checks.
-        while (reader.z()) {
-            int index = reader.o0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -82,11 +82,11 @@ public final class SessionActivityJsonAdapter extends JsonAdapter<SessionActivit
                     }
                 }
             } else {
-                reader.q0();
-                reader.r0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.i();
+        reader.endObject();
         // After the object closes, absent keys are checked in declaration order. Only the first
         // missing one is reported, so a payload missing both name and duration names only "name".
         if (name == null) {
@@ -111,16 +111,16 @@ public final class SessionActivityJsonAdapter extends JsonAdapter<SessionActivit
             // Null is rejected here. Nullable values need the adapter wrapped with nullSafe().
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.e();
-        writer.D("name");
+        writer.beginObject();
+        writer.name("name");
         this.stringAdapter.toJson(writer, sessionActivity.name);
-        writer.D("startTime");
+        writer.name("startTime");
         this.timeAdapter.toJson(writer, sessionActivity.startTime);
-        writer.D("originalStartTime");
+        writer.name("originalStartTime");
         this.timeAdapter.toJson(writer, sessionActivity.originalStartTime);
-        writer.D("duration");
+        writer.name("duration");
         // The primitive duration is boxed to fit the Long adapter.
         this.longAdapter.toJson(writer, Long.valueOf(sessionActivity.duration));
-        writer.z();
+        writer.endObject();
     }
 }

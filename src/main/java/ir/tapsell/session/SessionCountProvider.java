@@ -6,7 +6,7 @@ import ie.MapProvider;
 
 import java.util.Map;
 
-import se.Pair;
+import kotlin.Pair;
 
 import app.sorting.Intrinsics;
 

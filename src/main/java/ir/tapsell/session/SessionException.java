@@ -2,7 +2,7 @@ package ir.tapsell.session;
 
 import ir.tapsell.internal.TapsellException;
 
-import se.Pair;
+import kotlin.Pair;
 
 /**
  * Session failure whose pairs are appended to the error log entry. A null array is logged as no

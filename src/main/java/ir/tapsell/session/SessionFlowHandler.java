@@ -2,15 +2,15 @@ package ir.tapsell.session;
 
 import consent.SessionController;
 
-import ef.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ff.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import k0.SpreadBuilder;
 
 import le.TriggerType;
 
-import mf.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.settings.PersistedList;
 
@@ -21,7 +21,7 @@ import o9.ConfigStore;
 import log.DefaultLogger;
 import log.Logger;
 
-import pe.Duration;
+import speech.Duration;
 import pe.IdGenerator;
 import pe.TaskQueue;
 
@@ -30,8 +30,8 @@ import app.task.TaskScheduler;
 
 import app.flow.ValueSubject;
 
-import se.Pair;
-import se.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import te.CollectionsKt;
 
@@ -41,7 +41,7 @@ import app.sorting.Intrinsics;
  * The index selects the behaviour. 0 handles a resume error, 1 a resume, 2 a pause error, 3 a
  * pause and 4 session-end scheduling. Any other value posts the session-end detector task.
  */
-public final class SessionFlowHandler extends AbstractLambda implements Function1 {
+public final class SessionFlowHandler extends Lambda implements Function1 {
     public final SessionController holder;
     public final int index;
 

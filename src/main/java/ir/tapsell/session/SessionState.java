@@ -2,7 +2,7 @@ package ir.tapsell.session;
 
 import l0.PersistedValue;
 
-import mf.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.settings.TapsellStorage;
 

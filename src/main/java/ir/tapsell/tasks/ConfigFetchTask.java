@@ -58,7 +58,7 @@ public final class ConfigFetchTask extends TapsellTask {
         // The call is only enqueued; execute never completes configStore itself, so that is left
         // to the two handlers.
         DeleteIcons.enqueue(
-                apiService.getConfig(((UserProvider) holder.userProvider).getUserId(), "1.0.1-beta05", "100000155", mediationApplicationId),
+                apiService.fetchSdkConfig(((UserProvider) holder.userProvider).getUserId(), "1.0.1-beta05", "100000155", mediationApplicationId),
                 successHandler,
                 failureHandler
         );

@@ -2,7 +2,7 @@ package kotlin.coroutines.intrinsics;
 
 import core.CoroutineUtils;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SimpleContinuation;
 

@@ -2,10 +2,10 @@ package kotlin.coroutines.intrinsics;
 
 import core.CoroutineUtils;
 
-import app.coroutines.context.Continuation;
-import app.coroutines.context.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Same as SuspendStart, except that it also hands a CoroutineContext to its superclass.

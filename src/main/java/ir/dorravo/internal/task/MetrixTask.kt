@@ -1,15 +1,14 @@
 package ir.dorravo.internal.task
 
-import androidx.lifecycle.d0_2
 import androidx.work.Data
 
 /**
  * Builds WorkManager Data from key-value pairs, handing each value before its key.
  */
 internal fun taskDataOf(vararg pairs: Pair<String, Any?>): Data {
-    val builder = d0_2()
+    val builder = Data.Builder()
     pairs.forEach {
-        builder.c(it.second, it.first)
+        builder.put(it.first, it.second)
     }
-    return builder.b()
+    return builder.build()
 }

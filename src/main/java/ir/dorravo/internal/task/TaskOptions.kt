@@ -5,7 +5,7 @@ import androidx.work.NetworkType
 
 import ir.dorravo.utils.common.Time
 
-import mf.Task
+import kotlin.reflect.KClass
 
 internal abstract class TaskOptions {
 
@@ -35,5 +35,5 @@ internal abstract class TaskOptions {
         return null
     }
 
-    abstract fun task(): Task
+    abstract fun task(): KClass<*>
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import ir.dorravo.internal.MetrixMoshi;
 import ir.dorravo.notification.messages.downstream.NotificationMessage;
 import app.mediation.x_2;
-import se.h_2;
+import kotlin.Lazy;
 
 /**
  * Everything an action needs about one notification: the parsed message, its id, the Android
@@ -18,7 +18,7 @@ public final class ActionContext {
     public final Context context;
     public final MetrixMoshi moshi;
     // resolved on first use
-    public final h_2 notificationComponent;
+    public final Lazy notificationComponent;
 
     public ActionContext(NotificationMessage notificationMessage, String messageId, Context context, MetrixMoshi moshi) {
         this.notificationMessage = notificationMessage;

@@ -2,14 +2,14 @@ package ir.dorravo.notification.actionhandling;
 
 import com.squareup.moshi.Moshi;
 
-import ef.k_2;
-import ff.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ir.dorravo.notification.actions.AppActionJsonAdapter;
 
 /**
  * Creates an {@link AppActionJsonAdapter} for the given Moshi instance.
  */
-public final class AppActionAdapterFactory extends h_2 implements k_2 {
+public final class AppActionAdapterFactory extends Lambda implements Function1 {
 
     /**
      * Stateless, so one shared instance serves every lookup.

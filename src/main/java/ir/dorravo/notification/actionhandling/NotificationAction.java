@@ -20,7 +20,7 @@ public interface NotificationAction {
      *
      * @param actionContext context of the notification the action belongs to.
      */
-    io.reactivex.b_2 execute2(ActionContext actionContext);
+    default io.reactivex.Completable execute2(ActionContext actionContext) { return ActionDefaults.executeAsync(this, actionContext); }
 
     /**
      * Shared bodies that implementations can delegate to, since the interface itself declares no
@@ -32,15 +32,15 @@ public interface NotificationAction {
          * Nothing runs until the returned source is subscribed to; a failure thrown by perform
          * then reaches the subscriber as an error.
          */
-        public static io.reactivex.b_2 executeAsync(NotificationAction action, ActionContext actionContext) {
-            return io.reactivex.b_2.fromCallable(() -> performDefault(action, actionContext));
+        public static io.reactivex.Completable executeAsync(NotificationAction action, ActionContext actionContext) {
+            return io.reactivex.Completable.fromCallable(() -> performDefault(action, actionContext));
         }
 
         /**
          * Runs perform synchronously on the caller's thread and returns z_2.a so it can serve as
          * the callable's result.
          */
-        public static final z_2 performDefault(NotificationAction action, ActionContext actionContext) {
+        public static final kotlin.Unit performDefault(NotificationAction action, ActionContext actionContext) {
             action.perform(actionContext);
             return z_2.a;
         }

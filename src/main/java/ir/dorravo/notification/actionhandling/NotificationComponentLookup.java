@@ -1,7 +1,7 @@
 package ir.dorravo.notification.actionhandling;
 
-import ef.a_2;
-import ff.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import ir.dorravo.internal.MetrixInternals;
 import ir.dorravo.notification.actions.ActionException;
 import ir.dorravo.notification.component.NotificationComponent;
@@ -9,7 +9,7 @@ import ir.dorravo.notification.component.NotificationComponent;
 /**
  * Resolves the notification component, failing when it is not available.
  */
-public final class NotificationComponentLookup extends h_2 implements a_2 {
+public final class NotificationComponentLookup extends Lambda implements Function0 {
 
     /**
      * Shared instance; the lookup holds no state, so one object serves every action context.

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import ir.dorravo.utils.common.Time
 import java.lang.reflect.Constructor
-import jsonutil.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes DownloadAndWebViewAction. dl_url and package_name are required and must not be
@@ -41,7 +41,7 @@ internal class DownloadAndWebViewActionJsonAdapter(moshi: Moshi) :
     private var constructorRef: Constructor<DownloadAndWebViewAction>? = null
 
     override fun fromJson(reader: JsonReader): DownloadAndWebViewAction? {
-        reader.e()
+        reader.beginObject()
         // A cleared bit marks an optional property that was present in the JSON
         var mask = -1
         var webUrl: String? = null
@@ -52,11 +52,11 @@ internal class DownloadAndWebViewActionJsonAdapter(moshi: Moshi) :
         var openImmediate: Boolean? = false
         var fileTitle: String? = null
         var timeToInstall: Time? = null
-        while (reader.z()) {
+        while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 -1 -> {
-                    reader.q0()
-                    reader.r0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     webUrl =
@@ -111,7 +111,7 @@ internal class DownloadAndWebViewActionJsonAdapter(moshi: Moshi) :
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         // All optional properties present: no defaults are needed
         if (mask == -58) {
             if (downloadUrl == null) {
@@ -181,20 +181,20 @@ internal class DownloadAndWebViewActionJsonAdapter(moshi: Moshi) :
             // this adapter with nullSafe().
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.D("url")
+        writer.beginObject()
+        writer.name("url")
         nullableStringAdapter.toJson(writer, value.webUrl)
-        writer.D("dl_url")
+        writer.name("dl_url")
         stringAdapter.toJson(writer, value.downloadUrl)
-        writer.D("package_name")
+        writer.name("package_name")
         stringAdapter.toJson(writer, value.packageName)
-        writer.D("open_immediate")
+        writer.name("open_immediate")
         booleanAdapter.toJson(writer, value.openImmediate)
-        writer.D("notif_title")
+        writer.name("notif_title")
         nullableStringAdapter.toJson(writer, value.fileTitle)
-        writer.D("time_to_install")
+        writer.name("time_to_install")
         nullableTimeAdapter.toJson(writer, value.timeToInstall)
-        writer.z()
+        writer.endObject()
     }
 
     override fun toString(): String {

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import ir.dorravo.utils.common.Time
 import java.lang.reflect.Constructor
-import jsonutil.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes DownloadAppAction. dl_url and package_name are required and must not be null.
@@ -39,7 +39,7 @@ internal class DownloadAppActionJsonAdapter(moshi: Moshi) : JsonAdapter<Download
     private var constructorRef: Constructor<DownloadAppAction>? = null
 
     override fun fromJson(reader: JsonReader): DownloadAppAction? {
-        reader.e()
+        reader.beginObject()
         // A cleared bit marks an optional property that was present in the JSON
         var mask = -1
         var downloadUrl: String? = null
@@ -49,11 +49,11 @@ internal class DownloadAppActionJsonAdapter(moshi: Moshi) : JsonAdapter<Download
         var openImmediate: Boolean? = false
         var fileTitle: String? = null
         var timeToInstall: Time? = null
-        while (reader.z()) {
+        while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 -1 -> {
-                    reader.q0()
-                    reader.r0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     downloadUrl = stringAdapter.fromJson(reader)
@@ -104,7 +104,7 @@ internal class DownloadAppActionJsonAdapter(moshi: Moshi) : JsonAdapter<Download
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         // All optional properties present: no defaults are needed
         if (mask == -29) {
             if (downloadUrl == null) {
@@ -170,18 +170,18 @@ internal class DownloadAppActionJsonAdapter(moshi: Moshi) : JsonAdapter<Download
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.D("dl_url")
+        writer.beginObject()
+        writer.name("dl_url")
         stringAdapter.toJson(writer, value.downloadUrl)
-        writer.D("package_name")
+        writer.name("package_name")
         stringAdapter.toJson(writer, value.packageName)
-        writer.D("open_immediate")
+        writer.name("open_immediate")
         booleanAdapter.toJson(writer, value.openImmediate)
-        writer.D("notif_title")
+        writer.name("notif_title")
         nullableStringAdapter.toJson(writer, value.fileTitle)
-        writer.D("time_to_install")
+        writer.name("time_to_install")
         nullableTimeAdapter.toJson(writer, value.timeToInstall)
-        writer.z()
+        writer.endObject()
     }
 
     override fun toString(): String {

@@ -14,16 +14,16 @@ internal class FallbackActionJsonAdapter(
     private val options: JsonReader.Options = JsonReader.Options.of()
 
     override fun fromJson(reader: JsonReader): FallbackAction? {
-        reader.e()
-        while (reader.z()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 -1 -> {
-                    reader.q0()
-                    reader.r0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         return FallbackAction()
     }
 
@@ -32,8 +32,8 @@ internal class FallbackActionJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.z()
+        writer.beginObject()
+        writer.endObject()
     }
 
     override fun toString(): String {

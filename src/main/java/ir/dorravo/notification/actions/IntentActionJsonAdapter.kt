@@ -37,12 +37,12 @@ public class IntentActionJsonAdapter(
     var marketPackageName: String? = null
     var resolvers: List<String>? = null
 
-    reader.e()
-    while (reader.z()) {
-      when (reader.o0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.q0()
-          reader.r0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           data = nullableStringAdapter.fromJson(reader)
@@ -68,7 +68,7 @@ public class IntentActionJsonAdapter(
         }
       }
     }
-    reader.i()
+    reader.endObject()
     // All five bits cleared turns -1 into 0xffffffe0. If only "uri" and "action" are present,
     // resultInt is 0xfffffffc and the reflective path below runs.
     return if (resultInt == 0xffffffe0.toInt()) {
@@ -96,18 +96,18 @@ public class IntentActionJsonAdapter(
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.D("uri")
+    writer.beginObject()
+    writer.name("uri")
     nullableStringAdapter.toJson(writer, value.data)
-    writer.D("action")
+    writer.name("action")
     nullableStringAdapter.toJson(writer, value.action)
-    writer.D("category")
+    writer.name("category")
     nullableListOfStringAdapter.toJson(writer, value.categories)
-    writer.D("market_package_name")
+    writer.name("market_package_name")
     nullableStringAdapter.toJson(writer, value.marketPackageName)
-    writer.D("resolvers")
+    writer.name("resolvers")
     nullableListOfStringAdapter.toJson(writer, value.resolvers)
-    writer.z()
+    writer.endObject()
   }
 
   override fun toString(): String {

@@ -19,17 +19,17 @@ public class UrlActionJsonAdapter(
   override fun fromJson(reader: JsonReader): UrlAction {
     var url: String? = null
 
-    reader.e()
-    while (reader.z()) {
-      when (reader.o0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.q0()
-          reader.r0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> url = nullableStringAdapter.fromJson(reader)
       }
     }
-    reader.i()
+    reader.endObject()
     return UrlAction(
         url = url)
   }
@@ -41,10 +41,10 @@ public class UrlActionJsonAdapter(
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.D("url")
+    writer.beginObject()
+    writer.name("url")
     nullableStringAdapter.toJson(writer, value.url)
-    writer.z()
+    writer.endObject()
   }
 
   override fun toString(): String {

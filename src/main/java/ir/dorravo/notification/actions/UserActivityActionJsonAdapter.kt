@@ -24,12 +24,12 @@ public class UserActivityActionJsonAdapter(
     var activityExtra: String? = null
     var activityClassName: String? = null
 
-    reader.e()
-    while (reader.z()) {
-      when (reader.o0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.q0()
-          reader.r0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> activityExtra = nullableStringAdapter.fromJson(reader)
         // An explicit JSON null for "action_data" throws here instead of leaving the value unset.
@@ -37,7 +37,7 @@ public class UserActivityActionJsonAdapter(
             "activityClassName", "action_data", reader)
       }
     }
-    reader.i()
+    reader.endObject()
     // A missing "action_data" throws, so every decoded instance has a class name. "activity_extra"
     // may be absent or null.
     return UserActivityAction(
@@ -50,12 +50,12 @@ public class UserActivityActionJsonAdapter(
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.D("activity_extra")
+    writer.beginObject()
+    writer.name("activity_extra")
     nullableStringAdapter.toJson(writer, value.activityExtra)
-    writer.D("action_data")
+    writer.name("action_data")
     stringAdapter.toJson(writer, value.activityClassName)
-    writer.z()
+    writer.endObject()
   }
 
   override fun toString(): String {

@@ -24,12 +24,12 @@ public class WebViewActionJsonAdapter(
     var resultInt = -1
     var webUrl: String? = null
 
-    reader.e()
-    while (reader.z()) {
-      when (reader.o0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.q0()
-          reader.r0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           webUrl = nullableStringAdapter.fromJson(reader)
@@ -37,7 +37,7 @@ public class WebViewActionJsonAdapter(
         }
       }
     }
-    reader.i()
+    reader.endObject()
     // The values are equal only when "url" was present, even as null, and then the plain
     // constructor is used. A missing "url" leaves resultInt at -1. The set bit 0 lets the
     // synthetic constructor apply the default null.
@@ -59,10 +59,10 @@ public class WebViewActionJsonAdapter(
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.D("url")
+    writer.beginObject()
+    writer.name("url")
     nullableStringAdapter.toJson(writer, value.webUrl)
-    writer.z()
+    writer.endObject()
   }
 
   override fun toString(): String {

@@ -3,7 +3,7 @@ package ir.dorravo.notification.fcm;
 import ir.dorravo.internal.log.Mlog;
 import ir.dorravo.utils.common.Reflection;
 
-import se.l_2;
+import kotlin.Result.Failure;
 import se.m_2;
 import se.n_2;
 
@@ -39,7 +39,7 @@ public final class FcmTokenRegistrar {
         }
         // The done message is logged only when the result is not an l_2; any error is read and
         // logged separately below.
-        if (!(analyticsResult instanceof l_2)) {
+        if (!(analyticsResult instanceof Failure)) {
             Mlog.INSTANCE.info("FcmToken", "Analytics Registration done");
         }
         Throwable analyticsError = m_2.a(analyticsResult);
@@ -59,7 +59,7 @@ public final class FcmTokenRegistrar {
         } catch (Throwable e) {
             attributionResult = n_2.O(e);
         }
-        if (!(attributionResult instanceof l_2)) {
+        if (!(attributionResult instanceof Failure)) {
             Mlog.INSTANCE.info("FcmToken", "Attribution Registration done");
         }
         Throwable attributionError = m_2.a(attributionResult);

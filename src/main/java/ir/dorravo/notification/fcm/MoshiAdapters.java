@@ -8,9 +8,9 @@ import ir.dorravo.notification.receiver.MessageReceiver;
 
 import app.mediation.x_2;
 
-import se.h_2;
+import kotlin.Lazy;
 
-import ef.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.sorting.b_2;
 
@@ -23,8 +23,8 @@ public final class MoshiAdapters {
     public final MetrixMoshi moshi;
 
 
-    public final h_2 downstreamParcelAdapter =
-            x_2.e0(new a_2() {
+    public final Lazy downstreamParcelAdapter =
+            x_2.e0(new Function0() {
                 @Override
                 public Object invoke() {
                     // Reads the moshi field when invoke runs, not when this field is initialised.
@@ -35,8 +35,8 @@ public final class MoshiAdapters {
             });
 
 
-    public final h_2 anyAdapter =
-            x_2.e0(new a_2() {
+    public final Lazy anyAdapter =
+            x_2.e0(new Function0() {
                 @Override
                 public Object invoke() {
                     // Same rule as above: moshi must already be assigned when this runs.

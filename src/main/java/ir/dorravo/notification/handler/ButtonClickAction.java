@@ -11,7 +11,7 @@ import se.z_2;
 /**
  * Runs the listener's button callback when invoked. A missing listener does nothing.
  */
-public final class ButtonClickAction extends ff.h_2 implements ef.a_2 {
+public final class ButtonClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MetrixNotificationListener listener;
     public final NotificationButtonData buttonData;
     public final NotificationData data;

@@ -10,7 +10,7 @@ import se.z_2;
 /**
  * Invoking this forwards a click to the listener, if one is set.
  */
-public final class ClickAction extends ff.h_2 implements ef.a_2 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MetrixNotificationListener listener;
     public final NotificationData data;
 

@@ -56,7 +56,7 @@ public final class NotificationInteractionTracker {
 
 
             Throwable th = new NotificationInteractionException("Notification interaction object missing", null);
-            mlog.error(str, str2, th, new se.k_2("Message Id", messageId));
+            mlog.error(str, str2, th, new kotlin.Pair("Message Id", messageId));
 
         }
         return interactionStats;
@@ -91,7 +91,7 @@ public final class NotificationInteractionTracker {
                 throw null;
             }
             String buttonId = buttonIds.get(index);
-            buttonDataList.add(new NotificationButtonData(buttonId, button.intentAction, button.text));
+            buttonDataList.add(new NotificationButtonData(buttonId, button.action, button.text));
             index = nextIndex;
         }
        // Arguments are not in the order they were read above: smallIcon comes before big_text, and

@@ -101,7 +101,7 @@ public final class SoundPlayer {
         Completable timer = Completable.timer(soundPlayer.maxSoundDuration.toMillis(), TimeUnit.MILLISECONDS,
                 NotificationSchedulers.cpuThread);
         ve.b_2.F(timer, "timer(maxSoundDuration.t\u2026ILLISECONDS, cpuThread())");
-        final class StopPlayback extends ff.h_2 implements ef.a_2 {
+        final class StopPlayback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public StopPlayback() {
                 super(0);
             }

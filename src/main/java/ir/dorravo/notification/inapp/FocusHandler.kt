@@ -14,7 +14,7 @@ class FocusHandler {
      */
     class OnLostFocusWorker(context: Context, workerParams: WorkerParameters) : Worker(context, workerParams) {
         override fun doWork(): Result {
-            return Result.a()
+            return Result.success()
         }
     }
 }

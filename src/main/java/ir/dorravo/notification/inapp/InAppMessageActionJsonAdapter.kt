@@ -32,28 +32,28 @@ internal class InAppMessageActionJsonAdapter(moshi: Moshi) :
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.D("id")
+        writer.beginObject()
+        writer.name("id")
         nullableStringAdapter.toJson(writer, value.id)
-        writer.D("close")
+        writer.name("close")
         booleanAdapter.toJson(writer, value.closing)
-        writer.D("action")
+        writer.name("action")
         nullableActionAdapter.toJson(writer, value.action)
-        writer.z()
+        writer.endObject()
     }
 
     override fun fromJson(reader: JsonReader): InAppMessageAction {
         var closing = false
-        reader.e()
+        reader.beginObject()
         var id: String? = null
         var action: NotificationAction? = null
         // One bit per field, cleared when that field is read from JSON.
         var mask0 = -1
-        while (reader.z()) {
-            when (reader.o0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.q0()
-                    reader.r0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     id = nullableStringAdapter.fromJson(reader)
@@ -70,7 +70,7 @@ internal class InAppMessageActionJsonAdapter(moshi: Moshi) :
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         // All three bits cleared means every field was present, so the primary constructor is
         // used.
         return if (mask0 == 0xfffffff8.toInt()) {

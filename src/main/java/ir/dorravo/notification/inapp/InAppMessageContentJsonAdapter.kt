@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.w_2
+import com.squareup.moshi.JsonReader.Options
 import ir.dorravo.notification.controller.InAppMessage2
 import java.lang.reflect.Constructor
 import w9.d_2
@@ -18,8 +18,8 @@ class InAppMessageContentJsonAdapter(moshi: Moshi) : JsonAdapter<InAppMessageCon
    * Order matters: each index here selects a branch in fromJson, and for indices 0 to 3 it is also
    * the mask bit that branch clears.
    */
-  private val options: w_2 =
-    w_2.a("url", "styles", "display_duration", "should_vertical_drag_dismiss", "displayLocation", "pageHeight")
+  private val options: Options =
+    Options.of("url", "styles", "display_duration", "should_vertical_drag_dismiss", "displayLocation", "pageHeight")
 
   private val nullableStringAdapter: JsonAdapter<String?> =
     moshi.adapter(String::class.java, emptySet(), "url")
@@ -44,29 +44,29 @@ class InAppMessageContentJsonAdapter(moshi: Moshi) : JsonAdapter<InAppMessageCon
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 
-    writer.e()
-    writer.D("url")
+    writer.beginObject()
+    writer.name("url")
     nullableStringAdapter.toJson(writer, value.url)
 
-    writer.D("styles")
+    writer.name("styles")
     nullableInAppMessageStyleAdapter.toJson(writer, value.style)
 
-    writer.D("display_duration")
+    writer.name("display_duration")
     nullableLongAdapter.toJson(writer, value.displayDuration)
 
-    writer.D("should_vertical_drag_dismiss")
+    writer.name("should_vertical_drag_dismiss")
     booleanAdapter.toJson(
       writer,
       value.dragToDismissEnabled,
     )
 
-    writer.D("displayLocation")
+    writer.name("displayLocation")
     positionAdapter.toJson(writer, value.displayLocation)
 
-    writer.D("pageHeight")
+    writer.name("pageHeight")
     intAdapter.toJson(writer, value.pageHeight)
 
-    writer.z()
+    writer.endObject()
   }
 
   @Volatile
@@ -84,12 +84,12 @@ class InAppMessageContentJsonAdapter(moshi: Moshi) : JsonAdapter<InAppMessageCon
     // All bits set means every defaulted parameter is missing; each of the first four keys clears
     // its own bit.
     var mask: Int = -1
-    reader.e()
-    while (reader.z()) {
-      when (reader.o0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.q0()
-          reader.r0()
+          reader.skipName()
+          reader.skipValue()
         }
 
         0 -> {
@@ -133,7 +133,7 @@ class InAppMessageContentJsonAdapter(moshi: Moshi) : JsonAdapter<InAppMessageCon
 
       }
     }
-    reader.i()
+    reader.endObject()
 
     // Every defaulted constructor parameter was present, so the primary constructor can be used.
     val localRes = if(mask == 0xFFFFFFF0.toInt()) {

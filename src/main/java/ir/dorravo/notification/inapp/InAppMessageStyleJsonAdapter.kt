@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.w_2
+import com.squareup.moshi.JsonReader.Options
 import java.lang.reflect.Constructor
 import w9.d_2
 
@@ -13,7 +13,7 @@ import w9.d_2
  * mask.
  */
 class InAppMessageStyleJsonAdapter(moshi: Moshi) : JsonAdapter<InAppMessageStyle>() {
-  private val options: w_2 = w_2.a("remove_height_margin", "remove_width_margin",)
+  private val options: Options = Options.of("remove_height_margin", "remove_width_margin",)
 
   private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
     moshi.adapter(Boolean::class.javaObjectType, emptySet(), "removeHeightMargin")
@@ -23,14 +23,14 @@ class InAppMessageStyleJsonAdapter(moshi: Moshi) : JsonAdapter<InAppMessageStyle
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 
-    writer.e()
-    writer.D("remove_height_margin")
+    writer.beginObject()
+    writer.name("remove_height_margin")
     nullableBooleanAdapter.toJson(writer, value.removeHeightMargin)
 
-    writer.D("remove_width_margin")
+    writer.name("remove_width_margin")
     nullableBooleanAdapter.toJson(writer, value.removeWidthMargin)
 
-    writer.z()
+    writer.endObject()
   }
 
   @Volatile
@@ -41,12 +41,12 @@ class InAppMessageStyleJsonAdapter(moshi: Moshi) : JsonAdapter<InAppMessageStyle
     // Bit 0 tracks remove_height_margin and bit 1 tracks remove_width_margin; a present key clears
     // its bit even when its value is null.
     var mask = -1
-    reader.e()
-    while (reader.z()) {
-      when (reader.o0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.q0()
-          reader.r0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> removeHeightMargin = nullableBooleanAdapter.fromJson(reader)
           .also { mask = mask and 1.inv() }
@@ -55,7 +55,7 @@ class InAppMessageStyleJsonAdapter(moshi: Moshi) : JsonAdapter<InAppMessageStyle
 
       }
     }
-    reader.i()
+    reader.endObject()
     // Both properties were present, so the primary constructor can be used.
     if (mask == -4) {
       return InAppMessageStyle(removeHeightMargin, removeWidthMargin)

@@ -30,7 +30,7 @@ import x2.i0_2;
  * Builds and shows the popup: WebView inside a card, card inside the container, container inside a
  * transparent layout. Does nothing when webView is null.
  */
-public final class ShowMessageAction extends ff.h_2 implements ef.a_2 {
+public final class ShowMessageAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final InAppMessageView messageView;
     public final RelativeLayout.LayoutParams cardParams;
     public final RelativeLayout.LayoutParams containerParams;

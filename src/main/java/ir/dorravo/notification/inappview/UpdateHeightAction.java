@@ -11,7 +11,7 @@ import se.z_2;
  * Applies a new WebView height. It is skipped with a warning when there is no WebView or no layout
  * params yet.
  */
-public final class UpdateHeightAction extends ff.h_2 implements ef.a_2 {
+public final class UpdateHeightAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final InAppMessageView messageView;
     public final int height;
 

@@ -22,8 +22,8 @@ internal object NotificationConfig_Provider : Provider<ConfigStore> {
                 .getSharedPreferences("notification_config_store", Context.MODE_PRIVATE)
 
             instance = ConfigStore(
-                sharedPreferences = sharedPreferences,
-                metrixMoshi = metrixMoshi
+                sharedPreferences,
+                metrixMoshi
             )
         }
         return instance

@@ -11,7 +11,7 @@ internal object MessageSender_Provider : Provider<NotificationTracker> {
         // calls return the same tracker.
         if (!::instance.isInitialized) {
             instance = NotificationTracker(
-                messageCourier = MessageCourier_Provider.get()
+                courier = MessageCourier_Provider.get()
             )
         }
         return instance

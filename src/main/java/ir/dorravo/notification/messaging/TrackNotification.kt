@@ -9,7 +9,7 @@ import ir.dorravo.internal.messaging.message.SystemEvent
  * Kotlin names differ from the JSON keys: name is sent as "action" and messageId as "trackId".
  */
 @JsonClass(generateAdapter = true)
-internal data class TrackNotification(
+data class TrackNotification(
         @Json(name = "action")
         val name: String,
         @Json(name = "trackId")

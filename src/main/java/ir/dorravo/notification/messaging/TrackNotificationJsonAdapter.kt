@@ -9,9 +9,9 @@ import ir.dorravo.utils.common.Time
 
 import java.lang.reflect.Constructor
 
-import jsontypes.Types
+import com.squareup.moshi.Types
 
-import jsonutil.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes TrackNotification, including the event, id, signature, time and type fields it
@@ -60,12 +60,12 @@ internal class TrackNotificationJsonAdapter(moshi: Moshi) : JsonAdapter<TrackNot
         var signatureSet = false
         var time: Time? = null
         var type: String? = null
-        reader.e()
-        while (reader.z()) {
-            when (reader.o0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.q0()
-                    reader.r0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A present but null "action" fails here; an absent one fails later as a missing
                 // property.
@@ -88,7 +88,7 @@ internal class TrackNotificationJsonAdapter(moshi: Moshi) : JsonAdapter<TrackNot
                 7 -> type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type", reader)
             }
         }
-        reader.i()
+        reader.endObject()
         // -5 means "data" was read, so the primary constructor can be used without defaults
         val result = if (constructorMask == -5) {
             TrackNotification(
@@ -123,23 +123,23 @@ internal class TrackNotificationJsonAdapter(moshi: Moshi) : JsonAdapter<TrackNot
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.D("action")
+        writer.beginObject()
+        writer.name("action")
         stringAdapter.toJson(writer, value_.name)
-        writer.D("trackId")
+        writer.name("trackId")
         stringAdapter.toJson(writer, value_.messageId)
-        writer.D("data")
+        writer.name("data")
         nullableMapOfStringStringAdapter.toJson(writer, value_.data)
-        writer.D("event")
+        writer.name("event")
         stringAdapter.toJson(writer, value_.event)
-        writer.D("id")
+        writer.name("id")
         stringAdapter.toJson(writer, value_.id)
-        writer.D("signature")
+        writer.name("signature")
         nullableStringAdapter.toJson(writer, value_.signature)
-        writer.D("time")
+        writer.name("time")
         timeAdapter.toJson(writer, value_.time)
-        writer.D("type")
+        writer.name("type")
         stringAdapter.toJson(writer, value_.type)
-        writer.z()
+        writer.endObject()
     }
 }

@@ -4,7 +4,7 @@ import ir.dorravo.internal.messaging.SendPriority
 import ir.dorravo.internal.messaging.message.MessageCourier
 import ir.dorravo.notification.messaging.TrackNotification
 
-class NotificationTracker(private val courier: MessageCourier) {
+class NotificationTracker(val courier: MessageCourier) {
 
     fun sendTrackNotification(notification: TrackNotification) {
         courier.newMessage(notification, sendPriority = SendPriority.WHENEVER)

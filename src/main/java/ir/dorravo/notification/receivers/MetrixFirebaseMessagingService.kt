@@ -11,7 +11,7 @@ class MetrixFirebaseMessagingService : FirebaseMessagingService() {
      * Every refreshed token goes straight to the registrar, and this service keeps no copy of it.
      */
     override fun onNewToken(token: String) {
-        FcmTokenRegistrar.instance.registerToken(token)
+        FcmTokenRegistrar.INSTANCE.registerToken(token)
     }
 
     override fun onMessageReceived(message: RemoteMessage) {

@@ -5,8 +5,8 @@ import android.os.Build
 import android.util.Log
 import app.compat.ShortcutBadgeSupport
 import ir.dorravo.internal.log.Mlog
-import shortcutbadge.BadgeCounter
-import shortcutbadge.BadgeException
+import me.leolin.shortcutbadger.ShortcutBadger as BadgeCounter
+import me.leolin.shortcutbadger.ShortcutBadgeException as BadgeException
 
 /**
  * Only acts below API 26. On API 26 and above this function does nothing.

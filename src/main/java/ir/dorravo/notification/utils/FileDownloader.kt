@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory
 import android.graphics.drawable.Drawable
 import android.text.format.DateUtils
 import io.reactivex.Completable
-import io.reactivex.r_2
+import io.reactivex.Observable
 import ir.dorravo.internal.log.Mlog
 import ir.dorravo.notification.config.Schedulers
 import ir.dorravo.utils.common.Time
@@ -282,7 +282,7 @@ internal class FileDownloader(private val context: Context, private val httpUtil
      */
     fun purgeOutdatedCache(expirationTime: Time = days(7L)): Completable {
         // Only these three route directories are purged. Other cache contents are left alone.
-        return r_2.fromIterable(
+        return Observable.fromIterable(
             listOf(
                 File(context.cacheDir, "/images/"),
                 File(context.cacheDir, "/sounds/"),

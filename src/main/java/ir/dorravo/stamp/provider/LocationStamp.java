@@ -20,7 +20,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
 import app.sorting.Intrinsics;

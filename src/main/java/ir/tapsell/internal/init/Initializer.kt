@@ -6,7 +6,7 @@ import android.content.Context
 import android.database.Cursor
 import android.net.Uri
 import android.util.Log
-import component.ComponentDescriptor
+import app.components.ComponentDescriptor
 import component.ComponentInitializer
 import core.CoreComponent
 import ir.tapsell.LogcatLogger

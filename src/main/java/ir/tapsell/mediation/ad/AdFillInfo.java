@@ -1,16 +1,16 @@
 package ir.tapsell.mediation.ad;
 
-import ae.AdNetwork;
+import network.AdNetwork;
 
-import ae.AdOptions;
+import ads.AdOptions;
 
 import com.squareup.moshi.JsonClass;
 
 import ir.tapsell.mediation.ConnectionType;
 
-import pe.Duration;
+import speech.Duration;
 
-import rd.AdType;
+import ads.bridge.AdType;
 
 import app.sorting.b_2;
 

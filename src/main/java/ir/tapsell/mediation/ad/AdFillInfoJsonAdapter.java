@@ -1,8 +1,8 @@
 package ir.tapsell.mediation.ad;
 
-import ae.AdNetwork;
+import network.AdNetwork;
 
-import ae.AdOptions;
+import ads.AdOptions;
 
 import com.squareup.moshi.JsonAdapter;
 
@@ -12,15 +12,15 @@ import com.squareup.moshi.JsonWriter;
 
 import com.squareup.moshi.Moshi;
 
-import com.squareup.moshi.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import ir.tapsell.mediation.ConnectionType;
 
 import app.ui.animation.ComposeEmitter;
 
-import pe.Duration;
+import speech.Duration;
 
-import rd.AdType;
+import ads.bridge.AdType;
 
 import te.z_2;
 
@@ -62,7 +62,7 @@ public final class AdFillInfoJsonAdapter extends JsonAdapter<AdFillInfo> {
    @Override
    public final AdFillInfo fromJson(JsonReader reader) {
       b_2.G(reader, "reader");
-      reader.e();
+      reader.beginObject();
       // Every field starts null, so after the loop null means the key never appeared.
       String waterfallId = null;
       String requestId = null;
@@ -74,12 +74,12 @@ public final class AdFillInfoJsonAdapter extends JsonAdapter<AdFillInfo> {
       ConnectionType connectionType = null;
       AdOptions options_ = null;
 
-      while(reader.z()) {
-         switch(reader.o0(this.options)) {
+      while(reader.hasNext()) {
+         switch(reader.selectName(this.options)) {
          // Keys outside the list land here and set no field.
          case -1:
-            reader.q0();
-            reader.r0();
+            reader.skipName();
+            reader.skipValue();
             break;
          case 0:
             requestId = this.stringAdapter.fromJson(reader);
@@ -141,7 +141,7 @@ public final class AdFillInfoJsonAdapter extends JsonAdapter<AdFillInfo> {
 
       // Checks run in field order, so when several keys are missing the error names only the
       // first, requestId before zoneId and so on.
-      reader.i();
+      reader.endObject();
       if (requestId == null) {
          throw d_2.g("requestId", "requestId", reader);
       } else if (zoneId == null) {
@@ -177,26 +177,26 @@ public final class AdFillInfoJsonAdapter extends JsonAdapter<AdFillInfo> {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
          // Keys are written in the same order as the options list that fromJson reads.
-         writer.e();
-         writer.D("requestId");
+         writer.beginObject();
+         writer.name("requestId");
          this.stringAdapter.toJson(writer, value.requestId);
-         writer.D("zoneId");
+         writer.name("zoneId");
          this.stringAdapter.toJson(writer, value.zoneId);
-         writer.D("waterfallId");
+         writer.name("waterfallId");
          this.stringAdapter.toJson(writer, value.waterfallId);
-         writer.D("type");
+         writer.name("type");
          this.typeAdapter.toJson(writer, value.type);
-         writer.D("adNetwork");
+         writer.name("adNetwork");
          this.adNetworkAdapter.toJson(writer, value.adNetwork);
-         writer.D("subNetwork");
+         writer.name("subNetwork");
          this.subNetworkAdapter.toJson(writer, value.subNetwork);
-         writer.D("requestResponseLatency");
+         writer.name("requestResponseLatency");
          this.requestResponseLatencyAdapter.toJson(writer, value.requestResponseLatency);
-         writer.D("connectionType");
+         writer.name("connectionType");
          this.connectionTypeAdapter.toJson(writer, value.connectionType);
-         writer.D("options");
+         writer.name("options");
          this.optionsAdapter.toJson(writer, value.options_);
-         writer.z();
+         writer.endObject();
       }
    }
 }

@@ -1,12 +1,12 @@
 package ir.tapsell.mediation.adnetwork;
 
-import config.AdNetwork;
-import config.AdOptions;
+import network.AdNetwork;
+import ads.AdOptions;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import time.Duration;
+import speech.Duration;
 
 /**
  * Per-network ad settings read from JSON. Each ad format is a subclass that carries its own

@@ -1,7 +1,7 @@
 package ir.tapsell.mediation.adnetwork;
 
-import config.AdNetwork;
-import config.AdOptions;
+import network.AdNetwork;
+import ads.AdOptions;
 
 import common.Texts;
 
@@ -10,11 +10,11 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import time.Duration;
+import speech.Duration;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import json.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.io.IOException;
 

@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.adnetwork;
 
-import ads.AdNetwork;
+import network.AdNetwork;
 import ads.AdOptions;
 
 import com.squareup.moshi.JsonAdapter;
@@ -14,7 +14,7 @@ import java.io.IOException;
 
 import te.z_2;
 
-import time.Duration;
+import speech.Duration;
 
 import app.sorting.b_2;
 

@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.report;
 
-import ads.AdNetwork;
+import network.AdNetwork;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -19,7 +19,7 @@ import java.util.List;
 
 import state.CompletionState;
 
-import util.Duration;
+import speech.Duration;
 import util.IdGenerator;
 
 import app.sorting.b_2;

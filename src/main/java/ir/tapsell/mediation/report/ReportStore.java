@@ -17,7 +17,7 @@ import log.LogLevel;
 
 import providers.MoshiAdapterProvider;
 
-import se.k_2;
+import kotlin.Pair;
 import se.p_2;
 
 import session.SessionInfo;
@@ -65,7 +65,7 @@ public final class ReportStore {
         p_2 reportAdapter = this.reportAdapter;
         if (contains) {
             DefaultLogger.INSTANCE.warn("Report", "Duplicate ad report was provided",
-                    new k_2("report", (String) ((JsonAdapter)reportAdapter.getValue()).toJson(report)));
+                    new Pair("report", (String) ((JsonAdapter)reportAdapter.getValue()).toJson(report)));
             return;
         }
         int size = pending.size();

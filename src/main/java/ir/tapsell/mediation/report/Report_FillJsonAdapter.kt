@@ -10,10 +10,10 @@ import ir.tapsell.mediation.FillResult
 import ir.tapsell.mediation.ad.request.AdNetworkFillResponse
 import ir.tapsell.mediation.network.model.PrivacySettings
 import ir.tapsell.mediation.report.Report.Fill
-import pe.Duration
-import w9.Util
-import x8.Types
-import ae.AdNetwork
+import speech.Duration
+import w9.d_2 as Util
+import com.squareup.moshi.Types
+import network.AdNetwork
 import java.lang.reflect.Constructor
 
 /**
@@ -55,7 +55,7 @@ internal class Report_FillJsonAdapter(moshi: Moshi) : JsonAdapter<Report.Fill>()
         moshi.adapter(Duration::class.java, emptySet(), "requestResponseLatency")
 
     private val fillResponseAdapter: JsonAdapter<List<AdNetworkFillResponse>> = moshi.adapter(
-        Types.u(List::class.java, AdNetworkFillResponse::class.java),
+        Types.newParameterizedType(List::class.java, AdNetworkFillResponse::class.java),
         emptySet(),
         "fillResponse",
     )
@@ -84,12 +84,12 @@ internal class Report_FillJsonAdapter(moshi: Moshi) : JsonAdapter<Report.Fill>()
         // All bits start set. Only reading privacySettings clears one: bit 10 (0x400), which is
         // that parameter's zero-based position among the eleven constructor arguments.
         var mask = -1
-        reader.e()
-        while (reader.z()) {
-            when (reader.o0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.q0()
-                    reader.r0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
@@ -177,7 +177,7 @@ internal class Report_FillJsonAdapter(moshi: Moshi) : JsonAdapter<Report.Fill>()
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         // Every defaulted parameter was present, so the primary constructor can be used directly.
         return if (mask == 0Xfffffbff.toInt()) {
             Fill(
@@ -293,36 +293,36 @@ internal class Report_FillJsonAdapter(moshi: Moshi) : JsonAdapter<Report.Fill>()
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.D("requestId")
+        writer.beginObject()
+        writer.name("requestId")
         this.stringAdapter.toJson(writer, value_.requestId)
-        writer.D("zoneId")
+        writer.name("zoneId")
         this.stringAdapter.toJson(writer, value_.zoneId)
-        writer.D("configId")
+        writer.name("configId")
         this.stringAdapter.toJson(writer, value_.configId)
-        writer.D("connection")
+        writer.name("connection")
         this.connectionTypeAdapter.toJson(writer, value_.connection)
-        writer.D("adNetwork")
+        writer.name("adNetwork")
         this.adNetworkAdapter.toJson(writer, value_.adNetwork)
-        writer.D("subNetwork")
+        writer.name("subNetwork")
         this.nullableStringAdapter.toJson(writer, value_.subNetwork)
-        writer.D("requestResponseLatency")
+        writer.name("requestResponseLatency")
         this.responseLatencyAdapter.toJson(writer, value_.requestResponseLatency)
-        writer.D("waterfallId")
+        writer.name("waterfallId")
         this.stringAdapter.toJson(writer, value_.waterfallId)
         // The key is "response", not "fillResponse", so written output matches what fromJson
         // reads.
-        writer.D("response")
+        writer.name("response")
         this.fillResponseAdapter.toJson(writer, value_.fillResponse)
-        writer.D("result")
+        writer.name("result")
         this.resultAdapter.toJson(writer, value_.result)
-        writer.D("privacySettings")
+        writer.name("privacySettings")
         this.privacySettingsAdapter.toJson(writer, value_.privacySettings)
-        writer.D("time")
+        writer.name("time")
         this.responseLatencyAdapter.toJson(writer, value_.time)
-        writer.D("id")
+        writer.name("id")
         this.stringAdapter.toJson(writer, value_.id)
-        writer.z()
+        writer.endObject()
     }
 
     @Volatile

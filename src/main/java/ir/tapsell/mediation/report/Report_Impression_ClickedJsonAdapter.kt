@@ -8,9 +8,9 @@ import com.squareup.moshi.Moshi
 import ir.tapsell.mediation.ConnectionType
 import ir.tapsell.mediation.network.model.PrivacySettings
 import ir.tapsell.mediation.report.Report.Impression.Clicked
-import pe.Duration
-import w9.Util
-import ae.AdNetwork
+import speech.Duration
+import w9.d_2 as Util
+import network.AdNetwork
 import java.lang.reflect.Constructor
 
 /**
@@ -69,12 +69,12 @@ internal class Report_Impression_ClickedJsonAdapter(moshi: Moshi) : JsonAdapter<
         // All bits start set. Reading privacySettings clears bit 8 (0x100), its zero-based
         // position among the nine constructor arguments.
         var mask = -1
-        reader.e()
-        while (reader.z()) {
-            when (reader.o0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.q0()
-                    reader.r0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
@@ -150,7 +150,7 @@ internal class Report_Impression_ClickedJsonAdapter(moshi: Moshi) : JsonAdapter<
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         // Every defaulted parameter was present, so the primary constructor can be used directly.
         return if (mask == 0Xfffffeff.toInt()) {
             Clicked(
@@ -245,30 +245,30 @@ internal class Report_Impression_ClickedJsonAdapter(moshi: Moshi) : JsonAdapter<
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.D("requestId")
+        writer.beginObject()
+        writer.name("requestId")
         this.stringAdapter.toJson(writer, value_.requestId)
-        writer.D("waterfallId")
+        writer.name("waterfallId")
         this.stringAdapter.toJson(writer, value_.waterfallId)
-        writer.D("zoneId")
+        writer.name("zoneId")
         this.stringAdapter.toJson(writer, value_.zoneId)
-        writer.D("configId")
+        writer.name("configId")
         this.stringAdapter.toJson(writer, value_.configId)
-        writer.D("connection")
+        writer.name("connection")
         this.connectionTypeAdapter.toJson(writer, value_.connection)
-        writer.D("adNetwork")
+        writer.name("adNetwork")
         this.adNetworkAdapter.toJson(writer, value_.adNetwork)
-        writer.D("subNetwork")
+        writer.name("subNetwork")
         this.nullableStringAdapter.toJson(writer, value_.subNetwork)
-        writer.D("requestResponseLatency")
+        writer.name("requestResponseLatency")
         this.responseLatencyAdapter.toJson(writer, value_.requestResponseLatency)
-        writer.D("privacySettings")
+        writer.name("privacySettings")
         this.privacySettingsAdapter.toJson(writer, value_.privacySettings)
-        writer.D("time")
+        writer.name("time")
         this.responseLatencyAdapter.toJson(writer, value_.time)
-        writer.D("id")
+        writer.name("id")
         this.stringAdapter.toJson(writer, value_.id)
-        writer.z()
+        writer.endObject()
     }
 
     @Volatile

@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.report
 
-import ae.AdNetwork
+import network.AdNetwork
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -8,9 +8,9 @@ import com.squareup.moshi.Moshi
 import ir.tapsell.mediation.ConnectionType
 import ir.tapsell.mediation.network.model.PrivacySettings
 import java.lang.reflect.Constructor
-import pe.Duration
+import speech.Duration
 import text.AdapterNames
-import w9.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter between Report.Impression.Failed and a JSON object. It matches the Closed adapter,

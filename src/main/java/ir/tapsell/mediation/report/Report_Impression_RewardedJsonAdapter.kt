@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.report
 
-import ads.AdNetwork
+import network.AdNetwork
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 import ir.tapsell.mediation.ConnectionType
 import ir.tapsell.mediation.network.model.PrivacySettings
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util as JsonUtil
 import textutil.Strings
 import types.CategoryType
 

@@ -1,15 +1,15 @@
 package ir.tapsell.mediation.report
 
-import adnetwork.AdNetwork
+import network.AdNetwork
 import category.CategoryType
-import collections.EmptySet
+import kotlin.collections.EmptySet
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import ir.tapsell.mediation.ConnectionType
 import ir.tapsell.mediation.network.model.PrivacySettings
-import jsonutil.Util
+import com.squareup.moshi.internal.Util
 import text.AdapterStrings
 import java.lang.reflect.Constructor
 

@@ -1,8 +1,8 @@
 package ir.tapsell.mediation.report
 
-import adnetwork.AdNetwork
+import network.AdNetwork
 import category.CategoryType
-import collections.EmptySet
+import kotlin.collections.EmptySet
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -11,8 +11,8 @@ import ir.tapsell.mediation.ad.request.AdNetworkFillResponse
 import ir.tapsell.mediation.ConnectionType
 import ir.tapsell.mediation.FillResult
 import ir.tapsell.mediation.network.model.PrivacySettings
-import jsontypes.Types
-import jsonutil.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import text.AdapterStrings
 import java.lang.reflect.Constructor
 

@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.report
 
-import adnetwork.AdNetwork
+import network.AdNetwork
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -9,8 +9,8 @@ import ir.tapsell.mediation.ConnectionType
 import ir.tapsell.mediation.adnetwork.adapter.AdRevenue
 import ir.tapsell.mediation.network.model.PrivacySettings
 import ir.tapsell.mediation.report.Report.Revenue
-import time.Duration
-import util.Util
+import speech.Duration
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**

@@ -54,7 +54,7 @@ public final class AdNetworksConfigRequestTask extends TapsellTask {
             AdNetworkApi api = client.api;
             String platform = PlatformInfo.current.name();
             String applicationId = ComponentRegistry.getMediationApplicationId();
-            DeleteIcons.enqueue(api.getAdNetworksConfig(client.tokenProvider.getToken(), platform, "1.0.1-beta05", "100000155", applicationId),
+            DeleteIcons.enqueue(api.getEnabledAdNetworks(client.tokenProvider.getToken(), platform, "1.0.1-beta05", "100000155", applicationId),
                     new ConfigResponseMapper(onConfig, client, 1), onError);
         } catch (Throwable thrown) {
             // Rethrows the same throwable unwrapped, so callers see its original type.

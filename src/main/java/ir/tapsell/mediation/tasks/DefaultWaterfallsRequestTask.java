@@ -68,7 +68,7 @@ public final class DefaultWaterfallsRequestTask extends TapsellTask {
             // The operator name is optional. A missing telephony manager or any error while
             // reading it sends null instead of failing the request.
             try {
-                TelephonyManager telephonyManager = (TelephonyManager) ((se.h_2) networkInfo.b).getValue();
+                TelephonyManager telephonyManager = (TelephonyManager) ((kotlin.Lazy) networkInfo.b).getValue();
                 if (telephonyManager != null) {
                     networkOperatorName = telephonyManager.getNetworkOperatorName();
                 } else {
@@ -79,7 +79,7 @@ public final class DefaultWaterfallsRequestTask extends TapsellTask {
             }
             String networkType = client.connectivity.getNetworkType().name();
             // Mask 12 leaves the last two request fields at their defaults.
-            DeleteIcons.enqueue(api.getDefaultWaterfalls(token, platform, "1.0.1-beta05", "100000155", applicationId,
+            DeleteIcons.enqueue(api.postDefaultWaterfall(token, platform, "1.0.1-beta05", "100000155", applicationId,
                             new WaterfallRequest(networkType, networkOperatorName, null, null, 12, null)),
                     new ConfigResponseMapper(onWaterfalls, client, 0), onFailure);
         } catch (Throwable thrown) {

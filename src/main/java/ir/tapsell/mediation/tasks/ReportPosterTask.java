@@ -152,7 +152,7 @@ public final class ReportPosterTask extends TapsellTask {
                 UiWrapperCallback uiWrapperCallback = new UiWrapperCallback(reportStore, report, countdown, idx);
                 DispatchLambda onDispatch = new DispatchLambda(countdown, idx, 1);
 
-                se.k_2[] pairs = new se.k_2[3];
+                kotlin.Pair[] pairs = new kotlin.Pair[3];
                 // Counts the reports of this chunk per report type.
                 Map<ReportType, List<Report>> grouped = new LinkedHashMap<>();
                 // For example, reports of types A, B, A give counts {A=2, B=1}, keyed in
@@ -170,11 +170,11 @@ public final class ReportPosterTask extends TapsellTask {
                 for (Map.Entry<ReportType, List<Report>> entry : grouped.entrySet()) {
                     counts.put(entry.getKey(), entry.getValue().size());
                 }
-                pairs[0] = new se.k_2("Count", counts);
-                pairs[1] = new se.k_2("Reports", report);
+                pairs[0] = new kotlin.Pair("Count", counts);
+                pairs[1] = new kotlin.Pair("Reports", report);
                 // "Size" is the length of this chunk's JSON text from the store's adapter. It is
                 // used only for the log entry.
-                pairs[2] = new se.k_2("Size", ((JsonAdapter) reportStore.lazyStore.getValue()).toJson(report).length());
+                pairs[2] = new kotlin.Pair("Size", ((JsonAdapter) reportStore.lazyStore.getValue()).toJson(report).length());
 
                 DefaultLogger.INSTANCE.debugMediator("Report", "Sending reports", pairs);
 
@@ -186,7 +186,7 @@ public final class ReportPosterTask extends TapsellTask {
                 String applicationId = ComponentRegistry.getMediationApplicationId();
                 // Requests are only queued here. The loop does not wait for one chunk's reply
                 // before sending the next.
-                DeleteIcons.enqueue(api.postReports(client.tokenProvider.getToken(), platform, "1.0.1-beta05", "100000155", applicationId, report),
+                DeleteIcons.enqueue(api.postReport(client.tokenProvider.getToken(), platform, "1.0.1-beta05", "100000155", applicationId, report),
                         new ReportingFallback(resultHandler, 7), onFailure);
 
                 idx = iF;

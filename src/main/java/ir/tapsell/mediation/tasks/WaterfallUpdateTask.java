@@ -114,7 +114,7 @@ public final class WaterfallUpdateTask extends TapsellTask {
             // request still goes out.
             String networkOperatorName = null;
             try {
-                TelephonyManager telephonyManager = (TelephonyManager) ((se.h_2) networkInfo.b).getValue();
+                TelephonyManager telephonyManager = (TelephonyManager) ((kotlin.Lazy) networkInfo.b).getValue();
                 if (telephonyManager != null) {
                     networkOperatorName = telephonyManager.getNetworkOperatorName();
                 }
@@ -128,7 +128,7 @@ public final class WaterfallUpdateTask extends TapsellTask {
             Store developerMarketType = SourceInfo.marketType;
             String consentString = ConsentDefaults.consentString;
             PrivacySettings settings = new PrivacySettings(userConsentStatus, consentFlag, developerMarketType, consentString);
-            DeleteIcons.enqueue(api.getZoneWaterfall(applicationId, token, platform, "1.0.1-beta05", "100000155", zoneId,
+            DeleteIcons.enqueue(api.postZoneWaterfall(applicationId, token, platform, "1.0.1-beta05", "100000155", zoneId,
                             new WaterfallRequest(networkType, networkOperatorName, settings, requestParams)),
                     new ContextElement(zonesSuccess, 23, zoneId, client), zonesFail);
         } catch (Throwable thrown) {

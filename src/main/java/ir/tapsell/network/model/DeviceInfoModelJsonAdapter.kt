@@ -99,15 +99,15 @@ class DeviceInfoModelJsonAdapter(
         // deviceOsVersion present, mask = -1 and -2 and -3 = -4 (0xFFFFFFFC), so the other 28
         // parameters take their defaults.
         var mask = -1
-        reader.e()
-        while (reader.z()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // Cases 2 to 29 clear their bit even when the value read is JSON null. An explicit
             // null therefore replaces the constructor default instead of falling back to it.
-            when (reader.o0(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Index -1 changes no field and no mask bit.
-                    reader.q0()
-                    reader.r0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     deviceOs = stringAdapter.fromJson(reader)
@@ -241,7 +241,7 @@ class DeviceInfoModelJsonAdapter(
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         // Bits 30 and 31 have no field, so 0xC0000000 means all 30 keys were seen. Even one
         // missing key sends the parse to the reflective path.
         return if (mask == 0xc0000000.toInt()) {
@@ -318,68 +318,68 @@ class DeviceInfoModelJsonAdapter(
             // adapters.
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.D("deviceOs")
+        writer.beginObject()
+        writer.name("deviceOs")
         stringAdapter.toJson(writer, value_.deviceOs)
-        writer.D("deviceOsVersion")
+        writer.name("deviceOsVersion")
         intAdapter.toJson(writer, value_.deviceOsVersion)
-        writer.D("developmentPlatform")
+        writer.name("developmentPlatform")
         nullableStringAdapter.toJson(writer, value_.developmentPlatform)
-        writer.D("androidId")
+        writer.name("androidId")
         nullableStringAdapter.toJson(writer, value_.androidId)
-        writer.D("appVersionCode")
+        writer.name("appVersionCode")
         nullableLongAdapter.toJson(writer, value_.appVersionCode)
-        writer.D("appVersionName")
+        writer.name("appVersionName")
         nullableStringAdapter.toJson(writer, value_.appVersionName)
-        writer.D("packageName")
+        writer.name("packageName")
         nullableStringAdapter.toJson(writer, value_.packageName)
-        writer.D("deviceBrand")
+        writer.name("deviceBrand")
         nullableStringAdapter.toJson(writer, value_.deviceBrand)
-        writer.D("deviceModel")
+        writer.name("deviceModel")
         nullableStringAdapter.toJson(writer, value_.deviceModel)
-        writer.D("deviceLanguage")
+        writer.name("deviceLanguage")
         nullableStringAdapter.toJson(writer, value_.deviceLanguage)
-        writer.D("advertisingId")
+        writer.name("advertisingId")
         nullableStringAdapter.toJson(writer, value_.advertisingId)
-        writer.D("limitAdTrackingEnabled")
+        writer.name("limitAdTrackingEnabled")
         nullableBooleanAdapter.toJson(writer, value_.limitAdTrackingEnabled)
-        writer.D("appSetId")
+        writer.name("appSetId")
         nullableStringAdapter.toJson(writer, value_.appSetId)
-        writer.D("appSetScope")
+        writer.name("appSetScope")
         nullableIntegerAdapter.toJson(writer, value_.appSetScope)
-        writer.D("deviceManufacturer")
+        writer.name("deviceManufacturer")
         nullableStringAdapter.toJson(writer, value_.deviceManufacturer)
-        writer.D("deviceBoard")
+        writer.name("deviceBoard")
         nullableStringAdapter.toJson(writer, value_.deviceBoard)
-        writer.D("deviceProduct")
+        writer.name("deviceProduct")
         nullableStringAdapter.toJson(writer, value_.deviceProduct)
-        writer.D("deviceDesignName")
+        writer.name("deviceDesignName")
         nullableStringAdapter.toJson(writer, value_.deviceDesignName)
-        writer.D("deviceDisplayName")
+        writer.name("deviceDisplayName")
         nullableStringAdapter.toJson(writer, value_.deviceDisplayName)
-        writer.D("screenLayoutSize")
+        writer.name("screenLayoutSize")
         nullableIntegerAdapter.toJson(writer, value_.screenLayoutSize)
-        writer.D("screenWidth")
+        writer.name("screenWidth")
         nullableIntegerAdapter.toJson(writer, value_.screenWidth)
-        writer.D("screenHeight")
+        writer.name("screenHeight")
         nullableIntegerAdapter.toJson(writer, value_.screenHeight)
-        writer.D("screenDensity")
+        writer.name("screenDensity")
         nullableIntegerAdapter.toJson(writer, value_.screenDensity)
-        writer.D("faceBookAttributionId")
+        writer.name("faceBookAttributionId")
         nullableStringAdapter.toJson(writer, value_.faceBookAttributionId)
-        writer.D("amazonFireAdvertisingId")
+        writer.name("amazonFireAdvertisingId")
         nullableStringAdapter.toJson(writer, value_.amazonFireAdvertisingId)
-        writer.D("amazonFireLimitAdTracking")
+        writer.name("amazonFireLimitAdTracking")
         nullableIntegerAdapter.toJson(writer, value_.amazonFireLimitAdTracking)
-        writer.D("bootloaderVersion")
+        writer.name("bootloaderVersion")
         nullableStringAdapter.toJson(writer, value_.bootloaderVersion)
-        writer.D("cpuAbi")
+        writer.name("cpuAbi")
         nullableStringAdapter.toJson(writer, value_.cpuAbi)
-        writer.D("imei")
+        writer.name("imei")
         nullableStringAdapter.toJson(writer, value_.imei)
-        writer.D("adjustId")
+        writer.name("adjustId")
         nullableStringAdapter.toJson(writer, value_.adjustId)
-        writer.z()
+        writer.endObject()
     }
 
     override fun toString(): String {

@@ -6,11 +6,11 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.sorting.Intrinsics;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
 public final class UserIdRequestJsonAdapter extends JsonAdapter<UserIdRequest> {
     public final JsonAdapter<DeviceInfoModel> deviceInfoAdapter;

@@ -9,9 +9,9 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.Set;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import json.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for DeviceModel with thirteen properties. Only simulator is a primitive; every

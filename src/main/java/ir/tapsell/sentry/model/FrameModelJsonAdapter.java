@@ -50,7 +50,7 @@ public final class FrameModelJsonAdapter extends JsonAdapter<FrameModel> {
             Boolean inApp = false;
             Integer lineNumber = 0;
 
-            reader.e();
+            reader.beginObject();
 
             String filename = null;
             String module = null;
@@ -59,13 +59,13 @@ public final class FrameModelJsonAdapter extends JsonAdapter<FrameModel> {
             // Each key that is read clears its own bit: filename 1, module 2, in_app 4, function
             // 8, lineno 16. A repeated key overwrites the value and clears the same bit again.
             int mask = -1;
-            while (reader.z()) {
-                switch (reader.o0(options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(options)) {
                     // Names outside options leave mask unchanged, so unknown keys never count as
                     // present.
                     case -1:
-                        reader.q0();
-                        reader.r0();
+                        reader.skipName();
+                        reader.skipValue();
                         continue;
                     case 0:
                         filename = stringAdapter.fromJson(reader);
@@ -100,7 +100,7 @@ public final class FrameModelJsonAdapter extends JsonAdapter<FrameModel> {
                 }
             }
 
-            reader.i();
+            reader.endObject();
 
             // With all five keys read, -1 & ~31 = -32 and the public constructor is used. Any
             // other value keeps set bits for the missing keys.
@@ -152,18 +152,18 @@ public final class FrameModelJsonAdapter extends JsonAdapter<FrameModel> {
         }
 
         // Every key is written in this fixed order, whatever its value.
-        writer.e();
-        writer.D("filename");
+        writer.beginObject();
+        writer.name("filename");
         stringAdapter.toJson(writer, value_.filename);
-        writer.D("module");
+        writer.name("module");
         stringAdapter.toJson(writer, value_.module);
-        writer.D("in_app");
+        writer.name("in_app");
         booleanAdapter.toJson(writer, value_.inApp);
-        writer.D("function");
+        writer.name("function");
         stringAdapter.toJson(writer, value_.function);
-        writer.D("lineno");
+        writer.name("lineno");
         intAdapter.toJson(writer, value_.lineno);
-        writer.z();
+        writer.endObject();
     }
 
     @Override

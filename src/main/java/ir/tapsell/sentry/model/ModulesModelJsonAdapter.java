@@ -40,18 +40,18 @@ public final class ModulesModelJsonAdapter extends JsonAdapter<ModulesModel> {
         try {
             b_2.G(reader, "reader");
 
-            reader.e();
+            reader.beginObject();
 
             String sdkVersion = null;
 
             // Reading "Tapsell" clears bit 1. A repeated key keeps the last value.
             int mask = -1;
-            while (reader.z()) {
-                switch (reader.o0(options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(options)) {
                     // Unknown keys leave mask at -1.
                     case -1:
-                        reader.q0();
-                        reader.r0();
+                        reader.skipName();
+                        reader.skipValue();
                         continue;
                     case 0:
                         // No null check is made here, so an explicit JSON null reaches
@@ -62,7 +62,7 @@ public final class ModulesModelJsonAdapter extends JsonAdapter<ModulesModel> {
                 }
             }
 
-            reader.i();
+            reader.endObject();
 
             // -1 & ~1 = -2 means the key was present. An empty object leaves -1 and takes the
             // reflective path.
@@ -103,10 +103,10 @@ public final class ModulesModelJsonAdapter extends JsonAdapter<ModulesModel> {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
 
-        writer.e();
-        writer.D("Tapsell");
+        writer.beginObject();
+        writer.name("Tapsell");
         stringAdapter.toJson(writer, value_.sdkVersion);
-        writer.z();
+        writer.endObject();
     }
 
     @Override

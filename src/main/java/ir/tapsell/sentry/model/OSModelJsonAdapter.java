@@ -51,7 +51,7 @@ public final class OSModelJsonAdapter extends JsonAdapter<OSModel> {
             // stays set.
             Integer sdkVersion = 0;
 
-            reader.e();
+            reader.beginObject();
 
             String name = null;
             String version = null;
@@ -60,12 +60,12 @@ public final class OSModelJsonAdapter extends JsonAdapter<OSModel> {
             // The bits are name 1, version 2, sdkVersion 4 and rooted 8. A duplicate key
             // overwrites the value and clears the same bit.
             int mask = -1;
-            while (reader.z()) {
-                switch (reader.o0(options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(options)) {
                     // Unknown keys do not touch mask.
                     case -1:
-                        reader.q0();
-                        reader.r0();
+                        reader.skipName();
+                        reader.skipValue();
                         continue;
                     case 0:
                         name = stringAdapter.fromJson(reader);
@@ -94,7 +94,7 @@ public final class OSModelJsonAdapter extends JsonAdapter<OSModel> {
                 }
             }
 
-            reader.i();
+            reader.endObject();
 
             // -1 & ~15 = -16 means all four keys were seen.
             if (mask == -16) {
@@ -140,16 +140,16 @@ public final class OSModelJsonAdapter extends JsonAdapter<OSModel> {
         }
 
         // All four keys are always written, in this order.
-        writer.e();
-        writer.D("name");
+        writer.beginObject();
+        writer.name("name");
         stringAdapter.toJson(writer, value_.name);
-        writer.D("version");
+        writer.name("version");
         stringAdapter.toJson(writer, value_.version);
-        writer.D("sdkVersion");
+        writer.name("sdkVersion");
         intAdapter.toJson(writer, value_.sdkVersion);
-        writer.D("rooted");
+        writer.name("rooted");
         booleanAdapter.toJson(writer, value_.rooted);
-        writer.z();
+        writer.endObject();
     }
 
     @Override

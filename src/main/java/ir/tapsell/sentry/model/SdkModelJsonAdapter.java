@@ -47,7 +47,7 @@ public final class SdkModelJsonAdapter extends JsonAdapter<SdkModel> {
             // set.
             Integer versionCode = 0;
 
-            reader.e();
+            reader.beginObject();
 
             String versionName = null;
             String engineName = null;
@@ -55,12 +55,12 @@ public final class SdkModelJsonAdapter extends JsonAdapter<SdkModel> {
             // The bits are versionName 1, versionCode 2, engine 4. A repeated key keeps the last
             // value.
             int mask = -1;
-            while (reader.z()) {
-                switch (reader.o0(options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(options)) {
                     // Unknown keys leave mask unchanged.
                     case -1:
-                        reader.q0();
-                        reader.r0();
+                        reader.skipName();
+                        reader.skipValue();
                         continue;
                     case 0:
                         versionName = stringAdapter.fromJson(reader);
@@ -84,7 +84,7 @@ public final class SdkModelJsonAdapter extends JsonAdapter<SdkModel> {
                 }
             }
 
-            reader.i();
+            reader.endObject();
 
             // -1 & ~7 = -8 means all three keys were read.
             if (mask == -8) {
@@ -129,14 +129,14 @@ public final class SdkModelJsonAdapter extends JsonAdapter<SdkModel> {
         }
 
         // The key order is fixed, and "engine" is written from engineName.
-        writer.e();
-        writer.D("versionName");
+        writer.beginObject();
+        writer.name("versionName");
         stringAdapter.toJson(writer, value_.versionName);
-        writer.D("versionCode");
+        writer.name("versionCode");
         intAdapter.toJson(writer, value_.versionCode);
-        writer.D("engine");
+        writer.name("engine");
         stringAdapter.toJson(writer, value_.engineName);
-        writer.z();
+        writer.endObject();
     }
 
     @Override

@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsontypes.Types
-import jsonutil.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class SentryEventModelJsonAdapter(
         moshi: Moshi

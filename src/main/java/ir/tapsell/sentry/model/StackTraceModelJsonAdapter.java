@@ -43,18 +43,18 @@ public final class StackTraceModelJsonAdapter extends JsonAdapter<StackTraceMode
         try {
             b_2.G(reader, "reader");
 
-            reader.e();
+            reader.beginObject();
 
             List<FrameModel> frames = null;
 
             // Reading "frames" clears bit 1. A second "frames" key replaces the whole list.
             int mask = -1;
-            while (reader.z()) {
-                switch (reader.o0(options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(options)) {
                     // Unknown keys leave mask at -1.
                     case -1:
-                        reader.q0();
-                        reader.r0();
+                        reader.skipName();
+                        reader.skipValue();
                         continue;
                     case 0:
                         // This is not null-checked, so "frames": null gives a null list.
@@ -64,7 +64,7 @@ public final class StackTraceModelJsonAdapter extends JsonAdapter<StackTraceMode
                 }
             }
 
-            reader.i();
+            reader.endObject();
 
             // -2 means "frames" was present. Otherwise the reflective constructor gets mask -1.
             if (mask == -2) {
@@ -103,10 +103,10 @@ public final class StackTraceModelJsonAdapter extends JsonAdapter<StackTraceMode
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
 
-        writer.e();
-        writer.D("frames");
+        writer.beginObject();
+        writer.name("frames");
         listOfFrameModelAdapter.toJson(writer, value_.frames);
-        writer.z();
+        writer.endObject();
     }
 
     @Override

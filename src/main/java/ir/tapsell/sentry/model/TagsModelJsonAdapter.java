@@ -51,7 +51,7 @@ public final class TagsModelJsonAdapter extends JsonAdapter<TagsModel> {
 
             // Every field starts null and none is null-checked, so any key may be absent or
             // explicitly null.
-            reader.e();
+            reader.beginObject();
 
             String brand = null;
             String packageName = null;
@@ -66,12 +66,12 @@ public final class TagsModelJsonAdapter extends JsonAdapter<TagsModel> {
             // Bit n is cleared for index n, from 1 (brand) to 256 (os.rooted). A duplicate key
             // overwrites the value and clears the same bit.
             int mask = -1;
-            while (reader.z()) {
-                switch (reader.o0(options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(options)) {
                     // Unknown keys leave mask unchanged.
                     case -1:
-                        reader.q0();
-                        reader.r0();
+                        reader.skipName();
+                        reader.skipValue();
                         continue;
                     case 0:
                         brand = stringAdapter.fromJson(reader);
@@ -112,7 +112,7 @@ public final class TagsModelJsonAdapter extends JsonAdapter<TagsModel> {
                 }
             }
 
-            reader.i();
+            reader.endObject();
 
             // All nine keys read gives -1 & ~511 = -512.
             if (mask == -512) {
@@ -166,26 +166,26 @@ public final class TagsModelJsonAdapter extends JsonAdapter<TagsModel> {
 
         // All nine keys are written in this order. The key "os.rooted" is written from the rooted
         // field.
-        writer.e();
-        writer.D("brand");
+        writer.beginObject();
+        writer.name("brand");
         stringAdapter.toJson(writer, value_.brand);
-        writer.D("app");
+        writer.name("app");
         stringAdapter.toJson(writer, value_.packageName);
-        writer.D("engine");
+        writer.name("engine");
         stringAdapter.toJson(writer, value_.engineName);
-        writer.D("targetSDKVersion");
+        writer.name("targetSDKVersion");
         intAdapter.toJson(writer, value_.targetSDKVersion);
-        writer.D("minSDKVersion");
+        writer.name("minSDKVersion");
         intAdapter.toJson(writer, value_.minSDKVersion);
-        writer.D("environment");
+        writer.name("environment");
         stringAdapter.toJson(writer, value_.environment);
-        writer.D("level");
+        writer.name("level");
         stringAdapter.toJson(writer, value_.level);
-        writer.D("os");
+        writer.name("os");
         stringAdapter.toJson(writer, value_.os);
-        writer.D("os.rooted");
+        writer.name("os.rooted");
         booleanAdapter.toJson(writer, value_.rooted);
-        writer.z();
+        writer.endObject();
     }
 
     @Override

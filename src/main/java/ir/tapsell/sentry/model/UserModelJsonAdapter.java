@@ -9,11 +9,11 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import te.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.sorting.Intrinsics;
 
-import w9.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for UserModel. Keys absent from the JSON leave their constructor defaults in place
@@ -41,19 +41,19 @@ public final class UserModelJsonAdapter extends JsonAdapter<UserModel> {
     public UserModel fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
-            reader.e();
+            reader.beginObject();
             // Every bit starts set, and reading a field clears its bit. id clears bit 0 (-2 is
             // ~1), AdvertisementId clears bit 1 (-3 is ~2) and AndroidId clears bit 2 (-5 is ~4).
             int mask = -1;
             String id = null;
             String advertisementId = null;
             String androidId = null;
-            while (reader.z()) {
-                int index = reader.o0(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 switch (index) {
                     case -1:
-                        reader.q0();
-                        reader.r0();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         id = (String) this.stringAdapter.fromJson(reader);
@@ -70,7 +70,7 @@ public final class UserModelJsonAdapter extends JsonAdapter<UserModel> {
                     default:
                 }
             }
-            reader.i();
+            reader.endObject();
             UserModel userModel;
             // -8 is ~7, meaning all three bits are cleared and every key was present, so the plain
             // constructor applies. If only id was read, mask is -2 and the reflective path runs.
@@ -83,7 +83,7 @@ public final class UserModelJsonAdapter extends JsonAdapter<UserModel> {
                 if (localConstructor == null) {
                     // This matches the default-argument constructor: three Strings, the int mask
                     // and a marker. Bits still set in the mask tell it which arguments to default.
-                    localConstructor = UserModel.class.getDeclaredConstructor(String.class, String.class, String.class, Integer.TYPE, Util.constructorMarker);
+                    localConstructor = UserModel.class.getDeclaredConstructor(String.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.cachedConstructor = localConstructor;
                     Intrinsics.checkNotNullExpressionValue(localConstructor, "UserModel::class.java.ge\u2026his.constructorRef = it }");
                 }
@@ -108,14 +108,14 @@ public final class UserModelJsonAdapter extends JsonAdapter<UserModel> {
         }
         // Keys are written in a fixed order under the same names fromJson reads. The adId field
         // goes out as "AdvertisementId".
-        writer.e();
-        writer.D("id");
+        writer.beginObject();
+        writer.name("id");
         this.stringAdapter.toJson(writer, userModel.id);
-        writer.D("AdvertisementId");
+        writer.name("AdvertisementId");
         this.stringAdapter.toJson(writer, userModel.adId);
-        writer.D("AndroidId");
+        writer.name("AndroidId");
         this.stringAdapter.toJson(writer, userModel.androidId);
-        writer.z();
+        writer.endObject();
     }
 
     // Rethrows checked reflection exceptions without declaring them.

@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import mf.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.settings.ComponentRegistry;
 

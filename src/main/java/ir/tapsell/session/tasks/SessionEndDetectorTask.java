@@ -36,7 +36,7 @@ import log.Logger;
 
 import messaging.ChatMessageHolder;
 
-import se.k_2;
+import kotlin.Pair;
 
 import app.settings.ComponentRegistry;
 import app.settings.PersistedList;
@@ -151,12 +151,12 @@ public final class SessionEndDetectorTask extends TapsellTask {
                 throw null;
             }
             Logger logger = DefaultLogger.INSTANCE;
-            k_2[] fields = new k_2[3];
+            Pair[] fields = new Pair[3];
             SessionState sessionState = (SessionState) provider.serviceRef;
             String sessionId = sessionState.sessionId;
-            fields[0] = new k_2("Id", sessionId);
+            fields[0] = new Pair("Id", sessionId);
             Integer sessionNumber = sessionState.getSessionNumber2();
-            fields[1] = new k_2("Num", sessionNumber);
+            fields[1] = new Pair("Num", sessionNumber);
             // Activity names are collected in iteration order for the log; an empty activity list
             // gives an empty flow.
             PersistedList activities = (PersistedList) provider.state;
@@ -165,7 +165,7 @@ public final class SessionEndDetectorTask extends TapsellTask {
             for (SessionActivity activity : (Iterable<SessionActivity>) activities) {
                 activityNames.add(activity.name);
             }
-            fields[2] = new k_2("Flow", activityNames);
+            fields[2] = new Pair("Flow", activityNames);
             logger.trace("Session", "User session ended", fields);
             ValueSubject stopSubject = (ValueSubject) provider.waterfallStore;
             SessionState currentState = (SessionState) provider.serviceRef;

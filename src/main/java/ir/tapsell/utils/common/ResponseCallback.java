@@ -1,6 +1,6 @@
 package ir.tapsell.utils.common;
 
-import ef.k_2;
+import kotlin.jvm.functions.Function1;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -13,10 +13,10 @@ import app.sorting.b_2;
  * non-null bodies to the success handler.
  */
 public final class ResponseCallback implements Callback {
-    public final k_2 errorHandler;
-    public final k_2 successHandler;
+    public final Function1 errorHandler;
+    public final Function1 successHandler;
 
-    public ResponseCallback(k_2 errorHandler, k_2 successHandler) {
+    public ResponseCallback(Function1 errorHandler, Function1 successHandler) {
         this.errorHandler = errorHandler;
         this.successHandler = successHandler;
     }
@@ -34,7 +34,7 @@ public final class ResponseCallback implements Callback {
         b_2.G(response, "response");
 
         Object result;
-        k_2 handler;
+        Function1 handler;
         if (response.isSuccessful()) {
             result = response.body();
             // A successful response with a null body reaches neither handler, so nothing is

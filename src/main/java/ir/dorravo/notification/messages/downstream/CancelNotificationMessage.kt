@@ -8,6 +8,7 @@ import ir.dorravo.notification.receiver.MessageParser
 class CancelNotificationMessage(
     @Json(name = "id") val id: String
 ) {
+    @JvmField val wrapperId: String = id
     /**
      * The parser gets a factory that builds the generated adapter from the Moshi instance it is
      * handed.

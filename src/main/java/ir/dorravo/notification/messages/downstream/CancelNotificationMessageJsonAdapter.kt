@@ -22,12 +22,12 @@ class CancelNotificationMessageJsonAdapter(
     }
 
     override fun fromJson(reader: JsonReader): CancelNotificationMessage {
-        reader.e()
+        reader.beginObject()
         var id: String? = null
-        while (reader.z()) {
+        while (reader.hasNext()) {
             // Names are matched against options, so 0 means "id" and -1 means a name that is not
             // listed.
-            val selectName = reader.o0(options)
+            val selectName = reader.selectName(options)
             if (selectName != -1) {
                 when (selectName) {
                     0 -> {
@@ -39,10 +39,10 @@ class CancelNotificationMessageJsonAdapter(
                 }
                 continue
             }
-            reader.q0()
-            reader.r0()
+            reader.skipName()
+            reader.skipValue()
         }
-        reader.i()
+        reader.endObject()
         // A missing id is rejected only after the whole object has been read.
         return CancelNotificationMessage(
             id = id ?: throw d_2.g("id", "id", reader)
@@ -54,9 +54,9 @@ class CancelNotificationMessageJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.D("id")
+        writer.beginObject()
+        writer.name("id")
         stringAdapter.toJson(writer, value_.id)
-        writer.z()
+        writer.endObject()
     }
 }

@@ -14,7 +14,7 @@ import ir.dorravo.notification.inapp.InAppMessageContent
 import ir.dorravo.notification.receiver.MessageParser
 import ir.dorravo.utils.common.Millis
 import ir.dorravo.utils.common.Time
-import se.k_2
+import kotlin.Pair as k_2
 import java.io.IOException
 
 /**
@@ -80,7 +80,7 @@ data class InAppMessage(
                 var inAppMessage: InAppMessage? = null
                 // A null read becomes an empty map, which then fails at the id cast instead of
                 // returning null.
-                val parsed = reader.g0() ?: mapOf<String, Any?>()
+                val parsed = reader.readJsonValue() ?: mapOf<String, Any?>()
                 if (parsed is Map<*, *>) {
                     parsed as Map<String, Any?>
                     // id, campaignId and url must be strings. A missing or mistyped value fails
@@ -130,15 +130,15 @@ data class InAppMessage(
         }
 
         override fun toJson(writer: JsonWriter, value: InAppMessage?) {
-            writer.e()
+            writer.beginObject()
 
-            writer.D("id")
+            writer.name("id")
             stringAdapter.toJson(writer, value?.messageId)
 
-            writer.D("campaignId")
+            writer.name("campaignId")
             stringAdapter.toJson(writer, value?.campaignId)
 
-            writer.D("url")
+            writer.name("url")
             stringAdapter.toJson(writer, value?.content?.url)
 
             val redisplayStats = value?.redisplayStats
@@ -147,18 +147,18 @@ data class InAppMessage(
                 // limit and delay are written as strings to match how fromJson parses them.
                 fun reflectWriter(text: String) = moshi.adapter(Any::class.java).toJson(writer, text)
 
-                writer.D("redisplayStats")
+                writer.name("redisplayStats")
                 run {
-                    writer.e()
-                    writer.D("limit")
+                    writer.beginObject()
+                    writer.name("limit")
                     reflectWriter(redisplayStats.limit.toString())
-                    writer.D("delay")
+                    writer.name("delay")
                     reflectWriter(redisplayStats.delay.toString())
-                    writer.z()
+                    writer.endObject()
                 }
             }
 
-            writer.z()
+            writer.endObject()
         }
     }
 }

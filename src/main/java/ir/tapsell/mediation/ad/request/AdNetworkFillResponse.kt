@@ -1,7 +1,7 @@
 package ir.tapsell.mediation.ad.request
 
 import com.squareup.moshi.JsonClass
-import timing.Duration
+import speech.Duration
 
 /**
  * Only name has no default; absent fields take the defaults below.

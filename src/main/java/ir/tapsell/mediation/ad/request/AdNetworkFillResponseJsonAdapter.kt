@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import timing.Duration
+import speech.Duration
 import w9.d_2
 import x8.b_2
 import java.lang.reflect.Constructor

@@ -6,7 +6,7 @@ import ir.tapsell.mediation.adnetwork.AdNetworkAdConfig;
 
 import java.util.List;
 
-import rd.AdType;
+import ads.bridge.AdType;
 
 import app.sorting.b_2;
 

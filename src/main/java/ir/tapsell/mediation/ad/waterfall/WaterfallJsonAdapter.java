@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter;
 
 import com.squareup.moshi.Moshi;
 
-import com.squareup.moshi.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import ir.tapsell.mediation.adnetwork.AdNetworkAdConfig;
 
@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.ui.animation.ComposeEmitter;
 
-import rd.AdType;
+import ads.bridge.AdType;
 
 import te.z_2;
 
@@ -54,18 +54,18 @@ public final class WaterfallJsonAdapter extends JsonAdapter<Waterfall> {
    @Override
    public final Waterfall fromJson(JsonReader reader) {
       b_2.G(reader, "reader");
-      reader.e();
+      reader.beginObject();
       String id = null;
       String zoneId = null;
       AdType type = null;
       List waterfall = null;
 
-      while(reader.z()) {
-         switch(reader.o0(this.options)) {
+      while(reader.hasNext()) {
+         switch(reader.selectName(this.options)) {
          // Keys outside the list land here and set no field.
          case -1:
-            reader.q0();
-            reader.r0();
+            reader.skipName();
+            reader.skipValue();
             break;
          case 0:
             id = this.stringAdapter.fromJson(reader);
@@ -95,7 +95,7 @@ public final class WaterfallJsonAdapter extends JsonAdapter<Waterfall> {
          }
       }
 
-      reader.i();
+      reader.endObject();
       // Missing keys are checked in the order id, zoneId, type, waterfall, and only the first one
       // missing is named.
       if (id == null) {
@@ -118,16 +118,16 @@ public final class WaterfallJsonAdapter extends JsonAdapter<Waterfall> {
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.e();
-         writer.D("id");
+         writer.beginObject();
+         writer.name("id");
          this.stringAdapter.toJson(writer, value.id);
-         writer.D("zoneId");
+         writer.name("zoneId");
          this.stringAdapter.toJson(writer, value.zoneId);
-         writer.D("type");
+         writer.name("type");
          this.typeAdapter.toJson(writer, value.type);
-         writer.D("waterfall");
+         writer.name("waterfall");
          this.waterfallAdapter.toJson(writer, value.waterfall);
-         writer.z();
+         writer.endObject();
       }
    }
 }

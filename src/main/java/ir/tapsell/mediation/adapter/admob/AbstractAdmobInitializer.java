@@ -32,7 +32,7 @@ import ir.tapsell.mediation.adnetwork.config.AdNetworkConfig;
 
 import logging.AdsLog;
 
-import mediator.MediatorComponent;
+import mediators.Mediator;
 
 import network.AdNetwork;
 
@@ -63,7 +63,7 @@ public abstract class AbstractAdmobInitializer extends AdapterInitializer<AdmobC
     @Override
     public final AdmobComponent buildComponent(
             CoreComponent coreComponent,
-            MediatorComponent mediatorComponent
+            Mediator mediatorComponent
     ) {
         // Both components go into the static Types holders that createAdapterRegistry reads, so
         // this must run before any registry is built.

@@ -1,8 +1,8 @@
 package ir.tapsell.mediation.adapter.admob;
 
-import actions.Action;
+import kotlin.jvm.functions.Function0;
 
-import adtype.AdType;
+import ads.bridge.AdType;
 
 import app.mediation.Layouts;
 import app.tasks.SwitchTask;
@@ -19,7 +19,7 @@ import sdk.LoadError;
  * event is deferred through Layouts.post.
  */
 public final class AdmobAdListener extends AdEventListener {
-    public final Action callback;
+    public final Function0 callback;
     public final AdRequestListener listener;
     public final String placementId;
     public final AdType adType;

@@ -1,13 +1,13 @@
 package ir.tapsell.mediation.adapter.admob;
 
-import actions.DeleteAction;
+import kotlin.jvm.functions.Function1;
 
 import adapter.AdEventCallback;
 import adapter.BasicAd;
 
-import functions.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import app.ads.AdRequestBase;
 
@@ -15,7 +15,7 @@ import app.ads.AdRequestBase;
  * One-argument action taking a Boolean that is only unboxed, so a null argument throws before any
  * report. Index 0 reports a click and any other index reports verification.
  */
-public final class AdmobBooleanAction extends AbstractLambda implements DeleteAction {
+public final class AdmobBooleanAction extends Lambda implements Function1 {
     public final int index;
     public final AdEventCallback callback;
 
@@ -27,7 +27,7 @@ public final class AdmobBooleanAction extends AbstractLambda implements DeleteAc
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         ((Boolean) obj).booleanValue();
         switch (i) {

@@ -1,9 +1,9 @@
 package ir.tapsell.mediation.adapter.admob;
 
-import initialization.BaseComponent;
+import components.AdComponent;
 
 /**
  * Admob's component type, adding nothing to BaseComponent.
  */
-public interface AdmobComponent extends BaseComponent {
+public interface AdmobComponent extends AdComponent {
 }

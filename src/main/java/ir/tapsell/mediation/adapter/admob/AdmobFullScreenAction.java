@@ -1,14 +1,14 @@
 package ir.tapsell.mediation.adapter.admob;
 
-import actions.Action;
+import kotlin.jvm.functions.Function0;
 
 import adapter.ClosableAd;
 
 import completion.CompletionState;
 
-import functions.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import app.ads.AdRequestBase;
 
@@ -16,7 +16,7 @@ import app.ads.AdRequestBase;
  * Deferred full-screen event whose index picks the report: 0 for a click, 1 for a close, and any
  * other value for verification.
  */
-public final class AdmobFullScreenAction extends AbstractLambda implements Action {
+public final class AdmobFullScreenAction extends Lambda implements Function0 {
     public final int index;
     public final AdmobFullScreenListener fullScreenListener;
 
@@ -28,7 +28,7 @@ public final class AdmobFullScreenAction extends AbstractLambda implements Actio
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         // The casts assume the stored listener is both an AdRequestBase and a ClosableAd.
         switch (i) {

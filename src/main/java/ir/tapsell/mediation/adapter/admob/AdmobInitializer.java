@@ -5,7 +5,7 @@ import android.content.Context;
 import adapter.AdapterRegistry;
 import adapter.RequestStateManager;
 
-import adtype.AdType;
+import ads.bridge.AdType;
 
 import app.mediation.AdResponseHandler;
 import app.mediation.ComposerHelpers;

@@ -6,7 +6,7 @@ import android.content.Context;
 import adapter.ClosableAd;
 import adapter.InterstitialAdapter;
 
-import adtype.AdType;
+import ads.bridge.AdType;
 
 import app.compose.ui.ActionLambda;
 import app.mediation.AdResponseHandler;
@@ -22,7 +22,7 @@ import ir.tapsell.mediation.adnetwork.adapter.AdNotFoundException;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import network.AdNetwork;
 
@@ -52,10 +52,10 @@ public final class AdmobInterstitialAdapter extends InterstitialAdapter {
     public final void loadInterstitial(String placementId, Activity activity, ClosableAd listener) {
         NullChecks.checkNotNullParameter(placementId, "id");
         InterstitialAdHandle loadedAd = (InterstitialAdHandle) this.loadedAds.get(placementId);
-        VoidResult unit = null;
+        Unit unit = null;
         if (loadedAd != null) {
             Layouts.postToMain(new ActionLambda(loadedAd, 20, listener, activity));
-            unit = VoidResult.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         // An unknown placement id ends in AdNotFoundException, thrown unchecked so the signature
         // need not declare it.

@@ -1,17 +1,17 @@
 package ir.tapsell.mediation.adapter.admob;
 
-import actions.Action;
+import kotlin.jvm.functions.Function0;
 
-import functions.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import functions.CoroutineExtensionsKt;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 /**
  * Emits true into the placement's entry in the request state. Index 0 uses the loadedAds map and
  * any other index uses shownAds; the listener posts 0 on a click and 1 on a show.
  */
-public final class AdmobSetStateAction extends AbstractLambda implements Action {
+public final class AdmobSetStateAction extends Lambda implements Function0 {
     public final int index;
     public final AdmobRequestState requestState;
     public final String placementId;
@@ -25,7 +25,7 @@ public final class AdmobSetStateAction extends AbstractLambda implements Action 
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         String str = this.placementId;
         AdmobRequestState admobRequestState = this.requestState;

@@ -1,17 +1,17 @@
 package ir.tapsell.mediation.adapter.admob;
 
-import actions.Action;
+import kotlin.jvm.functions.Function0;
 
-import functions.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import log.DefaultLogger;
 
 /**
  * Stateless trace of the open event; one shared INSTANCE is posted every time.
  */
-public final class OnAdOpenedLogger extends AbstractLambda implements Action {
+public final class OnAdOpenedLogger extends Lambda implements Function0 {
     public static final OnAdOpenedLogger INSTANCE = new OnAdOpenedLogger();
 
     public OnAdOpenedLogger() {
@@ -21,6 +21,6 @@ public final class OnAdOpenedLogger extends AbstractLambda implements Action {
     @Override
     public final Object invoke() {
         DefaultLogger.INSTANCE.trace("Admob", "onAdOpened");
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

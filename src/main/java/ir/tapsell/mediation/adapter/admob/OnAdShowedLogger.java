@@ -1,17 +1,17 @@
 package ir.tapsell.mediation.adapter.admob;
 
-import actions.Action;
+import kotlin.jvm.functions.Function0;
 
-import functions.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import log.DefaultLogger;
 
 /**
  * Stateless trace of the show event; one shared INSTANCE is posted every time.
  */
-public final class OnAdShowedLogger extends AbstractLambda implements Action {
+public final class OnAdShowedLogger extends Lambda implements Function0 {
     public static final OnAdShowedLogger INSTANCE = new OnAdShowedLogger();
 
     public OnAdShowedLogger() {
@@ -21,6 +21,6 @@ public final class OnAdShowedLogger extends AbstractLambda implements Action {
     @Override
     public final Object invoke() {
         DefaultLogger.INSTANCE.trace("Admob", "onAdShowedFullScreenContent");
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package ir.tapsell.mediation.adapter.admob;
 
-import actions.Action;
+import kotlin.jvm.functions.Function0;
 
-import functions.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import log.DefaultLogger;
 
 /**
  * Stateless trace of the swipe click; one shared INSTANCE is posted every time.
  */
-public final class OnAdSwipeLogger extends AbstractLambda implements Action {
+public final class OnAdSwipeLogger extends Lambda implements Function0 {
     public static final OnAdSwipeLogger INSTANCE = new OnAdSwipeLogger();
 
     public OnAdSwipeLogger() {
@@ -21,6 +21,6 @@ public final class OnAdSwipeLogger extends AbstractLambda implements Action {
     @Override
     public final Object invoke() {
         DefaultLogger.INSTANCE.trace("Admob", "onAdSwipeGestureClicked");
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package ir.tapsell.mediation.adapter.admob;
 
 import android.view.ViewGroup;
 
-import actions.Action;
+import kotlin.jvm.functions.Function0;
 
-import functions.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import views.AdContainerView;
 
@@ -14,7 +14,7 @@ import views.AdContainerView;
  * Clears every child view of the container. Both index values do the same thing, and the cast
  * requires the view to be a ViewGroup.
  */
-public final class ViewClearAction extends AbstractLambda implements Action {
+public final class ViewClearAction extends Lambda implements Function0 {
     public final int index;
     public final AdContainerView view;
 
@@ -26,7 +26,7 @@ public final class ViewClearAction extends AbstractLambda implements Action {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         switch (i) {
             case 0:

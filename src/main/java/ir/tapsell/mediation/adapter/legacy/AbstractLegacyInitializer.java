@@ -14,7 +14,7 @@ import ir.tapsell.mediation.adnetwork.adapter.init.AdapterInitializer;
 import ir.tapsell.mediation.adnetwork.config.AdNetworkConfig;
 import ir.tapsell.sdk.Tapsell;
 
-import mediator.MediatorComponent;
+import mediators.Mediator;
 
 import network.AdNetwork;
 
@@ -60,7 +60,7 @@ public abstract class AbstractLegacyInitializer extends AdapterInitializer<Legac
     }
 
     @Override
-    public final LegacyComponent buildComponent(CoreComponent core, MediatorComponent mediator) {
+    public final LegacyComponent buildComponent(CoreComponent core, Mediator mediator) {
         // Adapter providers read their context back from x_2.B, so this must run before
         // createAdapterRegistry builds them.
         x_2.B = core;

@@ -9,8 +9,8 @@ import app.ads.tapsell.TapsellNativeAdAdapter;
 
 import request.AdRequestListener;
 
-import ff.h_2;
-import ef.a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import java.util.HashSet;
 import java.util.List;
@@ -26,7 +26,7 @@ import se.z_2;
 import te.v_2;
 
 // Shared task: case 0 requests native banner ads, any other case loads value parameter annotations.
-public final class AdLoadingTask extends h_2 implements a_2 {
+public final class AdLoadingTask extends Lambda implements Function0 {
     /**
      * Fields are Object because both branches share them with different types. Each cast in invoke
      * must match what the constructor received for that case.

@@ -6,7 +6,7 @@ import android.content.Context;
 import adapter.ClosableAd;
 import adapter.InterstitialAdapter;
 
-import ads.AdType;
+import ads.bridge.AdType;
 
 import app.ui.animation.TaskDispatcher;
 

@@ -1,9 +1,9 @@
 package ir.tapsell.mediation.adapter.legacy;
 
-import init.AdapterComponent;
+import components.AdComponent;
 
 /**
  * Component type key for the legacy adapter. It declares nothing of its own.
  */
-public interface LegacyComponent extends AdapterComponent {
+public interface LegacyComponent extends AdComponent {
 }

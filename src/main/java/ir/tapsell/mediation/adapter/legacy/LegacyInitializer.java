@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.l3_2;
 
 import adapter.AdapterRegistry;
 
-import ads.AdType;
+import ads.bridge.AdType;
 
 import app.ads.banner.AdSessionState;
 

@@ -10,15 +10,15 @@ import nativeads.NativeVideoProvider;
 import app.ads.AdNetworkRequest;
 import request.AdRequestListener;
 
-import ff.h_2;
-import ef.a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import se.z_2;
 
 /**
  * Loads one native video ad for placementId and reports to listener under adUnitId.
  */
-public final class NativeVideoLoadTask extends h_2 implements a_2 {
+public final class NativeVideoLoadTask extends Lambda implements Function0 {
     public final Context context;
     public final AdRequestListener listener;
     public final NativeVideoProvider loader;

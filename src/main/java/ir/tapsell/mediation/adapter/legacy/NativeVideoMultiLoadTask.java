@@ -13,15 +13,15 @@ import nativeads.NativeVideoProvider;
 import app.ads.AdNetworkRequest;
 import request.AdRequestListener;
 
-import ff.h_2;
-import ef.a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import se.z_2;
 
 /**
  * Loads count native video ads for one placement.
  */
-public final class NativeVideoMultiLoadTask extends h_2 implements a_2 {
+public final class NativeVideoMultiLoadTask extends Lambda implements Function0 {
     public final Context context;
     public final int count;
     public final AdRequestListener listener;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import adapter.TypedAdapter;
 
-import ads.AdType;
+import ads.bridge.AdType;
 
 import app.ads.AdNetworkRequest;
 import app.ads.BannerAd;

@@ -2,9 +2,9 @@ package ir.tapsell.mediation.adnetwork.adapter;
 
 import adapter.AdCommand;
 
-import adnetworks.AdNetwork;
+import network.AdNetwork;
 
-import adtypes.AdType;
+import ads.bridge.AdType;
 
 import ir.tapsell.internal.TapsellException;
 

@@ -1,10 +1,10 @@
 package ir.tapsell.mediation.adnetwork.config
 
-import adnetwork.AdNetwork
+import network.AdNetwork
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.util.concurrent.TimeUnit
-import time.Duration
+import speech.Duration
 
 /**
  * A missing appId leaves id null, and a missing timeout means one minute.

@@ -1,14 +1,14 @@
 package ir.tapsell.mediation.adnetwork.config
 
-import adnetwork.AdNetwork
+import network.AdNetwork
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import json.Util
+import com.squareup.moshi.internal.Util
 import text.Strings
-import time.Duration
+import speech.Duration
 
 class AdNetworkConfigJsonAdapter(moshi: Moshi) : JsonAdapter<AdNetworkConfig>() {
 

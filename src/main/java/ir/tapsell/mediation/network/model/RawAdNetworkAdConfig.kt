@@ -1,12 +1,12 @@
 package ir.tapsell.mediation.network.model
 
-import adnetwork.AdOptions
-import adnetwork.DefaultOptions
-import adnetwork.InterstitialOptions
-import adnetwork.NativeOptions
+import ads.AdOptions
+import ads.DefaultOptions
+import ads.InterstitialOptions
+import ads.NativeOptions
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import time.Duration
+import speech.Duration
 
 /**
  * Only Native passes its own nativeVideoOnly. Every other subtype gets false through the secondary

@@ -1,14 +1,14 @@
 package ir.tapsell.mediation.network.model
 
-import adnetwork.AdOptions
+import ads.AdOptions
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import json.Util
+import com.squareup.moshi.internal.Util
 import text.Strings
-import time.Duration
+import speech.Duration
 
 class RawAdNetworkAdConfig_BannerJsonAdapter(moshi: Moshi) :
     JsonAdapter<RawAdNetworkAdConfig.Banner>() {

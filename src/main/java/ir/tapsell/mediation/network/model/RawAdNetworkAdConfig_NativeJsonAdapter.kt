@@ -7,8 +7,8 @@ import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.Util
-import timing.Duration
+import com.squareup.moshi.internal.Util
+import speech.Duration
 
 /**
  * Reads and writes RawAdNetworkAdConfig.Native. Five fields are required, nativeVideoOnly

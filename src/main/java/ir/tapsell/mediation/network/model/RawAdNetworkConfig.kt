@@ -3,7 +3,7 @@ package ir.tapsell.mediation.network.model
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.util.concurrent.TimeUnit
-import timing.Duration
+import speech.Duration
 
 /**
  * appId and timeout may be absent from JSON. If timeout is missing, it defaults to one minute.

@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.Util
-import timing.Duration
+import com.squareup.moshi.internal.Util
+import speech.Duration
 
 class RawAdNetworkConfigJsonAdapter(
     moshi: Moshi

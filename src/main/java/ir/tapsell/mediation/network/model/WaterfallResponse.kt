@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.network.model
 
-import adtype.AdType
+import ads.bridge.AdType
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 

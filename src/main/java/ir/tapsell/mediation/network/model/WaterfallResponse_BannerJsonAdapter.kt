@@ -1,14 +1,14 @@
 package ir.tapsell.mediation.network.model
 
-import adtype.AdType
+import ads.bridge.AdType
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import ir.tapsell.mediation.network.model.WaterfallResponse.Banner
 import java.lang.reflect.Constructor
-import jsontypes.Types
-import jsonutil.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class WaterfallResponse_BannerJsonAdapter(
     moshi: Moshi

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import ir.tapsell.mediation.ad.AdType
+import ads.bridge.AdType
 import ir.tapsell.mediation.network.model.WaterfallResponse.PreRoll
 import java.lang.reflect.Constructor
 

@@ -6,7 +6,7 @@ import k0.k1_2;
 
 import se.z_2;
 
-public final class AttachWebViewAction extends ff.h_2 implements ef.a_2 {
+public final class AttachWebViewAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AthenaWebViewViewModel viewModel;
     public final k1_2 webViewRef;
 

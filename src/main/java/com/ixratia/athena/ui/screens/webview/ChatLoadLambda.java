@@ -3,15 +3,15 @@ package com.ixratia.athena.ui.screens.webview;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import gh.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import se.z_2;
 
-public final class ChatLoadLambda extends ye.h_2 implements ef.n_2 {
+public final class ChatLoadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AthenaWebViewViewModel viewModel;
     public final WebView webView;
 
-    public ChatLoadLambda(AthenaWebViewViewModel athenaWebViewViewModel, WebView webView, we.d_2 continuation) {
+    public ChatLoadLambda(AthenaWebViewViewModel athenaWebViewViewModel, WebView webView, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = athenaWebViewViewModel;
         this.webView = webView;
@@ -33,14 +33,14 @@ public final class ChatLoadLambda extends ye.h_2 implements ef.n_2 {
 
     @Override
     public final Object j0(Object obj, Object obj2) {
-        ChatLoadLambda chatLoadLambda = (ChatLoadLambda) create((w_2) obj, (we.d_2) obj2);
-        z_2 unit = z_2.a;
+        ChatLoadLambda chatLoadLambda = (ChatLoadLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = z_2.a;
         chatLoadLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final we.d_2 create(Object obj, we.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ChatLoadLambda(this.viewModel, this.webView, continuation);
     }
 }

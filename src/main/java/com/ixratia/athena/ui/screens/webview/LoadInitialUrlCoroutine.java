@@ -2,14 +2,14 @@ package com.ixratia.athena.ui.screens.webview;
 
 import android.webkit.WebView;
 
-import gh.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import k0.k1_2;
 import k0.o3_2;
 
 import se.z_2;
 
-public final class LoadInitialUrlCoroutine extends ye.h_2 implements ef.n_2 {
+public final class LoadInitialUrlCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final k1_2 webViewRef;
     public final String url;
     public final o3_2 showLoadingState;
@@ -20,7 +20,7 @@ public final class LoadInitialUrlCoroutine extends ye.h_2 implements ef.n_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        xe.a_2 suspended = xe.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         se.n_2.i1(result);
         WebView view = AthenaWebViewScreenKt.getWebView(webViewRef);
         // Loads the start page only while the web view is still empty
@@ -34,13 +34,13 @@ public final class LoadInitialUrlCoroutine extends ye.h_2 implements ef.n_2 {
 
     @Override
     public final Object j0(Object scope, Object completion) {
-        LoadInitialUrlCoroutine coroutine = (LoadInitialUrlCoroutine) create((w_2) scope, (we.d_2) completion);
-        z_2 unit = z_2.a;
+        LoadInitialUrlCoroutine coroutine = (LoadInitialUrlCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public LoadInitialUrlCoroutine(k1_2 webViewRef, String url, o3_2 showLoadingState, we.d_2 completion) {
+    public LoadInitialUrlCoroutine(k1_2 webViewRef, String url, o3_2 showLoadingState, kotlin.coroutines.Continuation completion) {
         // Arity 2 matches the scope and completion pair that j0 receives.
         super(2, completion);
         this.webViewRef = webViewRef;
@@ -49,7 +49,7 @@ public final class LoadInitialUrlCoroutine extends ye.h_2 implements ef.n_2 {
     }
 
     @Override
-    public final we.d_2 create(Object value, we.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         String url = this.url;
         o3_2 showLoadingState = this.showLoadingState;
         return new LoadInitialUrlCoroutine(webViewRef, url, showLoadingState, completion);

@@ -8,16 +8,16 @@ import ads.bridge.ItemEventLambda;
 
 import credit.CreditPackage;
 
-import gh.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import se.z_2;
 
-public final class PurchaseCancelLambda extends ye.h_2 implements ef.n_2 {
+public final class PurchaseCancelLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final CreditPackage creditPackage;
-    public final ef.k_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final AthenaWebViewViewModel viewModel;
 
-    public PurchaseCancelLambda(AthenaWebViewViewModel athenaWebViewViewModel, CreditPackage creditPackage, ef.k_2 onResult, we.d_2 continuation) {
+    public PurchaseCancelLambda(AthenaWebViewViewModel athenaWebViewViewModel, CreditPackage creditPackage, kotlin.jvm.functions.Function1 onResult, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = athenaWebViewViewModel;
         this.creditPackage = creditPackage;
@@ -36,14 +36,14 @@ public final class PurchaseCancelLambda extends ye.h_2 implements ef.n_2 {
 
     @Override
     public final Object j0(Object obj, Object obj2) {
-        PurchaseCancelLambda purchaseCancelLambda = (PurchaseCancelLambda) create((w_2) obj, (we.d_2) obj2);
-        z_2 unit = z_2.a;
+        PurchaseCancelLambda purchaseCancelLambda = (PurchaseCancelLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = z_2.a;
         purchaseCancelLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final we.d_2 create(Object obj, we.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PurchaseCancelLambda(this.viewModel, this.creditPackage, this.onResult, continuation);
     }
 }

@@ -9,19 +9,19 @@ import ads.bridge.CreditPurchaser;
 
 import credit.CreditPackage;
 
-import gh.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.regex.Pattern;
 
 import se.z_2;
 
-public final class PurchaseErrorLambda extends ye.h_2 implements ef.n_2 {
+public final class PurchaseErrorLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final CreditPackage creditPackage;
     public final String errorMessage;
-    public final ef.k_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final AthenaWebViewViewModel viewModel;
 
-    public PurchaseErrorLambda(AthenaWebViewViewModel athenaWebViewViewModel, CreditPackage creditPackage, String str, ef.k_2 onResult, we.d_2 continuation) {
+    public PurchaseErrorLambda(AthenaWebViewViewModel athenaWebViewViewModel, CreditPackage creditPackage, String str, kotlin.jvm.functions.Function1 onResult, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = athenaWebViewViewModel;
         this.creditPackage = creditPackage;
@@ -43,14 +43,14 @@ public final class PurchaseErrorLambda extends ye.h_2 implements ef.n_2 {
 
     @Override
     public final Object j0(Object obj, Object obj2) {
-        PurchaseErrorLambda purchaseErrorLambda = (PurchaseErrorLambda) create((w_2) obj, (we.d_2) obj2);
-        z_2 unit = z_2.a;
+        PurchaseErrorLambda purchaseErrorLambda = (PurchaseErrorLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = z_2.a;
         purchaseErrorLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final we.d_2 create(Object obj, we.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PurchaseErrorLambda(this.viewModel, this.creditPackage, this.errorMessage, this.onResult, continuation);
     }
 }

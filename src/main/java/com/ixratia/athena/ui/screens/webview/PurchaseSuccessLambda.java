@@ -5,17 +5,17 @@ import com.ixratia.athena.utils.PurchaseState;
 
 import credit.CreditPackage;
 
-import gh.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import se.z_2;
 
-public final class PurchaseSuccessLambda extends ye.h_2 implements ef.n_2 {
+public final class PurchaseSuccessLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final CreditPackage creditPackage;
-    public final ef.k_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final Double price;
     public final AthenaWebViewViewModel viewModel;
 
-    public PurchaseSuccessLambda(AthenaWebViewViewModel athenaWebViewViewModel, CreditPackage creditPackage, Double d, ef.k_2 onResult, we.d_2 continuation) {
+    public PurchaseSuccessLambda(AthenaWebViewViewModel athenaWebViewViewModel, CreditPackage creditPackage, Double d, kotlin.jvm.functions.Function1 onResult, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = athenaWebViewViewModel;
         this.creditPackage = creditPackage;
@@ -34,14 +34,14 @@ public final class PurchaseSuccessLambda extends ye.h_2 implements ef.n_2 {
 
     @Override
     public final Object j0(Object obj, Object obj2) {
-        PurchaseSuccessLambda purchaseSuccessLambda = (PurchaseSuccessLambda) create((w_2) obj, (we.d_2) obj2);
-        z_2 unit = z_2.a;
+        PurchaseSuccessLambda purchaseSuccessLambda = (PurchaseSuccessLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = z_2.a;
         purchaseSuccessLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final we.d_2 create(Object obj, we.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PurchaseSuccessLambda(this.viewModel, this.creditPackage, this.price, this.onResult, continuation);
     }
 }

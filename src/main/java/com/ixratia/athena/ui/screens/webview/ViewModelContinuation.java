@@ -2,17 +2,17 @@ package com.ixratia.athena.ui.screens.webview;
 
 import android.app.Activity;
 
-public final class ViewModelContinuation extends ye.c_2 {
+public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AthenaWebViewViewModel viewModel;
     public Activity activity;
     public String url;
     public String message;
-    public ef.k_2 callback;
+    public kotlin.jvm.functions.Function1 callback;
     public final AthenaWebViewViewModel owner;
     public Object result;
     public int label;
 
-    public ViewModelContinuation(AthenaWebViewViewModel athenaWebViewViewModel, we.d_2 continuation) {
+    public ViewModelContinuation(AthenaWebViewViewModel athenaWebViewViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = athenaWebViewViewModel;
     }

@@ -24,14 +24,14 @@ import se.z_2;
  * One function object for three callbacks; kind picks the branch, and viewModel and context hold
  * differently typed values per kind.
  */
-public final class WebViewCallback extends ff.h_2 implements ef.k_2 {
+public final class WebViewCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object viewModel;
     public final Object context;
 
     @Override
     public final Object invoke(Object value) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         int kind = this.kind;
         int index = 0;
         Object contextValue = this.context;
@@ -114,7 +114,7 @@ public final class WebViewCallback extends ff.h_2 implements ef.k_2 {
                 // A granted CAMERA runs onCloseRequest; it is dropped whether or not CAMERA was
                 // granted.
                 if (ve.b_2.q(permissions.get("android.permission.CAMERA"), Boolean.TRUE)) {
-                    ef.a_2 onCloseRequest = viewModel.onCloseRequest;
+                    kotlin.jvm.functions.Function0 onCloseRequest = viewModel.onCloseRequest;
                     if (onCloseRequest != null) {
                         onCloseRequest.invoke();
                     }

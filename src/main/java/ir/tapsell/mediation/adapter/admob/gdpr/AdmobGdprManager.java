@@ -130,7 +130,7 @@ public final class AdmobGdprManager extends AdapterGdprManager<AdmobComponent> {
 
     @Override // ir.tapsell.mediation.gdpr.AdapterGdprManager
     public void setUserConsent(Activity activity, boolean hasUserConsent) {
-        z_2 unit;
+        kotlin.Unit unit;
         DefaultLogger.INSTANCE.trace("Admob", "setUserConsent: " + hasUserConsent);
         if (activity != null) {
             requestConsentDialog(activity);

@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.adnetwork.adapter.init;
 
-import adnetworks.AdNetwork;
+import network.AdNetwork;
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ import core.CoreComponent;
 
 import dispatch.Dispatcher;
 
-import initializer.AdapterBase;
+import component.ComponentInitializer;
 
 import ir.tapsell.internal.init.ComponentNotAvailableException;
 
@@ -34,7 +34,7 @@ import app.util.WorkRegistry;
  * Subclasses supply the component, its type and its network. preInitialize builds and registers
  * the component, and postInitialize dispatches follow-up work.
  */
-public abstract class AdapterInitializer<T extends AdComponent> extends AdapterBase {
+public abstract class AdapterInitializer<T extends AdComponent> extends ComponentInitializer {
 
   public abstract T buildComponent(CoreComponent core, Mediator mediator);
   public abstract AdNetwork getAdNetwork();

@@ -1,0 +1,7 @@
+package adapter;
+
+/**
+ * The companion of {@link PrecisionLevel}; it carries no members.
+ */
+public final class PrecisionLevelCompanion {
+}

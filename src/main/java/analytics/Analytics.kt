@@ -1,0 +1,4 @@
+package analytics
+
+/** The account helper the auth repository receives (Google sign-in; unused by its calls). */
+interface Analytics

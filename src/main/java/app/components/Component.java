@@ -1,0 +1,7 @@
+package app.components;
+
+/**
+ * Marker of an SDK module's public component, as kept by {@link app.settings.ComponentRegistry}.
+ */
+public interface Component {
+}

@@ -1,0 +1,20 @@
+package app.purchase
+
+import app.network.ChatResult
+import app.network.retryAttempt
+import kotlinx.coroutines.flow.Flow
+import retrofit2.Response
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.seconds
+
+/** Runs backend calls as flows of [ChatResult]: waiting state first, then the outcome. */
+object AppContainer {
+    /** One attempt. */
+    fun execute(call: suspend () -> Response<*>): Flow<ChatResult> = retryAttempt(1, { Duration.ZERO }, call)
+
+    fun callAsFlow(call: suspend () -> Response<*>): Flow<ChatResult> = execute(call)
+
+    /** Up to [limit] attempts, waiting one more second before each retry. */
+    fun callAsFlowWithLimit(limit: Int, call: suspend () -> Response<*>): Flow<ChatResult> =
+        retryAttempt(limit, { it.seconds }, call)
+}

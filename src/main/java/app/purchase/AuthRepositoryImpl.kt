@@ -1,0 +1,4 @@
+package app.purchase
+
+/** The splash and preference screens' name for [AuthRepository]. */
+typealias AuthRepositoryImpl = AuthRepository

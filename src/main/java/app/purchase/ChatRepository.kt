@@ -1,0 +1,4 @@
+package app.purchase
+
+/** Chat sessions and messages (implemented by [ChatRepositoryImpl]). */
+interface ChatRepository

@@ -1,0 +1,4 @@
+package app.purchase
+
+/** The home config (intro text, general category, preferences) (implemented by [ConfigRepositoryImpl]). */
+interface ConfigRepository

@@ -1,0 +1,38 @@
+package app.purchase
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.os.Build
+import android.provider.Settings
+import device.DeviceInfo
+import java.util.Locale
+
+/** Facts about this device, as sent when the device registers (see PurchaseRegistrar). */
+class DeviceRepository(private val context: Context) : EventStore {
+    @SuppressLint("HardwareIds")
+    fun deviceInfo(): DeviceInfo {
+        val metrics = context.resources.displayMetrics
+        return DeviceInfo(
+            Build.VERSION.RELEASE,
+            Build.VERSION.SDK_INT,
+            Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID),
+            Build.BRAND,
+            Build.MODEL,
+            Locale.getDefault().language,
+            Build.BOARD,
+            Build.PRODUCT,
+            Build.DEVICE,
+            Build.DISPLAY,
+            metrics.widthPixels,
+            metrics.heightPixels,
+            metrics.densityDpi,
+            null,
+            Build.MANUFACTURER,
+            null,
+            null,
+            null,
+            Build.BOOTLOADER,
+            Build.SUPPORTED_ABIS.firstOrNull(),
+        )
+    }
+}

@@ -1,0 +1,52 @@
+package app.purchase
+
+import app.network.BackendFailureResult
+import app.network.ChatResult
+import app.network.ChatStreamBody
+import app.state.mapping.MappedFlow
+import credit.CreditPackage
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import network.api.CreditApi
+import requests.CreditPackageRequest
+import retrofit2.Response
+
+/** [CreditRepository] over the credit API. */
+class PurchaseFlow(
+    val creditApi: CreditApi,
+    dispatcher: CoroutineDispatcher,
+) : CreditRepository {
+    val ioDispatcher = dispatcher
+
+    /** The catalogue, as the list of packages (MappedFlow 11). */
+    override fun getCreditPackages(token: String, locale: String): Flow<Any?> =
+        MappedFlow(AppContainer.execute { inventoryQueryFlow(this, token, locale) as Response<*> }, 11)
+            .flowOn(ioDispatcher)
+
+    /** The user's active packages (MappedFlow 12). */
+    override fun getActivePackages(token: String, locale: String): Flow<Any?> =
+        MappedFlow(AppContainer.execute { ReportPurchaseTask(this, token, locale).invoke() }, 12)
+            .flowOn(ioDispatcher)
+
+    /** The backend has no discount endpoint in this app: the code is refused. */
+    override fun applyDiscount(token: String, packageId: String, code: String): Flow<ChatResult> =
+        flowOf(BackendFailureResult("discount code $code is not available for $packageId"))
+
+    /** The catalogue package with [packageId]; null when the catalogue can't be loaded. */
+    override fun loadProductsFlow(token: String, locale: String, packageId: String): Flow<CreditPackage?> =
+        getCreditPackages(token, locale)
+            .filter { it is ChatStreamBody || it is BackendFailureResult || it is app.network.ChatMessage }
+            .map { result ->
+                ((result as? ChatStreamBody)?.body as? List<*>)
+                    ?.filterIsInstance<CreditPackage>()
+                    ?.firstOrNull { it.id == packageId }
+            }
+}
+
+/** The other names this repository goes by in the purchase calls. */
+typealias PurchaseServiceHolder = PurchaseFlow
+typealias PurchaseBillingSession = PurchaseFlow

@@ -1,0 +1,4 @@
+package billing
+
+/** A purchase made through in-app billing (the billing helper's Purchase). */
+typealias Purchase = kd.i_2

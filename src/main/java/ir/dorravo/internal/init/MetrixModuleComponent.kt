@@ -1,0 +1,4 @@
+package ir.dorravo.internal.init
+
+/** Marker of a module's dependency graph registered in MetrixInternals. */
+interface MetrixModuleComponent

@@ -1,0 +1,6 @@
+package ir.dorravo.internal.log
+
+/**
+ * The SDK-wide logger instance.
+ */
+object Mlog : MetrixLogger()

@@ -1,0 +1,23 @@
+package ir.tapsell.mediation.ad.views.ntv;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * The view a native ad is shown in: the app inflates its native ad layout into it, and the ad
+ * network's views are bound inside it.
+ */
+public class NativeAdViewContainer extends FrameLayout {
+    public NativeAdViewContainer(Context context) {
+        super(context);
+    }
+
+    public NativeAdViewContainer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public NativeAdViewContainer(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,4 @@
+package repository
+
+/** Where the chosen app language is recorded (see app.session.LocaleController). */
+interface LocaleRepository

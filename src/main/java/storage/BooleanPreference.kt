@@ -1,0 +1,16 @@
+package storage
+
+import kotlinx.coroutines.flow.Flow
+
+/** One boolean setting of [PreferenceStorage]; false when unset. */
+class BooleanPreference(private val storage: PreferenceStorage, private val key: String) {
+    suspend fun get(): Boolean = storage.getBoolean(key)
+
+    fun read(): Flow<Boolean> = storage.booleanFlow(key)
+
+    suspend fun set(value: Boolean) = storage.putBoolean(key, value)
+
+    suspend fun write(value: Boolean) = set(value)
+
+    suspend fun update(value: Boolean) = set(value)
+}

@@ -1,0 +1,7 @@
+// @gen stand-in for Compose compose-ui-text-font (name the decompiled code uses; stand-in renderer).
+package a2;
+
+public class s_2 {
+    public static Object a;
+    public static Object b;
+}

@@ -1,0 +1,5 @@
+// @gen stand-in for Compose androidx.compose.ui.text.font.FontFamily (name the decompiled code uses; stand-in renderer).
+package a2;
+
+public class v_2 {
+}

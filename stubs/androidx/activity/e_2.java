@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged static holder named androidx.activity.e_2 (not AndroidX): hashCode/toString outlines and a null check.
+package androidx.activity;
+
+public final class e_2 {
+    private e_2() {}
+
+    /** Data-class hashCode step for an int field: (acc + Integer.hashCode(value)) * factor. */
+    public static int a(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static String m(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** Null check outline before an unreachable branch. */
+    public static void x(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+}

@@ -1,0 +1,5 @@
+// @gen stand-in for Compose real name: androidx.compose.foundation.layout (name the decompiled code uses; stand-in renderer).
+package androidx.compose.foundation.layout;
+
+public class ColumnKt {
+}

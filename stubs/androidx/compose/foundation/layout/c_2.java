@@ -1,0 +1,13 @@
+// @gen stand-in for Compose androidx.compose.foundation.layout.SizeKt (name the decompiled code uses; stand-in renderer).
+package androidx.compose.foundation.layout;
+
+public class c_2 {
+    public static standin.Mod b(Object p0) { return standin.Mod.of(p0); }
+    public static standin.Mod c(Object p0) { return standin.Mod.of(p0); }
+    public static standin.Mod d(Object p0) { return standin.Mod.of(p0); }
+    public static standin.Mod e(Object p0) { return standin.Mod.of(p0); }
+    public static standin.Mod f(Object p0) { return standin.Mod.of(p0); }
+    public static standin.Mod g(Object p0) { return standin.Mod.of(p0); }
+    public static Object i(Object p0) { return null; }
+    public static Object k(Object p0) { return null; }
+}

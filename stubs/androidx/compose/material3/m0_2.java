@@ -1,0 +1,6 @@
+// @gen stand-in for Compose androidx.compose.material3.IconKt (name the decompiled code uses; stand-in renderer).
+package androidx.compose.material3;
+
+public class m0_2 {
+    public static Object b(Object p0) { return null; }
+}

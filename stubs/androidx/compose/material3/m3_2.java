@@ -1,0 +1,5 @@
+// @gen stand-in for Compose compose material3 (name the decompiled code uses; stand-in renderer).
+package androidx.compose.material3;
+
+public class m3_2 {
+}

@@ -1,0 +1,8 @@
+// @gen stand-in for Compose compose material3 (name the decompiled code uses; stand-in renderer).
+package androidx.compose.material3;
+
+public class u0_2 {
+    public Object j;
+    public Object k;
+    public Object d() { return null; }
+}

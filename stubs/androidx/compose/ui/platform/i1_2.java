@@ -1,0 +1,17 @@
+// @gen stand-in for Compose compose ui (name the decompiled code uses; stand-in renderer).
+package androidx.compose.ui.platform;
+
+public class i1_2 {
+    public static Object A;
+    public static Object B;
+    public static Object C;
+    public static Object D;
+    public static Object E;
+    public static Object F;
+    public static Object G;
+    public static Object H;
+    public static Object X;
+    public static Object u;
+    public static Object v;
+    public static Object z;
+}

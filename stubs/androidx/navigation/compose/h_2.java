@@ -1,0 +1,7 @@
+// @gen stand-in for Compose R8-renamed/merged in androidx.navigation.compose (name the decompiled code uses; stand-in renderer).
+package androidx.navigation.compose;
+
+public class h_2 {
+    public static Object c;
+    public Object b() { return null; }
+}

@@ -1,0 +1,7 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package animation;
+
+public class AnimatableColor {
+    public AnimatableColor(Object p0) { }
+    public Object currentValue() { return null; }
+}

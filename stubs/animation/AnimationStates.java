@@ -1,0 +1,7 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package animation;
+
+public class AnimationStates {
+    public Object flagState;
+    public Object valueState;
+}

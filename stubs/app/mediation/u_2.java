@@ -1,0 +1,9 @@
+// @gen stand-in for Compose androidx.compose.runtime.internal.ComposableLambdaKt (merged) (name the decompiled code uses; stand-in renderer).
+package app.mediation;
+
+public class u_2 {
+    public static Object l;
+    public static Object I0(Object p0) { return null; }
+    public static r0.c_2 V(int p0) { return null; }
+    public static Object g0() { return null; }
+}

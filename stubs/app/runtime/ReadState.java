@@ -1,0 +1,6 @@
+// @gen stand-in for Compose androidx.compose.runtime.State (name the decompiled code uses; stand-in renderer).
+package app.runtime;
+
+public class ReadState {
+    public Object getValue() { return null; }
+}

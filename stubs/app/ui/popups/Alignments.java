@@ -1,0 +1,38 @@
+// @gen stand-in for Compose merged holder holding androidx.compose.ui.Alignment.Companion constants (name the decompiled code uses; stand-in renderer).
+package app.ui.popups;
+
+public class Alignments {
+    public static Object CONTENT_ALIGNMENT;
+    public static ui.HorizontalAlignment CenterHorizontally;
+    public static ui.VerticalAlignment CenterVertically;
+    public static Alignment.Horizontal DEFAULT_HORIZONTAL;
+    public static Object EMPTY;
+    public static Object Empty;
+    public static modifiers.HorizontalAlignment HORIZONTAL_ALIGNMENT;
+    public static app.ui.popups.Alignments INSTANCE;
+    public static Object START;
+    public static Object Start;
+    public static ui.Alignment TopStart;
+    public static Object boxAlignment;
+    public static Object boxContentAlignment;
+    public static ui.Alignment center;
+    public static ui.HorizontalAlignment centerHorizontally;
+    public static ui.VerticalAlignment centerVertically;
+    public static modifiers.HorizontalAlignment columnAlignment;
+    public static modifiers.HorizontalAlign columnHorizontal;
+    public static Object defaultAlignment;
+    public static Object defaultInstance;
+    public static com.google.android.gms.internal.ads.ol defaultScale;
+    public static slots.EmptyMarker empty;
+    public static slots.EmptySlot emptySlot;
+    public static ui.HorizontalAlignment end;
+    public static ui.BiasHorizontalAlignment imageColumnAlignment;
+    public static app.ui.popups.Alignments interceptorKey;
+    public static Object loaderAlignment;
+    public static Object panelAlignment;
+    public static modifiers.VerticalAlign rowVertical;
+    public static ui.BiasVerticalAlignment rowVerticalAlignment;
+    public static Object start;
+    public static Object textColumnAlignment;
+    public static Object topStart;
+}

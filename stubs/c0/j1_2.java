@@ -1,0 +1,8 @@
+// @gen stand-in for Compose androidx.compose.ui.platform.CompositionLocalsKt (name the decompiled code uses; stand-in renderer).
+package c0;
+
+public class j1_2 {
+    public static e1.f_2 o_3;
+    public static Object B(long p0) { return null; }
+    public static long h(float p0) { return 0; }
+}

@@ -1,0 +1,6 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package compose;
+
+public class ComposableLambdas {
+    public static composables.ComposableLambda composableLambdaInstance(int p0) { return null; }
+}

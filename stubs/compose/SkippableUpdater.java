@@ -1,0 +1,6 @@
+// @gen stand-in for Compose androidx.compose.runtime.SkippableUpdater (name the decompiled code uses; stand-in renderer).
+package compose;
+
+public class SkippableUpdater {
+    public SkippableUpdater(Object p0) { }
+}

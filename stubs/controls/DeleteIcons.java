@@ -1,0 +1,5 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package controls;
+
+public class DeleteIcons {
+}

@@ -1,0 +1,6 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package drawing;
+
+public class DrawHelpers {
+    public static Object drawLine(Object p0) { return null; }
+}

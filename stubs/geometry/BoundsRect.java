@@ -1,0 +1,9 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package geometry;
+
+public class BoundsRect {
+    public Object bottom;
+    public float left;
+    public Object top;
+    public BoundsRect(float p0) { }
+}

@@ -1,0 +1,14 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package graphics;
+
+public class Color2 {
+    public static Object Black;
+    public static Object Gray;
+    public static Object black;
+    public static Object iconFill;
+    public static long lightColor;
+    public static long transparent;
+    public static long white;
+    public Color2(long p0) { }
+    public static Object copyWithAlpha(long p0) { return null; }
+}

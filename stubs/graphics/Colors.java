@@ -1,0 +1,7 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package graphics;
+
+public class Colors {
+    public static Object BLACK;
+    public static Object background;
+}

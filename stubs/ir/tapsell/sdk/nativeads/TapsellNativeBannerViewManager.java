@@ -1,0 +1,12 @@
+// Stand-in for the legacy Tapsell ad SDK (ir.tapsell.sdk.nativeads): the inflated native banner template.
+package ir.tapsell.sdk.nativeads;
+
+import android.view.View;
+
+public class TapsellNativeBannerViewManager {
+    public final View view;
+
+    public TapsellNativeBannerViewManager(View view) {
+        this.view = view;
+    }
+}

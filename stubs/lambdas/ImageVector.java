@@ -1,0 +1,5 @@
+// @gen stand-in for Compose androidx.compose.ui.graphics.vector.ImageVector (name the decompiled code uses; stand-in renderer).
+package lambdas;
+
+public class ImageVector {
+}

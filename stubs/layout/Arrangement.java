@@ -1,0 +1,16 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package layout;
+
+public class Arrangement {
+    public static layout.HorizontalOrVertical Center;
+    public static layout.HorizontalOrVertical SpaceBetween;
+    public static layout.HorizontalArrangement Start;
+    public static Object Top;
+    public static layout.VerticalArrangement bottom;
+    public static layout.HorizontalOrVerticalArrangement center;
+    public static layout.HorizontalArrangement end;
+    public static layout.HorizontalOrVerticalArrangement spaceBetween;
+    public static layout.HorizontalArrangement start;
+    public static Object top;
+    public static layout.RowOptions spacedBy(float p0) { return null; }
+}

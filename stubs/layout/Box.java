@@ -1,0 +1,6 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package layout;
+
+public class Box {
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object p0) { return null; }
+}

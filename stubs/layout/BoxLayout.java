@@ -1,0 +1,7 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package layout;
+
+public class BoxLayout {
+    public static measure.MeasurePolicy boxMeasurePolicy(Object p0) { return null; }
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package layoutkit;
+
+public class ColumnModifiers {
+    public static standin.Mod weighted(Object p0) { return standin.Mod.of(p0); }
+}

@@ -1,0 +1,10 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package layouts;
+
+public class Arrangement {
+    public static Object Start;
+    public static Object Top;
+    public static Object columnDefault;
+    public static layouts.HorizontalArrangement rowDefault;
+    public static layouts.RowOptions spacedBy(int p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package layouts;
+
+public class Box {
+    public static measure.MeasurePolicy measurePolicy(Object p0) { return null; }
+}

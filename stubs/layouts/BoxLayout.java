@@ -1,0 +1,7 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package layouts;
+
+public class BoxLayout {
+    public static measure.MeasureRule boxMeasureRule(Object p0) { return null; }
+    public static measure.MeasurePolicy measurePolicy(Object p0) { return null; }
+}

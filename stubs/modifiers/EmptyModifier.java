@@ -1,0 +1,6 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package modifiers;
+
+public class EmptyModifier {
+    public static modifiers.EmptyModifier INSTANCE;
+}

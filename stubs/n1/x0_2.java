@@ -1,0 +1,5 @@
+// @gen stand-in for Compose compose-ui-layout (name the decompiled code uses; stand-in renderer).
+package n1;
+
+public class x0_2 {
+}

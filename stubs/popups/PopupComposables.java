@@ -1,0 +1,6 @@
+// @gen stand-in for Compose renamed compose popup (name the decompiled code uses; stand-in renderer).
+package popups;
+
+public class PopupComposables {
+    public static Object ShowPopup(Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// @gen stand-in for Compose renamed compose popup (name the decompiled code uses; stand-in renderer).
+package popups;
+
+public class PopupDialog {
+    public Object lifecycle;
+    public Object dismiss() { return null; }
+}

@@ -1,0 +1,8 @@
+// @gen stand-in for Compose renamed compose popup (name the decompiled code uses; stand-in renderer).
+package popups;
+
+public class PopupHost {
+    public Object layoutParams;
+    public Object windowManager;
+    public Object release() { return null; }
+}

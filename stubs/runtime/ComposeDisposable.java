@@ -1,0 +1,7 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package runtime;
+
+public class ComposeDisposable {
+    public Object dispose() { return null; }
+    public static Object dispose() { return null; }
+}

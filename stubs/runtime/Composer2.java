@@ -1,0 +1,8 @@
+// Alias of androidx.compose.runtime.ComposerImpl: a name of the stand-in composer (standin.StandInComposer).
+package runtime;
+
+public abstract class Composer2 extends runtime.ComposerImpl {
+    protected Composer2(standin.Screen screen) {
+        super(screen);
+    }
+}

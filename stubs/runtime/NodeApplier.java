@@ -1,0 +1,5 @@
+// Alias of androidx.compose.runtime.Applier (standin.StandInComposer.NodeApplier implements it).
+package runtime;
+
+public interface NodeApplier extends androidx.compose.runtime.Applier<Object> {
+}

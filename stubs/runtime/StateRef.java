@@ -1,0 +1,7 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package runtime;
+
+public class StateRef {
+    public Object getValue() { return null; }
+    public static Object getValue() { return null; }
+}

@@ -1,0 +1,6 @@
+// @gen stand-in for Compose compose-runtime-saveable (name the decompiled code uses; stand-in renderer).
+package s0;
+
+public class f_2 {
+    public Object a(Object p0) { return null; }
+}

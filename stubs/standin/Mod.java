@@ -1,0 +1,49 @@
+// Stand-in for Compose UI's Modifier chain: each link may carry a click handler or a description.
+package standin;
+
+import kotlin.jvm.functions.Function0;
+
+public class Mod implements androidx.compose.ui.Modifier, v0.o_2, ui.Modifier, modifiers.Modifier, app.modifier.Modifier, v0.Modifier,
+        app.compose.ui.Modifier {
+    public final Mod outer;
+    public final String what;
+    public final Object value;
+
+    public Mod(Mod outer, String what, Object value) { this.outer = outer; this.what = what; this.value = value; }
+
+    public Mod() { this(null, null, null); }
+
+    /** A new link after the given modifier (any Modifier name). */
+    public static Mod of(Object outer, String what, Object value) {
+        return new Mod(outer instanceof Mod ? (Mod) outer : null, what, value);
+    }
+
+    public static Mod of(Object outer) { return of(outer, null, null); }
+
+    public Object onClick() {
+        for (Mod m = this; m != null; m = m.outer) if ("click".equals(m.what)) return m.value;
+        return null;
+    }
+
+    public String description() {
+        for (Mod m = this; m != null; m = m.outer) if ("description".equals(m.what)) return String.valueOf(m.value);
+        return null;
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        if (!(other instanceof Mod) || other == this) return this;
+        Mod o = (Mod) other;
+        if (o.what == null && o.outer == null) return this;
+        java.util.ArrayList<Mod> links = new java.util.ArrayList<>();
+        for (Mod m = o; m != null; m = m.outer) links.add(0, m);
+        Mod r = this;
+        for (Mod m : links) if (m.what != null) r = new Mod(r, m.what, m.value);
+        return r;
+    }
+
+    /** Runs the click handler: a Function0. */
+    public static void run(Object handler) {
+        if (handler instanceof Function0) ((Function0<?>) handler).invoke();
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Compose UI's LayoutNode: one node of the plain tree the stand-in renderer records.
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ScreenNode {
+    public String kind;
+    public String text;
+    public Object onClick;
+    public Object onValueChange;
+    public Object modifier;
+    public final List<ScreenNode> children = new ArrayList<>();
+    public ScreenNode parent;
+
+    public ScreenNode(String kind) { this.kind = kind; }
+
+    public ScreenNode(String kind, String text) { this.kind = kind; this.text = text; }
+
+    public ScreenNode add(ScreenNode child) {
+        child.parent = this;
+        children.add(child);
+        return child;
+    }
+
+    /** Takes what a modifier carries (click handler, description) onto this node. */
+    public void setModifier(Object m) {
+        modifier = m;
+        if (m instanceof Mod) {
+            Mod mod = (Mod) m;
+            if (mod.onClick() != null && onClick == null) onClick = mod.onClick();
+            if (text == null && mod.description() != null) text = mod.description();
+        }
+    }
+
+    public void dump(StringBuilder sb, int depth) {
+        for (int i = 0; i < depth; i++) sb.append("  ");
+        sb.append(kind);
+        if (text != null) sb.append(" \"").append(text).append('"');
+        if (onClick != null) sb.append(" [tap]");
+        if (onValueChange != null) sb.append(" [field]");
+        sb.append('\n');
+        for (ScreenNode c : children) c.dump(sb, depth + 1);
+    }
+}

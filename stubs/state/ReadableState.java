@@ -1,0 +1,7 @@
+// @gen stand-in for Compose androidx.compose.runtime.State (name the decompiled code uses; stand-in renderer).
+package state;
+
+public class ReadableState {
+    public Object getValue() { return null; }
+    public static Object getValue() { return null; }
+}

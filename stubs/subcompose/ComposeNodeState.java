@@ -1,0 +1,12 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package subcompose;
+
+public class ComposeNodeState {
+    public java.util.LinkedHashMap nodeEntries;
+    public Object precomposeMap;
+    public Object precomposedCount;
+    public Object reusableCount;
+    public androidx.compose.ui.node.a_2 root;
+    public Object slotIds;
+    public Object reset() { return null; }
+}

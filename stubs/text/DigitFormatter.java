@@ -1,0 +1,6 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package text;
+
+public class DigitFormatter {
+    public static Object localizeDigits(Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package text;
+
+public class StringHelpers {
+    public static java.lang.String padStart(Object p0) { return null; }
+    public static Object startsWith(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package text;
+
+public class StringMatching {
+    public static Object endsWith(Object p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// @gen stand-in for Compose androidx.compose.foundation.layout.ColumnKt (name the decompiled code uses; stand-in renderer).
+package u;
+
+public class u_2 {
+}

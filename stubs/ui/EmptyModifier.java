@@ -1,0 +1,6 @@
+// Alias of androidx.compose.ui.Modifier.Companion: the empty modifier (stand-in; see standin.Mod).
+package ui;
+
+public final class EmptyModifier extends standin.Mod {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}

@@ -1,0 +1,8 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package units;
+
+public class PackedSize {
+    public static Object packed;
+    public static Object packedValue;
+    public PackedSize(Object p0) { }
+}

@@ -1,0 +1,5 @@
+// @gen stand-in for Compose compose-ui (name the decompiled code uses; stand-in renderer).
+package v0;
+
+public class Alignment {
+}

@@ -1,0 +1,6 @@
+// @gen stand-in for Compose navigation (name the decompiled code uses; stand-in renderer).
+package v3;
+
+public class NavController {
+    public Object popBackStack() { return null; }
+}

@@ -1,0 +1,6 @@
+// @gen stand-in for Compose navigation (name the decompiled code uses; stand-in renderer).
+package v3;
+
+public class NavEntry {
+    public static Object route;
+}

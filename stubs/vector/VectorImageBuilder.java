@@ -1,0 +1,8 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package vector;
+
+public class VectorImageBuilder {
+    public VectorImageBuilder(Object p0) { }
+    public Object build() { return null; }
+    public static Object addPath(Object p0) { return null; }
+}

@@ -1,0 +1,26 @@
+// Stand-in for x8.b_2, R8's name of Moshi's com.squareup.moshi.Types (R8 also merged unrelated statics into it; their owners add them): hands each member on to the real one.
+package x8;
+
+import com.squareup.moshi.Types;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.Set;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** newParameterizedType */
+    public static ParameterizedType u(Type rawType, Type... typeArguments) {
+        return Types.newParameterizedType(rawType, typeArguments);
+    }
+
+    /**
+     * getFieldJsonQualifierAnnotations, with the field name R8 folded in: the only caller is
+     * InAppMessageJsonAdapter, whose qualified adapter field is nullableTimeAtMillisAdapter.
+     */
+    public static Set<? extends Annotation> o(Class<?> clazz) {
+        return Types.getFieldJsonQualifierAnnotations(clazz, "nullableTimeAtMillisAdapter");
+    }
+}
