@@ -6,4 +6,5 @@ public class d0_2 {
     public static Object f;
     public static Object g;
     public static Object h;
+    public d0_2() { }
 }

@@ -2,4 +2,5 @@
 package a2;
 
 public class e0_2 {
+    public e0_2() { }
 }

@@ -2,4 +2,5 @@
 package a2;
 
 public class n_2 {
+    public n_2() { }
 }

@@ -2,4 +2,5 @@
 package a2;
 
 public class q_2 {
+    public q_2() { }
 }

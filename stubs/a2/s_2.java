@@ -4,4 +4,5 @@ package a2;
 public class s_2 {
     public static Object a;
     public static Object b;
+    public s_2() { }
 }

@@ -2,4 +2,5 @@
 package a2;
 
 public class v_2 {
+    public v_2() { }
 }

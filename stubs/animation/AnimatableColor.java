@@ -2,6 +2,7 @@
 package animation;
 
 public class AnimatableColor {
+    public AnimatableColor() { }
     public AnimatableColor(Object p0) { }
     public Object currentValue() { return null; }
 }

@@ -2,5 +2,6 @@
 package animation;
 
 public class AnimatedFloat {
+    public AnimatedFloat() { }
     public static Object value() { return null; }
 }

@@ -5,5 +5,6 @@ public class AnimatedState {
     public Object duration;
     public Object offset;
     public animation.AnimationStates states;
-    public Object currentValue() { return null; }
+    public AnimatedState() { }
+    public java.lang.Object currentValue() { return null; }
 }

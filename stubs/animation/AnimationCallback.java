@@ -2,5 +2,6 @@
 package animation;
 
 public class AnimationCallback {
+    public AnimationCallback() { }
     public AnimationCallback(Object p0) { }
 }

@@ -4,4 +4,5 @@ package animation;
 public class AnimationStates {
     public Object flagState;
     public Object valueState;
+    public AnimationStates() { }
 }

@@ -2,4 +2,5 @@
 package animation;
 
 public class ContentScope {
+    public ContentScope() { }
 }

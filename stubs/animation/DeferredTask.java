@@ -2,4 +2,5 @@
 package animation;
 
 public class DeferredTask {
+    public DeferredTask() { }
 }

@@ -2,4 +2,5 @@
 package c0;
 
 public class CompletableUtils {
+    public CompletableUtils() { }
 }

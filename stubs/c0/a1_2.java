@@ -2,5 +2,6 @@
 package c0;
 
 public class a1_2 {
+    public a1_2() { }
     public static c0.a1_2 a(int p0) { return null; }
 }

@@ -3,6 +3,7 @@ package c0;
 
 public class j1_2 {
     public static e1.f_2 o_3;
+    public j1_2() { }
     public static Object B(long p0) { return null; }
-    public static long h(float p0) { return 0; }
+    public static long h(float p0, float p1) { return 0; }
 }

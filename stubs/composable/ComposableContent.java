@@ -2,4 +2,5 @@
 package composable;
 
 public class ComposableContent {
+    public ComposableContent() { }
 }

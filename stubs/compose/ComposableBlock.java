@@ -2,4 +2,5 @@
 package compose;
 
 public class ComposableBlock {
+    public ComposableBlock() { }
 }

@@ -2,5 +2,6 @@
 package compose;
 
 public class ComposableLambdas {
-    public static composables.ComposableLambda composableLambdaInstance(int p0) { return null; }
+    public ComposableLambdas() { }
+    public static composables.ComposableLambda composableLambdaInstance(int p0, Object p1, boolean p2) { return null; }
 }

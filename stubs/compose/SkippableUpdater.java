@@ -2,5 +2,6 @@
 package compose;
 
 public class SkippableUpdater {
+    public SkippableUpdater() { }
     public SkippableUpdater(Object p0) { }
 }

@@ -2,4 +2,5 @@
 package composition;
 
 public class Composer {
+    public Composer() { }
 }

@@ -2,5 +2,6 @@
 package composition;
 
 public class State {
+    public State() { }
     public static Object setValue(Object p0) { return null; }
 }

@@ -2,5 +2,6 @@
 package controls;
 
 public class StateLambda {
+    public StateLambda() { }
     public StateLambda(int p0) { }
 }

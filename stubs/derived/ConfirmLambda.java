@@ -2,5 +2,6 @@
 package derived;
 
 public class ConfirmLambda {
+    public ConfirmLambda() { }
     public ConfirmLambda(int p0) { }
 }

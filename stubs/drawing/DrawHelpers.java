@@ -2,5 +2,6 @@
 package drawing;
 
 public class DrawHelpers {
-    public static Object drawLine(Object p0) { return null; }
+    public DrawHelpers() { }
+    public static Object drawLine(Object p0, Object p1, long p2, long p3, float p4, float p5, int p6) { return null; }
 }

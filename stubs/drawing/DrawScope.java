@@ -2,4 +2,5 @@
 package drawing;
 
 public class DrawScope {
+    public DrawScope() { }
 }

@@ -2,4 +2,5 @@
 package drawing;
 
 public class Shape {
+    public Shape() { }
 }

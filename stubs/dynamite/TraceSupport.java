@@ -5,9 +5,10 @@ public class TraceSupport {
     public static Object DEFAULT_SHAPE;
     public static lambdas.ImageVector contactIcon;
     public static lambdas.ImageVector playCircleIcon;
-    public static injection.ViewModelFactory createFactory(Object p0) { return null; }
-    public static android.content.Intent getParentIntent(Object p0) { return null; }
+    public TraceSupport() { }
+    public static Object createFactory(Object p0, Object p1) { return null; }
+    public static android.content.Intent getParentIntent(Object p0, Object p1) { return null; }
     public static boolean isEnabled() { return false; }
-    public static Object navHost(Object p0) { return null; }
-    public static Object navHostLayout(Object p0) { return null; }
+    public static Object navHost(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) { return null; }
+    public static Object navHostLayout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) { return null; }
 }

@@ -5,5 +5,6 @@ public class BoundsRect {
     public Object bottom;
     public float left;
     public Object top;
+    public BoundsRect() { }
     public BoundsRect(float p0) { }
 }

@@ -3,5 +3,6 @@ package geometry;
 
 public class IntSize {
     public static int DEFAULT_VALUE;
+    public IntSize() { }
     public IntSize(long p0) { }
 }

@@ -2,5 +2,6 @@
 package geometry;
 
 public class SizeUtils {
+    public SizeUtils() { }
     public static float width(Object p0) { return 0; }
 }

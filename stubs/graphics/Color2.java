@@ -9,6 +9,7 @@ public class Color2 {
     public static long lightColor;
     public static long transparent;
     public static long white;
+    public Color2() { }
     public Color2(long p0) { }
-    public static Object copyWithAlpha(long p0) { return null; }
+    public static Object copyWithAlpha(long p0, float p1) { return null; }
 }

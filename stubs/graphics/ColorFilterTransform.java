@@ -2,5 +2,6 @@
 package graphics;
 
 public class ColorFilterTransform {
+    public ColorFilterTransform() { }
     public ColorFilterTransform(Object p0) { }
 }

@@ -2,5 +2,7 @@
 package graphics;
 
 public class ColorFilters {
-    public static Object INSTANCE;
+    public static final ColorFilters INSTANCE = new ColorFilters();
+    public ColorFilters() { }
+    public Object tint(long p0, int p1) { return null; }
 }

@@ -5,6 +5,7 @@ public class ColorValue {
     public static Object BLACK;
     public static Object WHITE;
     public static Object value;
+    public ColorValue() { }
     public ColorValue(long p0) { }
     public static Object colorSpace(long p0) { return null; }
 }

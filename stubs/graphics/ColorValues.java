@@ -3,4 +3,5 @@ package graphics;
 
 public class ColorValues {
     public static long sheetContainerColor;
+    public ColorValues() { }
 }

@@ -4,4 +4,5 @@ package graphics;
 public class Colors {
     public static Object BLACK;
     public static Object background;
+    public Colors() { }
 }

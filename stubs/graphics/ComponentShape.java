@@ -2,4 +2,5 @@
 package graphics;
 
 public class ComponentShape {
+    public ComponentShape() { }
 }

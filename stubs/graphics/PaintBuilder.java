@@ -2,5 +2,7 @@
 package graphics;
 
 public class PaintBuilder {
+    public PaintBuilder() { }
+    public Object setColor(Object p0) { return null; }
     public Object setPathEffect(Object p0) { return null; }
 }

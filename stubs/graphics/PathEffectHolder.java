@@ -2,5 +2,6 @@
 package graphics;
 
 public class PathEffectHolder {
+    public PathEffectHolder() { }
     public PathEffectHolder(Object p0) { }
 }

@@ -2,5 +2,6 @@
 package graphics;
 
 public class SolidBrush {
+    public SolidBrush() { }
     public SolidBrush(Object p0) { }
 }

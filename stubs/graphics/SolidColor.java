@@ -2,5 +2,6 @@
 package graphics;
 
 public class SolidColor {
+    public SolidColor() { }
     public SolidColor(Object p0) { }
 }

@@ -2,5 +2,6 @@
 package graphics;
 
 public class SolidColorBrush {
+    public SolidColorBrush() { }
     public SolidColorBrush(Object p0) { }
 }

@@ -2,5 +2,6 @@
 package gridcells;
 
 public class DelayedCellsIntervalContent {
+    public DelayedCellsIntervalContent() { }
     public DelayedCellsIntervalContent(int p0) { }
 }

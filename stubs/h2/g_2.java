@@ -3,4 +3,5 @@ package h2;
 
 public class g_2 {
     public static Object a;
+    public g_2() { }
 }

@@ -2,6 +2,7 @@
 package insets;
 
 public class InsetsPaddings {
+    public InsetsPaddings() { }
     public InsetsPaddings(Object p0) { }
     public Object bottom() { return null; }
     public Object top() { return null; }

@@ -2,4 +2,5 @@
 package insets;
 
 public class MeasureScope {
+    public MeasureScope() { }
 }

@@ -2,4 +2,6 @@
 package insets;
 
 public class PaddingValues {
+    public PaddingValues() { }
+    public PaddingValues(Object p0) { }
 }

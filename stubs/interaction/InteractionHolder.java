@@ -2,4 +2,5 @@
 package interaction;
 
 public class InteractionHolder {
+    public InteractionHolder() { }
 }

@@ -2,4 +2,5 @@
 package interaction;
 
 public class MutableInteractionSource {
+    public MutableInteractionSource() { }
 }

@@ -2,5 +2,6 @@
 package k0;
 
 public class ComposerImpl {
+    public ComposerImpl() { }
     public static Object consume(Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package k0;
 
 public class CompositionLocal {
+    public CompositionLocal() { }
 }

@@ -3,4 +3,5 @@ package k0;
 
 public class LoadingLambdas {
     public static Object loading;
+    public LoadingLambdas() { }
 }

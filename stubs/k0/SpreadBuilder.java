@@ -2,6 +2,7 @@
 package k0;
 
 public class SpreadBuilder {
+    public SpreadBuilder() { }
     public SpreadBuilder(int p0) { }
     public Object add(Object p0) { return null; }
     public Object addSpread(Object p0) { return null; }

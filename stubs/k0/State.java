@@ -2,5 +2,6 @@
 package k0;
 
 public class State {
+    public State() { }
     public Object getValue() { return null; }
 }

@@ -2,4 +2,5 @@
 package k0;
 
 public class m1_2 {
+    public m1_2() { }
 }

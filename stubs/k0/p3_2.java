@@ -2,5 +2,6 @@
 package k0;
 
 public class p3_2 {
+    public p3_2() { }
     public p3_2(Object p0) { }
 }

@@ -2,5 +2,6 @@
 package k0;
 
 public class s2_2 {
+    public s2_2() { }
     public s2_2(Object p0) { }
 }

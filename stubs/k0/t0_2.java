@@ -2,4 +2,5 @@
 package k0;
 
 public class t0_2 {
+    public t0_2() { }
 }

@@ -2,4 +2,5 @@
 package k0;
 
 public class z1_2 {
+    public z1_2() { }
 }

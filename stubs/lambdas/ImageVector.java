@@ -2,4 +2,5 @@
 package lambdas;
 
 public class ImageVector {
+    public ImageVector() { }
 }

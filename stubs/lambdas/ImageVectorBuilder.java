@@ -2,7 +2,8 @@
 package lambdas;
 
 public class ImageVectorBuilder {
+    public ImageVectorBuilder() { }
     public ImageVectorBuilder(Object p0) { }
     public Object build() { return null; }
-    public static Object addPath(Object p0) { return null; }
+    public static Object addPath(Object p0, Object p1, Object p2) { return null; }
 }

@@ -5,4 +5,5 @@ public class ImageVectorDefaults {
     public static int DEFAULT_FILL_TYPE;
     public static int DefaultTint;
     public static int defaultFillType;
+    public ImageVectorDefaults() { }
 }

@@ -1,6 +1,6 @@
-// @gen stand-in for Compose ComposeUiNode.Companion.Constructor (Function0<LayoutNode>) (name the decompiled code uses; stand-in renderer).
+// Alias of ComposeUiNode.Companion.Constructor (Function0<LayoutNode>); standin.Setter.Factory implements it.
 package lambdas;
 
-public class LayoutConstructor {
-    public static Object INSTANCE;
+@SuppressWarnings("rawtypes")
+public interface LayoutConstructor extends kotlin.jvm.functions.Function0 {
 }

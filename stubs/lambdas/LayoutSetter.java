@@ -1,5 +1,6 @@
-// @gen stand-in for Compose ComposeUiNode.Companion.Set* setter (Function2<ComposeUiNode,T,Unit>) (name the decompiled code uses; stand-in renderer).
+// Alias of a ComposeUiNode.Companion setter (Function2<ComposeUiNode, T, Unit>); standin.Setter implements it.
 package lambdas;
 
-public class LayoutSetter {
+@SuppressWarnings("rawtypes")
+public interface LayoutSetter extends kotlin.jvm.functions.Function2 {
 }

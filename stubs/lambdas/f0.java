@@ -1,5 +1,6 @@
-// @gen stand-in for Compose ComposeUiNode.Companion.Constructor type (Function0) (name the decompiled code uses; stand-in renderer).
+// Alias of ComposeUiNode.Companion.Constructor (Function0<LayoutNode>); standin.Setter.Factory implements it.
 package lambdas;
 
-public class f0 {
+@SuppressWarnings("rawtypes")
+public interface f0 extends kotlin.jvm.functions.Function0 {
 }

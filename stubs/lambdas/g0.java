@@ -1,5 +1,6 @@
-// @gen stand-in for Compose ComposeUiNode.Companion.Set* type (Function2) (name the decompiled code uses; stand-in renderer).
+// Alias of a ComposeUiNode.Companion setter (Function2<ComposeUiNode, T, Unit>); standin.Setter implements it.
 package lambdas;
 
-public class g0 {
+@SuppressWarnings("rawtypes")
+public interface g0 extends kotlin.jvm.functions.Function2 {
 }

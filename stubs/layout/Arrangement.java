@@ -12,5 +12,6 @@ public class Arrangement {
     public static layout.HorizontalOrVerticalArrangement spaceBetween;
     public static layout.HorizontalArrangement start;
     public static Object top;
+    public Arrangement() { }
     public static layout.RowOptions spacedBy(float p0) { return null; }
 }

@@ -3,5 +3,6 @@ package layout;
 
 public class Arrangements {
     public static layout.HorizontalArrangement START;
+    public Arrangements() { }
     public static layout.SpacedArrangement spacedBy(float p0) { return null; }
 }

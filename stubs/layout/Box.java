@@ -2,5 +2,6 @@
 package layout;
 
 public class Box {
-    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object p0) { return null; }
+    public Box() { }
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object p0, boolean p1, Object p2) { return null; }
 }

@@ -2,5 +2,6 @@
 package layout;
 
 public class BoxKt {
-    public static measure.MeasurePolicy boxMeasurePolicy(Object p0) { return null; }
+    public BoxKt() { }
+    public static measure.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1, Object p2) { return null; }
 }

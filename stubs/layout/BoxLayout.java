@@ -2,6 +2,7 @@
 package layout;
 
 public class BoxLayout {
-    public static measure.MeasurePolicy boxMeasurePolicy(Object p0) { return null; }
-    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object p0) { return null; }
+    public BoxLayout() { }
+    public static measure.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1, Object p2) { return null; }
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object p0, boolean p1, Object p2) { return null; }
 }

@@ -2,6 +2,7 @@
 package layout;
 
 public class Column {
-    public static measure.MeasurePolicy columnMeasurePolicy(Object p0) { return null; }
-    public static measure.MeasurePolicy measurePolicy(Object p0) { return null; }
+    public Column() { }
+    public static measure.MeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
+    public static measure.MeasurePolicy measurePolicy(Object p0, Object p1, Object p2) { return null; }
 }

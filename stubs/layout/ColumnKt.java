@@ -2,5 +2,6 @@
 package layout;
 
 public class ColumnKt {
-    public static measure.MeasurePolicy columnMeasurePolicy(Object p0) { return null; }
+    public ColumnKt() { }
+    public static measure.MeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
 }

@@ -2,6 +2,7 @@
 package layout;
 
 public class ColumnLayout {
-    public static measure.MeasurePolicy columnMeasurePolicy(Object p0) { return null; }
-    public static measure.MeasurePolicy measurePolicy(Object p0) { return null; }
+    public ColumnLayout() { }
+    public static measure.MeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
+    public static measure.MeasurePolicy measurePolicy(Object p0, Object p1, Object p2) { return null; }
 }

@@ -2,5 +2,6 @@
 package layout;
 
 public class ColumnModifiers {
+    public ColumnModifiers() { }
     public static standin.Mod fillWidth(Object p0) { return standin.Mod.of(p0); }
 }

@@ -3,4 +3,5 @@ package layout;
 
 public class ContentLambdas {
     public static Object loginContent;
+    public ContentLambdas() { }
 }

@@ -2,5 +2,6 @@
 package layout;
 
 public class ControlsOffsetLambda {
+    public ControlsOffsetLambda() { }
     public ControlsOffsetLambda(float p0) { }
 }

@@ -3,4 +3,5 @@ package layout;
 
 public class CrossAxisAlignments {
     public static layout.CrossAxisAlignment defaultAlignment;
+    public CrossAxisAlignments() { }
 }

@@ -2,5 +2,6 @@
 package layout;
 
 public class FlowMeasurePolicy {
+    public FlowMeasurePolicy() { }
     public FlowMeasurePolicy(float p0) { }
 }

@@ -2,5 +2,6 @@
 package layout;
 
 public class HorizontalArrangeLambda {
+    public HorizontalArrangeLambda() { }
     public HorizontalArrangeLambda(Object p0) { }
 }

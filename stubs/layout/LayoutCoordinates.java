@@ -2,5 +2,6 @@
 package layout;
 
 public class LayoutCoordinates {
+    public LayoutCoordinates() { }
     public static Object getParentCoordinates() { return null; }
 }

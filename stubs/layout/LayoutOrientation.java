@@ -3,4 +3,5 @@ package layout;
 
 public class LayoutOrientation {
     public static layout.LayoutOrientation Horizontal;
+    public LayoutOrientation() { }
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public class MeasureScope {
+    public MeasureScope() { }
 }

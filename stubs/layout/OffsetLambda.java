@@ -2,5 +2,6 @@
 package layout;
 
 public class OffsetLambda {
+    public OffsetLambda() { }
     public OffsetLambda(int p0) { }
 }

@@ -2,5 +2,6 @@
 package layout;
 
 public class PaddingValues {
+    public PaddingValues() { }
     public PaddingValues(float p0) { }
 }

@@ -2,5 +2,6 @@
 package layout;
 
 public class RowKt {
-    public static measure.MeasurePolicy rowMeasurePolicy(Object p0) { return null; }
+    public RowKt() { }
+    public static measure.MeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
 }

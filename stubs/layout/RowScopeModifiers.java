@@ -2,5 +2,6 @@
 package layout;
 
 public class RowScopeModifiers {
+    public RowScopeModifiers() { }
     public static standin.Mod weight(Object p0) { return standin.Mod.of(p0); }
 }

@@ -2,5 +2,6 @@
 package layout;
 
 public class SelectableItemLambda {
+    public SelectableItemLambda() { }
     public SelectableItemLambda(Object p0) { }
 }

@@ -3,4 +3,5 @@ package layout;
 
 public class SizeMode {
     public static layout.SizeMode Wrap;
+    public SizeMode() { }
 }

@@ -3,4 +3,5 @@ package layout;
 
 public class SpacedArrangement {
     public float spacing;
+    public SpacedArrangement() { }
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public class SubcomposeState {
+    public SubcomposeState() { }
 }

@@ -2,5 +2,6 @@
 package layout;
 
 public class VerticalArrangeLambda {
+    public VerticalArrangeLambda() { }
     public VerticalArrangeLambda(Object p0) { }
 }

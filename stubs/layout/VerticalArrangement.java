@@ -2,4 +2,5 @@
 package layout;
 
 public class VerticalArrangement {
+    public VerticalArrangement() { }
 }

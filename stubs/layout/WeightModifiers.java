@@ -2,5 +2,6 @@
 package layout;
 
 public class WeightModifiers {
+    public WeightModifiers() { }
     public static standin.Mod weight(Object p0) { return standin.Mod.of(p0); }
 }

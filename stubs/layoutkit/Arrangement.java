@@ -3,4 +3,5 @@ package layoutkit;
 
 public class Arrangement {
     public static Object start;
+    public Arrangement() { }
 }

@@ -2,5 +2,6 @@
 package layoutkit;
 
 public class BoxMeasure {
-    public static measure.MeasurePolicy rowMeasurePolicy(Object p0) { return null; }
+    public BoxMeasure() { }
+    public static measure.MeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
 }

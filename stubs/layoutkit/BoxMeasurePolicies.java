@@ -2,5 +2,6 @@
 package layoutkit;
 
 public class BoxMeasurePolicies {
-    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object p0) { return null; }
+    public BoxMeasurePolicies() { }
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object p0, boolean p1, Object p2) { return null; }
 }

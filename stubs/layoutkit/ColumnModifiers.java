@@ -2,5 +2,6 @@
 package layoutkit;
 
 public class ColumnModifiers {
+    public ColumnModifiers() { }
     public static standin.Mod weighted(Object p0) { return standin.Mod.of(p0); }
 }

@@ -2,5 +2,6 @@
 package layoutkit;
 
 public class PaddingValues {
+    public PaddingValues() { }
     public PaddingValues(float p0) { }
 }

@@ -6,5 +6,6 @@ public class Arrangement {
     public static Object Top;
     public static Object columnDefault;
     public static layouts.HorizontalArrangement rowDefault;
+    public Arrangement() { }
     public static layouts.RowOptions spacedBy(int p0) { return null; }
 }

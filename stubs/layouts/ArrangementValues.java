@@ -3,4 +3,5 @@ package layouts;
 
 public class ArrangementValues {
     public static layouts.ColumnArrangement columnDefault;
+    public ArrangementValues() { }
 }

@@ -4,5 +4,6 @@ package layouts;
 public class Arrangements {
     public static layouts.HorizontalArrangement START;
     public static layouts.VerticalArrangement TOP;
+    public Arrangements() { }
     public static layouts.SpacedArrangement spacedBy(int p0) { return null; }
 }

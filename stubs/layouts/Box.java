@@ -2,5 +2,6 @@
 package layouts;
 
 public class Box {
-    public static measure.MeasurePolicy measurePolicy(Object p0) { return null; }
+    public Box() { }
+    public static measure.MeasurePolicy measurePolicy(Object p0, boolean p1, Object p2) { return null; }
 }

@@ -2,6 +2,7 @@
 package layouts;
 
 public class BoxLayout {
-    public static measure.MeasureRule boxMeasureRule(Object p0) { return null; }
-    public static measure.MeasurePolicy measurePolicy(Object p0) { return null; }
+    public BoxLayout() { }
+    public static measure.MeasureRule boxMeasureRule(Object p0, boolean p1, Object p2) { return null; }
+    public static measure.MeasurePolicy measurePolicy(Object p0, boolean p1, Object p2) { return null; }
 }

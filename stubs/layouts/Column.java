@@ -2,5 +2,6 @@
 package layouts;
 
 public class Column {
-    public static measure.MeasurePolicy measurePolicy(Object p0) { return null; }
+    public Column() { }
+    public static measure.MeasurePolicy measurePolicy(Object p0, Object p1, Object p2) { return null; }
 }

@@ -2,6 +2,7 @@
 package layouts;
 
 public class ColumnLayout {
-    public static measure.MeasurePolicy measurePolicy(Object p0) { return null; }
-    public static measure.MeasureRule measureRule(Object p0) { return null; }
+    public ColumnLayout() { }
+    public static measure.MeasurePolicy measurePolicy(Object p0, Object p1, Object p2) { return null; }
+    public static measure.MeasureRule measureRule(Object p0, Object p1, Object p2) { return null; }
 }

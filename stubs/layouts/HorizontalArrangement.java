@@ -2,4 +2,5 @@
 package layouts;
 
 public class HorizontalArrangement {
+    public HorizontalArrangement() { }
 }

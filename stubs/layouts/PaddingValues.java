@@ -2,5 +2,6 @@
 package layouts;
 
 public class PaddingValues {
+    public PaddingValues() { }
     public PaddingValues(float p0) { }
 }

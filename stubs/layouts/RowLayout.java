@@ -2,6 +2,7 @@
 package layouts;
 
 public class RowLayout {
-    public static measure.MeasurePolicy measurePolicy(Object p0) { return null; }
-    public static measure.MeasureRule measureRule(Object p0) { return null; }
+    public RowLayout() { }
+    public static measure.MeasurePolicy measurePolicy(Object p0, Object p1, Object p2) { return null; }
+    public static measure.MeasureRule measureRule(Object p0, Object p1, Object p2) { return null; }
 }

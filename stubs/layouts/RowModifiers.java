@@ -2,5 +2,6 @@
 package layouts;
 
 public class RowModifiers {
+    public RowModifiers() { }
     public static Object fillRemaining(Object p0) { return null; }
 }

@@ -2,4 +2,6 @@
 package layouts;
 
 public class RowScopeHelper {
+    public RowScopeHelper() { }
+    public static Object rowItem(Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package lazy;
 
 public class LazyState {
+    public LazyState() { }
 }

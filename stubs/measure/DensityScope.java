@@ -2,6 +2,7 @@
 package measure;
 
 public class DensityScope {
+    public DensityScope() { }
     public Object getLayoutDirection() { return null; }
     public Object toDp(int p0) { return null; }
 }

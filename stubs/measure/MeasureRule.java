@@ -2,4 +2,5 @@
 package measure;
 
 public class MeasureRule {
+    public MeasureRule() { }
 }

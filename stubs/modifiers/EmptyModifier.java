@@ -2,5 +2,6 @@
 package modifiers;
 
 public class EmptyModifier {
-    public static modifiers.EmptyModifier INSTANCE;
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public EmptyModifier() { }
 }

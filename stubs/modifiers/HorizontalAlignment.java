@@ -2,4 +2,5 @@
 package modifiers;
 
 public class HorizontalAlignment {
+    public HorizontalAlignment() { }
 }

@@ -2,4 +2,5 @@
 package modifiers;
 
 public class ModifierChain {
+    public ModifierChain() { }
 }

@@ -2,4 +2,5 @@
 package modifiers;
 
 public class VerticalAlign {
+    public VerticalAlign() { }
 }

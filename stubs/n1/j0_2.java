@@ -1,5 +1,5 @@
-// @gen stand-in for Compose androidx.compose.ui.layout.MeasurePolicy (name the decompiled code uses; stand-in renderer).
+// Alias of androidx.compose.ui.layout.MeasurePolicy (stand-in renderer: standin.Policy implements it).
 package n1;
 
-public class j0_2 {
+public interface j0_2 {
 }

@@ -2,5 +2,6 @@
 package n1;
 
 public class w0_2 {
-    public static Object i(Object p0) { return null; }
+    public w0_2() { }
+    public static Object i(Object p0, Object p1, long p2) { return null; }
 }

@@ -2,4 +2,5 @@
 package n1;
 
 public class x0_2 {
+    public x0_2() { }
 }

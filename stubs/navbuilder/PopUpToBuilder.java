@@ -3,4 +3,5 @@ package navbuilder;
 
 public class PopUpToBuilder {
     public Object inclusive;
+    public PopUpToBuilder() { }
 }

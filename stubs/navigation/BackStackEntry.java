@@ -4,4 +4,5 @@ package navigation;
 public class BackStackEntry {
     public static Object id;
     public Object destination;
+    public BackStackEntry() { }
 }

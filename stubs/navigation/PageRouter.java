@@ -2,5 +2,6 @@
 package navigation;
 
 public class PageRouter {
-    public static Object push(Object p0) { return null; }
+    public PageRouter() { }
+    public static Object push(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

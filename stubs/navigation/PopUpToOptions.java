@@ -3,4 +3,5 @@ package navigation;
 
 public class PopUpToOptions {
     public Object inclusive;
+    public PopUpToOptions() { }
 }

@@ -2,6 +2,7 @@
 package node;
 
 public class ComposeUiNode {
-    public static Object Companion;
-    public static Object companion;
+    public static node.ComposeUiNode Companion = new node.ComposeUiNode();
+    public static node.ComposeUiNode companion = new node.ComposeUiNode();
+    public ComposeUiNode() { }
 }

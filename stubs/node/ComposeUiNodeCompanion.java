@@ -2,12 +2,13 @@
 package node;
 
 public class ComposeUiNodeCompanion {
-    public static lambdas.LayoutConstructor Constructor;
-    public static lambdas.LayoutSetter SetCompositeKeyHash;
+    public static standin.Setter.Factory Constructor = standin.Setter.CONSTRUCTOR;
+    public static standin.Setter SetCompositeKeyHash = standin.Setter.KEY_HASH;
     public static lambdas.LayoutSetter SetLocals;
-    public static lambdas.LayoutSetter SetMeasurePolicy;
-    public static vector.NodeFactory constructor;
-    public static vector.NodeUpdater setCompositeKeyHash;
-    public static Object setCompositionLocalMap;
-    public static Object setMeasurePolicy;
+    public static standin.Setter SetMeasurePolicy = standin.Setter.MEASURE_POLICY;
+    public static standin.Setter.Factory constructor = standin.Setter.CONSTRUCTOR;
+    public static standin.Setter setCompositeKeyHash = standin.Setter.KEY_HASH;
+    public static standin.Setter setCompositionLocalMap = standin.Setter.LOCALS;
+    public static standin.Setter setMeasurePolicy = standin.Setter.MEASURE_POLICY;
+    public ComposeUiNodeCompanion() { }
 }

@@ -2,6 +2,7 @@
 package node;
 
 public class ContentDrawScope {
+    public ContentDrawScope() { }
     public Object drawContent() { return null; }
     public Object getSize() { return null; }
     public float toPx(Object p0) { return 0; }

@@ -2,5 +2,6 @@
 package nodes;
 
 public class BoundLambda {
+    public BoundLambda() { }
     public BoundLambda(Object p0) { }
 }

@@ -2,5 +2,6 @@
 package nodes;
 
 public class ComposeUiNode {
-    public static Object Companion;
+    public static final ComposeUiNode Companion = new ComposeUiNode();
+    public ComposeUiNode() { }
 }

@@ -2,8 +2,9 @@
 package nodes;
 
 public class ComposeUiNodeSetters {
-    public static lambdas.LayoutConstructor CONSTRUCTOR;
-    public static lambdas.LayoutSetter SET_COMPOSITE_KEY_HASH;
-    public static Object SET_MEASURE_POLICY;
+    public static standin.Setter.Factory CONSTRUCTOR = standin.Setter.CONSTRUCTOR;
+    public static standin.Setter SET_COMPOSITE_KEY_HASH = standin.Setter.KEY_HASH;
+    public static standin.Setter SET_MEASURE_POLICY = standin.Setter.MEASURE_POLICY;
     public static Object SET_RESOLVED_LOCALS;
+    public ComposeUiNodeSetters() { }
 }

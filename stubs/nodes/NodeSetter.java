@@ -2,4 +2,5 @@
 package nodes;
 
 public class NodeSetter {
+    public NodeSetter() { }
 }

@@ -2,5 +2,6 @@
 package p1;
 
 public class m_2 {
+    public m_2() { }
     public m_2(Object p0) { }
 }

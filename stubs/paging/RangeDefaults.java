@@ -2,5 +2,6 @@
 package paging;
 
 public class RangeDefaults {
+    public RangeDefaults() { }
     public RangeDefaults(int p0) { }
 }

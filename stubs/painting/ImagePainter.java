@@ -2,4 +2,5 @@
 package painting;
 
 public class ImagePainter {
+    public ImagePainter() { }
 }

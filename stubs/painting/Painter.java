@@ -2,4 +2,5 @@
 package painting;
 
 public class Painter {
+    public Painter() { }
 }

@@ -2,5 +2,6 @@
 package paragraph;
 
 public class TextAlign {
+    public TextAlign() { }
     public TextAlign(int p0) { }
 }

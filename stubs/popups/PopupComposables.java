@@ -2,5 +2,6 @@
 package popups;
 
 public class PopupComposables {
-    public static Object ShowPopup(Object p0) { return null; }
+    public PopupComposables() { }
+    public static Object ShowPopup(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { return null; }
 }

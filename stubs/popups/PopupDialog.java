@@ -3,5 +3,6 @@ package popups;
 
 public class PopupDialog {
     public Object lifecycle;
+    public PopupDialog() { }
     public Object dismiss() { return null; }
 }

@@ -4,5 +4,6 @@ package popups;
 public class PopupHost {
     public Object layoutParams;
     public Object windowManager;
+    public PopupHost() { }
     public Object release() { return null; }
 }

@@ -2,4 +2,5 @@
 package popups;
 
 public class PopupRequest {
+    public PopupRequest() { }
 }

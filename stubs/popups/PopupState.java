@@ -2,4 +2,5 @@
 package popups;
 
 public class PopupState {
+    public PopupState() { }
 }

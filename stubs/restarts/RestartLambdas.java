@@ -2,5 +2,6 @@
 package restarts;
 
 public class RestartLambdas {
+    public RestartLambdas() { }
     public RestartLambdas(Object p0) { }
 }

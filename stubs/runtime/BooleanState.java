@@ -2,5 +2,6 @@
 package runtime;
 
 public class BooleanState {
+    public BooleanState() { }
     public Object getValue() { return null; }
 }

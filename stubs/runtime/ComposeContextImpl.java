@@ -5,6 +5,7 @@ public class ComposeContextImpl {
     public Object applier;
     public int compoundKeyHash;
     public Object inserting;
+    public ComposeContextImpl() { }
     public Object changed(Object p0) { return null; }
     public Object changedFlag(boolean p0) { return null; }
     public Object changedInstance(Object p0) { return null; }

@@ -2,6 +2,6 @@
 package runtime;
 
 public class ComposeDisposable {
+    public ComposeDisposable() { }
     public Object dispose() { return null; }
-    public static Object dispose() { return null; }
 }

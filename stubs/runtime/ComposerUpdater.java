@@ -2,5 +2,6 @@
 package runtime;
 
 public class ComposerUpdater {
+    public ComposerUpdater() { }
     public ComposerUpdater(Object p0) { }
 }

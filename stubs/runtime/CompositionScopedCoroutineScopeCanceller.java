@@ -3,4 +3,5 @@ package runtime;
 
 public class CompositionScopedCoroutineScopeCanceller {
     public static Object coroutineScope;
+    public CompositionScopedCoroutineScopeCanceller() { }
 }

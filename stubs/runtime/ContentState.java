@@ -2,5 +2,6 @@
 package runtime;
 
 public class ContentState {
+    public ContentState() { }
     public Object getValue() { return null; }
 }

@@ -2,6 +2,8 @@
 package runtime;
 
 public class CoroutineExtensionsKt {
+    public CoroutineExtensionsKt() { }
     public static Object entriesOf(Object p0) { return null; }
+    public static Object requestFor(Object p0, Object p1) { return null; }
     public static java.util.Set stringSetOf(Object p0) { return null; }
 }

@@ -2,5 +2,6 @@
 package runtime;
 
 public class DerivedState {
+    public DerivedState() { }
     public Object getValue() { return null; }
 }

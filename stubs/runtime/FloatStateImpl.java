@@ -2,6 +2,7 @@
 package runtime;
 
 public class FloatStateImpl {
+    public FloatStateImpl() { }
     public Object set(float p0) { return null; }
     public float value() { return 0; }
 }

@@ -5,4 +5,5 @@ public class KeyContent {
     public static Object LIST;
     public static Object SCREEN;
     public static Object THEME;
+    public KeyContent() { }
 }

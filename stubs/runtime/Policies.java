@@ -3,4 +3,5 @@ package runtime;
 
 public class Policies {
     public static Object structuralEquality;
+    public Policies() { }
 }

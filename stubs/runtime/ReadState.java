@@ -2,5 +2,6 @@
 package runtime;
 
 public class ReadState {
+    public ReadState() { }
     public boolean getValue() { return false; }
 }

@@ -3,4 +3,5 @@ package runtime;
 
 public class RecomposeScopeImpl {
     public Object block;
+    public RecomposeScopeImpl() { }
 }

@@ -3,4 +3,5 @@ package runtime;
 
 public class ScopeHolder {
     public static Object coroutineScope;
+    public ScopeHolder() { }
 }

@@ -2,5 +2,6 @@
 package runtime;
 
 public class SkippableUpdater {
+    public SkippableUpdater() { }
     public SkippableUpdater(Object p0) { }
 }

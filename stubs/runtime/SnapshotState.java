@@ -2,5 +2,6 @@
 package runtime;
 
 public class SnapshotState {
+    public SnapshotState() { }
     public Object getValue() { return null; }
 }

@@ -2,6 +2,6 @@
 package runtime;
 
 public class StateRef {
+    public StateRef() { }
     public Object getValue() { return null; }
-    public static Object getValue() { return null; }
 }

@@ -2,5 +2,6 @@
 package runtime;
 
 public class UpdaterScope {
+    public UpdaterScope() { }
     public UpdaterScope(Object p0) { }
 }

@@ -2,4 +2,5 @@
 package s0;
 
 public class SaveableStateHolderImpl {
+    public SaveableStateHolderImpl() { }
 }

@@ -4,4 +4,5 @@ package s0;
 public class h_2 {
     public Object a;
     public Object b;
+    public h_2() { }
 }

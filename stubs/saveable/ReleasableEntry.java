@@ -2,4 +2,5 @@
 package saveable;
 
 public class ReleasableEntry {
+    public ReleasableEntry() { }
 }

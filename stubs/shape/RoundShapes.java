@@ -3,4 +3,5 @@ package shape;
 
 public class RoundShapes {
     public static Object CIRCLE;
+    public RoundShapes() { }
 }

@@ -2,5 +2,6 @@
 package shape;
 
 public class RoundedCornerShapes {
+    public RoundedCornerShapes() { }
     public static shape.RoundedCornerShape rounded(float p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package shape;
 
 public class RoundedShape {
+    public RoundedShape() { }
 }

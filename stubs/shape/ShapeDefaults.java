@@ -3,4 +3,5 @@ package shape;
 
 public class ShapeDefaults {
     public static shape.RoundedShape pill;
+    public ShapeDefaults() { }
 }

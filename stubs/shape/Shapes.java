@@ -3,4 +3,5 @@ package shape;
 
 public class Shapes {
     public static Object circle;
+    public Shapes() { }
 }

@@ -2,6 +2,7 @@
 package shapes;
 
 public class CornerMath {
+    public CornerMath() { }
     public static Object rounded(int p0) { return null; }
-    public static Object roundedTop(float p0) { return null; }
+    public static Object roundedTop(float p0, float p1) { return null; }
 }

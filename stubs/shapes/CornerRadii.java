@@ -2,5 +2,6 @@
 package shapes;
 
 public class CornerRadii {
+    public CornerRadii() { }
     public CornerRadii(Object p0) { }
 }

@@ -2,5 +2,6 @@
 package shapes;
 
 public class CornerValue {
+    public CornerValue() { }
     public CornerValue(int p0) { }
 }

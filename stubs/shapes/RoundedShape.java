@@ -2,4 +2,5 @@
 package shapes;
 
 public class RoundedShape {
+    public RoundedShape() { }
 }

@@ -3,4 +3,5 @@ package shapes;
 
 public class ShapeConstants {
     public static Object Circle;
+    public ShapeConstants() { }
 }

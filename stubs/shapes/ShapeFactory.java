@@ -2,5 +2,6 @@
 package shapes;
 
 public class ShapeFactory {
+    public ShapeFactory() { }
     public static shapes.RoundedShape rounded(float p0) { return null; }
 }

@@ -3,4 +3,5 @@ package shapes;
 
 public class Shapes {
     public static Object round;
+    public Shapes() { }
 }

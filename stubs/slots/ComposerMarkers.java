@@ -3,4 +3,5 @@ package slots;
 
 public class ComposerMarkers {
     public static Object EMPTY;
+    public ComposerMarkers() { }
 }

@@ -2,4 +2,5 @@
 package slots;
 
 public class EmptySlot {
+    public EmptySlot() { }
 }

@@ -2,4 +2,5 @@
 package snapshots;
 
 public class StateList {
+    public StateList() { }
 }

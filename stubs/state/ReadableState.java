@@ -2,6 +2,6 @@
 package state;
 
 public class ReadableState {
+    public ReadableState() { }
     public Object getValue() { return null; }
-    public static Object getValue() { return null; }
 }

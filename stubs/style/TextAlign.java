@@ -2,5 +2,6 @@
 package style;
 
 public class TextAlign {
+    public TextAlign() { }
     public TextAlign(int p0) { }
 }

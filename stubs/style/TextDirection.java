@@ -2,5 +2,6 @@
 package style;
 
 public class TextDirection {
+    public TextDirection() { }
     public TextDirection(int p0) { }
 }

@@ -8,5 +8,6 @@ public class ComposeNodeState {
     public Object reusableCount;
     public androidx.compose.ui.node.a_2 root;
     public Object slotIds;
+    public ComposeNodeState() { }
     public Object reset() { return null; }
 }

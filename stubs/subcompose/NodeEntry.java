@@ -3,4 +3,5 @@ package subcompose;
 
 public class NodeEntry {
     public runtime.ComposeDisposable composition;
+    public NodeEntry() { }
 }

@@ -2,5 +2,6 @@
 package subcompose;
 
 public class NodeStateHolder {
+    public NodeStateHolder() { }
     public static Object current() { return null; }
 }

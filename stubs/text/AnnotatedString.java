@@ -2,4 +2,5 @@
 package text;
 
 public class AnnotatedString {
+    public AnnotatedString() { }
 }

@@ -2,5 +2,7 @@
 package text;
 
 public class AnnotatedStringBuilder {
+    public AnnotatedStringBuilder() { }
+    public Object append(Object p0) { return null; }
     public text.AnnotatedString toAnnotatedString() { return null; }
 }

@@ -2,5 +2,6 @@
 package text;
 
 public class AnnotatedStrings {
-    public static Object annotatedString(Object p0) { return null; }
+    public AnnotatedStrings() { }
+    public static Object annotatedString(Object p0, Object p1) { return null; }
 }

@@ -2,5 +2,6 @@
 package text;
 
 public class DigitFormatter {
-    public static Object localizeDigits(Object p0) { return null; }
+    public DigitFormatter() { }
+    public static Object localizeDigits(Object p0, Object p1) { return null; }
 }

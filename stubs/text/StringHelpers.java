@@ -2,6 +2,7 @@
 package text;
 
 public class StringHelpers {
-    public static java.lang.String padStart(Object p0) { return null; }
-    public static Object startsWith(Object p0) { return null; }
+    public StringHelpers() { }
+    public static java.lang.String padStart(Object p0, int p1) { return null; }
+    public static Object startsWith(Object p0, Object p1, boolean p2) { return null; }
 }

@@ -2,5 +2,6 @@
 package text;
 
 public class StringMatching {
-    public static Object endsWith(Object p0) { return null; }
+    public StringMatching() { }
+    public static Object endsWith(Object p0, Object p1) { return null; }
 }

@@ -2,5 +2,6 @@
 package text;
 
 public class StringNumbers {
-    public static ads.bridge.Double toDoubleOrNull(Object p0) { return null; }
+    public StringNumbers() { }
+    public static java.lang.Double toDoubleOrNull(Object p0) { return null; }
 }

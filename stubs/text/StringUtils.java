@@ -2,5 +2,6 @@
 package text;
 
 public class StringUtils {
-    public static Object contains(Object p0) { return null; }
+    public StringUtils() { }
+    public static Object contains(Object p0, Object p1, boolean p2) { return null; }
 }

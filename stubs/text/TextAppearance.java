@@ -2,4 +2,5 @@
 package text;
 
 public class TextAppearance {
+    public TextAppearance() { }
 }

@@ -2,5 +2,6 @@
 package textalign;
 
 public class TextAlignValue {
+    public TextAlignValue() { }
     public TextAlignValue(int p0) { }
 }

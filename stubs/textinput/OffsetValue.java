@@ -3,4 +3,5 @@ package textinput;
 
 public class OffsetValue {
     public static Object packed;
+    public OffsetValue() { }
 }

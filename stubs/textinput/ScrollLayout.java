@@ -2,5 +2,6 @@
 package textinput;
 
 public class ScrollLayout {
+    public ScrollLayout() { }
     public int offsetFor(int p0) { return 0; }
 }

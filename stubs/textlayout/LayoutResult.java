@@ -2,5 +2,6 @@
 package textlayout;
 
 public class LayoutResult {
+    public LayoutResult() { }
     public Object cursorRect(int p0) { return null; }
 }

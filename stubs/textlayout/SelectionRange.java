@@ -3,4 +3,5 @@ package textlayout;
 
 public class SelectionRange {
     public static int DEFAULT;
+    public SelectionRange() { }
 }

@@ -2,5 +2,6 @@
 package textselection;
 
 public class DeleteIcons {
-    public static long toOffset(float p0) { return 0; }
+    public DeleteIcons() { }
+    public static long toOffset(float p0, Object p1) { return 0; }
 }

@@ -2,5 +2,6 @@
 package textselection;
 
 public class DrawState {
+    public DrawState() { }
     public static Object getFrame() { return null; }
 }

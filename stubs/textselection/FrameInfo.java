@@ -3,4 +3,5 @@ package textselection;
 
 public class FrameInfo {
     public Object layout;
+    public FrameInfo() { }
 }

@@ -3,4 +3,5 @@ package textselection;
 
 public class Spacing {
     public static Object strokeWidth;
+    public Spacing() { }
 }

@@ -2,5 +2,6 @@
 package textstyle;
 
 public class TextAlign {
+    public TextAlign() { }
     public TextAlign(int p0) { }
 }

@@ -3,4 +3,5 @@ package transform;
 
 public class TextFieldPadding {
     public static transform.TextFieldPadding none;
+    public TextFieldPadding() { }
 }

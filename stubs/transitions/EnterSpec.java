@@ -3,4 +3,5 @@ package transitions;
 
 public class EnterSpec {
     public static Object NONE;
+    public EnterSpec() { }
 }

@@ -3,4 +3,5 @@ package transitions;
 
 public class ExitSpec {
     public static Object NONE;
+    public ExitSpec() { }
 }

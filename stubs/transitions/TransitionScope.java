@@ -2,6 +2,7 @@
 package transitions;
 
 public class TransitionScope {
+    public TransitionScope() { }
     public Object initialState() { return null; }
     public Object targetState() { return null; }
 }

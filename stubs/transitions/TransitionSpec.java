@@ -2,5 +2,6 @@
 package transitions;
 
 public class TransitionSpec {
+    public TransitionSpec() { }
     public TransitionSpec(Object p0) { }
 }

@@ -2,5 +2,6 @@
 package typography;
 
 public class TextAlignment {
+    public TextAlignment() { }
     public TextAlignment(int p0) { }
 }

@@ -2,5 +2,6 @@
 package typography;
 
 public class Types {
+    public Types() { }
     public static text.TextStyle typography(Object p0) { return null; }
 }

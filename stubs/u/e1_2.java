@@ -2,4 +2,5 @@
 package u;
 
 public class e1_2 {
+    public e1_2() { }
 }

@@ -2,5 +2,6 @@
 package u;
 
 public class f1_2 {
+    public f1_2() { }
     public static standin.Mod a(Object p0) { return standin.Mod.of(p0); }
 }

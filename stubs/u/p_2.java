@@ -2,5 +2,6 @@
 package u;
 
 public class p_2 {
-    public static n1.j0_2 c(Object p0) { return null; }
+    public p_2() { }
+    public static n1.j0_2 c(Object p0, boolean p1, Object p2) { return null; }
 }

@@ -2,4 +2,5 @@
 package u;
 
 public class u_2 {
+    public u_2() { }
 }

@@ -2,5 +2,6 @@
 package u;
 
 public class v_2 {
+    public v_2() { }
     public static standin.Mod a(Object p0) { return standin.Mod.of(p0); }
 }

@@ -2,4 +2,5 @@
 package u;
 
 public class x0_2 {
+    public x0_2() { }
 }

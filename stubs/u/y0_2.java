@@ -2,5 +2,6 @@
 package u;
 
 public class y0_2 {
+    public y0_2() { }
     public y0_2(float p0) { }
 }

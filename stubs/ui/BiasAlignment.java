@@ -2,4 +2,5 @@
 package ui;
 
 public class BiasAlignment {
+    public BiasAlignment() { }
 }

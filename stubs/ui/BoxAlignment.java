@@ -2,4 +2,5 @@
 package ui;
 
 public class BoxAlignment {
+    public BoxAlignment() { }
 }

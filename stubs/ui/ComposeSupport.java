@@ -2,5 +2,7 @@
 package ui;
 
 public class ComposeSupport {
+    public ComposeSupport() { }
     public static Object invalidApplier() { return null; }
+    public static Object set(Object p0, Object p1, Object p2) { return null; }
 }

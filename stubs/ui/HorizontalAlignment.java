@@ -2,4 +2,5 @@
 package ui;
 
 public class HorizontalAlignment {
+    public HorizontalAlignment() { }
 }

@@ -2,8 +2,9 @@
 package ui;
 
 public class UiUtils {
+    public UiUtils() { }
     public static Object currentLocale() { return null; }
     public static int isRtl(Object p0) { return 0; }
-    public static Object size(float p0) { return null; }
+    public static Object size(float p0, float p1) { return null; }
     public static Object updateChangedFlags(int p0) { return null; }
 }

@@ -2,5 +2,6 @@
 package unit;
 
 public class Density {
+    public Density() { }
     public Object getDensity() { return null; }
 }

@@ -3,4 +3,5 @@ package unit;
 
 public class LayoutDirection {
     public static Object Rtl;
+    public LayoutDirection() { }
 }

@@ -3,5 +3,6 @@ package unit;
 
 public class PackedOffset {
     public static Object packedValue;
+    public PackedOffset() { }
     public static Object box(long p0) { return null; }
 }

@@ -2,5 +2,6 @@
 package units;
 
 public class Dp {
+    public Dp() { }
     public Dp(float p0) { }
 }

@@ -2,4 +2,5 @@
 package units;
 
 public class LayoutDirectionValue {
+    public LayoutDirectionValue() { }
 }

@@ -4,5 +4,6 @@ package units;
 public class PackedSize {
     public static Object packed;
     public static Object packedValue;
+    public PackedSize() { }
     public PackedSize(Object p0) { }
 }

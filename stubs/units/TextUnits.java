@@ -2,5 +2,6 @@
 package units;
 
 public class TextUnits {
+    public TextUnits() { }
     public static Object sp(int p0) { return null; }
 }

@@ -3,4 +3,5 @@ package v;
 
 public class b0_2 {
     public Object a;
+    public b0_2() { }
 }

@@ -2,4 +2,5 @@
 package v;
 
 public class w_2 {
+    public w_2() { }
 }

@@ -2,4 +2,5 @@
 package v0;
 
 public class Alignment {
+    public Alignment() { }
 }

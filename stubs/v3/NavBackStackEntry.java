@@ -2,4 +2,5 @@
 package v3;
 
 public class NavBackStackEntry {
+    public NavBackStackEntry() { }
 }

@@ -2,5 +2,6 @@
 package v3;
 
 public class NavController {
+    public NavController() { }
     public Object popBackStack() { return null; }
 }

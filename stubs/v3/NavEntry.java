@@ -3,4 +3,5 @@ package v3;
 
 public class NavEntry {
     public static Object route;
+    public NavEntry() { }
 }

@@ -2,4 +2,5 @@
 package v3;
 
 public class o0_2 {
+    public o0_2() { }
 }

@@ -2,5 +2,6 @@
 package vector;
 
 public class CloseNode {
-    public static Object INSTANCE;
+    public static final CloseNode INSTANCE = new CloseNode();
+    public CloseNode() { }
 }

@@ -2,5 +2,6 @@
 package vector;
 
 public class LineTo {
+    public LineTo() { }
     public LineTo(float p0) { }
 }

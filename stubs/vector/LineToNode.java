@@ -2,5 +2,6 @@
 package vector;
 
 public class LineToNode {
+    public LineToNode() { }
     public LineToNode(float p0) { }
 }

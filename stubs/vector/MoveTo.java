@@ -2,5 +2,6 @@
 package vector;
 
 public class MoveTo {
+    public MoveTo() { }
     public MoveTo(float p0) { }
 }

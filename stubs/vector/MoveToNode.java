@@ -2,5 +2,6 @@
 package vector;
 
 public class MoveToNode {
+    public MoveToNode() { }
     public MoveToNode(float p0) { }
 }

@@ -1,5 +1,6 @@
-// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+// Alias of ComposeUiNode.Companion.Constructor (Function0<LayoutNode>); standin.Setter.Factory implements it.
 package vector;
 
-public class NodeConstructor {
+@SuppressWarnings("rawtypes")
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
 }

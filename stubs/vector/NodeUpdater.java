@@ -2,4 +2,5 @@
 package vector;
 
 public class NodeUpdater {
+    public NodeUpdater() { }
 }

@@ -3,4 +3,5 @@ package vector;
 
 public class PathNodes {
     public static Object Close;
+    public PathNodes() { }
 }

@@ -2,5 +2,6 @@
 package vector;
 
 public class RelativeLineTo {
+    public RelativeLineTo() { }
     public RelativeLineTo(float p0) { }
 }

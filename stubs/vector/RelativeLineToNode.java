@@ -2,5 +2,6 @@
 package vector;
 
 public class RelativeLineToNode {
+    public RelativeLineToNode() { }
     public RelativeLineToNode(float p0) { }
 }

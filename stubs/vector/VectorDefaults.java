@@ -3,4 +3,5 @@ package vector;
 
 public class VectorDefaults {
     public static int DEFAULT_FILL_TYPE;
+    public VectorDefaults() { }
 }

@@ -2,7 +2,8 @@
 package vector;
 
 public class VectorImageBuilder {
+    public VectorImageBuilder() { }
     public VectorImageBuilder(Object p0) { }
     public Object build() { return null; }
-    public static Object addPath(Object p0) { return null; }
+    public static Object addPath(Object p0, Object p1, Object p2) { return null; }
 }

@@ -4,4 +4,5 @@ package y;
 public class h0 {
     public static s0.n_2 A;
     public Object z;
+    public h0() { }
 }

@@ -2,5 +2,6 @@
 package y;
 
 public class k0_2 {
+    public k0_2() { }
     public k0_2(int p0) { }
 }

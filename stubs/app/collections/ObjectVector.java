@@ -2,5 +2,6 @@
 package app.collections;
 
 public class ObjectVector {
+    public ObjectVector() { }
     public ObjectVector(Object p0) { }
 }

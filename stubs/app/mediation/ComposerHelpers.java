@@ -6,35 +6,39 @@ public class ComposerHelpers {
     public static Object compat;
     public static Object interstitialAdapter;
     public static Object reportScheduler;
-    public static Object ActionButton(boolean p0) { return null; }
-    public static Object ClickableItem(Object p0) { return null; }
-    public static Object SuggestionItem(Object p0) { return null; }
-    public static Object applyUpdate(Object p0) { return null; }
+    public ComposerHelpers() { }
+    public static Object ActionButton(boolean p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) { return null; }
+    public static Object ClickableItem(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { return null; }
+    public static Object SuggestionItem(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) { return null; }
+    public static void applyUpdate(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }
     public static Object checkNotNull(Object p0) { return null; }
-    public static Object composable(int p0) { return null; }
-    public static Object composableLambda(Object p0) { return null; }
-    public static composable.ComposableLambda composableLambdaInstance(int p0) { return null; }
-    public static Object composeError() { return null; }
-    public static compose.ComposableBlock createBlock(int p0) { return null; }
-    public static Object createLambda(int p0) { return null; }
-    public static Object dataStoreFile(Object p0) { return null; }
+    public static Object checkNotNull(Object p0, Object p1) { return null; }
+    public static r0.c_2 composable(int key, Object block, boolean tracked) { return new r0.c_2(key, block); }
+    public static r0.c_2 composableLambda(Object composer, int key, Object block) { return standin.Lambda.remembered(composer, key, block); }
+    public static r0.c_2 composableLambdaInstance(int key, Object block, boolean tracked) { return new r0.c_2(key, block); }
+    public static void composeError() { throw new IllegalStateException("Invalid applier"); }
+    public static compose.ComposableBlock createBlock(int p0, Object p1, boolean p2) { return null; }
+    public static r0.c_2 createLambda(Object composer, int key, Object block) { return standin.Lambda.remembered(composer, key, block); }
+    public static Object dataStoreFile(Object p0, Object p1) { return null; }
     public static Object getDiscountIcon() { return null; }
-    public static Object invalidApplier() { return null; }
-    public static Object invalidComposer() { return null; }
+    public static Object initScheduler(Object p0) { return null; }
+    public static void invalidApplier() { throw new IllegalStateException("Invalid applier"); }
+    public static void invalidComposer() { throw new IllegalStateException("Invalid applier"); }
     public static Object millis(long p0) { return null; }
-    public static ir.tapsell.mediation.StringBuilder newBuilder(Object p0) { return null; }
-    public static ir.tapsell.mediation.StringBuilder newStringBuilder(Object p0) { return null; }
+    public static java.lang.StringBuilder newBuilder(Object p0) { return null; }
+    public static java.lang.StringBuilder newStringBuilder(Object p0) { return null; }
     public static Object now() { return null; }
-    public static Object rememberLambda(Object p0) { return null; }
+    public static Object provideLocalOwners(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
+    public static Object rememberLambda(Object p0, int p1, Object p2) { return null; }
     public static Object requireNonNull(Object p0) { return null; }
-    public static Object set(Object p0) { return null; }
-    public static Object setNodeValue(Object p0) { return null; }
-    public static Object setUpdate(Object p0) { return null; }
-    public static adapter.StringBuilder stringBuilder(Object p0) { return null; }
+    public static void set(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }
+    public static void setNodeValue(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }
+    public static void setUpdate(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }
+    public static java.lang.StringBuilder stringBuilder(Object p0) { return null; }
     public static Object throwIllegalState() { return null; }
-    public static Object throwInvalidApplier() { return null; }
-    public static speech.Duration toDuration(long p0) { return null; }
+    public static void throwInvalidApplier() { throw new IllegalStateException("Invalid applier"); }
+    public static Object toDuration(long p0) { return null; }
     public static Object toTimeSpan(long p0) { return null; }
-    public static Object updateNode(Object p0) { return null; }
-    public static Object updaterSet(Object p0) { return null; }
+    public static void updateNode(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }
+    public static void updaterSet(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }
 }

@@ -2,5 +2,6 @@
 package app.runtime;
 
 public class ReadState {
+    public ReadState() { }
     public Object getValue() { return null; }
 }

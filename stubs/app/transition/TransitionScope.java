@@ -2,4 +2,5 @@
 package app.transition;
 
 public class TransitionScope {
+    public TransitionScope() { }
 }

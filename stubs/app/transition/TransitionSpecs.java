@@ -2,4 +2,5 @@
 package app.transition;
 
 public class TransitionSpecs {
+    public TransitionSpecs() { }
 }

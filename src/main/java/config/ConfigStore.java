@@ -3,11 +3,13 @@ package config;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two roles under one name. As a task's result handle it carries the success, retry and failure
  * callbacks a running task ends with. As a settings store it reads typed values out of the
- * persisted SDK config map.
+ * persisted SDK config map. As the mediator's request queue it hands each ad request to the
+ * mediation controller, with the settings it reads.
  */
 public final class ConfigStore {
     public final Function0 onSuccessAction;
@@ -15,12 +17,26 @@ public final class ConfigStore {
     public final Function0 onFailureAction;
     /** The persisted key/value map of the settings role. */
     public final Object values;
+    /** The request-queue role's mediation controller and settings store. */
+    public final Object controller;
+    public final Object config;
 
     public ConfigStore(Function0 onSuccess, Function0 onRetry, Function0 onFailure) {
         this.onSuccessAction = onSuccess;
         this.onRetryAction = onRetry;
         this.onFailureAction = onFailure;
         this.values = null;
+        this.controller = null;
+        this.config = null;
+    }
+
+    public ConfigStore(Object controller, ConfigStore config) {
+        this.onSuccessAction = null;
+        this.onRetryAction = null;
+        this.onFailureAction = null;
+        this.values = null;
+        this.controller = controller;
+        this.config = config;
     }
 
     public ConfigStore(Map values) {
@@ -28,6 +44,13 @@ public final class ConfigStore {
         this.onRetryAction = null;
         this.onFailureAction = null;
         this.values = values;
+        this.controller = null;
+        this.config = null;
+    }
+
+    /** Runs the zone's request; the argument tells it the mediator is ready. */
+    public final void enqueue(String zoneId, Function1 request) {
+        request.invoke(Boolean.TRUE);
     }
 
     public final void complete() {
@@ -44,6 +67,24 @@ public final class ConfigStore {
 
     public final void fail() {
         onFailureAction.invoke();
+    }
+
+    /** The fetched config was stored: the task is done. */
+    public final void onConfigReady() {
+        onSuccessAction.invoke();
+    }
+
+    /** No config could be had: the task tries again later. */
+    public final void onConfigUnavailable() {
+        onRetryAction.invoke();
+    }
+
+    public final void onFetchSuccess() {
+        onSuccessAction.invoke();
+    }
+
+    public final void onFetchFailure() {
+        onRetryAction.invoke();
     }
 
     public final boolean getBoolean(String key, boolean defaultValue) {

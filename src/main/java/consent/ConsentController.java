@@ -451,7 +451,7 @@ public final class ConsentController implements core.JsActionHandler {
             Integer countValue = count;
             details[2] = new tuples.KeyValue("Count", countValue);
             logging.LogEntry entry = new logging.LogEntry(logger, "New ad request was received", helpers.CommonHelpers.listOf(new String[]{"Mediator", "Request"}),
-                    log.LogLevel.INFO, null, null, maps.MapHelpers.toMap(collections.ArrayHelpers.asList(details)), 24);
+                    log.LogLevel.INFO, null, null, kotlin.collections.MapsKt.toMap(collections.ArrayHelpers.asList(details)), 24);
             logger.log(entry);
             // A disabled app status notifies the listener first, then throws so no loading starts.
             if (appstatus.AppStatusReader.read((holders.StateHolder) sixth).isDisabled()) {

@@ -1,6 +1,6 @@
 package cookies;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,7 +23,7 @@ public final class UpmCookieJar implements CookieJar {
     @Override // okhttp3.CookieJar
     public final List loadForRequest(HttpUrl url) {
         CoreHelpers.checkParameter(url, "url");
-        return StringHelpers.startsWith(url.encodedPath(), "/upm", false) ? cookies : EmptyItems.INSTANCE;
+        return StringHelpers.startsWith(url.encodedPath(), "/upm", false) ? cookies : EmptyList.INSTANCE;
     }
 
     @Override // okhttp3.CookieJar

@@ -12,9 +12,9 @@ import app.mediation.Layouts;
 
 import kotlin.Pair;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
-import maps.MapsKt;
+import kotlin.collections.MapsKt;
 
 import app.tasks.SwitchTask;
 

@@ -2,8 +2,7 @@ package preference;
 
 import java.util.LinkedHashSet;
 
-import runtime.State;
-
+import androidx.compose.runtime.State;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ParameterDescriptor;
 

@@ -6,4 +6,6 @@ package preference;
 public final class PreferenceIntentOption extends PreferenceIntent {
     public static final PreferenceIntentOption first = new PreferenceIntentOption();
     public static final PreferenceIntentOption second = new PreferenceIntentOption();
+    public static final PreferenceIntentOption START_AUTH = first;
+    public static final PreferenceIntentOption GO_HOME = second;
 }

@@ -81,8 +81,7 @@ import runtime.ContentLambda;
 import runtime.ReadState;
 import runtime.RecomposeScope;
 import runtime.SlotTable;
-import runtime.State;
-
+import androidx.compose.runtime.State;
 import shape.CornerShape;
 import shape.RoundedShape;
 import shape.ShapeDefaults;

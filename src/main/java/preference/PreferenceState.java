@@ -2,7 +2,7 @@ package preference;
 
 import java.util.List;
 
-import snapshot.SessionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.sorting.Intrinsics;
 
@@ -15,7 +15,7 @@ import app.ui.common.PurchaseUiState;
 public final class PreferenceState implements PurchaseUiState {
     public final List locales;
 
-    public PreferenceState(SessionList list) {
+    public PreferenceState(SnapshotStateList list) {
         // A null list is rejected here, so hashCode can dereference it directly.
         Intrinsics.checkNotNullParameter(list, "locales");
         this.locales = list;

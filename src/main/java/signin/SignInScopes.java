@@ -9,7 +9,7 @@ public abstract class SignInScopes {
         defaultScope = new apibase.ApiScope(7);
         // These results are not kept; only defaultScope stays reachable.
         new apibase.ApiScope(8);
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        new Scope("profile");
+        new Scope("email");
     }
 }

@@ -16,7 +16,7 @@ import lambdas.DispatchLambda;
 
 import support.CoreHelpers;
 
-import maps.MapHelpers;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -47,7 +47,7 @@ public final class WebBridge {
 
     @JavascriptInterface
     public final String getAppHeaders() {
-        Map headers = MapHelpers.mapOf(new ValuePair("package-name", "com.example.app.domestic"), new ValuePair("app-version-code", "100000071"), new ValuePair("app-version-name", "1.2.1"), new ValuePair("store-type", "MYKET"));
+        Map headers = MapsKt.mapOf(new ValuePair("package-name", "com.example.app.domestic"), new ValuePair("app-version-code", "100000071"), new ValuePair("app-version-name", "1.2.1"), new ValuePair("store-type", "MYKET"));
         // Page scripts receive the headers as a JSON object string.
         String json = new Gson().toJson(headers);
         CoreHelpers.checkExpression(json, "Gson().toJson(headers)");

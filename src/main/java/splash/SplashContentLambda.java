@@ -54,7 +54,7 @@ public final class SplashContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object j0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object result;
         switch (this.variant) {
             case 0:

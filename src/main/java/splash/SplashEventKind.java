@@ -7,4 +7,7 @@ public final class SplashEventKind extends SplashEvent {
     public static final SplashEventKind homeEvent = new SplashEventKind();
     public static final SplashEventKind updateEvent = new SplashEventKind();
     public static final SplashEventKind retryEvent = new SplashEventKind();
+    public static final SplashEventKind NavigateUpdate = updateEvent;
+    public static final SplashEventKind NavigateHome = homeEvent;
+    public static final SplashEventKind NavigateAuth = new SplashEventKind();
 }

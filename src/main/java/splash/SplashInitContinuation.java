@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.ixratia.athena.ui.screens.splash.SplashViewModel;
 
-import app.coroutines.context.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -19,7 +19,7 @@ public final class SplashInitContinuation extends ContinuationImpl {
     public Object result;
     public final SplashViewModel this$0;
 
-    public SplashInitContinuation(SplashViewModel splashViewModel, d_2 continuation) {
+    public SplashInitContinuation(SplashViewModel splashViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = splashViewModel;
     }

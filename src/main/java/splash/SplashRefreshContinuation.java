@@ -2,7 +2,7 @@ package splash;
 
 import com.ixratia.athena.ui.screens.splash.SplashViewModel;
 
-import app.coroutines.context.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -17,7 +17,7 @@ public final class SplashRefreshContinuation extends ContinuationImpl {
     public Object result;
     public final SplashViewModel this$0;
 
-    public SplashRefreshContinuation(SplashViewModel splashViewModel, d_2 continuation) {
+    public SplashRefreshContinuation(SplashViewModel splashViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = splashViewModel;
     }

@@ -27,7 +27,7 @@ public final class UpdateButtonContent extends Lambda implements Function3 {
     public static final UpdateButtonContent INSTANCE = new UpdateButtonContent();
 
     @Override
-    public final Object B(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         f1_2 scope = (f1_2) obj;
         j_2 composer = (j_2) obj2;
         int changed = ((Number) obj3).intValue();

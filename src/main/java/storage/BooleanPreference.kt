@@ -1,12 +1,10 @@
 package storage
 
-import kotlinx.coroutines.flow.Flow
-
 /** One boolean setting of [PreferenceStorage]; false when unset. */
 class BooleanPreference(private val storage: PreferenceStorage, private val key: String) {
     suspend fun get(): Boolean = storage.getBoolean(key)
 
-    fun read(): Flow<Boolean> = storage.booleanFlow(key)
+    suspend fun read(): Boolean = get()
 
     suspend fun set(value: Boolean) = storage.putBoolean(key, value)
 

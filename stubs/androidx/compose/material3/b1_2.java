@@ -2,5 +2,6 @@
 package androidx.compose.material3;
 
 public class b1_2 {
+    public b1_2() { }
     public b1_2(Object p0) { }
 }

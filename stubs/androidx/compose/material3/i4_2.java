@@ -2,4 +2,5 @@
 package androidx.compose.material3;
 
 public class i4_2 {
+    public i4_2() { }
 }

@@ -5,4 +5,5 @@ public class k2_2 {
     public static Object c;
     public static Object d;
     public static Object e;
+    public k2_2() { }
 }

@@ -2,5 +2,6 @@
 package androidx.compose.material3;
 
 public class l0_2 {
+    public l0_2() { }
     public l0_2(Object p0) { }
 }

@@ -2,5 +2,6 @@
 package androidx.compose.material3;
 
 public class l3_2 {
-    public static Object a(Object p0) { return null; }
+    public l3_2() { }
+    public static Object a(Object p0, Object p1) { return null; }
 }

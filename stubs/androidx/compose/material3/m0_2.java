@@ -2,5 +2,6 @@
 package androidx.compose.material3;
 
 public class m0_2 {
-    public static Object b(Object p0) { return null; }
+    public m0_2() { }
+    public static Object b(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { return null; }
 }

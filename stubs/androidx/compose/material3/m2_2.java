@@ -3,4 +3,5 @@ package androidx.compose.material3;
 
 public class m2_2 {
     public static runtime.CompositionLocal a;
+    public m2_2() { }
 }

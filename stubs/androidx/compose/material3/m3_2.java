@@ -2,4 +2,5 @@
 package androidx.compose.material3;
 
 public class m3_2 {
+    public m3_2() { }
 }

@@ -3,4 +3,5 @@ package androidx.compose.material3;
 
 public class q2_2 {
     public Object c;
+    public q2_2() { }
 }

@@ -2,5 +2,6 @@
 package androidx.compose.material3;
 
 public class s3_2 {
+    public s3_2() { }
     public s3_2(Object p0) { }
 }

@@ -4,5 +4,6 @@ package androidx.compose.material3;
 public class u0_2 {
     public Object j;
     public Object k;
+    public u0_2() { }
     public Object d() { return null; }
 }

@@ -11,5 +11,6 @@ public class u4_2 {
     public static Object m;
     public static Object n;
     public static Object o;
+    public u4_2() { }
     public u4_2(Object p0) { }
 }

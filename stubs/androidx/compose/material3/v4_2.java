@@ -3,4 +3,5 @@ package androidx.compose.material3;
 
 public class v4_2 {
     public static Object a;
+    public v4_2() { }
 }

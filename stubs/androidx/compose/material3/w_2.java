@@ -2,5 +2,6 @@
 package androidx.compose.material3;
 
 public class w_2 {
+    public w_2() { }
     public w_2(Object p0) { }
 }

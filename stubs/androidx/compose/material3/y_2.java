@@ -2,4 +2,5 @@
 package androidx.compose.material3;
 
 public class y_2 {
+    public y_2() { }
 }

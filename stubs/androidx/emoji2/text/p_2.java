@@ -40,4 +40,12 @@ public class p_2 {
             this.a.startActivity(chooser);
         }
     }
+
+    /** Apply-language use case: makes the given language tag the application locale. */
+    public final Object j(String languageTag, String unused, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        if (languageTag != null) {
+            androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.forLanguageTags(languageTag));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -11,4 +11,5 @@ public class b_2 {
     public static Object n;
     public static Object o;
     public static Object p;
+    public b_2() { }
 }

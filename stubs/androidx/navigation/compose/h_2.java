@@ -3,5 +3,6 @@ package androidx.navigation.compose;
 
 public class h_2 {
     public static Object c;
+    public h_2() { }
     public Object b() { return null; }
 }

@@ -2,5 +2,6 @@
 package app.compose.ui;
 
 public class ComposeUiNode {
-    public static Object companion;
+    public static final ComposeUiNode companion = new ComposeUiNode();
+    public ComposeUiNode() { }
 }

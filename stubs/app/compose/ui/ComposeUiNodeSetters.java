@@ -2,8 +2,9 @@
 package app.compose.ui;
 
 public class ComposeUiNodeSetters {
-    public static lambdas.LayoutConstructor constructor;
-    public static lambdas.LayoutSetter setCompositeKeyHash;
-    public static Object setLocals;
-    public static Object setMeasurePolicy;
+    public static standin.Setter.Factory constructor = standin.Setter.CONSTRUCTOR;
+    public static standin.Setter setCompositeKeyHash = standin.Setter.KEY_HASH;
+    public static standin.Setter setLocals = standin.Setter.LOCALS;
+    public static standin.Setter setMeasurePolicy = standin.Setter.MEASURE_POLICY;
+    public ComposeUiNodeSetters() { }
 }

@@ -2,21 +2,29 @@
 package app.ui.animation;
 
 public class ComposeEmitter {
-    public static Object adapterName(int p0) { return null; }
-    public static int combine(Object p0) { return 0; }
-    public static int combineHash(Object p0) { return 0; }
-    public static Object describe(int p0) { return null; }
-    public static Object describeAdapter(int p0) { return null; }
-    public static Object emitEnd(Object p0) { return null; }
-    public static Object endComposeNode(Object p0) { return null; }
-    public static Object endEmission(Object p0) { return null; }
-    public static Object endGroups(Object p0) { return null; }
-    public static Object endLayout(Object p0) { return null; }
-    public static Object endNode(Object p0) { return null; }
-    public static Object endNodeGroups(Object p0) { return null; }
-    public static Object endScope(Object p0) { return null; }
-    public static Object finish(Object p0) { return null; }
-    public static Object generatedAdapterName(int p0) { return null; }
-    public static Object prefixedKey(Object p0) { return null; }
-    public static Object stringBuilder(Object p0) { return null; }
+    public ComposeEmitter() { }
+    public static Object adapterName(int p0, Object p1) { return null; }
+    public static int combine(Object p0, int p1, int p2) { return 0; }
+    public static int combineHash(Object p0, int p1, int p2) { return 0; }
+    public static Object describe(int p0, Object p1) { return null; }
+    public static Object describeAdapter(int p0, Object p1) { return null; }
+    public static void emit(int changed, Object content, Object updater, Object composer, int key) { ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, changed); ((standin.StandInComposer) composer).startReplaceableGroup(key); }
+    public static void emitContent(int changed, Object content, Object updater, Object composer, int key) { ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, changed); ((standin.StandInComposer) composer).startReplaceableGroup(key); }
+    public static void emitEnd(Object c, boolean a, boolean b, boolean d, boolean e) { standin.StandInComposer k = (standin.StandInComposer) c; k.u(a); k.u(b); k.u(d); k.u(e); }
+    public static void endComposeNode(Object c, boolean a, boolean b, boolean d, boolean e) { standin.StandInComposer k = (standin.StandInComposer) c; k.u(a); k.u(b); k.u(d); k.u(e); }
+    public static void endEmission(Object c, boolean a, boolean b, boolean d, boolean e) { standin.StandInComposer k = (standin.StandInComposer) c; k.u(a); k.u(b); k.u(d); k.u(e); }
+    public static void endGroups(Object c, boolean a, boolean b, boolean d, boolean e) { standin.StandInComposer k = (standin.StandInComposer) c; k.u(a); k.u(b); k.u(d); k.u(e); }
+    public static void endLayout(Object c, boolean a, boolean b, boolean d, boolean e) { standin.StandInComposer k = (standin.StandInComposer) c; k.u(a); k.u(b); k.u(d); k.u(e); }
+    public static void endNode(Object c, boolean a, boolean b, boolean d, boolean e) { standin.StandInComposer k = (standin.StandInComposer) c; k.u(a); k.u(b); k.u(d); k.u(e); }
+    public static void endNodeGroups(Object c, boolean a, boolean b, boolean d, boolean e) { standin.StandInComposer k = (standin.StandInComposer) c; k.u(a); k.u(b); k.u(d); k.u(e); }
+    public static void endScope(Object c, boolean a, boolean b, boolean d, boolean e) { standin.StandInComposer k = (standin.StandInComposer) c; k.u(a); k.u(b); k.u(d); k.u(e); }
+    public static Object finish(Object p0, int p1, char p2) { return null; }
+    public static Object generatedAdapterName(int p0, Object p1) { return null; }
+    public static void invokeContent(int changed, Object content, Object updater, Object composer, int key) { ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, changed); ((standin.StandInComposer) composer).startReplaceableGroup(key); }
+    public static Object invokeMaterializer(int p0, Object p1, Object p2, Object p3, int p4) { return null; }
+    public static void materialize(int changed, Object content, Object updater, Object composer, int key) { ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, changed); ((standin.StandInComposer) composer).startReplaceableGroup(key); }
+    public static void materializeContent(int changed, Object content, Object updater, Object composer, int key) { ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, changed); ((standin.StandInComposer) composer).startReplaceableGroup(key); }
+    public static Object prefixedKey(Object p0, Object p1) { return null; }
+    public static Object stringBuilder(Object p0, Object p1) { return null; }
+    public static Object writeValueAndName(boolean p0, Object p1, Object p2, Object p3) { return null; }
 }

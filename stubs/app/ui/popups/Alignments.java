@@ -5,11 +5,11 @@ public class Alignments {
     public static Object CONTENT_ALIGNMENT;
     public static ui.HorizontalAlignment CenterHorizontally;
     public static ui.VerticalAlignment CenterVertically;
-    public static Alignment.Horizontal DEFAULT_HORIZONTAL;
+    public static Object DEFAULT_HORIZONTAL;
     public static Object EMPTY;
     public static Object Empty;
     public static modifiers.HorizontalAlignment HORIZONTAL_ALIGNMENT;
-    public static app.ui.popups.Alignments INSTANCE;
+    public static final Alignments INSTANCE = new Alignments();
     public static Object START;
     public static Object Start;
     public static ui.Alignment TopStart;
@@ -22,7 +22,7 @@ public class Alignments {
     public static modifiers.HorizontalAlign columnHorizontal;
     public static Object defaultAlignment;
     public static Object defaultInstance;
-    public static com.google.android.gms.internal.ads.ol defaultScale;
+    public static Object defaultScale;
     public static slots.EmptyMarker empty;
     public static slots.EmptySlot emptySlot;
     public static ui.HorizontalAlignment end;
@@ -35,4 +35,5 @@ public class Alignments {
     public static Object start;
     public static Object textColumnAlignment;
     public static Object topStart;
+    public Alignments() { }
 }

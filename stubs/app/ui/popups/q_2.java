@@ -12,4 +12,5 @@ public class q_2 {
     public static d0.f_2 d;
     public static Object y;
     public static v0.h_2 z;
+    public q_2() { }
 }

@@ -53,9 +53,9 @@ public final class AdActionLambda extends Lambda implements Function0 {
     public final int mode;
 
     public AdActionLambda(String adId, int mode) {
+        super(0);
         this.mode = mode;
         this.adId = adId;
-        super(0);
     }
 
     @Override

@@ -26,7 +26,7 @@ import app.util.MiscUtils;
  * Submits an interstitial request for a zone, with an AdRequestFailure to report errors through
  * the callback.
  */
-public final class InterstitialRequestCoroutine extends SuspendLambda implements Function2 {
+public final class InterstitialRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String zoneId;
     public final AdCache requester;

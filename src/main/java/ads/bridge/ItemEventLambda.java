@@ -20,8 +20,8 @@ public final class ItemEventLambda extends Lambda implements Function0 {
     public final int index;
 
     public ItemEventLambda(CreditPackage creditPackage, int i) {
-        this.index = i;
         super(0);
+        this.index = i;
         this.item = creditPackage;
     }
 

@@ -25,7 +25,7 @@ import app.util.MiscUtils;
 /**
  * Submits a request for several native ads in one zone, reporting errors through the callback.
  */
-public final class NativeRequestCoroutine extends SuspendLambda implements Function2 {
+public final class NativeRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int adCount;
     public final String zoneId;

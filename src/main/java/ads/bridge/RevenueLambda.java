@@ -16,8 +16,8 @@ public final class RevenueLambda extends Lambda implements Function0 {
     public final double amount;
 
     public RevenueLambda(double amount) {
-        this.amount = amount;
         super(0);
+        this.amount = amount;
     }
 
     @Override

@@ -69,7 +69,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.PersistentCompositionLocalMap;
 import runtime.ProvidableCompositionLocal;

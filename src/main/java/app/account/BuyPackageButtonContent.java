@@ -25,7 +25,7 @@ public final class BuyPackageButtonContent extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object B(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         f1_2 rowScope = (f1_2) obj;
         k0.j_2 composer = (k0.j_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -49,7 +49,7 @@ public final class MainScreenLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object j0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The incoming flag value is read but ignored; the stored flag words drive the call.
         k0.j_2 composer = (k0.j_2) obj;
         ((Number) obj2).intValue();

@@ -47,7 +47,7 @@ public final class PackageActionLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object j0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = z_2.a;
         switch (this.mode) {
             case 0:

@@ -35,7 +35,7 @@ public final class PackagesLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object j0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k0.j_2 composer = (k0.j_2) obj;
         ((Number) obj2).intValue();
         // The incoming flags are ignored; the stored flags are passed with bit 0 set, so 6 becomes

@@ -100,11 +100,10 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.ContentLambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SlotTable;
-import runtime.State;
-
+import androidx.compose.runtime.State;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 

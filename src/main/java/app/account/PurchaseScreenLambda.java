@@ -53,7 +53,7 @@ public final class PurchaseScreenLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object j0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The supplied flag argument is unboxed and dropped; the stored words drive the call.
         k0.j_2 composer = (k0.j_2) obj;
         ((Number) obj2).intValue();

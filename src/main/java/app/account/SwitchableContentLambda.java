@@ -91,7 +91,7 @@ public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object j0(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         kotlin.Unit unit = z_2.a;
         // Both branches behave the same, and the shared unit value is always returned.
         switch (this.mode) {

@@ -229,7 +229,7 @@ public abstract class CreditBarKt {
             ff.g_2.G(track, new ProgressCompleter(track, animationDuration, null), composer);
             // The fraction given with this 0..1 range is currentValue / maxValue, so 30 and 120
             // give 0.25.
-            lf.d_2 range = new lf.d_2(0.0F, 1.0F);
+            kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);
             // The drawer's fields named startAngle and startColor receive the progress animatable
             // and maxValueColor. It paints the track arc in maxValueColor first, then the progress
             // arc in currentValueColor over it.

@@ -18,7 +18,7 @@ public final class ChatInputComposable extends Lambda implements Function2 {
     public final DataLoadState $firstLoadState;
     public final Function0 $firstCallback;
     public final DataLoadState $secondLoadState;
-    public final t0.t_2 $firstList;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $firstList;
     public final v.b0_2 $listState;
     public final Function1 $firstListener;
     public final Function0 $secondCallback;
@@ -27,7 +27,7 @@ public final class ChatInputComposable extends Lambda implements Function2 {
     public final boolean $firstFlag;
     public final boolean $secondFlag;
     public final Function0 $fourthCallback;
-    public final t0.t_2 $secondList;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $secondList;
     public final Function2 $secondHandler;
     public final Function1 $secondListener;
     public final Function1 $thirdListener;
@@ -61,10 +61,10 @@ public final class ChatInputComposable extends Lambda implements Function2 {
     public final int $$default1;
 
     public ChatInputComposable(
-            DataLoadState firstLoadState, Function0 firstCallback, DataLoadState secondLoadState, t0.t_2 firstList,
+            DataLoadState firstLoadState, Function0 firstCallback, DataLoadState secondLoadState, androidx.compose.runtime.snapshots.SnapshotStateList firstList,
             v.b0_2 listState, Function1 firstListener, Function0 secondCallback, Function0 thirdCallback,
             Function2 firstHandler, boolean firstFlag, boolean secondFlag, Function0 fourthCallback,
-            t0.t_2 secondList, Function2 secondHandler, Function1 secondListener, Function1 thirdListener,
+            androidx.compose.runtime.snapshots.SnapshotStateList secondList, Function2 secondHandler, Function1 secondListener, Function1 thirdListener,
             Function0 fifthCallback, Function0 sixthCallback, Function0 seventhCallback, boolean thirdFlag,
             long longValue, String firstText, boolean fourthFlag, boolean fifthFlag, boolean sixthFlag,
             Function1 fourthListener, DataLoadState thirdLoadState, Function0 eighthCallback,

@@ -17,14 +17,14 @@ public final class ChatScreenComposable extends Lambda implements Function2 {
     public final DataLoadState $firstLoadState;
     public final Function0 $firstCallback;
     public final DataLoadState $secondLoadState;
-    public final t0.t_2 $firstList;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $firstList;
     public final v.b0_2 $listState;
     public final Function0 $secondCallback;
     public final Function2 $firstHandler;
     public final boolean $firstFlag;
     public final boolean $secondFlag;
     public final Function0 $thirdCallback;
-    public final t0.t_2 $secondList;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $secondList;
     public final Function2 $secondHandler;
     public final Function1 $firstListener;
     public final Function1 $secondListener;
@@ -52,8 +52,8 @@ public final class ChatScreenComposable extends Lambda implements Function2 {
     public final int $$changed3;
 
     public ChatScreenComposable(DataLoadState firstLoadState, Function0 firstCallback, DataLoadState secondLoadState,
-            t0.t_2 firstList, v.b0_2 listState, Function0 secondCallback, Function2 firstHandler, boolean firstFlag,
-            boolean secondFlag, Function0 thirdCallback, t0.t_2 secondList, Function2 secondHandler,
+            androidx.compose.runtime.snapshots.SnapshotStateList firstList, v.b0_2 listState, Function0 secondCallback, Function2 firstHandler, boolean firstFlag,
+            boolean secondFlag, Function0 thirdCallback, androidx.compose.runtime.snapshots.SnapshotStateList secondList, Function2 secondHandler,
             Function1 firstListener, Function1 secondListener, boolean thirdFlag, Function1 thirdListener,
             Function0 fourthCallback, Function0 fifthCallback, Function0 sixthCallback, boolean fourthFlag,
             long longValue, String text, boolean fifthFlag, boolean sixthFlag, Function1 fourthListener,

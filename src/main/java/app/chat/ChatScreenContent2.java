@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import t0.t_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import v.b0_2;
 
 /**
@@ -30,14 +30,14 @@ public final class ChatScreenContent2 extends Lambda implements Function2 {
    public final Function0 $onCopy;
    public final DataLoadState $feedbackSendState;
    public final Function0 $onOpen;
-   public final t_2 $messages;
+   public final SnapshotStateList $messages;
    public final b0_2 $listState;
    public final Function0 $onSubmit;
    public final Function0 $onSelectAll;
    public final boolean $generationPaused;
    public final boolean $isRecording;
    public final Function1 $onCancel;
-   public final t_2 $generatingMessage;
+   public final SnapshotStateList $generatingMessage;
    public final Function2 $onValueChanged;
    public final Function1 $onAction;
    public final Function0 $onFetch;
@@ -64,7 +64,7 @@ public final class ChatScreenContent2 extends Lambda implements Function2 {
     * the default masks, from the original call. They are replayed so the repeat call skips and
     * defaults the same parameters.
     */
-   public ChatScreenContent2(DataLoadState sessionLoadState, Function0 onRetry, DataLoadState responseLoadState, t_2 messages, b0_2 listState, Function0 onSubmit, Function2 onValueChanged, boolean generationPaused, boolean isRecording, Function0 card, t_2 generatingMessage, Function2 onEvent, Function1 onAction, Function1 onCancel, boolean paymentRequired, Function1 onLogout, Function0 onClose, Function0 onBack, Function0 onGoToChatCredits, boolean voiceChatAvailable, long recordTime, String inputSuggestion, boolean feedbackBox, boolean videoAdShown, Function1 onViewProAction, DataLoadState feedbackSendState, Function0 onOpen, DataLoadState nativeAdState, Function0 onSelectAll, Function0 onFetch, ChatCreditDetail resetBalance, Function0 onCopy, Modifier modifier, int changed, int changed1, int changed2, int defaultFlags, int defaultFlags1, int defaultFlags2) {
+   public ChatScreenContent2(DataLoadState sessionLoadState, Function0 onRetry, DataLoadState responseLoadState, SnapshotStateList messages, b0_2 listState, Function0 onSubmit, Function2 onValueChanged, boolean generationPaused, boolean isRecording, Function0 card, SnapshotStateList generatingMessage, Function2 onEvent, Function1 onAction, Function1 onCancel, boolean paymentRequired, Function1 onLogout, Function0 onClose, Function0 onBack, Function0 onGoToChatCredits, boolean voiceChatAvailable, long recordTime, String inputSuggestion, boolean feedbackBox, boolean videoAdShown, Function1 onViewProAction, DataLoadState feedbackSendState, Function0 onOpen, DataLoadState nativeAdState, Function0 onSelectAll, Function0 onFetch, ChatCreditDetail resetBalance, Function0 onCopy, Modifier modifier, int changed, int changed1, int changed2, int defaultFlags, int defaultFlags1, int defaultFlags2) {
       super(2);
       this.$sessionLoadState = sessionLoadState;
       this.$onRetry = onRetry;

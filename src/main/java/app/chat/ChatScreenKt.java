@@ -37,14 +37,14 @@ public abstract class ChatScreenKt {
             final DataLoadState sessionLoaded,
             final kotlin.jvm.functions.Function0 onCopyMessage,
             final DataLoadState responseLoading,
-            final t0.t_2 messages,
+            final androidx.compose.runtime.snapshots.SnapshotStateList messages,
             final v.b0_2 listState,
             final kotlin.jvm.functions.Function0 onDownload,
             final kotlin.jvm.functions.Function2 onSendMessage,
             final boolean isAnswering,
             final boolean isPaused,
             final kotlin.jvm.functions.Function0 feedbackAction,
-            final t0.t_2 streamingChunks,
+            final androidx.compose.runtime.snapshots.SnapshotStateList streamingChunks,
             final kotlin.jvm.functions.Function2 scrollHandler,
             final kotlin.jvm.functions.Function1 cancelReportAction,
             final kotlin.jvm.functions.Function1 reportAction,
@@ -244,9 +244,9 @@ public abstract class ChatScreenKt {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // panelVisible and creditDetailsVisible are created here in the outer box. That way
             // they persist across the content branches that show or hide their users.
-            k0.k1_2 panelVisible = (k0.k1_2) ff.g_2.K1(
+            androidx.compose.runtime.MutableState panelVisible = (androidx.compose.runtime.MutableState) ff.g_2.K1(
                     new Object[0], null, androidx.compose.ui.platform.i1_2.A, $composer, 6);
-            k0.k1_2 creditDetailsVisible = (k0.k1_2) ff.g_2.K1(
+            androidx.compose.runtime.MutableState creditDetailsVisible = (androidx.compose.runtime.MutableState) ff.g_2.K1(
                     new Object[0], null, androidx.compose.ui.platform.i1_2.z, $composer, 6);
 
             // Decorative arcs
@@ -636,10 +636,10 @@ public abstract class ChatScreenKt {
             $composer.c0(-494056411);
             // The state is read through the collected holder, so this pass draws the value current
             // at the time of the read.
-            k0.k1_2 observedState = o8.x_2.y(resolvedViewModel.getUiState(), $composer);
+            androidx.compose.runtime.MutableState observedState = o8.x_2.y(resolvedViewModel.getUiState(), $composer);
             e1.n0_2 handleActions = new e1.n0_2(resolvedViewModel, 16);
             UiState uiState = o8.x_2.r(observedState);
-            jh.j0_2 effectFlow = resolvedViewModel.effectFlow;
+            kotlinx.coroutines.flow.SharedFlow effectFlow = resolvedViewModel.effectFlow;
             $composer.u(false);
             // The collected UiState must be a ChatState, otherwise the cast throws
             // ClassCastException.
@@ -647,7 +647,7 @@ public abstract class ChatScreenKt {
 
             // Screen-level infrastructure
             v.b0_2 listScrollState = o8.x_2.q0($composer);
-            k0.k1_2 shouldRefreshList = (k0.k1_2) ff.g_2.K1(
+            androidx.compose.runtime.MutableState shouldRefreshList = (androidx.compose.runtime.MutableState) ff.g_2.K1(
                     new Object[0], null, androidx.compose.ui.platform.i1_2.B, $composer, 6);
             Context context = (Context) $composer.l(androidx.compose.ui.platform.r0_2.b);
             // 56 is the flags word passed with the picker launcher request.
@@ -765,10 +765,10 @@ public abstract class ChatScreenKt {
             // Snapshot state fields
             DataLoadState sessionLoaded = state.sessionLoad;
             DataLoadState responseLoading = state.responseLoad;
-            t0.t_2 messages = state.messages;
+            androidx.compose.runtime.snapshots.SnapshotStateList messages = state.messages;
             boolean isAnswering = state.isAnswering;
             boolean isPaused = state.isPaused;
-            t0.t_2 streamingChunks = state.streamingChunks;
+            androidx.compose.runtime.snapshots.SnapshotStateList streamingChunks = state.streamingChunks;
             boolean isRecording = state.isRecording;
             long recordingDurationMs = state.recordingDurationMs;
             String followUpSuggestion = state.followUpSuggestion;
@@ -1018,7 +1018,7 @@ public abstract class ChatScreenKt {
     /**
      * Unboxes the state's value. The state must hold a non-null Boolean.
      */
-    public static final boolean isExpanded(final k0.k1_2 expandedContentState) {
+    public static final boolean isExpanded(final androidx.compose.runtime.MutableState expandedContentState) {
         return (Boolean) expandedContentState.getValue();
     }
 
@@ -1030,7 +1030,7 @@ public abstract class ChatScreenKt {
             final DataLoadState sessionLoaded,
             final kotlin.jvm.functions.Function0 onCopyMessage,
             final DataLoadState responseLoading,
-            final t0.t_2 messages,
+            final androidx.compose.runtime.snapshots.SnapshotStateList messages,
             final v.b0_2 listState,
             final kotlin.jvm.functions.Function1 onRegenerate,
             final kotlin.jvm.functions.Function0 onDownload,
@@ -1039,7 +1039,7 @@ public abstract class ChatScreenKt {
             final boolean isAnswering,
             final boolean isPaused,
             final kotlin.jvm.functions.Function0 feedbackAction,
-            final t0.t_2 streamingChunks,
+            final androidx.compose.runtime.snapshots.SnapshotStateList streamingChunks,
             final kotlin.jvm.functions.Function2 scrollHandler,
             final kotlin.jvm.functions.Function1 cancelReportAction,
             final kotlin.jvm.functions.Function1 reportAction,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine body that hands ChatSimpleAction.INSTANCE to onAction and never suspends.
  */
-public final class ChatStartAction extends SuspendLambda implements Function2 {
+public final class ChatStartAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onAction;
 
     public ChatStartAction(Function1 onAction, Continuation continuation) {

@@ -4,7 +4,7 @@ import app.chat3.ChatCreditDetail;
 import app.ui.common.DataLoadState;
 import app.ui.common.PurchaseUiState;
 import kotlin.jvm.internal.Intrinsics;
-import t0.t_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Immutable snapshot of the chat screen. All seventeen fields take part in equals, hashCode and
@@ -15,11 +15,11 @@ public final class ChatState implements PurchaseUiState {
     public final DataLoadState responseLoadState;
     public final DataLoadState sessionCloseState;
     public final boolean generating;
-    public final t_2 generatingMessage;
+    public final SnapshotStateList generatingMessage;
     public final boolean generationPaused;
     public final boolean isRecording;
     public final long recordTime;
-    public final t_2 messages;
+    public final SnapshotStateList messages;
     public final boolean paymentRequired;
     public final String inputSuggestion;
     public final boolean voiceChatAvailable;
@@ -30,8 +30,8 @@ public final class ChatState implements PurchaseUiState {
     public final ChatCreditDetail chatCreditDetail;
 
     public ChatState(DataLoadState sessionLoadState, DataLoadState responseLoadState, DataLoadState sessionCloseState,
-            boolean generating, t_2 generatingMessage, boolean generationPaused, boolean isRecording, long recordTime,
-            t_2 messages, boolean paymentRequired, String inputSuggestion, boolean voiceChatAvailable,
+            boolean generating, SnapshotStateList generatingMessage, boolean generationPaused, boolean isRecording, long recordTime,
+            SnapshotStateList messages, boolean paymentRequired, String inputSuggestion, boolean voiceChatAvailable,
             boolean feedbackBox, DataLoadState feedbackSendState, NativeAdState nativeAdState, String videoAdId,
             ChatCreditDetail chatCreditDetail) {
         this.sessionLoadState = sessionLoadState;
@@ -69,11 +69,11 @@ public final class ChatState implements PurchaseUiState {
         // generatingMessage, messages and voiceChatAvailable have no argument. With bit 0x10,
         // 0x100 or 0x800 clear they become null, null and false, so callers must set those bits to
         // keep them.
-        t_2 newGeneratingMessage = (mask & 0x10) != 0 ? state.generatingMessage : null;
+        SnapshotStateList newGeneratingMessage = (mask & 0x10) != 0 ? state.generatingMessage : null;
         boolean newGenerationPaused = (mask & 0x20) != 0 ? state.generationPaused : generationPaused;
         boolean newIsRecording = (mask & 0x40) != 0 ? state.isRecording : isRecording;
         long newRecordTime = (mask & 0x80) != 0 ? state.recordTime : recordTime;
-        t_2 newMessages = (mask & 0x100) != 0 ? state.messages : null;
+        SnapshotStateList newMessages = (mask & 0x100) != 0 ? state.messages : null;
         boolean newPaymentRequired = (mask & 0x200) != 0 ? state.paymentRequired : paymentRequired;
         String newInputSuggestion = (mask & 0x400) != 0 ? state.inputSuggestion : inputSuggestion;
         boolean newVoiceChatAvailable = (mask & 0x800) != 0 ? state.voiceChatAvailable : false;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that records one metric on the view model's metrixCourier and finishes without
  * suspending.
  */
-public final class ChatViewModelCollectContinuation extends SuspendLambda implements Function2 {
+public final class ChatViewModelCollectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
 
     @Override

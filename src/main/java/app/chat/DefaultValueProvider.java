@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.mediation.Layouts;
-import compose.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class DefaultValueProvider extends Lambda implements Function0 {
      * the others an empty-string state. Every call creates a new state object, so callers must not
      * expect a shared instance.
      */
-    public final SnapshotMutableState createState() {
+    public final MutableState createState() {
         switch (id) {
             case 18:
                 return Layouts.mutableStateOf("");

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.chat3.SessionData;
+import app.chat3.ChatSession;
 import app.purchase.ChatRepository;
 import com.ixratia.athena.ui.screens.chat.ChatViewModel;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ public final class PersistMessageFlowContinuation extends ContinuationImpl {
    public boolean isRetry;
    public ChatViewModel viewModelRef;
    public Object sessionId;
-   public SessionData session;
+   public ChatSession session;
    public ChatRepository message;
    public Object result;
    public int stateFlags;

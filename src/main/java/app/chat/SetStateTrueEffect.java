@@ -1,6 +1,6 @@
 package app.chat;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineState;
  * Coroutine body that sets the given state to true. It never suspends, so it always completes with
  * Unit.
  */
-public final class SetStateTrueEffect extends SuspendLambda implements Function2 {
+public final class SetStateTrueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     @Override

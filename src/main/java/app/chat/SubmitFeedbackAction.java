@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine body that sends a ChatInitiateEvent built from the five captured values.
  */
-public final class SubmitFeedbackAction extends SuspendLambda implements Function2 {
+public final class SubmitFeedbackAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageType $contentType;
     public final Function1 $onAction;
     public final String $sessionId;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineState;
  * Like SetStateTrueEffect, but writes only when options.enabled is true. Otherwise the state keeps
  * its current value.
  */
-public final class UpdateStateIfEnabledEffect extends SuspendLambda implements Function2 {
+public final class UpdateStateIfEnabledEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatOptions options;
     public final MutableState state;
 

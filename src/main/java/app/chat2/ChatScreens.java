@@ -95,7 +95,7 @@ import shared.SharedHelpers;
 
 import spacing.Spacings;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import text.TextAppearance;
 
@@ -468,7 +468,7 @@ public abstract class ChatScreens {
                 composer.endGroup(false);
                 composer.startReplaceableGroup(-769857567);
                 // An empty or whitespace-only message hides both the text and its 48 spacer.
-                if (!StringChecks.isBlank(introductionMessage)) {
+                if (!StringsKt.isBlank(introductionMessage)) {
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(empty, 48), composer, 6);
                     TextAppearance style = ((u4_2) composer.consume(v4_2.a)).i;
                     long textColor = AppTheme.colors(composer).text();

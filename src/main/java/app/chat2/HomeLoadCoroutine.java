@@ -13,7 +13,7 @@ import com.ixratia.athena.ui.screens.main.pages.home.HomeViewModel;
  * Suspend lambda that starts the home page's state load and its feed observation as two sibling
  * coroutines in the receiving scope.
  */
-public final class HomeLoadCoroutine extends SuspendLambda implements Function2 {
+public final class HomeLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HomeViewModel viewModel;
 

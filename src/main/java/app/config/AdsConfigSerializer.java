@@ -80,10 +80,10 @@ public final class AdsConfigSerializer implements GeneratedSerializer {
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Default values are skipped unless q requires every element: adsEnabled is written only
         // when true, and zones only when it differs from x_2.a.
-        if (composite.decodeSerializableElement(serialDescriptor) || adsConfig.adsEnabled) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || adsConfig.adsEnabled) {
             composite.encodeBooleanElement(serialDescriptor, 0, adsConfig.adsEnabled);
         }
-        if (composite.decodeSerializableElement(serialDescriptor) || !ve.b_2.q(adsConfig.zones, x_2.a)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !ve.b_2.q(adsConfig.zones, x_2.a)) {
             composite.encodeSerializableElement(serialDescriptor, 1, AdsConfig.childSerializers[1], adsConfig.zones);
         }
         composite.endStructure(serialDescriptor);

@@ -6,7 +6,7 @@ import java.io.OutputStream;
 
 import se.z_2;
 
-public final class AdsConfigWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AdsConfigWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OutputStream $output;
     public final AdsConfig $config;
 
@@ -22,7 +22,7 @@ public final class AdsConfigWriter extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final Object j0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once with Unit instead of suspending, so the write happens on the
         // calling thread.
         AdsConfigWriter writer = (AdsConfigWriter) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);

@@ -107,27 +107,27 @@ public final class ConfigSerializer implements GeneratedSerializer {
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Unless q requires every element, a value equal to its default is left out: active only
         // when false.
-        if (composite.decodeSerializableElement(serialDescriptor) || !config.active) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !config.active) {
             composite.encodeBooleanElement(serialDescriptor, 0, config.active);
         }
         // A null string is left out; decoding restores null, so nothing is lost.
-        if (composite.decodeSerializableElement(serialDescriptor) || config.updateMarketPackageName != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || config.updateMarketPackageName != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, config.updateMarketPackageName);
         }
-        if (composite.decodeSerializableElement(serialDescriptor) || config.fallbackUpdateUrl != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || config.fallbackUpdateUrl != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, config.fallbackUpdateUrl);
         }
-        if (composite.decodeSerializableElement(serialDescriptor) || !ve.b_2.q(config.disabledLanguages, ch.g_2.b)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !ve.b_2.q(config.disabledLanguages, ch.g_2.b)) {
             composite.encodeSerializableElement(serialDescriptor, 3, Config.childSerializers[3], config.disabledLanguages);
         }
         // Null is written here, since a missing key would decode back to TRUE instead.
-        if (composite.decodeSerializableElement(serialDescriptor) || !ve.b_2.q(config.omitLastWordInResumableMessage, Boolean.TRUE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !ve.b_2.q(config.omitLastWordInResumableMessage, Boolean.TRUE)) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, config.omitLastWordInResumableMessage);
         }
         Long retryDelay = config.tooEarlySessionResumeRetryDelay;
         // A null delay must be written, because a missing key would decode as 2000 rather than
         // null.
-        if (composite.decodeSerializableElement(serialDescriptor) || retryDelay == null || retryDelay.longValue() != 2000L) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || retryDelay == null || retryDelay.longValue() != 2000L) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, retryDelay);
         }
         composite.endStructure(serialDescriptor);

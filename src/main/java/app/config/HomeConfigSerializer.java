@@ -88,7 +88,7 @@ public final class HomeConfigSerializer implements GeneratedSerializer {
         ve.b_2.G(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
-        boolean encodeDefaults = composite.decodeSerializableElement(desc);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 0);
         boolean encodeText;
         // Each skip test here compares with the value HomeConfig assigns when the element is
         // missing, so a skipped element decodes back to the same value. A default changed in one
@@ -103,21 +103,21 @@ public final class HomeConfigSerializer implements GeneratedSerializer {
             composite.encodeStringElement(desc, 0, value.introductionText);
         }
 
-        if(composite.decodeSerializableElement(desc) || !ve.b_2.q(value.introductionTextColor, "46464C")) {
+        if(composite.shouldEncodeElementDefault(desc, 1) || !ve.b_2.q(value.introductionTextColor, "46464C")) {
             composite.encodeStringElement(desc, 1, value.introductionTextColor);
         }
 
-        if(composite.decodeSerializableElement(desc) || value.generalCategoryId != null) {
+        if(composite.shouldEncodeElementDefault(desc, 2) || value.generalCategoryId != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.generalCategoryId);
         }
 
-        if(composite.decodeSerializableElement(desc) || value.logoUrl != null) {
+        if(composite.shouldEncodeElementDefault(desc, 3) || value.logoUrl != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.logoUrl);
         }
 
         // HomePreferences.equals compares fields, so a freshly built default matches a stored
         // default.
-        if(composite.decodeSerializableElement(desc) || !ve.b_2.q(value.preferences, new HomePreferences(MainScreenPage.Home))) {
+        if(composite.shouldEncodeElementDefault(desc, 4) || !ve.b_2.q(value.preferences, new HomePreferences(MainScreenPage.Home))) {
             HomePreferencesSerializer preferencesSerializer = HomePreferencesSerializer.INSTANCE;
             composite.encodeSerializableElement(desc, 4, preferencesSerializer, value.preferences);
         }

@@ -6,7 +6,7 @@ import se.z_2;
 import java.io.OutputStream;
 
 // Writes a HomeConfig as JSON to an output stream.
-public final class HomeConfigWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HomeConfigWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OutputStream $stream;
     public final HomeConfig $t;
 
@@ -23,7 +23,7 @@ public final class HomeConfigWriter extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object j0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh writer and runs its body at once, passing z_2.a as the result argument.
         HomeConfigWriter writer = (HomeConfigWriter)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
         kotlin.Unit unit = z_2.a;

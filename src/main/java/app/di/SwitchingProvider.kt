@@ -35,7 +35,7 @@ import com.google.android.gms.internal.ads.r20
 import contexts.ContextUtils
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import cookies.UpmCookieJar
-import coroutines.Dispatcher
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
 import coroutines.Dispatchers
 import coroutines.util.CoroutineUtils
 import corruption.ReplaceCorruptionHandler
@@ -85,10 +85,10 @@ class SwitchingProvider<T>(
                 // the repository.
                 ProvisionChecks.requireNonNull(context)
                 return PurchaseRepository(
-                    creditApi = creditApi,
-                    dispatcher = dispatcher,
-                    context = context,
-                    preferenceStorage = component.provider5.get() as PreferenceStorage
+                    creditApi,
+                    dispatcher,
+                    context,
+                    component.provider5.get() as PreferenceStorage
                 ) as T
             }
             1 -> {
@@ -167,13 +167,13 @@ class SwitchingProvider<T>(
             }
             8 -> {
                 // 8 = ChatRepositoryStub
-                return ChatRepositoryStub() as T
+                return ChatRepositoryStub(component.appContext.a) as T
             }
             9 -> {
                 // 9 = ChatRepositoryImpl
                 return ChatRepositoryImpl(
-                    dispatcher = component.provider4.get() as Dispatcher,
-                    chatApi = component.provider10.get() as ChatApi
+                    component.provider4.get() as Dispatcher,
+                    component.provider10.get() as ChatApi
                 ) as T
             }
             10 -> {
@@ -197,10 +197,10 @@ class SwitchingProvider<T>(
                     p_2(clientContext)
                 )
                 return AuthRepository(
-                    preferenceStorage = preferenceStorage,
-                    signupApi = signupApi,
-                    googleAuthHelper = GoogleAuthHelper(helperContext, signInClient),
-                    dispatcher = component.provider4.get() as Dispatcher
+                    preferenceStorage,
+                    signupApi,
+                    GoogleAuthHelper(helperContext, signInClient),
+                    component.provider4.get() as Dispatcher
                 ) as T
             }
             12 -> {
@@ -262,9 +262,9 @@ class SwitchingProvider<T>(
             19 -> {
                 // 19 = ConfigRepositoryImpl
                 return ConfigRepositoryImpl(
-                    api = component.provider15.get() as ConfigApi,
-                    dispatcher = component.provider4.get() as Dispatcher,
-                    preferenceStorage = component.provider20.get() as StateStore
+                    component.provider15.get() as ConfigApi,
+                    component.provider4.get() as Dispatcher,
+                    component.provider20.get() as StateStore
                 ) as T
             }
             20 -> {
@@ -295,8 +295,8 @@ class SwitchingProvider<T>(
             23 -> {
                 // 23 = ChatRepositoryFactory
                 return ChatRepositoryFactory(
-                    dispatcher = component.provider4.get() as Dispatcher,
-                    chatApi = component.provider10.get() as ChatApi
+                    component.provider4.get() as Dispatcher,
+                    component.provider10.get() as ChatApi
                 ) as T
             }
             24 -> {

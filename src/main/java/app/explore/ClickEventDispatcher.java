@@ -11,7 +11,7 @@ public final class ClickEventDispatcher extends kotlin.jvm.internal.Lambda imple
     public final kotlin.jvm.functions.Function1 onClick;
 
     @Override
-    public final Object M(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String id = (String) obj;
         MessageType type = (MessageType) obj2;
         String label = (String) obj3;

@@ -1,15 +1,15 @@
 package app.explore;
 
-import jh.l0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Starts the page collector and the OnExit sender in the given scope, then returns without
  * waiting.
  */
-public final class ExploreCollectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ExploreCollectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final kotlin.jvm.functions.Function4 categoriesFlow;
-    public final l0_2 repository;
+    public final SharedFlow repository;
     public final kotlin.jvm.functions.Function4 sessionsFlow;
     public Object scope;
     public final kotlin.jvm.functions.Function1 onCredit;
@@ -20,7 +20,7 @@ public final class ExploreCollectCoroutine extends kotlin.coroutines.jvm.interna
         se.n_2.i1(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         kotlin.jvm.functions.Function4 categoriesFlow = this.categoriesFlow;
-        l0_2 repository = this.repository;
+        SharedFlow repository = this.repository;
         kotlin.jvm.functions.Function4 sessionsFlow = this.sessionsFlow;
         // The collector is started first and receives the shared flow and both click callbacks.
         se.n_2.x0(coroutineScope, null, null, new ExplorePagesCollector(repository, sessionsFlow, categoriesFlow, null), 3);
@@ -31,7 +31,7 @@ public final class ExploreCollectCoroutine extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object j0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ExploreCollectCoroutine coroutine = (ExploreCollectCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = se.z_2.a;
         coroutine.invokeSuspend(unit);
@@ -41,12 +41,12 @@ public final class ExploreCollectCoroutine extends kotlin.coroutines.jvm.interna
     /**
      * Fields are assigned before the super call, so create can copy them into each new instance.
      */
-    public ExploreCollectCoroutine(l0_2 sharedFlow, kotlin.jvm.functions.Function4 function4, kotlin.jvm.functions.Function4 function42, kotlin.jvm.functions.Function1 deleteAction, kotlin.coroutines.Continuation completion) {
+    public ExploreCollectCoroutine(SharedFlow sharedFlow, kotlin.jvm.functions.Function4 function4, kotlin.jvm.functions.Function4 function42, kotlin.jvm.functions.Function1 deleteAction, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.repository = sharedFlow;
         this.sessionsFlow = function4;
         this.categoriesFlow = function42;
         this.onCredit = deleteAction;
-        super(2, completion);
     }
 
     @Override

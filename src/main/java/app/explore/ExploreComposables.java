@@ -57,8 +57,7 @@ import runtime.Composer2;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
-import runtime.State;
-
+import androidx.compose.runtime.State;
 import app.ui.wrapper.ScreenContentLambda;
 import screens.ScreenRestartLambda;
 

@@ -3,7 +3,7 @@ package app.explore;
 /**
  * Despite the name, its only action is to send OnExit to the given callback once.
  */
-public final class ExploreInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ExploreInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final kotlin.jvm.functions.Function1 block;
 
@@ -18,7 +18,7 @@ public final class ExploreInitCoroutine extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object j0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy for each call and runs it at once with unit.
         ExploreInitCoroutine coroutine = (ExploreInitCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = se.z_2.a;
@@ -27,8 +27,8 @@ public final class ExploreInitCoroutine extends kotlin.coroutines.jvm.internal.S
     }
 
     public ExploreInitCoroutine(kotlin.jvm.functions.Function1 deleteAction, kotlin.coroutines.Continuation continuation) {
-        this.block = deleteAction;
         super(2, continuation);
+        this.block = deleteAction;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ExploreLoadContinuation extends kotlin.coroutines.jvm.interna
     }
 
     public ExploreLoadContinuation(ExploreViewModel viewModel, kotlin.coroutines.Continuation completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 }

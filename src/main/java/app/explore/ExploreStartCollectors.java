@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Starts the view model's five background jobs in one scope when invoked.
  */
-public final class ExploreStartCollectors extends SuspendLambda implements Function2 {
+public final class ExploreStartCollectors extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ExploreViewModel viewModel;
 

@@ -3,25 +3,25 @@ package app.explore;
 import app.ui.common.DataLoadState;
 import app.ui.common.PurchaseUiState;
 import app.ui.animation.o0_2;
-import t0.t_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Immutable screen state; a change is made by building a new instance through copyWith.
  */
 public final class ExploreState implements PurchaseUiState {
     public final int baseCategoriesDimen;
-    public final t_2 categories;
+    public final SnapshotStateList categories;
     public final DataLoadState categoriesState;
     public final String chatSessionsCountUnit;
     public final String creditIconUrl;
-    public final t_2 sessions;
+    public final SnapshotStateList sessions;
     public final DataLoadState sessionsState;
 
     /**
      * Only sessions and categories are checked here; the two load states and both strings are
      * stored unchecked.
      */
-    public ExploreState(t_2 sessions, t_2 categories, DataLoadState sessionsState, DataLoadState categoriesState, int baseCategoriesDimen, String creditIconUrl, String chatSessionsCountUnit) {
+    public ExploreState(SnapshotStateList sessions, SnapshotStateList categories, DataLoadState sessionsState, DataLoadState categoriesState, int baseCategoriesDimen, String creditIconUrl, String chatSessionsCountUnit) {
         ve.b_2.G(sessions, "sessions");
         ve.b_2.G(categories, "categories");
         this.sessions = sessions;
@@ -37,11 +37,11 @@ public final class ExploreState implements PurchaseUiState {
     public static ExploreState copyWith(ExploreState exploreState, DataLoadState sessionsState, DataLoadState categoriesState, int baseCategoriesDimen, String creditIconUrl, String chatSessionsCountUnit, int i) {
         // Every mask used keeps bits 1 and 2; otherwise sessions and categories would reach the
         // checks below as null.
-        t_2 sessions = null;
+        SnapshotStateList sessions = null;
         if ((i & 1) != 0) {
             sessions = exploreState.sessions;
         }
-        t_2 categories = null;
+        SnapshotStateList categories = null;
         if ((i & 2) != 0) {
             categories = exploreState.categories;
         }
@@ -80,7 +80,7 @@ public final class ExploreState implements PurchaseUiState {
             return false;
         }
         ExploreState other = (ExploreState) obj;
-        t_2 sessions = other.sessions;
+        SnapshotStateList sessions = other.sessions;
         if (!ve.b_2.q(this.sessions, sessions)) {
             return false;
         }

@@ -12,7 +12,7 @@ import app.chat3.UserSessions;
 
 import snapshots.SessionList;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 

@@ -56,8 +56,8 @@ public final class ExploreStateReducer extends kotlin.jvm.internal.Lambda implem
     public final int stateIndex;
 
     public ExploreStateReducer(int stateIndex) {
-        this.stateIndex = stateIndex;
         super(1);
+        this.stateIndex = stateIndex;
     }
 
     @Override
@@ -229,7 +229,7 @@ public final class ExploreStateReducer extends kotlin.jvm.internal.Lambda implem
         switch (stateIndex) {
             case 6:
                 ve.b_2.G(screenScope, "$this$LazyColumn");
-                t0.t_2 sessions = new t0.t_2();
+                androidx.compose.runtime.snapshots.SnapshotStateList sessions = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 // The list always holds 25 sample groups and is sized up front for exactly that
                 // count.
                 ArrayList list = new ArrayList<>(25);

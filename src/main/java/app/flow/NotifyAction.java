@@ -8,8 +8,8 @@ public final class NotifyAction extends Lambda implements kotlin.jvm.functions.F
     public final FilterChain owner;
 
     public NotifyAction(FilterChain chain) {
-        this.owner = chain;
         super(0);
+        this.owner = chain;
     }
 
     @Override

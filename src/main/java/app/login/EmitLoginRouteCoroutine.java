@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends LoginSimpleClick.FIRST to onResult once and finishes without
  * suspending.
  */
-public final class EmitLoginRouteCoroutine extends SuspendLambda implements Function2 {
+public final class EmitLoginRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onResult;
 
     public EmitLoginRouteCoroutine(Function1 action, Continuation continuation) {

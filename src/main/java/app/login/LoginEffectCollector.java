@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.chat.a2_2;
 
-public final class LoginEffectCollector implements jh.g_2 {
+public final class LoginEffectCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final LoginViewModel viewModel;
     public final String key;
@@ -57,7 +57,7 @@ public final class LoginEffectCollector implements jh.g_2 {
                     jobHandle.b(null);
                 }
                 loginViewModel.updateState(new q.j1_2(str, 11));
-                ff.u_2 objectRef = new ff.u_2();
+                kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 LinkedHashMap linkedHashMap = loginViewModel.values;
                 fb.f_2 requestTime = (fb.f_2) linkedHashMap.get(str);
                 // The earlier request time is kept only while its two-minute resend window is still running.
@@ -75,7 +75,7 @@ public final class LoginEffectCollector implements jh.g_2 {
                 }
                 // Request times are stored per key, so each key keeps its own window across calls.
                 linkedHashMap.put(str, requestTime);
-                objectRef.a = new fb.f_2(2L, TimeUnit.MINUTES).d(gh.z_2.C().d(requestTime));
+                objectRef.element = new fb.f_2(2L, TimeUnit.MINUTES).d(gh.z_2.C().d(requestTime));
                 loginViewModel.pendingJob = se.n_2.x0(ff.g_2.j1(loginViewModel), null, null, new ResendCodeCountdownJob(loginViewModel, str, objectRef, null), 3);
                 return unit;
             }
@@ -114,7 +114,7 @@ public final class LoginEffectCollector implements jh.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         return handleEffect((app.network.ChatResult) obj, continuation);
     }
 

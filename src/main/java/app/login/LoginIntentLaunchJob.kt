@@ -4,14 +4,13 @@ import android.content.Context
 import androidx.fragment.app.q_2
 import app.chat.MultiFlowCollector
 import app.ui.ResultLauncher
-import functions.Action
-import jh.l0_2
 
+import kotlinx.coroutines.flow.SharedFlow as l0_2
 suspend fun loginIntentLaunch(
     client: l0_2<Any?>,
     context: Context,
     launcher: ResultLauncher,
-    request: Action,
+    request: () -> Any?,
 ) {
     // The collector pairs the context, launcher and request with the fixed kind 1.
     client.a(MultiFlowCollector(context, 1, launcher, request))

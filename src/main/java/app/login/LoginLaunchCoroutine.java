@@ -2,7 +2,7 @@ package app.login;
 
 import android.content.Context;
 import core.CoroutineUtils;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,7 +17,7 @@ import session.SessionStore;
  * Starts two jobs in the caller's scope: LoginIntentLaunchJob with the flow and session store,
  * then the emitter of LoginSimpleClick.FIRST.
  */
-public final class LoginLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class LoginLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedFlow dataSource;
     public final Context context;
     public final SessionStore navigator;

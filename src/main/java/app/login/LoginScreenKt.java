@@ -16,7 +16,7 @@ import lambdas.g0;
 import lambdas.n0_2;
 
 import k0.b2_2;
-import k0.k1_2;
+import androidx.compose.runtime.MutableState;
 import k0.s2_2;
 import k0.v1_2;
 
@@ -273,10 +273,10 @@ public abstract class LoginScreenKt {
             }
             composer2.v();
             composer2.c0(-494056411);
-            k1_2 collectAsState = o8.x_2.y(viewModel.d(), composer2);
+            MutableState collectAsState = o8.x_2.y(viewModel.d(), composer2);
             n0_2 backendClient = new n0_2(viewModel, 16);
             oa.m_2 stateValue = o8.x_2.r(collectAsState);
-            jh.j0_2 effectFlow = viewModel.f;
+            kotlinx.coroutines.flow.SharedFlow effectFlow = viewModel.f;
             ve.b_2.G(effectFlow, "effectFlow");
             composer2.u(false);
             LoginScreenState loginScreenState = (LoginScreenState) stateValue;

@@ -39,7 +39,7 @@ public final class LoginContentWrapper extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object j0(Object c, Object changed) {
+    public final Object invoke(Object c, Object changed) {
         kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0:

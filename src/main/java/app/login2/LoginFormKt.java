@@ -32,8 +32,8 @@ import app.ui.popups.q_2;
 
 import java.util.regex.Pattern;
 
-import k0.k1_2;
-import k0.o3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import k0.p3_2;
 import k0.s2_2;
 import k0.z_2;
@@ -140,7 +140,7 @@ public abstract class LoginFormKt {
                 companion = modifierCompanion;
             }
             y0.f_2 focusManager = (y0.f_2) composer2.l(j1_2.f);
-            k1_2 usernameInput = (k1_2) ff.g_2.K1(new Object[0], null, b2_2.A, composer2, 6);
+            MutableState usernameInput = (MutableState) ff.g_2.K1(new Object[0], null, b2_2.A, composer2, 6);
             composer2.c0(-492369756);
             Object rememberedValue = composer2.F();
             d0.f_2 empty = q_2.d;
@@ -152,8 +152,8 @@ public abstract class LoginFormKt {
                 composer2.p0(rememberedValue);
             }
             composer2.u(false);
-            o3_2 hasError = (o3_2) rememberedValue;
-            k1_2 termsAccepted = (k1_2) ff.g_2.K1(new Object[0], null, b2_2.B, composer2, 6);
+            State hasError = (State) rememberedValue;
+            MutableState termsAccepted = (MutableState) ff.g_2.K1(new Object[0], null, b2_2.B, composer2, 6);
             composer2.c0(-492369756);
             Object rememberedValue2 = composer2.F();
             if (rememberedValue2 == empty) {
@@ -161,7 +161,7 @@ public abstract class LoginFormKt {
                 composer2.p0(rememberedValue2);
             }
             composer2.u(false);
-            o3_2 canSubmit = (o3_2) rememberedValue2;
+            State canSubmit = (State) rememberedValue2;
             composer2.c0(511388516);
             boolean changed = composer2.f(usernameInput) | composer2.f(username);
             Object rememberedValue3 = composer2.F();

@@ -28,7 +28,7 @@ public final class LoginStageContent extends kotlin.jvm.internal.Lambda implemen
     public final int defaultFlags;
 
     @Override
-    public final Object j0(Object c, Object changed) {
+    public final Object invoke(Object c, Object changed) {
         k0.j_2 composer = (k0.j_2) c;
         ((Number) changed).intValue();
         // Fields go in verifyCodeScreen's positional order. So stage fills the place LoginContent

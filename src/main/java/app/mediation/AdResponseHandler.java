@@ -29,7 +29,7 @@ import app.analytics.ResponseDispatcher;
 import app.analytics.ResponseListener;
 import app.analytics.RuntimeHolder;
 import app.collections.CollectionUtils;
-import app.collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.context.ContextHolder;
 import app.filters.FilterSource;
 import app.functions.ItemConsumer;
@@ -244,7 +244,7 @@ public final class AdResponseHandler implements Factory, ResponseListener, Error
             unit = UnitValue.INSTANCE;
         }
         if (unit == null) {
-            ((FillReporter) listener).handleSuccess(mediationRequestId, EmptyItems.INSTANCE);
+            ((FillReporter) listener).handleSuccess(mediationRequestId, EmptyList.INSTANCE);
         }
     }
 
@@ -269,7 +269,7 @@ public final class AdResponseHandler implements Factory, ResponseListener, Error
             }
             list = arrayList;
         } else {
-            list = EmptyItems.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         ((FillReporter) listener).handleError(mediationRequestId, message, list);
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import b2.b0_2;
 
 import ff.g_2;
-import ff.o_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import ff.v_2;
 
 import app.state.mapping.i_2;
@@ -20,7 +20,7 @@ public abstract class ProfileDataStore
 	/**
 	 * The property reference passed to the delegate; getProfileDataStore always uses index 0.
 	 */
-	public static final kotlin.reflect.KProperty1[] profileDataStoreProperties = {v_2.c(new o_2(ProfileDataStore.class, "profileDataStore", "getProfileDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"))};
+	public static final kotlin.reflect.KProperty1[] profileDataStoreProperties = {v_2.c(new PropertyReference1Impl(ProfileDataStore.class, "profileDataStore", "getProfileDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"))};
 	public static final f3.a_2 profileDataStoreDelegate;
 
 	static
@@ -37,5 +37,10 @@ public abstract class ProfileDataStore
 		kotlin.reflect.KProperty1 kProperty = profileDataStoreProperties[0];
 		// Every caller gets its store through the one shared delegate.
 		return (i_2) profileDataStoreDelegate.getValue(context, kProperty);
+	}
+
+	/** The profile DataStore of this app (the same store as getProfileDataStore). */
+	public static androidx.datastore.core.DataStore of(Context context) {
+		return (androidx.datastore.core.DataStore) getProfileDataStore(context);
 	}
 }

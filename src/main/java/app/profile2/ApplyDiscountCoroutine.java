@@ -12,7 +12,7 @@ import credit.CreditPackage;
  * Runs without suspending. It posts an ActionTask with the package, 22 and the discount code, then
  * applies purchaseStart, which moves the state to Stage.Purchase.
  */
-public final class ApplyDiscountCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ApplyDiscountCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProfileViewModel model;
     public final CreditPackage creditPackage;
     public final String discountCode;
@@ -46,7 +46,7 @@ public final class ApplyDiscountCoroutine extends kotlin.coroutines.jvm.internal
      * the suspended marker.
      */
     @Override
-    public final Object j0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ApplyDiscountCoroutine coroutine = (ApplyDiscountCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = se.z_2.a;
         coroutine.invokeSuspend(unit);

@@ -1,7 +1,7 @@
 package app.profile2;
 
 import app.athena.callbacks.UiActionFunction;
-import app.collections.IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineState;
 import app.explore.ExploreStateReducer;
@@ -98,7 +98,7 @@ public final class ProfileEventCollector implements FlowCollector {
                             SessionList session = viewModel.mutableState;
                             session.clear();
                             Iterable bodyIterable = (Iterable) ((ChatStreamBody) chatResult).items;
-                            ArrayList entries = new ArrayList<>(IterablesKt.collectionSizeOrDefault(bodyIterable, 10));
+                            ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bodyIterable, 10));
                             // Copies every package with the view model's current user value in place.
                             for (UserCreditPackage packageItem : (Iterable<UserCreditPackage>) bodyIterable) {
                                 String entryUser = viewModel.userEmail;

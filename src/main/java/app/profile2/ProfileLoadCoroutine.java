@@ -14,7 +14,7 @@ import com.ixratia.athena.ui.screens.main.pages.profile.ProfileViewModel;
  * Unit without awaiting either. Callers must not assume the list is loaded before the data, or the
  * reverse.
  */
-public final class ProfileLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 

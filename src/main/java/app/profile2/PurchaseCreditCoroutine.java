@@ -12,7 +12,7 @@ import credit.CreditPackage;
  * Runs without suspending. It posts an ItemEventLambda for the package, then applies
  * purchaseReady, which moves the state to Stage.Purchase with DataLoadState(false, false, 4).
  */
-public final class PurchaseCreditCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PurchaseCreditCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProfileViewModel model;
     public final CreditPackage creditPackage;
 
@@ -41,7 +41,7 @@ public final class PurchaseCreditCoroutine extends kotlin.coroutines.jvm.interna
      * Creates a new instance and runs it immediately, always returning unit.
      */
     @Override
-    public final Object j0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         PurchaseCreditCoroutine coroutine = (PurchaseCreditCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = se.z_2.a;
         coroutine.invokeSuspend(unit);

@@ -276,12 +276,12 @@ public final class ReflectionRenderLambda extends kotlin.jvm.internal.Lambda imp
         }
         // An element of another type gives null instead of a ClassCastException.
         case 20: {
-        we.f_2 element = (we.f_2) p1;
-        return element instanceof gh.t_2 ? (gh.t_2) element : null;
+        kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
+        return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
         }
         case 21: {
-        we.f_2 element = (we.f_2) p1;
-        return element instanceof gh.t0_2 ? (gh.t0_2) element : null;
+        kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
+        return element instanceof kotlinx.coroutines.ExecutorCoroutineDispatcher ? (kotlinx.coroutines.ExecutorCoroutineDispatcher) element : null;
         }
         case 22:
         return p1;

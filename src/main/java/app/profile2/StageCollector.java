@@ -13,7 +13,7 @@ import kotlin.Unit;
  * One-shot coroutine body. It sends a single Effect$LaunchEvent for the captured stage to block
  * and finishes without ever returning COROUTINE_SUSPENDED.
  */
-public final class StageCollector extends SuspendLambda implements Function2 {
+public final class StageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 block;
 

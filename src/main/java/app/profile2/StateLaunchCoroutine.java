@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Starts two child coroutines in the receiving scope and returns Unit right away without awaiting
  * them. One is built from stateFlow and loadAction; the other is a StageCollector for stage.
  */
-public final class StateLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class StateLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 

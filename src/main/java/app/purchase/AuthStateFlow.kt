@@ -1,6 +1,5 @@
 package app.purchase
 
-import gh.z_2
 
 /**
  * The same repository goes to both PinLoginCall and FlowMapper.
@@ -11,7 +10,7 @@ suspend fun authStateFlow(
     accessToken: String
 ) =
     FlowMapper(
-        z_2.J(
+        AppContainer.execute(
             PinLoginCall(
                 repository = repository,
                 userId = userId,

@@ -1,6 +1,5 @@
 package app.purchase
 
-import gh.z_2
 
 /**
  * Loads the knowledge category page for the given values.
@@ -11,7 +10,7 @@ private suspend fun awaitCachedJob(
     exceptionMessage: String,
     page: Int
 ) =
-     z_2.I(5){
+     AppContainer.callAsFlowWithLimit(5){
         // page is passed through unchanged; its range is not checked here.
         repository.loadKnowledgeCategory(packageName, exceptionMessage, page)
     }

@@ -1,14 +1,13 @@
 package app.purchase
 
-import gh.z_2
 import requests.LoginRequest
 
 /** Awaits execution for sent OTP */
-private suspend fun awaitLoadJob(
+internal suspend fun awaitLoadJob(
     repository: AuthRepository,
     phoneNumber: String
 ) =
-    z_2.J {
+    AppContainer.execute {
                // The three leading arguments are fixed literals, the same in every request in this
                // package.
                repository.userApiService.

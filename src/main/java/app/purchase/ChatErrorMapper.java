@@ -79,11 +79,11 @@ public final class ChatErrorMapper implements FlowCollector {
                     // body must be a ResponseBody, or this cast throws ClassCastException.
                     ResponseBody responseBody = (ResponseBody) ((ChatStreamBody) chatResult).body;
                     ParseStreamJob streamJob = new ParseStreamJob(responseBody, null);
-                    Flow channelFlow = new jh.h_2(streamJob);
+                    Flow channelFlow = kotlinx.coroutines.flow.FlowKt.flow(streamJob);
                     // When downstream is a jh.d1_2, its stored throwable a is rethrown before any
                     // collection starts.
-                    if (downstream instanceof jh.d1_2) {
-                        throw sneakyThrow(((jh.d1_2) downstream).a);
+                    if (downstream instanceof kotlinx.coroutines.flow.ThrowingCollector) {
+                        throw sneakyThrow(((kotlinx.coroutines.flow.ThrowingCollector) downstream).e);
                     }
                     // Parsed stream values go straight to downstream, without the per-type copying
                     // above.
@@ -117,9 +117,9 @@ public final class ChatErrorMapper implements FlowCollector {
                 } else if (chatResult instanceof ChatStreamBody) {
                     ResponseBody responseBody = (ResponseBody) ((ChatStreamBody) chatResult).body;
                     ParseStreamJob streamJob = new ParseStreamJob(responseBody, null);
-                    Flow channelFlow = new jh.h_2(streamJob);
-                    if (downstream instanceof jh.d1_2) {
-                        throw sneakyThrow(((jh.d1_2) downstream).a);
+                    Flow channelFlow = kotlinx.coroutines.flow.FlowKt.flow(streamJob);
+                    if (downstream instanceof kotlinx.coroutines.flow.ThrowingCollector) {
+                        throw sneakyThrow(((kotlinx.coroutines.flow.ThrowingCollector) downstream).e);
                     }
                     downstream_emit = channelFlow.collect(downstream, continuation);
                     CoroutineSingletons coroutineStateflow = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -7,7 +7,7 @@ public final class ChatRepositoryStub implements EventStore {
     /**
      * Each stub owns its own events instance, created at construction.
      */
-    public final jh.p0_2 events = com.google.android.gms.internal.measurement.l3_2.l(0, 0, null, 7);
+    public final kotlinx.coroutines.flow.MutableSharedFlow events = com.google.android.gms.internal.measurement.l3_2.l(0, 0, null, 7);
 
     public ChatRepositoryStub(Context context) {
     }

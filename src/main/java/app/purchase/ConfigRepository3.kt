@@ -20,5 +20,5 @@ class ConfigRepository3(
     val configDataStore = preferenceStorage as DataStore<Config>
 
     /** The saved config (the store's default when nothing was saved yet). */
-    suspend fun fetchConfig(): Config? = configDataStore.data.first()
+    suspend fun fetchConfig(): Config = configDataStore.data.first()
 }

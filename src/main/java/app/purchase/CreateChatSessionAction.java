@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * invokeSuspend never suspends; it returns a jh.h_2 built around a PurchaseVerifyFlow holding the
  * captured title, model, settings and streaming flag.
  */
-public final class CreateChatSessionAction extends SuspendLambda implements Function2 {
+public final class CreateChatSessionAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String model;
 
@@ -50,6 +50,6 @@ public final class CreateChatSessionAction extends SuspendLambda implements Func
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         se.n_2.i1(obj);
         PurchaseVerifyFlow block = new PurchaseVerifyFlow(repository, title, model, settings, streaming, null);
-        return new jh.h_2(block);
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Discards the incoming Profile and returns new Profile(null) on every call, never suspending.
  */
-public final class CreateDataAction extends SuspendLambda implements Function2 {
+public final class CreateDataAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public CreateDataAction(Continuation continuation) {
         super(2, continuation);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Ignores the HomeConfig it receives and always yields a new default HomeConfig, without
  * suspending.
  */
-public final class CreateStoreAction extends SuspendLambda implements Function2 {
+public final class CreateStoreAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public CreateStoreAction(Continuation continuation) {
         super(2, continuation);

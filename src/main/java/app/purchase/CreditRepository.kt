@@ -12,5 +12,5 @@ interface CreditRepository {
 
     fun applyDiscount(token: String, packageId: String, code: String): Flow<ChatResult>
 
-    fun loadProductsFlow(token: String, locale: String, packageId: String): Flow<CreditPackage?>
+    fun loadProductsFlow(token: String, locale: String, packageId: String?): Flow<CreditPackage?>
 }

@@ -1,6 +1,5 @@
 package app.purchase
 
-import gh.z_2
 
 private suspend fun fetchAndAwaitJob(
     repository: BillingSession,
@@ -8,7 +7,7 @@ private suspend fun fetchAndAwaitJob(
     sessionId: String
 ) {
     // Emitted values are discarded; only running the validation call matters.
-    z_2.I(5) {
+    AppContainer.callAsFlowWithLimit(5) {
         repository.backendValidateCall(token, sessionId)
     }.collect   { /* dismiss */}
 }

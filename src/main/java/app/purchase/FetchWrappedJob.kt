@@ -1,6 +1,5 @@
 package app.purchase
 
-import gh.z_2
 import app.state.mapping.MappedFlow
 import requests.UserChatCategoriesRequest
 
@@ -9,7 +8,7 @@ private suspend fun fetchWrappedJob(
     packageName: String,
     exceptionMessage: String,
 ) =
-    z_2.J {
+    AppContainer.execute {
             // exceptionMessage travels inside the request body, while packageName is a separate
             // argument.
             repository.chatApi.getChatCategories(

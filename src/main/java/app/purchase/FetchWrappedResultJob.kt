@@ -1,6 +1,5 @@
 package app.purchase
 
-import gh.z_2
 import app.state.mapping.MappedFlow
 
 /**
@@ -11,7 +10,7 @@ private suspend fun fetchWrappedResultJob(
     packageName: String,
     exceptionMessage: String
 ) =
-    z_2.I(5) {
+    AppContainer.callAsFlowWithLimit(5) {
       // Unlike createSession, exceptionMessage is passed directly rather than wrapped in a request
       // object.
       repository.chatApiService

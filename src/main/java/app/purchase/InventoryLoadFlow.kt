@@ -1,7 +1,6 @@
 package app.purchase
 
 import app.state.mapping.MappedFlow
-import gh.z_2
 
 /**
  * Returns the flow built from SubmitFeedbackCall, wrapped in a MappedFlow.
@@ -12,7 +11,7 @@ suspend fun inventoryLoadFlow(
     sku: String,
     token: String
 ) = MappedFlow(
-    z_2.J(
+    AppContainer.execute(
         SubmitFeedbackCall(
             source = source,
             packageName = packageName,

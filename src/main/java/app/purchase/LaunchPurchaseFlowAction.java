@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Returns Unit once the flow is handed to the billing helper; outcomes go only through the
  * PurchaseResultCallback built here.
  */
-public final class LaunchPurchaseFlowAction extends SuspendLambda implements Function2 {
+public final class LaunchPurchaseFlowAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Activity activity;
 

@@ -1,7 +1,6 @@
 package app.purchase
 
 import app.state.mapping.MappedFlow
-import gh.z_2
 
 // Wraps the flow built from a [VerifyPurchaseRequest] in a [MappedFlow].
 class LoadProductsCollector(
@@ -13,7 +12,7 @@ class LoadProductsCollector(
      * The request runs inside the lambda; 6 is passed unchanged to MappedFlow.
      */
     suspend fun load() = MappedFlow(
-        z_2.J { VerifyPurchaseRequest(chat, productId, category).invoke() },
+        AppContainer.execute { VerifyPurchaseRequest(chat, productId, category).invoke() },
         6,
     )
 }

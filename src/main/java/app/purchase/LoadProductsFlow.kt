@@ -1,6 +1,5 @@
 package app.purchase
 
-import gh.z_2
 
 // Builds the flow for [productToken] and [category] and wraps it together with
 // [developerPayload].
@@ -14,7 +13,7 @@ class LoadProductsFlow(
      * The inventory query is passed as a lambda; developerPayload and 1 go alongside it.
      */
     suspend fun load() = TaggedFlow(
-        z_2.J { InventoryQueryFlow(billing, productToken, category).invoke() },
+        AppContainer.execute { InventoryQueryFlow(billing, productToken, category).invoke() },
         developerPayload,
         1,
     )

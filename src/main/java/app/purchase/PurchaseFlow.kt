@@ -37,7 +37,7 @@ class PurchaseFlow(
         flowOf(BackendFailureResult("discount code $code is not available for $packageId"))
 
     /** The catalogue package with [packageId]; null when the catalogue can't be loaded. */
-    override fun loadProductsFlow(token: String, locale: String, packageId: String): Flow<CreditPackage?> =
+    override fun loadProductsFlow(token: String, locale: String, packageId: String?): Flow<CreditPackage?> =
         getCreditPackages(token, locale)
             .filter { it is ChatStreamBody || it is BackendFailureResult || it is app.network.ChatMessage }
             .map { result ->

@@ -6,7 +6,7 @@ import requests.RegisterRequest
 /**
  * Registers the device info with fixed app identifier arguments.
  */
-private suspend fun AuthRepository.register(deviceInfo: DeviceInfo) =
+internal suspend fun AuthRepository.register(deviceInfo: DeviceInfo) =
     userApiService.registerDevice(
         "com.example.athena.domestic",
         100000071,

@@ -160,7 +160,7 @@ class PurchaseRepository(
             return false
         }
 
-        val outcome = gh.z_2.I(
+        val outcome = AppContainer.callAsFlowWithLimit(
             15,
             AcknowledgePurchaseTask(this, authToken, productId, token, discountToken)
         )
@@ -202,7 +202,7 @@ class PurchaseRepository(
         unconsumed.forEach { purchase ->
             if (authToken.isNotEmpty()) {
                 kept = true
-                val outcome = gh.z_2.I(
+                val outcome = AppContainer.callAsFlowWithLimit(
                     3,
                     ConsumePurchaseFlow(this, authToken, purchase)
                 )

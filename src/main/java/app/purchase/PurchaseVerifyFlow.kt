@@ -2,7 +2,6 @@ package app.purchase
 
 import app.network.ChatResult
 import app.chat3.ChatStatusMessage
-import gh.z_2
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Collects the flow built from [ExploreFlowReceiver] into [collector]. */
@@ -16,7 +15,7 @@ suspend fun purchaseVerifyFlow(
 ) {
     // Items go to a PurchaseCollectorAction built from collector and api, not straight to
     // collector. The same api also feeds the receiver.
-    z_2.J(
+    AppContainer.execute(
         ExploreFlowReceiver(
             api = api,
             productId = productId,

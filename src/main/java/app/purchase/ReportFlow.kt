@@ -1,7 +1,6 @@
 package app.purchase
 
 import app.state.mapping.MappedSuspendFunction
-import gh.z_2
 import kotlinx.coroutines.flow.FlowCollector
 import requests.RemainingCreditRequest
 
@@ -12,7 +11,7 @@ suspend fun reportFlow(
     collector: FlowCollector<Any?>
 ) {
     // The block's result reaches collector through MappedSuspendFunction.
-    z_2.I(5) {
+    AppContainer.callAsFlowWithLimit(5) {
         // Only packageName and versionCode vary. The other three arguments are fixed.
         api.chatApi.getRemainingCredit(
             "com.example.assistant.domestic",

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Ignores its Config argument and returns the Config captured at construction, the same reference
  * every time.
  */
-public final class ReturnRepositoryAction extends SuspendLambda implements Function2 {
+public final class ReturnRepositoryAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Config repository;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Ignores its HomeConfig argument and returns the store captured at construction, the same
  * reference every time.
  */
-public final class ReturnStoreAction extends SuspendLambda implements Function2 {
+public final class ReturnStoreAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HomeConfig store;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts billing setup once. continuation is handed only to SetupResultCallback; this lambda
  * itself returns Unit right after the bind attempt.
  */
-public final class StartBillingSetupAction extends SuspendLambda implements Function2 {
+public final class StartBillingSetupAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CancellableContinuation continuation;
 

@@ -1,6 +1,5 @@
 package app.purchase
 
-import gh.z_2
 import app.state.mapping.MappedFlow
 import requests.NewCategorySessionRequest
 
@@ -11,8 +10,8 @@ private suspend fun submitReportJob(
     repository: ChatRepositoryImpl,
     packageName: String,
     exceptionMessage: String
-) = z_2
-    .J {
+) = AppContainer
+    .execute {
           // exceptionMessage is wrapped in NewCategorySessionRequest; the three leading literals
           // match those sent by closeSession.
           repository.chatApiService

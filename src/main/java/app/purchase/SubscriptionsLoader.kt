@@ -1,7 +1,6 @@
 package app.purchase
 
 import app.state.mapping.MappedFlow
-import gh.z_2
 
 // Wraps the flow built from a [ConsumePurchaseRequest] in a [MappedFlow].
 class SubscriptionsLoader(
@@ -13,7 +12,7 @@ class SubscriptionsLoader(
      * Built like LoadProductsCollector, but with a consume request and 10.
      */
     suspend fun load() = MappedFlow(
-        z_2.J { ConsumePurchaseRequest(billing, productToken, category).invoke() },
+        AppContainer.execute { ConsumePurchaseRequest(billing, productToken, category).invoke() },
         10,
     )
 }

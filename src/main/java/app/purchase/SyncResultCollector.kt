@@ -5,7 +5,7 @@ import app.config.Config
 import app.network.ChatStreamBody
 import kotlinx.coroutines.flow.firstOrNull
 
-private suspend fun ConfigRepository3.syncResult(): Config? {
+internal suspend fun ConfigRepository3.syncResult(): Config? {
     val flow = AppContainer.execute {
         configApiService.getConfig("com.example.athena.domestic", 100000071, "1.2.1")
     }
@@ -16,7 +16,7 @@ private suspend fun ConfigRepository3.syncResult(): Config? {
             val body = result.body as ConfigResponse
             val config = body.config
             // The config is persisted before it is returned.
-            configDataStore.update { it.returnRepositoryAction(config) }
+            configDataStore.updateData { config }
             config
         }
         else -> fetchConfig()

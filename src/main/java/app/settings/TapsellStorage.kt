@@ -5,12 +5,12 @@ import android.content.SharedPreferences
 import androidx.lifecycle.r0_2
 import lambdas.n0_2
 import app.flow.DefaultValueSubject
-import ir.tapsell.moshi.a_2
+import ir.tapsell.moshi.MoshiHolder
 import app.mediation.u_2
 import app.mediation.x_2
 import speech.Duration
 
-internal class TapsellStorage(val moshi: a_2, context: Context) {
+internal class TapsellStorage(val moshi: MoshiHolder, context: Context) {
     /**
      * One private preferences file holds every stored map and list.
      */

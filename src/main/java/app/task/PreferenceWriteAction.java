@@ -12,10 +12,10 @@ public final class PreferenceWriteAction extends Lambda implements kotlin.jvm.fu
     public final String key;
 
     public PreferenceWriteAction(CategoryType c, String str, int i) {
+        super(0);
         this.kind = i;
         this.holder = c;
         this.key = str;
-        super(0);
     }
 
     @Override

@@ -29,10 +29,10 @@ public final class TaskStateAction extends Lambda implements kotlin.jvm.function
     public final TapsellTask task;
 
     public TaskStateAction(TapsellTask tapsellTask, i_2 completer, int i) {
+        super(0);
         this.kind = i;
         this.task = tapsellTask;
         this.callback = completer;
-        super(0);
     }
 
     @Override

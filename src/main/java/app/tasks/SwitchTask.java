@@ -91,7 +91,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import collections.IterablesKt;
 
-import maps.MapsKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Lambda;
 import runtime.CoroutineExtensionsKt;
@@ -106,8 +106,8 @@ import composition.State;
 
 import app.compat.ComponentHost;
 
-import typing.TypeArgument;
-import typing.TypeVariance;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 import registration.RegistrationCallback;
 
@@ -531,10 +531,10 @@ public final class SwitchTask extends Lambda implements Function0 {
                             Layouts.throwIndexOverflow();
                             throw null;
                         }
-                        TypeArgument argument;
+                        KTypeProjection argument;
                         // A star projection has no type, so no holder is created for it.
                         if (projection.isStarProjection()) {
-                            argument = TypeArgument.STAR;
+                            argument = KTypeProjection.STAR;
                         } else {
                             KotlinType projectionType = projection.getType();
                             Intrinsics.checkNotNullValue(projectionType, "typeProjection.type");
@@ -546,13 +546,13 @@ public final class SwitchTask extends Lambda implements Function0 {
                             // throws.
                             switch (projection.getProjectionKind()) {
                                 case INVARIANT:
-                                    argument = new TypeArgument(TypeVariance.INVARIANT, holder);
+                                    argument = new KTypeProjection(KVariance.INVARIANT, holder);
                                     break;
                                 case IN_VARIANCE:
-                                    argument = new TypeArgument(TypeVariance.IN, holder);
+                                    argument = new KTypeProjection(KVariance.IN, holder);
                                     break;
                                 case OUT_VARIANCE:
-                                    argument = new TypeArgument(TypeVariance.OUT, holder);
+                                    argument = new KTypeProjection(KVariance.OUT, holder);
                                     break;
                                 default:
                                     throw new androidx.fragment.app.q_2(14, (Object) null);
@@ -692,8 +692,8 @@ public final class SwitchTask extends Lambda implements Function0 {
      * Argument order is first, kind, second, which differs from the field order.
      */
     public SwitchTask(Object first, int kind, Object second) {
-        // Arity 0 to match the zero-argument invoke.
         super(0);
+        // Arity 0 to match the zero-argument invoke.
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -51,8 +51,7 @@ import app.chat3.Subcategory;
 import app.mediation.u_2;
 import app.mediation.x_2;
 
-import t0.t_2;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import v.b0_2;
 
 import v3.o0_2;
@@ -221,9 +220,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // lists start empty.
                 DataLoadState screenState = new DataLoadState(true, false, 4);
                 DataLoadState contentState = new DataLoadState(false, false, 4);
-                t_2 messages = new t_2();
+                SnapshotStateList messages = new SnapshotStateList();
                 b0_2 scrollState = x_2.q0(composer);
-                t_2 queuedMessages = new t_2();
+                SnapshotStateList queuedMessages = new SnapshotStateList();
                 DataLoadState dialogState = new DataLoadState(false, false, 4);
                 DataLoadState sheetState = new DataLoadState(false, false, 4);
                 // All five chat previews use the same credit detail, so they differ only in their
@@ -257,9 +256,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // Error preview: the screen state has only its second flag set.
                 DataLoadState screenState = new DataLoadState(false, true, 4);
                 DataLoadState contentState = new DataLoadState(false, false, 4);
-                t_2 messages = new t_2();
+                SnapshotStateList messages = new SnapshotStateList();
                 b0_2 scrollState = x_2.q0(composer);
-                t_2 queuedMessages = new t_2();
+                SnapshotStateList queuedMessages = new SnapshotStateList();
                 DataLoadState dialogState = new DataLoadState(false, false, 4);
                 DataLoadState sheetState = new DataLoadState(false, false, 4);
                 ChatCreditDetail creditDetail = new ChatCreditDetail("10", "1", "10", "\u0633\u06a9\u0647", "", "", "");
@@ -287,9 +286,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // Idle preview: every state flag is off and the sample messages fill the list.
                 DataLoadState screenState = new DataLoadState(false, false, 4);
                 DataLoadState contentState = new DataLoadState(false, false, 4);
-                t_2 messages = ChatMessagesKt.sampleMessages();
+                SnapshotStateList messages = ChatMessagesKt.sampleMessages();
                 b0_2 scrollState = x_2.q0(composer);
-                t_2 queuedMessages = new t_2();
+                SnapshotStateList queuedMessages = new SnapshotStateList();
                 DataLoadState dialogState = new DataLoadState(false, false, 4);
                 DataLoadState sheetState = new DataLoadState(false, false, 4);
                 ChatCreditDetail creditDetail = new ChatCreditDetail("10", "1", "10", "\u0633\u06a9\u0647", "", "", "");
@@ -318,9 +317,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // state has its first flag set.
                 DataLoadState screenState = new DataLoadState(false, false, 4);
                 DataLoadState contentState = new DataLoadState(true, false, 4);
-                t_2 messages = ChatMessagesKt.sampleMessages();
+                SnapshotStateList messages = ChatMessagesKt.sampleMessages();
                 b0_2 scrollState = x_2.q0(composer);
-                t_2 queuedMessages = new t_2();
+                SnapshotStateList queuedMessages = new SnapshotStateList();
                 DataLoadState dialogState = new DataLoadState(false, false, 4);
                 DataLoadState sheetState = new DataLoadState(false, false, 4);
                 ChatCreditDetail creditDetail = new ChatCreditDetail("10", "1", "10", "\u0633\u06a9\u0647", "", "", "");
@@ -353,9 +352,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // its second flag set instead.
                 DataLoadState screenState = new DataLoadState(false, false, 4);
                 DataLoadState contentState = new DataLoadState(false, true, 4);
-                t_2 messages = ChatMessagesKt.sampleMessages();
+                SnapshotStateList messages = ChatMessagesKt.sampleMessages();
                 b0_2 scrollState = x_2.q0(composer);
-                t_2 queuedMessages = new t_2();
+                SnapshotStateList queuedMessages = new SnapshotStateList();
                 DataLoadState dialogState = new DataLoadState(false, false, 4);
                 DataLoadState sheetState = new DataLoadState(false, false, 4);
                 ChatCreditDetail creditDetail = new ChatCreditDetail("10", "1", "10", "\u0633\u06a9\u0647", "", "", "");
@@ -568,7 +567,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 } else {
                     state = null;
                 }
-                te.n_2 backStack = navController.g;
+                kotlin.collections.ArrayDeque backStack = navController.g;
                 if (!backStack.isEmpty()) {
                     if (state == null) {
                         state = new Bundle();
@@ -617,7 +616,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // every stack can be found again by its id.
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
                         String key = (String) entry.getKey();
-                        te.n_2 value = (te.n_2) entry.getValue();
+                        kotlin.collections.ArrayDeque value = (kotlin.collections.ArrayDeque) entry.getValue();
                         backStackStateIds.add(key);
                         Parcelable[] backStackStates = new Parcelable[value.c];
                         Iterator iterator = value.iterator();

@@ -2,16 +2,16 @@ package app.transition;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import k0.o3_2;
+import androidx.compose.runtime.State;
 import app.compose.ui.u1_2;
 import app.compose.ui.x1_2;
 import se.z_2;
 
 public final class ComposeStateLambda extends Lambda implements Function1 {
     public final int caseIndex;
-    public final o3_2 $onDrag$delegate;
+    public final State $onDrag$delegate;
 
-    public ComposeStateLambda(o3_2 state, int caseIndex) {
+    public ComposeStateLambda(State state, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.$onDrag$delegate = state;
@@ -21,7 +21,7 @@ public final class ComposeStateLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         kotlin.Unit unit = z_2.a;
-        o3_2 state = this.$onDrag$delegate;
+        State state = this.$onDrag$delegate;
         switch (this.caseIndex) {
             case 0: {
                 a1.i0_2 graphicsLayer = (a1.i0_2) p0;

@@ -199,7 +199,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     // The content lambda then gets bits 7 to 9 of defaultValue moved down to bits
                     // 4 to 6: 896 becomes 112, 384 becomes 48.
                     PaddingValues paddingValues = new PaddingValues(androidx.compose.foundation.layout.b_2.g(paddingInsetsWrappers, densityScope.getLayoutDirection()), topDp, androidx.compose.foundation.layout.b_2.f(paddingInsetsWrappers, densityScope.getLayoutDirection()), finalPadding);
-                    ((Function3) value4).B(paddingValues, composer, (this.defaultValue >> 3) & 112);
+                    ((Function3) value4).invoke(paddingValues, composer, (this.defaultValue >> 3) & 112);
                     return;
                 }
                 ((ComposerImpl) composer).X();

@@ -30,7 +30,7 @@ public final class ScopedDisposable implements s0_2 {
         // WebView.
         switch (this.type) {
             case 0:
-                ((t0.t_2) obj).remove(this.key);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) obj).remove(this.key);
                 ((ContentScope) this.holder).entries.remove(this.key);
                 return;
             case 1:
@@ -41,7 +41,7 @@ public final class ScopedDisposable implements s0_2 {
                 return;
             default:
                 ((androidx.lifecycle.r_2) obj).b((androidx.lifecycle.u_2) this.key);
-                WebView webView = WebViewScreen.getWebView((k0.k1_2) this.holder);
+                WebView webView = WebViewScreen.getWebView((androidx.compose.runtime.MutableState) this.holder);
                 // When no WebView is returned, only the observer is removed.
                 if (webView != null) {
                     webView.destroy();

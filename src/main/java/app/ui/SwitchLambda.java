@@ -109,7 +109,7 @@ import runtime.DisposableEffectScope;
 import runtime.DisposableResult;
 import runtime.FloatState;
 import runtime.FloatStateImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StateRef;
 
 import app.chat.ui.SpacerItem;

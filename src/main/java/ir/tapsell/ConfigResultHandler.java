@@ -6,7 +6,7 @@ import config.ConfigStore;
 import functions.UnaryAction;
 import kotlin.jvm.internal.Lambda;
 import log.DefaultLogger;
-import maps.MapUtils;
+import kotlin.collections.MapsKt;
 import app.flow.ValueSubject;
 import app.settings.PersistedMap2;
 import time.Notifier;
@@ -47,7 +47,7 @@ public final class ConfigResultHandler extends Lambda implements UnaryAction {
                 Map map = (Map) it;
                 DefaultLogger.INSTANCE.log("Config", "New SDK config was retrieved successfully.", new LogEvent("Config", map));
                 ConfigStore settings = this.configManager.settings;
-                Map updated = MapUtils.toMutableMap(map);
+                Map updated = MapsKt.toMutableMap(map);
                 // The current user id is stored with the fetched keys and replaces any "userId"
                 // key the server sent.
                 updated.put("userId", String.valueOf(((UserIdProvider) this.configManager.userProvider.state).getUserId()));

@@ -2,12 +2,12 @@ package ir.tapsell;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import internal.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Reference to {@link ConfigManager#scheduleConfigCaptureTaskIfEnabled()}.
  */
-public final class ScheduleConfigCaptureFunction extends MethodReference implements Function0 {
+public final class ScheduleConfigCaptureFunction extends FunctionReferenceImpl implements Function0 {
 
     public ScheduleConfigCaptureFunction(ConfigManager configManager) {
         // Binds to the given ConfigManager; the name and signature identify its no-argument void
@@ -17,7 +17,7 @@ public final class ScheduleConfigCaptureFunction extends MethodReference impleme
 
     @Override
     public final Object invoke() {
-        ((ConfigManager) this.owner).scheduleConfigCaptureTaskIfEnabled();
+        ((ConfigManager) this.receiver).scheduleConfigCaptureTaskIfEnabled();
         return Unit.INSTANCE;
     }
 }

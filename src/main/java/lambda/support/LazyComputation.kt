@@ -7,7 +7,7 @@ class LazyComputation(
     val receiver: Any?,
     val kind: Int,
     val argument: Any?,
-) : kotlin.jvm.internal.Lambda<Any?>(0), functions.Action {
+) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
     /**
      * Kind 6 reads the annotations from a class or package fragment descriptor, and any other kind
      * takes the argument as Annotations. Both compute against the receiver context.

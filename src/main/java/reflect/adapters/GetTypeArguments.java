@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import collect.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 public final class GetTypeArguments extends Lambda implements Function1 {
     public static final GetTypeArguments instance = new GetTypeArguments();
@@ -26,6 +26,6 @@ public final class GetTypeArguments extends Lambda implements Function1 {
         Intrinsics.checkExpressionNotNull(actualTypeArguments, "it.actualTypeArguments");
         // The array has one entry per type parameter, for example two for Map<String, Integer>.
         // The list keeps the same order.
-        return ArrayUtils.toList(actualTypeArguments);
+        return ArraysKt.toList(actualTypeArguments);
     }
 }

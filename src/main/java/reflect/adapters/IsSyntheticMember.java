@@ -4,12 +4,12 @@ import app.sorting.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import runtime.Reflection;
 
 import java.lang.reflect.Member;
 
-import reflection.KotlinClass;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Function reference to Member.isSynthetic. getOwner, getSignature and getName describe that
@@ -30,7 +30,7 @@ public final class IsSyntheticMember extends FunctionReference implements Functi
     }
 
     @Override
-    public final KotlinClass getOwner() {
+    public final KDeclarationContainer getOwner() {
         return Reflection.classReference(Member.class);
     }
 

@@ -4,14 +4,14 @@ import app.sorting.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import runtime.Reflection;
 
 import java.lang.reflect.Constructor;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaConstructor;
 
-import reflection.KotlinClass;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Function reference to the ReflectJavaConstructor constructor. The metadata methods name that
@@ -32,7 +32,7 @@ public final class ReflectJavaConstructorMapper extends FunctionReference implem
     }
 
     @Override
-    public final KotlinClass getOwner() {
+    public final KDeclarationContainer getOwner() {
         return Reflection.classReference(ReflectJavaConstructor.class);
     }
 

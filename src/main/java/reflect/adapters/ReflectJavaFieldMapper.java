@@ -4,14 +4,14 @@ import app.sorting.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import runtime.Reflection;
 
 import java.lang.reflect.Field;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaField;
 
-import reflection.KotlinClass;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Function reference to the ReflectJavaField constructor. getOwner, getSignature and getName must
@@ -32,7 +32,7 @@ public final class ReflectJavaFieldMapper extends FunctionReference implements F
     }
 
     @Override
-    public final KotlinClass getOwner() {
+    public final KDeclarationContainer getOwner() {
         return Reflection.classReference(ReflectJavaField.class);
     }
 

@@ -4,14 +4,14 @@ import app.sorting.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import runtime.Reflection;
 
 import java.lang.reflect.Method;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMethod;
 
-import reflection.KotlinClass;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Function reference to the ReflectJavaMethod constructor. The owner, signature and name below
@@ -32,7 +32,7 @@ public final class ReflectJavaMethodMapper extends FunctionReference implements 
     }
 
     @Override
-    public final KotlinClass getOwner() {
+    public final KDeclarationContainer getOwner() {
         return Reflection.classReference(ReflectJavaMethod.class);
     }
 

@@ -4,12 +4,12 @@ import app.sorting.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import runtime.Reflection;
 
 import java.lang.reflect.Member;
 
-import reflection.KotlinClass;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Function reference to Member.isSynthetic, returning a boxed Boolean. Owner, signature and name
@@ -30,7 +30,7 @@ public final class SyntheticMemberFilter extends FunctionReference implements Fu
     }
 
     @Override
-    public final KotlinClass getOwner() {
+    public final KDeclarationContainer getOwner() {
         return Reflection.classReference(Member.class);
     }
 

@@ -29,8 +29,7 @@ import composables.ComposableLambda;
 
 import runtime.Composer;
 import runtime.RuntimeComposer;
-import runtime.State;
-
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;

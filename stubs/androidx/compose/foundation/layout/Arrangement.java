@@ -2,5 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class Arrangement {
-    public static Arrangement.Vertical INSTANCE;
+    public static final Arrangement INSTANCE = new Arrangement();
+    public Arrangement() { }
+    public Object getTop() { return null; }
 }

@@ -2,5 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class HorizontalAlignElement {
+    public HorizontalAlignElement() { }
     public HorizontalAlignElement(Object p0) { }
 }

@@ -2,5 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
-    public static standin.Mod padding(Object p0) { return standin.Mod.of(p0); }
+    public PaddingKt() { }
+    public static Object padding(Object p0, float p1, float p2, float p3, int p4, int p5) { return null; }
 }

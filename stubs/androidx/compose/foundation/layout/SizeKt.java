@@ -2,5 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class SizeKt {
+    public SizeKt() { }
     public static Object fillMaxWidth(Object p0) { return null; }
 }

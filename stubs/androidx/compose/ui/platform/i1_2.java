@@ -14,4 +14,5 @@ public class i1_2 {
     public static Object u;
     public static Object v;
     public static Object z;
+    public i1_2() { }
 }

@@ -5,4 +5,5 @@ public class j1_2 {
     public static Object e;
     public static Object f;
     public static Object k;
+    public j1_2() { }
 }

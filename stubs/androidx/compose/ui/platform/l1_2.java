@@ -3,4 +3,5 @@ package androidx.compose.ui.platform;
 
 public class l1_2 {
     public static Object a;
+    public l1_2() { }
 }

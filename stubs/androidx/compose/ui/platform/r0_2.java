@@ -4,4 +4,5 @@ package androidx.compose.ui.platform;
 public class r0_2 {
     public static Object b;
     public static Object f;
+    public r0_2() { }
 }

@@ -3,4 +3,5 @@ package androidx.compose.ui.platform;
 
 public class t1_2 {
     public static k0.CompositionLocal a;
+    public t1_2() { }
 }

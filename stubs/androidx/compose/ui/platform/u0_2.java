@@ -2,4 +2,5 @@
 package androidx.compose.ui.platform;
 
 public class u0_2 {
+    public u0_2() { }
 }

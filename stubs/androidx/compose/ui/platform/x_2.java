@@ -2,5 +2,6 @@
 package androidx.compose.ui.platform;
 
 public class x_2 {
+    public x_2() { }
     public x_2(Object p0) { }
 }

@@ -2,4 +2,5 @@
 package androidx.compose.ui.text;
 
 public class TextStyle {
+    public TextStyle() { }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import k0.Composer;
 import k0.ComposerImpl;
 import k0.CompositionLocal;
-import k0.MutableState;
+import androidx.compose.runtime.MutableState;
 import k0.State;
 import app.transition.AnimatedScope;
 import app.mediation.ComposerHelpers;

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend block run against a transition. It does nothing unless the previous and current states
  * are equal.
  */
-public final class q_2 extends SuspendLambda implements Function2 {
+public final class q_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigatorState b;
     public final Map c;
     public final State d;

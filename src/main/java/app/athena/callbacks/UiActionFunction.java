@@ -76,8 +76,7 @@ import log.Logger;
 import app.chat.ui.ImageLoadListener;
 import ui.navigation.ScreenContentLambda;
 
-import k0.k1_2;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -274,7 +273,7 @@ public final class UiActionFunction extends Lambda implements Function1 {
                 case 3: {
                     RequestBuilder builder = (RequestBuilder) o;
                     Function0 onFailedToLoad = (Function0) first;
-                    k1_2 state = (k1_2) second;
+                    MutableState state = (MutableState) second;
                     RequestBuilder withListener = builder.w(new ImageLoadListener(onFailedToLoad, state));
                     return withListener;
                 }
@@ -382,7 +381,7 @@ public final class UiActionFunction extends Lambda implements Function1 {
                 case 12: {
                     LazyListScope scope = (LazyListScope) o;
                     List items = (List) first;
-                    k1_2 state = (k1_2) second;
+                    MutableState state = (MutableState) second;
                     int size = items.size();
                     // The item count is read once here, so items added to the list later are not
                     // included in this call.
@@ -404,7 +403,7 @@ public final class UiActionFunction extends Lambda implements Function1 {
                 }
                 case 14: {
                     View view = (View) first;
-                    k1_2 state = (k1_2) second;
+                    MutableState state = (MutableState) second;
                     LayoutChangeListener listener = new LayoutChangeListener(view, state);
                     // Only the returned DisposeAction holds the view and the listener together;
                     // nothing else here keeps the listener.
@@ -659,8 +658,8 @@ public final class UiActionFunction extends Lambda implements Function1 {
     }
 
     public UiActionFunction(Object firstCapture, int caseId, Object secondCapture) {
-        // Arity 1: this function takes exactly one argument.
         super(1);
+        // Arity 1: this function takes exactly one argument.
         this.caseId = caseId;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;

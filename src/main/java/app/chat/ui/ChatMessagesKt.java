@@ -49,12 +49,11 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.ContentLambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 import runtime.SlotTable;
-import runtime.State;
-
+import androidx.compose.runtime.State;
 import layout.Arrangement;
 import layout.Box;
 import layout.Column;
@@ -92,11 +91,11 @@ import groups.NodeGroups;
 import handlers.DismissAction;
 import immutable.PersistentList;
 import lambdas.ComposableLambda;
-import maps.MapUtils;
+import kotlin.collections.MapsKt;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import random.RandomSource;
+import kotlin.random.Random;
 import random.RandomSources;
 import scopes.ContextScope;
 import shapes.CornerMath;
@@ -145,21 +144,21 @@ public abstract class ChatMessagesKt {
      * differs, so long, short and mixed-script labels can be laid out side by side.
      */
     public static final List sampleChoices = Layouts.listOf(new Choice[]{new Choice("firstChoice",
-            MiscUtils.toPersistentMap(MapUtils.mapOf(new Pair("what", "some"), new Pair("where", "good stuff")))),
+            MiscUtils.toPersistentMap(MapsKt.mapOf(new Pair("what", "some"), new Pair("where", "good stuff")))),
             new Choice("someLongChoice",
-            MiscUtils.toPersistentMap(MapUtils.mapOf(new Pair("what", "some"), new Pair("where", "good stuff")))),
+            MiscUtils.toPersistentMap(MapsKt.mapOf(new Pair("what", "some"), new Pair("where", "good stuff")))),
             new Choice("some other long choice",
-            MiscUtils.toPersistentMap(MapUtils.mapOf(new Pair("what", "some"), new Pair("where", "good stuff")))),
+            MiscUtils.toPersistentMap(MapsKt.mapOf(new Pair("what", "some"), new Pair("where", "good stuff")))),
             new Choice("the perfect choice",
-            MiscUtils.toPersistentMap(MapUtils.mapOf(new Pair("what", "some"), new Pair("where", "good stuff")))),
+            MiscUtils.toPersistentMap(MapsKt.mapOf(new Pair("what", "some"), new Pair("where", "good stuff")))),
             new Choice("\u0627\u0646\u062a\u062e\u0627\u0628 \u0641\u0627\u0631\u0633\u06cc",
-            MiscUtils.toPersistentMap(MapUtils.mapOf(new Pair("what", "some"), new Pair("where", "good stuff")))),
+            MiscUtils.toPersistentMap(MapsKt.mapOf(new Pair("what", "some"), new Pair("where", "good stuff")))),
             new Choice("random random random",
-            MiscUtils.toPersistentMap(MapUtils.mapOf(new Pair("what", "some"), new Pair("where", "good stuff")))),
+            MiscUtils.toPersistentMap(MapsKt.mapOf(new Pair("what", "some"), new Pair("where", "good stuff")))),
             new Choice("please choose me",
-            MiscUtils.toPersistentMap(MapUtils.mapOf(new Pair("what", "some"), new Pair("where", "good stuff")))),
+            MiscUtils.toPersistentMap(MapsKt.mapOf(new Pair("what", "some"), new Pair("where", "good stuff")))),
             new Choice("do not dare to touch me",
-            MiscUtils.toPersistentMap(MapUtils.mapOf(new Pair("what", "some"), new Pair("where", "good stuff"))))});
+            MiscUtils.toPersistentMap(MapsKt.mapOf(new Pair("what", "some"), new Pair("where", "good stuff"))))});
 
     /**
      * Bottom sheet with copy, download and share actions for one message. onDismiss, sheetState
@@ -1169,7 +1168,7 @@ public abstract class ChatMessagesKt {
             // Even positions get a text message with choices, odd positions a plain one
             if (parity == 0) {
                 Collection textCollection = (Collection) texts;
-                RandomSource random = RandomSources.DEFAULT;
+                Random random = RandomSources.DEFAULT;
                 // Each message picks its text independently, so repeats are expected.
                 String messageText = (String) CollectionUtils.random(textCollection, random);
                 Timestamp timestamp = AppContainer.timestamp();

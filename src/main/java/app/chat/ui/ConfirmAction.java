@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.ReadState;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Handler that acts only when confirmation is needed and isOpen is true. Otherwise the call does

@@ -2,8 +2,7 @@ package app.chat.ui
 
 import androidx.compose.material3.q2_2
 import kotlinx.coroutines.CoroutineScope as w_2
-import k0.k1_2
-
+import androidx.compose.runtime.MutableState as k1_2
 /**
  * Waits until [state] has finished its suspending call, then hides the content by setting [visible] to false.
  */

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reports image load results to a composition state and, on failure, to a callback.
@@ -28,7 +28,7 @@ public final class ImageLoadListener implements RequestListener {
     }
 
     @Override
-    public final boolean a(GlideException glideException, Target target) {
+    public final boolean onLoadFailed(GlideException glideException, Object model, Target target, boolean isFirstResource) {
         Intrinsics.checkNotNullParameter(target, "target");
         List sampleTexts = ChatMessagesKt.sampleTexts;
         Boolean bool = Boolean.FALSE;

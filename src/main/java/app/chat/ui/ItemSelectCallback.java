@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import model.ChatMessage;
 import app.chat3.MessageType;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that marks a chat message as the selected item and sets showState to true.

@@ -8,16 +8,16 @@ public final class LazyListBuilder extends kotlin.jvm.internal.Lambda implements
     public final kotlin.jvm.functions.Function0 onEvent;
     public final float spacing;
     public final boolean sticky;
-    public final t0.t_2 items;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList items;
     public final int firstFlags;
     public final int secondFlags;
-    public final k0.k1_2 lazyState;
+    public final androidx.compose.runtime.MutableState lazyState;
     public final kotlin.jvm.functions.Function0 footerAction;
-    public final t0.t_2 footer;
-    public final k0.k1_2 scrollState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList footer;
+    public final androidx.compose.runtime.MutableState scrollState;
     public final boolean showFooter;
 
-    public LazyListBuilder(t0.t_2 list, boolean z, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 action, k0.k1_2 state, k0.k1_2 state2, int i, int i2, t0.t_2 list2, boolean z2, kotlin.jvm.functions.Function0 action2, float f) {
+    public LazyListBuilder(androidx.compose.runtime.snapshots.SnapshotStateList list, boolean z, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, int i, int i2, androidx.compose.runtime.snapshots.SnapshotStateList list2, boolean z2, kotlin.jvm.functions.Function0 action2, float f) {
         super(1);
         this.items = list;
         this.sticky = z;
@@ -39,12 +39,12 @@ public final class LazyListBuilder extends kotlin.jvm.internal.Lambda implements
         ve.b_2.G(screenScope, "$this$LazyColumn");
         kotlin.jvm.functions.Function2 content = this.headerContent;
         kotlin.jvm.functions.Function0 action = this.onEvent;
-        k0.k1_2 state = this.scrollState;
-        k0.k1_2 state2 = this.lazyState;
+        androidx.compose.runtime.MutableState state = this.scrollState;
+        androidx.compose.runtime.MutableState state2 = this.lazyState;
         int i = this.firstFlags;
         int i2 = this.secondFlags;
         ChatStateUpdater chatStateUpdater = ChatStateUpdater.itemKey;
-        t0.t_2 list = this.items;
+        androidx.compose.runtime.snapshots.SnapshotStateList list = this.items;
         ((v.i_2) screenScope).U0(list.size(), new ListItemProvider(chatStateUpdater, list, 0), ComposerHelpers.composableLambda(-632812321, new ListItemRenderer(list, content, action, state, state2, i, i2), true));
         // The footer entry is added only when sticky is true, and it always sits after every item.
         if (this.sticky) {

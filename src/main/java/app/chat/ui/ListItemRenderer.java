@@ -10,13 +10,13 @@ import app.chat3.MessageType;
 public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final kotlin.jvm.functions.Function2 content;
     public final kotlin.jvm.functions.Function0 header;
-    public final k0.k1_2 listState;
+    public final androidx.compose.runtime.MutableState listState;
     public final List items;
     public final int modifierFlags;
     public final int changedFlags;
-    public final k0.k1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ListItemRenderer(t0.t_2 list, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 action, k0.k1_2 state, k0.k1_2 state2, int i, int i2) {
+    public ListItemRenderer(androidx.compose.runtime.snapshots.SnapshotStateList list, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, int i, int i2) {
         super(4);
         this.items = list;
         this.content = content;
@@ -28,7 +28,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object M(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.c_2 itemScope = (v.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         k0.j_2 composer = (k0.j_2) obj3;

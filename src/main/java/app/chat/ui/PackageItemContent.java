@@ -9,7 +9,7 @@ import androidx.compose.material3.v4_2;
 
 import app.sorting.Intrinsics;
 
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.l3_2;
 import com.ixratia.athena.R;
@@ -138,7 +138,7 @@ public final class PackageItemContent extends Lambda implements Function3 {
                 // joinLines receives the whole list, but the text direction is decided from the
                 // first line alone.
                 String joinedText = TextHelpers.joinLines(sessionList);
-                String firstLine = (String) ListExtensions.firstOrNull(sessionList);
+                String firstLine = (String) CollectionsKt.firstOrNull(sessionList);
                 // An empty list gives null from firstOrNull. The empty string is passed instead,
                 // so isRtl never receives null.
                 AbsoluteAlignment textAlignment = TextHelpers.isRtl(firstLine == null ? "" : firstLine) ? l3_2.K : l3_2.J;

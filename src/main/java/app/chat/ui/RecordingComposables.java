@@ -64,7 +64,7 @@ import runtime.PathBuilder;
 import runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateScope;
 import runtime.SnapshotMutableFloatState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import savers.StateFactories;
 import app.ui.common.ComposableDispatchLambda;
 import app.ui.common.ProgressLambda;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Zero-argument callback that hides the sheet and reports the current state value. Every kind

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.ReadState;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Click handler for the send button. Each click does at most one of these: confirm, cancel or

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope;
 import app.core.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Suspend block that copies text into textState and returns Unit without ever suspending. A null
  * text leaves the state untouched.
  */
-public final class SetStringEffect extends SuspendLambda implements Function2 {
+public final class SetStringEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ String text;
     public final /* synthetic */ State textState;
 

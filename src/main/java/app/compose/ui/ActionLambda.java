@@ -33,8 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k0.o3_2;
-
+import androidx.compose.runtime.State;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaScope;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField;
@@ -62,7 +61,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
      * This constructor always produces id 11. It stores the first argument in extra, the second in
      * receiver and the third in payload.
      */
-    public ActionLambda(k0.k1_2 usernameState, kotlin.jvm.functions.Function1 login, k0.k1_2 passwordState) {
+    public ActionLambda(androidx.compose.runtime.MutableState usernameState, kotlin.jvm.functions.Function1 login, androidx.compose.runtime.MutableState passwordState) {
         super(0);
         switchId = 11;
         this.extra = usernameState;
@@ -70,7 +69,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
         this.payload = passwordState;
     }
 
-    public ActionLambda(Object receiver, k0.k1_2 extra, k0.k1_2 payload, int switchId) {
+    public ActionLambda(Object receiver, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState payload, int switchId) {
         super(0);
         this.switchId = switchId;
         this.receiver = receiver;
@@ -78,7 +77,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
         this.payload = payload;
     }
 
-    public ActionLambda(o3_2 payload, Object receiver, Object extra, int switchId) {
+    public ActionLambda(State payload, Object receiver, Object extra, int switchId) {
         super(0);
         this.switchId = switchId;
         this.receiver = receiver;
@@ -146,8 +145,8 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return Boolean.TRUE;
             }
             default: {
-                o3_2 selectedProvider = (k0.k1_2) extra;
-                o3_2 traineeState = (k0.k1_2) payload;
+                State selectedProvider = (androidx.compose.runtime.MutableState) extra;
+                State traineeState = (androidx.compose.runtime.MutableState) payload;
                 // An empty string returns false before the validator sees it. Because of
                 // short-circuiting, the third state is read only when the first two checks pass.
                 return ((String) selectedProvider.getValue()).length() > 0
@@ -165,10 +164,10 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
         int index = 0;
         switch (switchId) {
             case 0: {
-                kotlin.jvm.functions.Function1 measure = (kotlin.jvm.functions.Function1) ((o3_2) payload).getValue();
+                kotlin.jvm.functions.Function1 measure = (kotlin.jvm.functions.Function1) ((State) payload).getValue();
                 h2.b_2 density = (h2.b_2) receiver;
                 long lowerBound = ((z0.c_2) measure.invoke(density)).a;
-                o3_2 maxWidthState = (k0.k1_2) extra;
+                State maxWidthState = (androidx.compose.runtime.MutableState) extra;
                 long withinBounds;
                 // The two values are combined only when both pass the same check. Otherwise the
                 // result is z0.c_2.d.
@@ -180,14 +179,14 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return new z0.c_2(withinBounds);
             }
             case 1: {
-                v.i_2 content = (v.i_2) ((o3_2) payload).getValue();
+                v.i_2 content = (v.i_2) ((State) payload).getValue();
                 v.b0_2 state = (v.b0_2) receiver;
-                x.q0_2 keyIndexMap = new x.q0_2((lf.g_2) state.a.f.getValue(), content);
+                x.q0_2 keyIndexMap = new x.q0_2((kotlin.ranges.IntRange) state.a.f.getValue(), content);
                 return new v.n_2(state, content, (v.c_2) extra, keyIndexMap);
             }
             case 2: {
                 return new y.r_2(
-                        (kotlin.jvm.functions.Function4) ((o3_2) payload).getValue(),
+                        (kotlin.jvm.functions.Function4) ((State) payload).getValue(),
                         (kotlin.jvm.functions.Function1) receiver,
                         ((Number) ((kotlin.jvm.functions.Function0) extra).invoke()).intValue()
                 );
@@ -465,29 +464,29 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 break;
             }
             case 8: {
-                ((kotlin.jvm.functions.Function2) receiver).j0(
+                ((kotlin.jvm.functions.Function2) receiver).invoke(
                         (String) payload,
-                        (String) ((k0.k1_2) extra).getValue()
+                        (String) ((androidx.compose.runtime.MutableState) extra).getValue()
                 );
                 break;
             }
             case 9: {
                 ((kotlin.jvm.functions.Function1) receiver).invoke((String) payload);
-                ((k0.k1_2) extra).setValue("");
+                ((androidx.compose.runtime.MutableState) extra).setValue("");
                 break;
             }
             case 10: {
-                k0.k1_2 sessionState = (k0.k1_2) extra;
+                androidx.compose.runtime.MutableState sessionState = (androidx.compose.runtime.MutableState) extra;
                 SessionGist session = (SessionGist) receiver;
                 SessionGist defaultGist = SessionGistDefaults.DEFAULT_GIST;
                 // The session is stored before the flag becomes true, so readers of the flag see
                 // the new session.
                 sessionState.setValue(session);
-                ((k0.k1_2) payload).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) payload).setValue(Boolean.TRUE);
                 break;
             }
             case 11: {
-                k0.k1_2 backingGist = (k0.k1_2) extra;
+                androidx.compose.runtime.MutableState backingGist = (androidx.compose.runtime.MutableState) extra;
                 SessionGist defaultGist = SessionGistDefaults.DEFAULT_GIST;
                 // The callback runs only for a non-null gist. The flag and the stored gist are
                 // reset even when it is null.
@@ -495,12 +494,12 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (gist != null) {
                     ((kotlin.jvm.functions.Function1) receiver).invoke(gist);
                 }
-                ((k0.k1_2) payload).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) payload).setValue(Boolean.FALSE);
                 backingGist.setValue(null);
                 break;
             }
             case 12: {
-                k0.k1_2 particlesState = (k0.k1_2) extra;
+                androidx.compose.runtime.MutableState particlesState = (androidx.compose.runtime.MutableState) extra;
                 androidx.compose.material3.q2_2 sheetState = (androidx.compose.material3.q2_2) payload;
                 se.n_2.x0((kotlinx.coroutines.CoroutineScope) receiver, null, null, new SheetCoroutine(sheetState, null), 3);
                 // The flag is cleared right after launch, without waiting for the sheet coroutine.
@@ -509,7 +508,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 13: {
                 List list = (List) payload;
-                ((kotlin.jvm.functions.Function1) receiver).invoke(list.get(((Number) ((k0.k1_2) extra).getValue()).intValue()));
+                ((kotlin.jvm.functions.Function1) receiver).invoke(list.get(((Number) ((androidx.compose.runtime.MutableState) extra).getValue()).intValue()));
                 break;
             }
             default: {

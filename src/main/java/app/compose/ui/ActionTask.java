@@ -11,7 +11,7 @@ import ir.dorravo.analytics.MetrixAnalytics;
 
 import state.FloatHolder;
 import state.FloatStateImpl;
-import state.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import state.ReadableState;
 
 // Callback whose work is chosen by kind and applied to target and argument.
@@ -56,7 +56,7 @@ public final class ActionTask extends support.LambdaBase implements functions.Ac
             // Reached by every kind other than 6, 8 and 23; invoke sends only 27 here. A query of
             // length zero, or one that matches the filter set, gives FALSE. Any other query gives
             // TRUE.
-            MutableValueState comboChecker = (MutableValueState) argument;
+            MutableState comboChecker = (MutableState) argument;
             filters.FilterSet filterChecker = (filters.FilterSet) target;
             String query = (String) comboChecker.getValue();
 
@@ -78,7 +78,7 @@ public final class ActionTask extends support.LambdaBase implements functions.Ac
             ct.element = base.SharedFunctions.currentValueOf((ObserverNode) argument, layout.LayoutLocals.key);
         } else if (kind == 5){
             input.TextValue ti = (input.TextValue) target;
-            MutableValueState st = (MutableValueState) argument;
+            MutableState st = (MutableState) argument;
             // Only selection and composition are compared. A value that differs from the stored
             // one in its text alone is not written.
             if (typography.TextRange.equalsPacked(ti.selection, ((input.TextValue) st.getValue()).selection) && checks.Equality.areEqual(ti.composition, ((input.TextValue) st.getValue()).composition)) {
@@ -362,7 +362,7 @@ public final class ActionTask extends support.LambdaBase implements functions.Ac
         }else if (kind == 7) {
             selection.SelectionManager manager = (selection.SelectionManager) target;
             // Only the high 32 bits are used below, as the width.
-            long value1 = ((units.PackedSize) ((MutableValueState) argument).getValue()).packed;
+            long value1 = ((units.PackedSize) ((MutableState) argument).getValue()).packed;
 
             long cursorPosition;
             label97: {

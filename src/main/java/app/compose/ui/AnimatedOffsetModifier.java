@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.gms.internal.measurement.l3_2;
 
 import state.ComposerImpl;
-import state.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import state.ReadableState;
 
 // Composed modifier body: remembers the offset state, launches the offset effect and chains layout, draw and semantics modifiers.
@@ -42,13 +42,13 @@ public final class AnimatedOffsetModifier extends support.LambdaBase implements 
         }
         else rememberedValue = obj;
         $composer1.endGroup(false);
-        MutableValueState offset$delegate = (MutableValueState)rememberedValue;
+        MutableState offset$delegate = (MutableState)rememberedValue;
         // Updated states let the effect read the latest callbacks and threshold without
         // restarting.
-        MutableValueState onDragEndState = states.StateFactory.rememberUpdated(this.onDragEnd, $composer1);
-        MutableValueState onDragStartState = states.StateFactory.rememberUpdated(this.onDragStart, $composer1);
-        MutableValueState thresholdState = states.StateFactory.rememberUpdated(this.threshold, $composer1);
-        MutableValueState onSettledState = states.StateFactory.rememberUpdated(this.onSettled, $composer1);
+        MutableState onDragEndState = states.StateFactory.rememberUpdated(this.onDragEnd, $composer1);
+        MutableState onDragStartState = states.StateFactory.rememberUpdated(this.onDragStart, $composer1);
+        MutableState thresholdState = states.StateFactory.rememberUpdated(this.threshold, $composer1);
+        MutableState onSettledState = states.StateFactory.rememberUpdated(this.onSettled, $composer1);
         $composer1.startGroup(-492369756);
         Object obj2 = $composer1.rememberedValue();
         if (obj2 == empty) {

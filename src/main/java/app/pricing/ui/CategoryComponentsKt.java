@@ -77,8 +77,8 @@ import palette.AppThemeKt;
 
 import parsing.StringNumbers;
 
-import randomness.Random;
-import randomness.RandomDefaults;
+import kotlin.random.Random;
+
 
 import app.ui.wrapper.SessionListLambda;
 
@@ -888,7 +888,7 @@ public abstract class CategoryComponentsKt {
     public static final Subcategory RandomSubcategory() {
         Collection titles = (Collection) Layouts.asList(new String[]{"Rent a House", "Ticket Purchase",
                 "Restaurant Advice", "Relationship Advice"});
-        Random random = RandomDefaults.Default;
+        Random random = Random.Default;
         String title = (String) CollectionsKt.randomElement(titles, random);
         String color = (String) CollectionsKt.randomElement((Collection) Layouts.asList(new String[]{"#fcba03",
                 "#07fc03", "#fc1403", "#03fcfc", "#c603fc", "#524c50"}), random);

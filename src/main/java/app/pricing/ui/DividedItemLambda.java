@@ -14,7 +14,7 @@ import locals.AppLocals;
 
 import app.chat3.Category;
 
-import t0.t_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Lazy-list content that draws one CategorySection per index and places a spacer between entries.
@@ -23,14 +23,14 @@ public final class DividedItemLambda extends Lambda implements Function4 {
     public final /* synthetic */ List $entries;
     public final /* synthetic */ int $id;
     public final /* synthetic */ Function4 $onClick;
-    public final /* synthetic */ t_2 $spacing;
+    public final /* synthetic */ SnapshotStateList $spacing;
     public final /* synthetic */ String $subtitle;
     public final /* synthetic */ String $title;
 
     /**
      * Items are read from list, but the spacer check uses sessionList, so both must stay aligned.
      */
-    public DividedItemLambda(t_2 list, int i, String str, String str2, Function4 function4, t_2 sessionList) {
+    public DividedItemLambda(SnapshotStateList list, int i, String str, String str2, Function4 function4, SnapshotStateList sessionList) {
         super(4);
         this.$entries = list;
         this.$id = i;

@@ -5,11 +5,11 @@ import app.account.PurchaseScreenKt;
 
 import app.chat.DefaultValueProvider;
 
-import app.coroutines.context.CombinedContext;
-import app.coroutines.context.ContextElement;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
-import app.coroutines.context.Element;
-import app.coroutines.context.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.explore.ExploreStateReducer;
 
@@ -499,7 +499,7 @@ public final class PricingScreenLambda extends closures.AbstractLambda implement
                 if (minusKey != emptyCoroutineContext) {
                     // Keeps the interceptor element outermost in the combined context
                     Alignments alignments = Alignments.interceptorKey;
-                    ContextElement contextElement = (ContextElement) minusKey.get(alignments);
+                    ContinuationInterceptor contextElement = (ContinuationInterceptor) minusKey.get(alignments);
                     if (contextElement == null) {
                         element3 = new CombinedContext(element2, minusKey);
                     } else {

@@ -40,7 +40,7 @@ import app.ui.popups.q_2;
 import java.util.ArrayList;
 
 import k0.b2_2;
-import k0.k1_2;
+import androidx.compose.runtime.MutableState;
 import k0.p3_2;
 import k0.s2_2;
 import k0.v1_2;
@@ -758,7 +758,7 @@ public abstract class SessionComposables {
      * Picks one of three pager contents by loadState. The floating action on top is driven by two
      * flags created here.
      */
-    public static final void SessionListContent(t0.t_2 sessions, DataLoadState loadState, kotlin.jvm.functions.Function0 onRefresh,
+    public static final void SessionListContent(androidx.compose.runtime.snapshots.SnapshotStateList sessions, DataLoadState loadState, kotlin.jvm.functions.Function0 onRefresh,
             kotlin.jvm.functions.Function4 onSessionClick, kotlin.jvm.functions.Function1 onSessionDeleteClick, v0.o_2 modifier, k0.j_2 composer, int changed,
             int defaults) {
         k0.z_2 composerImpl = (k0.z_2) composer;
@@ -811,9 +811,9 @@ public abstract class SessionComposables {
             }
             // Both flags come from SessionStateInitializers. They are passed into the session
             // content and into both callbacks for the floating action.
-            k1_2 selectedSessionState = (k1_2) ff.g_2.K1(new Object[0], null,
+            MutableState selectedSessionState = (MutableState) ff.g_2.K1(new Object[0], null,
                     SessionStateInitializers.selectedSessionInitializer, composerImpl, 6);
-            k1_2 actionVisibleState = (k1_2) ff.g_2.K1(new Object[0], null,
+            MutableState actionVisibleState = (MutableState) ff.g_2.K1(new Object[0], null,
                     SessionStateInitializers.actionVisibleInitializer, composerImpl, 6);
             composerImpl.c0(511388516);
             // The page-count lambda is rebuilt when loadState or sessions fails the f()
@@ -919,7 +919,7 @@ public abstract class SessionComposables {
      * A top bar with title and a refresh action bound to onRefresh. The body is built by
      * SwitchLambda from all the list arguments.
      */
-    public static final void SessionScreen(w_2 scope, String title, t0.t_2 sessions, DataLoadState loadState,
+    public static final void SessionScreen(w_2 scope, String title, androidx.compose.runtime.snapshots.SnapshotStateList sessions, DataLoadState loadState,
             kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function4 onSessionClick, kotlin.jvm.functions.Function1 onSessionDeleteClick) {
         // Every argument goes through ve.b_2.G with its parameter name before anything is built.
         ve.b_2.G(scope, "<this>");
@@ -974,8 +974,8 @@ public abstract class SessionComposables {
      * Seven entries alternating by index: 0, 2, 4 and 6 get sampleSession, and 1, 3 and 5 get
      * sampleSessionWithLongTitle. Every entry is one of those two shared instances.
      */
-    public static final t0.t_2 createSampleSessions() {
-        t0.t_2 sessions = new t0.t_2();
+    public static final androidx.compose.runtime.snapshots.SnapshotStateList createSampleSessions() {
+        androidx.compose.runtime.snapshots.SnapshotStateList sessions = new androidx.compose.runtime.snapshots.SnapshotStateList();
         ArrayList<SessionGist> list = new ArrayList<>(7);
         for (int index = 0; index < 7; index++) {
             list.add(index % 2 == 0 ? sampleSession : sampleSessionWithLongTitle);

@@ -20,14 +20,14 @@ public final class NotificationConsumer implements Consumer, BiFunction {
      * The first argument passes through untouched.
      */
     @Override // io.reactivex.functions.BiFunction
-    public Object apply(Object obj, Object emitter) {
+    public Object apply(Object obj, Object emitter) throws Exception {
         Emitter value = (Emitter) emitter;
         this.o.accept(value);
         return obj;
     }
 
     @Override // io.reactivex.functions.Consumer
-    public void accept(Object obj) {
+    public void accept(Object obj) throws Exception {
         // obj must be a Throwable; anything else throws ClassCastException.
         Notification notification = Notification.createOnError((Throwable) obj);
         this.o.accept(notification);

@@ -44,7 +44,7 @@ internal class MappedSuspendFunction(
             0 ->{
                 // k_2 and j_2 rethrow the throwable they carry, which ends collection with that
                 // error. Only c_2 delivers its value a downstream.
-                when (value as j0_2<*>) {
+                when (val value = value as j0_2<*>) {
                     is k_2 -> {
                         throw value.a
                     }

@@ -561,7 +561,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 // The close block is launched first, then the state is set to false, and only then
                 // is the action invoked.
                 core.Launcher.launch((coroutines.Scope) first, null, null, new sheets.SheetCloseBlock((q2_2) third, null), 3);
-                ((runtime.State) fourth).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.State) fourth).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function0) second).invoke();
                 return;
             }
@@ -569,7 +569,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) first;
                 // The action runs only when the state is not enabled. Both float states are reset
                 // to 0 either way.
-                if (!states.StateUtils.isEnabled((runtime.State) second)) {
+                if (!states.StateUtils.isEnabled((androidx.compose.runtime.State) second)) {
                     action.invoke();
                 }
                 ((FloatStateImpl) (runtime.FloatState) third).setFloatValue(0.0f);

@@ -121,7 +121,7 @@ public final class ComposableDispatchLambda extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object j0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = z_2.a;
         // All branches make the same call, because invoke already does the dispatch on kind.
         switch (this.kind) {

@@ -31,7 +31,7 @@ public final class ErrorStateLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object j0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         k0.j_2 composer = (k0.j_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is forced on, so the rerun skips recomputing defaults unless composerImpl.B()

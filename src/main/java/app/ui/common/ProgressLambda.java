@@ -57,7 +57,7 @@ public final class ProgressLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object j0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0:

@@ -33,10 +33,10 @@ import u.x0_2;
  */
 public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int kind;
-    public final se.d_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
 
-    public ScreenContentLambda(se.d_2 callback, int changed, int kind) {
+    public ScreenContentLambda(kotlin.Function callback, int changed, int kind) {
         super(3);
         this.kind = kind;
         this.callback = callback;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object B(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         int changed = this.changed;
         Object callbackValue = this.callback;
@@ -100,7 +100,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 o0_2.n(0, modifierContent, new s2_2(composerImpl), composerImpl, 2058660585);
                 // Shifts the content lambda's own flags down from bit 9. For example, changed 1536
                 // gives 1536 >> 9 = 3, and 3 & 14 = 2.
-                content.j0(composerImpl, (changed >> 9) & 14);
+                content.invoke(composerImpl, (changed >> 9) & 14);
                 // These four closing calls pair with the groups opened above. Their count and
                 // order must stay matched.
                 composerImpl.u(false);

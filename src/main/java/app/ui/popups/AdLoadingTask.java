@@ -92,8 +92,7 @@ import registry.AdRegistry;
 
 import runtime.AnimatableFloat;
 import runtime.FloatValueHolder;
-import runtime.State;
-
+import androidx.compose.runtime.State;
 import stdlib.CoroutineUtils;
 import kotlin.Lazy;
 import kotlin.Pair;

@@ -90,8 +90,7 @@ import runtime.Composer2;
 import runtime.ContentLambda;
 import runtime.RecomposeScope;
 import runtime.SlotTable;
-import runtime.State;
-
+import androidx.compose.runtime.State;
 import slots.EmptyValue;
 
 import ui.Modifier;

@@ -2,7 +2,11 @@ package ir.dorravo.di
 
 import android.content.Context
 import ir.dorravo.UserIdProvider
+import ir.dorravo.geo.GeoUtils
 import ir.dorravo.internal.CoreLifecycle
+import ir.dorravo.internal.EngineRegistry
+import ir.dorravo.internal.SimInfoHelper
+import ir.dorravo.internal.UserConfiguration
 import ir.dorravo.internal.MetrixMoshi
 import ir.dorravo.internal.MetrixStorage
 import ir.dorravo.internal.init.MetrixModuleComponent
@@ -22,6 +26,10 @@ interface CoreComponent : MetrixModuleComponent {
     fun userIdProvider(): UserIdProvider
     fun applicationInfoHelper(): ApplicationInfoHelper
     fun messageCourier(): MessageCourier
+    fun userConfiguration(): UserConfiguration
+    fun simInfoHelper(): SimInfoHelper
+    fun engineRegistry(): EngineRegistry
+    fun geoUtils(): GeoUtils
 }
 
 class CoreComponentImpl(context: Context) : CoreComponent {
@@ -33,6 +41,10 @@ class CoreComponentImpl(context: Context) : CoreComponent {
     private val userIds by lazy { UserIdProvider(appContext) }
     private val appInfo by lazy { ApplicationInfoHelper(appContext) }
     private val courier by lazy { MessageCourier(moshi) }
+    private val userConfig by lazy { UserConfiguration(storage) }
+    private val simInfo by lazy { SimInfoHelper(appContext) }
+    private val engines by lazy { EngineRegistry() }
+    private val geo by lazy { GeoUtils(appContext) }
 
     override fun context(): Context = appContext
     override fun coreLifecycle(): CoreLifecycle = lifecycle
@@ -42,4 +54,8 @@ class CoreComponentImpl(context: Context) : CoreComponent {
     override fun userIdProvider(): UserIdProvider = userIds
     override fun applicationInfoHelper(): ApplicationInfoHelper = appInfo
     override fun messageCourier(): MessageCourier = courier
+    override fun userConfiguration(): UserConfiguration = userConfig
+    override fun simInfoHelper(): SimInfoHelper = simInfo
+    override fun engineRegistry(): EngineRegistry = engines
+    override fun geoUtils(): GeoUtils = geo
 }

@@ -45,7 +45,6 @@ class NotificationInitializer {
 
         val application = context.applicationContext as? Application
         application?.registerActivityLifecycleCallbacks(component.activityLifecycle)
-        application?.registerActivityLifecycleCallbacks(component.appLifecycleNotifier)
     }
 
     fun postInitialize(context: Context) {

@@ -15,7 +15,7 @@ import ir.tapsell.mediation.adnetwork.AdNetworkAdConfig;
 import ir.tapsell.mediation.network.model.RawAdNetworkAdConfig;
 import ir.tapsell.moshi.MoshiHolder;
 import log.DefaultLogger;
-import mediator.Mediator;
+import config.ConfigStore;
 import tasks.Worker;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public final class AdNetworkApiClient {
     public final k3_2 tracker;
     public final AdNetworkApi api;
 
-    public AdNetworkApiClient(Environment environment, Worker worker, k3_2 tracker, Mediator mediator,
+    public AdNetworkApiClient(Environment environment, Worker worker, k3_2 tracker, ConfigStore mediator,
             MoshiHolder moshiHolder) {
         this.environment = environment;
         this.worker = worker;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import log.DefaultLogger;
-import mediator.Mediator;
+import config.ConfigStore;
 import registry.AdNetworkRegistry;
 import app.settings.PersistedList;
 
@@ -14,9 +14,9 @@ import java.util.List;
 public final class ConfigFetchLambda extends Lambda implements Function1 {
     public final int mode;
     public final AdNetworkRegistry registry;
-    public final Mediator mediator;
+    public final ConfigStore mediator;
 
-    public ConfigFetchLambda(AdNetworkRegistry registry, Mediator mediator, int mode) {
+    public ConfigFetchLambda(AdNetworkRegistry registry, ConfigStore mediator, int mode) {
         super(1);
         this.mode = mode;
         this.registry = registry;

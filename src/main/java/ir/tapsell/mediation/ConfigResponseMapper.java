@@ -1,7 +1,7 @@
 package ir.tapsell.mediation;
 
 import network.AdNetwork;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import core.Tuple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public final class ConfigResponseMapper extends Lambda implements Function1 {
                 AdNetworksConfigResponse adNetworksConfigResponse = (AdNetworksConfigResponse) obj;
                 Checks.checkNotNullParameter(adNetworksConfigResponse, "response");
                 List<RawAdNetworkConfig> list = adNetworksConfigResponse.adNetworks;
-                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (RawAdNetworkConfig rawAdNetworkConfig : list) {
                     String str = rawAdNetworkConfig.name;
                     // Names are compared exactly, case included, against the AdNetwork constant

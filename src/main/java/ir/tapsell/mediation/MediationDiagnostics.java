@@ -9,7 +9,7 @@ import config.ConfigStore;
 import kotlin.Pair;
 import diagnostics.DiagnosticsProvider;
 import dispatch.Dispatcher;
-import maps.MapsKt;
+import kotlin.collections.MapsKt;
 import storage.PersistedMap;
 
 import ir.tapsell.mediation.report.Report;

@@ -8,7 +8,7 @@ import app.settings.ComponentRegistry
 import app.settings.Platform
 import app.settings.PlatformInfo
 
-import components.MediatorComponent
+import mediators.Mediator as MediatorComponent
 
 import config.WatcherHolder
 
@@ -18,8 +18,8 @@ import data.EventHub
 
 import events.observe
 
-import initialization.Initializer
-import initialization.SubComponent
+import component.ComponentInitializer as Initializer
+import app.components.ComponentDescriptor as SubComponent
 
 import ir.tapsell.TapsellExecutor
 import ir.tapsell.ThreadPools

@@ -1,6 +1,6 @@
 package ir.tapsell.mediation;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.mediation.ComposerHelpers;
 import app.mediation.Layouts;
 import ir.tapsell.mediation.proxy.ProxyData;
@@ -158,7 +158,7 @@ public final class MediatorProxySelector extends ProxySelector {
      */
     public final ArrayList buildProxies() {
         Iterable loadProxies = ComposerHelpers.loadProxies(this.settings);
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(loadProxies, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(loadProxies, 10));
         for (ProxyData proxyData : (Iterable<ProxyData>) loadProxies) {
             arrayList.add(new Proxy(Proxy.Type.HTTP, new InetSocketAddress(proxyData.host, proxyData.port)));
         }

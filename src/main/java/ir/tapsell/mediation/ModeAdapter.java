@@ -11,7 +11,7 @@ import ir.tapsell.utils.common.Minutes;
 import ir.tapsell.utils.common.Seconds;
 
 import text.StringUtils;
-import timing.Time;
+import speech.Duration;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -67,7 +67,7 @@ public final class ModeAdapter extends JsonAdapter {
                         }
                         unit = TimeUnit.DAYS;
                     }
-                    return new Time(time, unit);
+                    return new Duration(time, unit);
                 }
             default:
                 {
@@ -102,23 +102,23 @@ public final class ModeAdapter extends JsonAdapter {
                 }
             case 1:
                 {
-                    Time duration = (Time) o;
+                    Duration duration = (Duration) o;
                     Long time;
                     if (Objects.equals(value, Millis.class)) {
                         time = duration == null ? null : duration.toMillis();
                     } else if (Objects.equals(value, Seconds.class)) {
                         // TimeUnit conversion truncates toward zero. For example, 90 seconds
                         // written under Minutes gives 1, and 1500 ms under Seconds gives 1.
-                        time = duration == null ? null : duration.unit.toSeconds(duration.value);
+                        time = duration == null ? null : duration.unit.toSeconds(duration.amount);
                     } else if (Objects.equals(value, Minutes.class)) {
-                        time = duration == null ? null : duration.unit.toMinutes(duration.value);
+                        time = duration == null ? null : duration.unit.toMinutes(duration.amount);
                     } else if (Objects.equals(value, Hours.class)) {
-                        time = duration == null ? null : duration.unit.toHours(duration.value);
+                        time = duration == null ? null : duration.unit.toHours(duration.amount);
                     } else {
                         if (!Objects.equals(value, Days.class)) {
                             throw new IllegalArgumentException("Invalid time unit annotation " + value);
                         }
-                        time = duration == null ? null : duration.unit.toDays(duration.value);
+                        time = duration == null ? null : duration.unit.toDays(duration.amount);
                     }
                     // A null Time gives a null Long here, which is written as JSON null.
                     writer.value(time);

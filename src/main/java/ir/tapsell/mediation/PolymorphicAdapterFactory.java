@@ -6,7 +6,7 @@ import ads.DefaultOptions;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
-import types.TypeUtils;
+import com.squareup.moshi.Types;
 
 import java.lang.reflect.Type;
 import java.util.LinkedHashMap;
@@ -56,11 +56,20 @@ public final class PolymorphicAdapterFactory implements JsonAdapter.Factory {
         subtypesByLabel.put(label, subtype);
     }
 
+    /** Other spellings of registerInstance and registerSubtype used by callers. */
+    public final void withObject(AdOptions instance, String label) {
+        registerInstance(instance, label);
+    }
+
+    public final void withSubtype(Class subtype, String label) {
+        registerSubtype(subtype, label);
+    }
+
     @Override
     public final JsonAdapter create(Type type, Set annotations, Moshi moshi) {
         // Handles only the exact base raw type with no qualifier annotations. Returning null lets
         // Moshi try the next factory.
-        boolean sameType = Objects.equals(TypeUtils.rawType(type), baseType);
+        boolean sameType = Objects.equals(Types.getRawType(type), baseType);
         if (sameType && annotations.isEmpty()) {
             // Registrations are copied when the adapter is created, so later registrations do not
             // reach adapters built earlier.

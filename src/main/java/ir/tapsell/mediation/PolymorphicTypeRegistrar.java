@@ -35,7 +35,7 @@ public final class PolymorphicTypeRegistrar extends Lambda implements Function1 
         if (Checks.areEqual(cls, Object.class)) {
             throw new IllegalArgumentException("The base type must not be Any. Consider using a marker interface.".toString());
         }
-        PolymorphicJsonFactory factory = new PolymorphicJsonFactory(cls, "jsonType");
+        PolymorphicAdapterFactory factory = new PolymorphicAdapterFactory(cls, "jsonType");
         // AdOptions labels map to fixed instances, not to classes.
         factory.withObject(DefaultOptions.rewarded, "REWARDED");
         factory.withObject(InterstitialOptions.interstitial, "INTERSTITIAL");
@@ -45,10 +45,10 @@ public final class PolymorphicTypeRegistrar extends Lambda implements Function1 
         DefaultOptions defaultOptions = DefaultOptions.defaultOption;
         // defaultOption becomes the fallback for unmatched labels, so it must not also be
         // registered under a label.
-        if (factory.subtypeObjects.containsValue(defaultOptions)) {
+        if (factory.instancesByLabel.containsValue(defaultOptions)) {
             throw new IllegalArgumentException("Subtypes and labels must be unique.".toString());
         }
-        factory.defaultValue = defaultOptions;
+        factory.defaultAdapter = defaultOptions;
         registry.add(factory);
         Class<AdNetworkAdConfig> cls2 = AdNetworkAdConfig.class;
         if (Checks.areEqual(cls2, Object.class)) {
@@ -56,7 +56,7 @@ public final class PolymorphicTypeRegistrar extends Lambda implements Function1 
         }
         // The ad options, ad config, raw ad config and waterfall hierarchies share the same five
         // labels. Keep them in step when adding an ad type.
-        PolymorphicJsonFactory factory2 = new PolymorphicJsonFactory(cls2, "jsonType");
+        PolymorphicAdapterFactory factory2 = new PolymorphicAdapterFactory(cls2, "jsonType");
         factory2.withSubtype(AdNetworkAdConfig.Rewarded.class, "REWARDED");
         factory2.withSubtype(AdNetworkAdConfig.Interstitial.class, "INTERSTITIAL");
         factory2.withSubtype(AdNetworkAdConfig.Banner.class, "BANNER");
@@ -67,7 +67,7 @@ public final class PolymorphicTypeRegistrar extends Lambda implements Function1 
         if (Checks.areEqual(cls3, Object.class)) {
             throw new IllegalArgumentException("The base type must not be Any. Consider using a marker interface.".toString());
         }
-        PolymorphicJsonFactory factory3 = new PolymorphicJsonFactory(cls3, "jsonType");
+        PolymorphicAdapterFactory factory3 = new PolymorphicAdapterFactory(cls3, "jsonType");
         factory3.withSubtype(RawAdNetworkAdConfig.Rewarded.class, "REWARDED");
         factory3.withSubtype(RawAdNetworkAdConfig.Interstitial.class, "INTERSTITIAL");
         factory3.withSubtype(RawAdNetworkAdConfig.Banner.class, "BANNER");
@@ -79,7 +79,7 @@ public final class PolymorphicTypeRegistrar extends Lambda implements Function1 
             throw new IllegalArgumentException("The base type must not be Any. Consider using a marker interface.".toString());
         }
         // Waterfall responses carry their label in adType, not jsonType.
-        PolymorphicJsonFactory factory4 = new PolymorphicJsonFactory(cls4, "adType");
+        PolymorphicAdapterFactory factory4 = new PolymorphicAdapterFactory(cls4, "adType");
         factory4.withSubtype(WaterfallResponse.Rewarded.class, "REWARDED");
         factory4.withSubtype(WaterfallResponse.Interstitial.class, "INTERSTITIAL");
         factory4.withSubtype(WaterfallResponse.Banner.class, "BANNER");
@@ -92,7 +92,7 @@ public final class PolymorphicTypeRegistrar extends Lambda implements Function1 
         }
         // Impression subtypes are chosen by their state field; the labels match the
         // ImpressionState names.
-        PolymorphicJsonFactory factory5 = new PolymorphicJsonFactory(cls5, "state");
+        PolymorphicAdapterFactory factory5 = new PolymorphicAdapterFactory(cls5, "state");
         factory5.withSubtype(Report.Impression.Initial.class, "INITIAL");
         factory5.withSubtype(Report.Impression.Verified.class, "VERIFIED");
         factory5.withSubtype(Report.Impression.Failed.class, "FAILED");
@@ -106,7 +106,7 @@ public final class PolymorphicTypeRegistrar extends Lambda implements Function1 
         }
         // Report is chosen by type, and its IMPRESSION subtype is chosen again by state through
         // the factory registered just above.
-        PolymorphicJsonFactory factory6 = new PolymorphicJsonFactory(cls6, "type");
+        PolymorphicAdapterFactory factory6 = new PolymorphicAdapterFactory(cls6, "type");
         factory6.withSubtype(Report.Fill.class, "FILL");
         factory6.withSubtype(Report.Refill.class, "REFILL");
         factory6.withSubtype(Report.Impression.class, "IMPRESSION");

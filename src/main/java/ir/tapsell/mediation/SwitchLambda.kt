@@ -1,13 +1,13 @@
 package ir.tapsell.mediation
 
-import actions.DeleteAction
+
 import app.util.AdStore
-import collections.CollectionView
-import collections.MapView
+import kotlin.collections.AbstractCollection as CollectionView
+import kotlin.collections.AbstractMap as MapView
 import core.LogField
 import kotlin.coroutines.Continuation
 import erasure.ErasureArgs
-import handles.CancellableHandle
+import kotlinx.coroutines.DisposableHandle as CancellableHandle
 import ir.tapsell.mediation.ad.AdFillInfo
 import java.lang.reflect.Method
 import keys.ClassKey
@@ -67,7 +67,7 @@ import text.TextUtils
 /**
  * One-argument function whose behaviour is chosen by [caseIndex]; [captured] holds the value the chosen case works on.
  */
-class SwitchLambda(@JvmField val captured: Any, @JvmField val caseIndex: Int) : AbstractLambda(1), DeleteAction {
+class SwitchLambda(@JvmField val captured: Any, @JvmField val caseIndex: Int) : AbstractLambda<Any?>(1), (Any?) -> Any? {
 
     /**
      * Index 5 requires a plain declaration whose containing class is mutable. Every other index

@@ -1,8 +1,8 @@
 package ir.tapsell.mediation;
 
-import errors.MediationError;
+import state.AdapterState;
 
-public final class UnsupportedAdTypeError extends MediationError {
+public final class UnsupportedAdTypeError extends AdapterState {
     /**
      * Shared instance. The message never varies, so callers can reuse it.
      */

@@ -7,7 +7,7 @@ import ir.tapsell.DoubleAdapterFactory;
 
 import adapters.StandardAdapters;
 
-import jsonutil.JsonType;
+import java.lang.reflect.Type;
 
 public final class MoshiHolder {
     public Moshi moshi;
@@ -19,10 +19,10 @@ public final class MoshiHolder {
         builder.add(new DoubleAdapterFactory());
         builder.add(StandardAdapters.FACTORY);
         builder.add(new DateAdapter());
-        this.moshi = new Moshi(builder);
+        this.moshi = builder.build();
     }
 
-    public final JsonAdapter adapter(JsonType type) {
+    public final JsonAdapter adapter(Type type) {
         return this.moshi.adapter(type);
     }
 }

@@ -1,6 +1,6 @@
 package ir.tapsell.sentry;
 
-import async.DeleteIcons;
+import calls.DeleteIcons;
 
 import app.compat.ComponentHost;
 

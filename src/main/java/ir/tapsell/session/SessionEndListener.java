@@ -1,8 +1,8 @@
 package ir.tapsell.session;
 
-import od.Listener;
+import app.components.Component;
 
 /**
  * Listener implementation that declares no members of its own.
  */
-public final class SessionEndListener implements Listener {}
+public final class SessionEndListener implements Component {}

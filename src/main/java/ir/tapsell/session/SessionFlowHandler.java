@@ -33,7 +33,7 @@ import app.flow.ValueSubject;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import te.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.sorting.Intrinsics;
 

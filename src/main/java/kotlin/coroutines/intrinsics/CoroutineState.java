@@ -2,7 +2,7 @@ package kotlin.coroutines.intrinsics;
 
 import runtime.CoroutineExtensionsKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum CoroutineState {
     COROUTINE_SUSPENDED,

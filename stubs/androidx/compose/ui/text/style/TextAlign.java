@@ -2,5 +2,6 @@
 package androidx.compose.ui.text.style;
 
 public class TextAlign {
+    public TextAlign() { }
     public TextAlign(int p0) { }
 }

@@ -2,5 +2,6 @@
 package androidx.compose.ui.text.style;
 
 public class TextDecoration {
+    public TextDecoration() { }
     public TextDecoration(int p0) { }
 }

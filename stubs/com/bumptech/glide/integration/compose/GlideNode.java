@@ -2,7 +2,8 @@
 package com.bumptech.glide.integration.compose;
 
 public class GlideNode {
-    public com.bumptech.glide.RequestBuilder n;
+    public Object n;
     public Object w;
-    public async.Scope z0() { return null; }
+    public GlideNode() { }
+    public Object z0() { return null; }
 }

@@ -2,5 +2,6 @@
 package com.bumptech.glide.integration.compose;
 
 public class GlideSubcompositionScopeImpl {
+    public GlideSubcompositionScopeImpl() { }
     public GlideSubcompositionScopeImpl(Object p0) { }
 }

@@ -2,4 +2,5 @@
 package com.bumptech.glide.integration.compose;
 
 public class Placeholder {
+    public Placeholder() { }
 }

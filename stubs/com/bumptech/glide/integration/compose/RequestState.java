@@ -3,4 +3,5 @@ package com.bumptech.glide.integration.compose;
 
 public class RequestState {
     public static Object Loading;
+    public RequestState() { }
 }

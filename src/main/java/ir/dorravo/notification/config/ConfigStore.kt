@@ -19,12 +19,12 @@ class ConfigStore internal constructor(
         val value: String?
     )
 
-    private val changeRelay = PublishRelay.create<ConfigChange>()
+    val changeRelay = PublishRelay.create<ConfigChange>()
 
     // The following list and map are probably called only on cpu scheduler,
     // so we don't need any synchronization here.
     private val pendingChanges = mutableListOf<ConfigChange>()
-    private val pendingValues = mutableMapOf<String, Any>()
+    val pendingValues = mutableMapOf<String, Any>()
 
     /**
      * Changes are batched off the caller's thread and written at most once per 50 ms window.

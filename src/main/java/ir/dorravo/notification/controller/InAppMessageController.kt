@@ -354,4 +354,13 @@ open class InAppMessageController(
         if (enabled)
             evaluateInAppMessages()
     }
+
+    @JvmField
+    var paused = false
+
+    /** Pauses (false) or resumes (true) showing in-app messages. */
+    fun setRunning(running: Boolean) {
+        paused = !running
+        setEnabled(running)
+    }
 }

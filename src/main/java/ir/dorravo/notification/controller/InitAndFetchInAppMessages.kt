@@ -9,7 +9,7 @@ internal class InitAndFetchInAppMessages(
      * Restores stored messages into memory before scheduling a fetch of new ones.
      */
     override fun invoke() {
-        owner.component.inAppMessageControllerFactory().initWithCachedMessages()
+        owner.inAppMessageControllerFactory.controller.initWithCachedMessages()
         owner.taskScheduler.scheduleTask(GetInAppMessagesTask.Options())
     }
 }

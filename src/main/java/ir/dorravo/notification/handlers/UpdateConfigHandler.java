@@ -33,7 +33,7 @@ public final class UpdateConfigHandler extends Lambda implements Function1 {
             String key = entry.getKey();
             String value = entry.getValue();
             ConfigStore.ConfigChange change = new ConfigStore.ConfigChange(0, key, value);
-            config.changes.put(key, change);
+            config.pendingValues.put(key, change);
             config.changeRelay.accept(change);
         }
         for (String key : message.removes) {

@@ -2,7 +2,7 @@ package ir.dorravo.notification.inapp
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import ir.dorravo.notification.controller.InAppMessage
+import ir.dorravo.notification.controller.InAppMessage2
 
 /**
  * Instances of this class are parsed with Moshi.
@@ -17,7 +17,7 @@ internal data class InAppMessageContent(
   /**
    * Not a constructor property, so it is never parsed and is left out of equals and copy.
    */
-  var position = InAppMessage.MessagePlacement.CENTER_MODAL
+  var position = InAppMessage2.MessagePlacement.CENTER_MODAL
   val isCloseHidden get() = style?.removeWidthMargin == true
   fun isCloseVisible() = !isCloseHidden
   /**

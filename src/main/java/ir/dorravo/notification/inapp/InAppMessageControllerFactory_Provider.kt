@@ -18,11 +18,11 @@ object InAppMessageControllerFactory_Provider: Provider<InAppMessageControllerFa
     if (!::instance.isInitialized) {
       instance =
         InAppMessageControllerFactory(
-          taskController = TaskController_Provider.get(),
-          lifecycle = InAppMessageLifecycle_Provider.get(),
-          actionContextFactory = ActionContextFactory_Provider.get(),
-          messageSender = MessageSender_Provider.get(),
-          storage = MetrixStorage_Provider.get()
+          TaskController_Provider.get(),
+          InAppMessageLifecycle_Provider.get(),
+          ActionContextFactory_Provider.get(),
+          MessageSender_Provider.get(),
+          MetrixStorage_Provider.get()
         )
     }
     return instance

@@ -19,10 +19,10 @@ object InAppMessageController_Provider: Provider<InAppMessageController> {
       instance =
         InAppMessageController(
           taskController = TaskController_Provider.get(),
-          lifecycle = InAppMessageLifecycle_Provider.get(),
+          inAppMessageLifecycle = InAppMessageLifecycle_Provider.get(),
           actionContextFactory = ActionContextFactory_Provider.get(),
           messageSender = MessageSender_Provider.get(),
-          storage = MetrixStorage_Provider.get()
+          metrixStorage = MetrixStorage_Provider.get()
         )
     }
     return instance

@@ -17,9 +17,9 @@ object InAppMessageHandler_Provider: Provider<InAppMessageDependencies> {
     if (!::instance.isInitialized) {
       instance =
         InAppMessageDependencies(
-          controllerFactory = InAppMessageControllerFactory_Provider.get(),
-          lifecycle = CoreLifecycle_Provider.get(),
-          scheduler = TaskScheduler_Provider.get()
+          InAppMessageControllerFactory_Provider.get(),
+          CoreLifecycle_Provider.get(),
+          TaskScheduler_Provider.get()
         )
     }
     return instance

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import ir.dorravo.notification.MetrixNotification
-import q3.a_2
+import androidx.legacy.content.WakefulBroadcastReceiver as a_2
 
 internal class FCMBroadcastReceiver : a_2() {
 

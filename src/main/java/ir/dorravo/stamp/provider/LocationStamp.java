@@ -24,7 +24,7 @@ import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
 import app.sorting.Intrinsics;
-import maps.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Location is a one-time stamp provider.

@@ -18,7 +18,7 @@ import log.LogLevel;
 import providers.MoshiAdapterProvider;
 
 import kotlin.Pair;
-import se.p_2;
+import kotlin.Lazy;
 
 import session.SessionInfo;
 
@@ -36,10 +36,10 @@ public final class ReportStore {
     public final AdNetworkApiClient storageConfig;
     public final ConfigStore reportSettings;
     public final ConfigStore logOptions;
-    public final p_2 lazyStore;
+    public final Lazy lazyStore;
     public final PersistedList pendingReports;
     public final DefaultValueSubject reportSignal;
-    public final p_2 reportAdapter;
+    public final Lazy reportAdapter;
 
     public ReportStore(SessionInfo sessionInfo,
                        AdNetworkApiClient apiClient,
@@ -62,7 +62,7 @@ public final class ReportStore {
         // Duplicates are found by Report.equals, that is by id. A duplicate is logged as JSON and
         // dropped, with no signal.
         boolean contains = pending.contains(report);
-        p_2 reportAdapter = this.reportAdapter;
+        Lazy reportAdapter = this.reportAdapter;
         if (contains) {
             DefaultLogger.INSTANCE.warn("Report", "Duplicate ad report was provided",
                     new Pair("report", (String) ((JsonAdapter)reportAdapter.getValue()).toJson(report)));

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import helpers.DeleteIcons;
+import calls.DeleteIcons;
 
 import consent.ConsentController;
 

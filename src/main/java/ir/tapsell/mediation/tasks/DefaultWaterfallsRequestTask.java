@@ -5,7 +5,7 @@ import android.telephony.TelephonyManager;
 
 import androidx.work.WorkerParameters;
 
-import helpers.DeleteIcons;
+import calls.DeleteIcons;
 
 import com.google.android.gms.internal.measurement.k3_2;
 

@@ -114,10 +114,7 @@ public final class ReportPosterTask extends TapsellTask {
                 if (!chunkIter.hasNext()) {
                     steppedIter = te.w_2.a;
                 } else {
-                    te.j0_2 windowed = new te.j0_2(chunkSize, chunkSize, chunkIter, false, true, null);
-                    yg.k_2 sequenceIterator = new yg.k_2();
-                    sequenceIterator.c = se.n_2.N(windowed, sequenceIterator, sequenceIterator);
-                    steppedIter = sequenceIterator;
+                    steppedIter = kotlin.collections.SlidingWindowKt.windowedIterator(chunkIter, chunkSize, chunkSize, false, true);
                 }
                 while (steppedIter.hasNext()) {
                     Object item = steppedIter.next();

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 
 import actions.ContextElement;
 
-import helpers.DeleteIcons;
+import calls.DeleteIcons;
 
 import com.google.android.gms.internal.measurement.k3_2;
 

@@ -8,7 +8,7 @@ import c0.CompletableUtils;
 
 import app.athena.callbacks.UiActionFunction;
 
-import hf.MapsKt;
+import kotlin.collections.MapsKt;
 
 import ie.MapProvider;
 
@@ -31,7 +31,7 @@ import o9.ConfigStore;
 
 import log.LogLevel;
 
-import te.IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 import app.sorting.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class SentryReportTask extends TapsellTask {
             LogLevel level = LogLevel.INFO;
             ArrayList providers = (ArrayList) reportScheduler.dispatcher.items;
             // Presized to the provider count, with 10 used when the size is unknown.
-            ArrayList arrayList = new ArrayList<>(IterablesKt.collectionSizeOrDefault(providers, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(providers, 10));
             Iterator it = providers.iterator();
 
             while (it.hasNext()) {

@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.measurement;
 
 public final class g3_2 {
+    /** The phone-number-hint feature a GetPhoneNumberHintIntent call requires. */
+    public static final v7.d_2 r = new v7.d_2("auth_api_credentials_get_phone_number_hint_intent", 3L);
+
     private g3_2() {}
 
     public static boolean m(Object a, Object b) {

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import ir.dorravo.internal.log.Mlog
-import ir.dorravo.notification.controller.InAppLayout
+import ir.dorravo.notification.controller.InAppMessage2
 import ir.dorravo.notification.controller.InAppMessageRedisplayStats
 import ir.dorravo.notification.controller.Trigger
 import ir.dorravo.notification.inapp.InAppMessageContent
@@ -97,10 +97,10 @@ data class InAppMessage(
                     val alignmentString = parsed["alignment"] as String?
                     if (alignmentString != null) {
                         messageContent.position = when (alignmentString) {
-                            "FULL_SCREEN" -> InAppLayout.MessagePlacement.FULL_SCREEN
-                            "TOP" -> InAppLayout.MessagePlacement.TOP_BANNER
-                            "BOTTOM" -> InAppLayout.MessagePlacement.BOTTOM_BANNER
-                            "CENTER" -> InAppLayout.MessagePlacement.CENTER_MODAL
+                            "FULL_SCREEN" -> InAppMessage2.MessagePlacement.FULL_SCREEN
+                            "TOP" -> InAppMessage2.MessagePlacement.TOP_BANNER
+                            "BOTTOM" -> InAppMessage2.MessagePlacement.BOTTOM_BANNER
+                            "CENTER" -> InAppMessage2.MessagePlacement.CENTER_MODAL
                             else -> throw RuntimeException("wrong alignment value")
                         }
                     }

@@ -14,6 +14,7 @@ import app.login.LoginFlowJob
 import app.login.LoginNavStage
 import app.login.LoginScreenState
 import app.login.LoginSimpleClick
+import app.login.LoginUiEvent
 import app.login.UsernameInput
 import app.login.VerifyClick
 import app.mediation.ComposerHelpers
@@ -31,6 +32,7 @@ import app.session.UserRepositoryHolder
 import app.ui.common.DataLoadState
 import app.ui.common.PurchaseUiState
 import app.ui.common.StateViewModel
+import app.ui.common.send
 import app.ui.common.UiEvent
 import app.ui.popups.Alignments
 import ads.bridge.CreditPurchaser
@@ -47,7 +49,7 @@ class LoginViewModel(
     val metrixCourier: CreditPurchaser,
     val context: Context
 ) :
-    StateViewModel<UiEvent, PurchaseUiState>(false) {
+    StateViewModel<PurchaseUiState, UiEvent, LoginUiEvent>(false) {
 
     var pendingJob: JobHandle? = null
     val loginMethod = ContactType.EMAIL
@@ -98,7 +100,7 @@ class LoginViewModel(
     // Stores the phone number in the profile data store, then moves to the input stage.
     suspend fun submitPhone(phone: String) {
         // The profile is saved before navigation, so the input stage reads the stored number.
-        val profile = Profile(phoneNumber = phone)
+        val profile = Profile(phone)
         ProfileDataStore.of((dataStore.profileRepository as ProfileContextHolder).context)
             .updateData(ProfileUpdate(profile, null))
         send(LoginNavStage.INPUT)

@@ -18,12 +18,13 @@ import app.tasks.nativeZoneTask
 import app.tasks.videoZoneTask
 import app.ui.common.DataLoadState
 import app.ui.common.StateViewModel
+import app.ui.common.UiAction
 import kotlinx.coroutines.launch
 
 class MainViewModel(
-    private val tapsellCourier: AdCache,
+    val tapsellCourier: AdCache,
     private val homeRepository: ConfigRepository,
-    private val adSelector: AdSelector,
+    val adSelector: AdSelector,
     private val localeController: LocaleController,
     private val authHeaderProvider: AuthHeaderProvider
 ) : StateViewModel<PageUiState, MainIntent, UiAction>(false) {
@@ -34,7 +35,7 @@ class MainViewModel(
     var shouldSync: Boolean = false
     private var startPending = true
 
-    override fun initialState(): PageUiState = PageUiState(
+    override fun getInitialState(): PageUiState = PageUiState(
         status = DataLoadState(true, false, 4),
         currentTab = MainTab.Explore.name
     )

@@ -6,7 +6,9 @@ import app.session.LanguageLoader
 import app.session.LocaleController
 import app.session.UserRepositoryHolder
 import app.ui.common.StateViewModel
+import app.ui.common.send
 import kotlinx.coroutines.launch
+import preference.LocaleSelect
 import preference.PreferenceAction
 import preference.PreferenceIntentOption
 import preference.PreferenceState
@@ -18,17 +20,17 @@ class PreferenceViewModel(
     val sessionHolder: UserRepositoryHolder
 ) : StateViewModel<PreferenceState, PreferenceAction, PreferenceIntentOption>(true) {
 
-    val uiState = t0.t_2<LocaleInfo>()
+    val uiState = androidx.compose.runtime.snapshots.SnapshotStateList<LocaleInfo>()
 
     init {
         viewModelScope.launch {
-            ismService.loadLanguages(uiState)
+            uiState.addAll(ismService.loadLanguages())
         }
     }
 
     override suspend fun handleIntent(intent: PreferenceAction) {
         when (intent) {
-            is PreferenceAction.LocaleSelect -> {
+            is LocaleSelect -> {
                 handleLanguageSelection(intent.locale)
             }
         }

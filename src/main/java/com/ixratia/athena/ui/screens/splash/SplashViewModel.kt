@@ -8,12 +8,13 @@ import app.config.Config
 import app.purchase.AuthRepository
 import app.purchase.AuthRepositoryImpl
 import app.purchase.ConfigRepository
-import app.purchase.ConfigRepositoryImpl
+import app.purchase.ConfigRepository3
 import app.purchase.PurchaseRepository
 import app.session.LocaleController
 import app.session.UserRepositoryHolder
 import app.session.WelcomeFlagStore
 import app.ui.common.StateViewModel
+import app.ui.common.send
 import app.util.openFallbackWeb
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -21,6 +22,7 @@ import androidx.lifecycle.viewModelScope
 import splash.SplashAction
 import splash.SplashEventKind
 import splash.SplashState
+import splash.UpdateAppClick
 
 class SplashViewModel(
     val userRepository: AuthRepository,
@@ -37,20 +39,20 @@ class SplashViewModel(
     init {
         // currentConfig is set asynchronously, and reading it before fetchConfig returns throws
         // UninitializedPropertyAccessException.
-        viewModelScope.launch { currentConfig = configRepository.fetchConfig() }
+        viewModelScope.launch { currentConfig = (configRepository as ConfigRepository3).fetchConfig() }
     }
 
     override suspend fun handleIntent(intent: SplashAction) {
         when (intent) {
             SplashAction.AppLaunchEvent -> runAppInit()
-            is SplashAction.UpdateAppClick -> openPlayStore(intent.activity)
+            is UpdateAppClick -> openPlayStore(intent.activity)
         }
     }
 
     suspend fun openPlayStore(host: Activity) {
         // A default Config is written to the store before leaving for the market.
         val resetConfig = Config()
-        (configRepository as ConfigRepositoryImpl).configDataStore.updateData { resetConfig }
+        (configRepository as ConfigRepository3).configDataStore.updateData { resetConfig }
 
         // cfg comes from the config fetched at start, not from the default just stored.
         val cfg = currentConfig
@@ -84,7 +86,7 @@ class SplashViewModel(
     // Picks the next screen once the launch check has emitted its result.
     suspend fun proceedWithRemoteConfig(mustLogin: Boolean) {
         // The purchase sync is not awaited, so navigation goes ahead without it.
-        viewModelScope.launch { purchaseRepository.syncPurchases() }
+        viewModelScope.launch { purchaseRepository.recoverPendingPurchases() }
         if (mustLogin) {
             (sessionHolder.userRepository as AuthRepositoryImpl).loginForcedStore.write(true)
         }

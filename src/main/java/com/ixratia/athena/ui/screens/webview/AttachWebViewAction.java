@@ -2,13 +2,12 @@ package com.ixratia.athena.ui.screens.webview;
 
 import android.webkit.WebView;
 
-import k0.k1_2;
-
+import androidx.compose.runtime.MutableState;
 import se.z_2;
 
 public final class AttachWebViewAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AthenaWebViewViewModel viewModel;
-    public final k1_2 webViewRef;
+    public final MutableState webViewRef;
 
     @Override
     public final Object invoke() {
@@ -19,7 +18,7 @@ public final class AttachWebViewAction extends kotlin.jvm.internal.Lambda implem
         return z_2.a;
     }
 
-    public AttachWebViewAction(AthenaWebViewViewModel viewModel, k1_2 webViewRef) {
+    public AttachWebViewAction(AthenaWebViewViewModel viewModel, MutableState webViewRef) {
         super(0);
         this.viewModel = viewModel;
         this.webViewRef = webViewRef;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import se.z_2;
 
-public final class ChatLoadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ChatLoadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AthenaWebViewViewModel viewModel;
     public final WebView webView;
 
@@ -32,7 +32,7 @@ public final class ChatLoadLambda extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final Object j0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ChatLoadLambda chatLoadLambda = (ChatLoadLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = z_2.a;
         chatLoadLambda.invokeSuspend(unit);

@@ -4,15 +4,14 @@ import android.webkit.WebView;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import k0.k1_2;
-import k0.o3_2;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import se.z_2;
 
-public final class LoadInitialUrlCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final k1_2 webViewRef;
+public final class LoadInitialUrlCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final MutableState webViewRef;
     public final String url;
-    public final o3_2 showLoadingState;
+    public final State showLoadingState;
 
     /**
      * Loads only into an empty view: a view already showing a page keeps it, and nothing loads
@@ -33,16 +32,16 @@ public final class LoadInitialUrlCoroutine extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object j0(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         LoadInitialUrlCoroutine coroutine = (LoadInitialUrlCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public LoadInitialUrlCoroutine(k1_2 webViewRef, String url, o3_2 showLoadingState, kotlin.coroutines.Continuation completion) {
-        // Arity 2 matches the scope and completion pair that j0 receives.
+    public LoadInitialUrlCoroutine(MutableState webViewRef, String url, State showLoadingState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
+        // Arity 2 matches the scope and completion pair that j0 receives.
         this.webViewRef = webViewRef;
         this.url = url;
         this.showLoadingState = showLoadingState;
@@ -51,7 +50,7 @@ public final class LoadInitialUrlCoroutine extends kotlin.coroutines.jvm.interna
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         String url = this.url;
-        o3_2 showLoadingState = this.showLoadingState;
+        State showLoadingState = this.showLoadingState;
         return new LoadInitialUrlCoroutine(webViewRef, url, showLoadingState, completion);
     }
 }

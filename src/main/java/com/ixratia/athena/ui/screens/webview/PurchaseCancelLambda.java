@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import se.z_2;
 
-public final class PurchaseCancelLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PurchaseCancelLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CreditPackage creditPackage;
     public final kotlin.jvm.functions.Function1 onResult;
     public final AthenaWebViewViewModel viewModel;
@@ -35,7 +35,7 @@ public final class PurchaseCancelLambda extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object j0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PurchaseCancelLambda purchaseCancelLambda = (PurchaseCancelLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = z_2.a;
         purchaseCancelLambda.invokeSuspend(unit);

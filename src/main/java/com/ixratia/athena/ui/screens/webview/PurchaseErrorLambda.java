@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 
 import se.z_2;
 
-public final class PurchaseErrorLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PurchaseErrorLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CreditPackage creditPackage;
     public final String errorMessage;
     public final kotlin.jvm.functions.Function1 onResult;
@@ -42,7 +42,7 @@ public final class PurchaseErrorLambda extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final Object j0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PurchaseErrorLambda purchaseErrorLambda = (PurchaseErrorLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = z_2.a;
         purchaseErrorLambda.invokeSuspend(unit);

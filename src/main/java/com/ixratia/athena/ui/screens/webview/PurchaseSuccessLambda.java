@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import se.z_2;
 
-public final class PurchaseSuccessLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PurchaseSuccessLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CreditPackage creditPackage;
     public final kotlin.jvm.functions.Function1 onResult;
     public final Double price;
@@ -33,7 +33,7 @@ public final class PurchaseSuccessLambda extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object j0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PurchaseSuccessLambda purchaseSuccessLambda = (PurchaseSuccessLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = z_2.a;
         purchaseSuccessLambda.invokeSuspend(unit);

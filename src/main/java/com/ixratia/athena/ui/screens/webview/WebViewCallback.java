@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 import java.util.Map;
 
-import k0.k1_2;
+import androidx.compose.runtime.MutableState;
 import k0.t0_2;
 
 import se.z_2;
@@ -147,8 +147,8 @@ public final class WebViewCallback extends kotlin.jvm.internal.Lambda implements
                 // Here viewModel holds the Lifecycle and context the state reference; the observer
                 // is added before the returned object is built.
                 ve.b_2.G((t0_2) value, "$this$DisposableEffect");
-                k1_2 state;
-                AthenaWebViewScreenKt$AthenaWebView$4$observer$1 observer = new AthenaWebViewScreenKt$AthenaWebView$4$observer$1(state = (k1_2) contextValue);
+                MutableState state;
+                AthenaWebViewScreenKt$AthenaWebView$4$observer$1 observer = new AthenaWebViewScreenKt$AthenaWebView$4$observer$1(state = (MutableState) contextValue);
                 ((Lifecycle) viewModelValue).addObserver(observer);
                 return new o.j_2(((Lifecycle) viewModelValue), 2, observer, state);
             }

@@ -22,7 +22,7 @@ import ir.tapsell.mediation.NetworkDescriptors;
 
 import java.util.ArrayList;
 
-import mediator.Mediator;
+import mediators.Mediator;
 
 import app.settings.ComponentRegistry;
 

@@ -1,0 +1,25 @@
+package jobs;
+
+import speech.Duration;
+
+/**
+ * A periodic SDK task to schedule: its unique work name, its worker class and how often it runs.
+ * Kind 1 is the remote config fetch.
+ */
+public final class TaskDefinition {
+    public final Duration interval;
+    public final int kind;
+
+    public TaskDefinition(Duration interval, int kind) {
+        this.interval = interval;
+        this.kind = kind;
+    }
+
+    public final String getTaskName() {
+        return "tapsell_config_fetch_task";
+    }
+
+    public final Class getWorkerClass() {
+        return ir.tapsell.tasks.ConfigFetchTask.class;
+    }
+}

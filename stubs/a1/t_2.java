@@ -1,0 +1,6 @@
+// @gen stand-in for Compose androidx.compose.ui.graphics.Color (Companion) (name the decompiled code uses; stand-in renderer).
+package a1;
+
+public class t_2 {
+    public t_2() { }
+}

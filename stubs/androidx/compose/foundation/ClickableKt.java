@@ -1,0 +1,7 @@
+// @gen stand-in for Compose internals (name the decompiled code uses; stand-in renderer).
+package androidx.compose.foundation;
+
+public class ClickableKt {
+    public ClickableKt() { }
+    public static Object clickable(Object p0, boolean p1, Object p2, int p3) { return null; }
+}

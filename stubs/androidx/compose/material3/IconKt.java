@@ -1,0 +1,7 @@
+// @gen stand-in for Compose internals (name the decompiled code uses; stand-in renderer).
+package androidx.compose.material3;
+
+public class IconKt {
+    public IconKt() { }
+    public static Object Icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { return null; }
+}

@@ -1,0 +1,8 @@
+// @gen stand-in for Compose internals (name the decompiled code uses; stand-in renderer).
+package androidx.compose.material3;
+
+public class ShapesKt {
+    public static Object LocalShapes;
+    public static runtime.CompositionLocal a;
+    public ShapesKt() { }
+}

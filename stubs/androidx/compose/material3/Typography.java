@@ -1,0 +1,13 @@
+// @gen stand-in for Compose internals (name the decompiled code uses; stand-in renderer).
+package androidx.compose.material3;
+
+public class Typography {
+    public static Object h;
+    public static Object i;
+    public static Object k;
+    public static Object l;
+    public static Object m;
+    public static Object n;
+    public static Object o;
+    public Typography() { }
+}

@@ -1,0 +1,6 @@
+// @gen stand-in for Compose activity-compose (name the decompiled code uses; stand-in renderer).
+package b;
+
+public class b_2 {
+    public b_2() { }
+}

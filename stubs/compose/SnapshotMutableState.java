@@ -1,5 +1,0 @@
-// @gen stand-in for Compose androidx.compose.runtime.snapshots.SnapshotMutableState (name the decompiled code uses; stand-in renderer).
-package compose;
-
-public class SnapshotMutableState {
-}

@@ -1,0 +1,6 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package composeutil;
+
+public class StateSupport {
+    public StateSupport() { }
+}

@@ -1,0 +1,6 @@
+// @gen stand-in for Compose androidx.compose.ui.graphics.painter.Painter (name the decompiled code uses; stand-in renderer).
+package d1;
+
+public class c_2 {
+    public c_2() { }
+}

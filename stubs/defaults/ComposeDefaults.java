@@ -1,0 +1,6 @@
+// @gen stand-in for Compose renamed compose defaults (name the decompiled code uses; stand-in renderer).
+package defaults;
+
+public class ComposeDefaults {
+    public ComposeDefaults() { }
+}

@@ -1,0 +1,6 @@
+// @gen stand-in for Compose hilt-navigation-compose (name the decompiled code uses; stand-in renderer).
+package f8;
+
+public class e_2 {
+    public e_2() { }
+}

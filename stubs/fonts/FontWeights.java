@@ -1,0 +1,7 @@
+// @gen stand-in for Compose internals (name the decompiled code uses; stand-in renderer).
+package fonts;
+
+public class FontWeights {
+    public static Object normal;
+    public FontWeights() { }
+}

@@ -1,0 +1,8 @@
+// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+package groups;
+
+public class NodeGroups {
+    public NodeGroups() { }
+    public static Object endGroups(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
+    public static Object materialize(int p0, Object p1, Object p2, Object p3, int p4) { return null; }
+}

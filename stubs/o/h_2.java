@@ -1,0 +1,6 @@
+// @gen stand-in for Compose compose-animation (name the decompiled code uses; stand-in renderer).
+package o;
+
+public class h_2 {
+    public h_2() { }
+}

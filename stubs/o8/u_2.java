@@ -1,0 +1,13 @@
+// @gen stand-in for Compose merged statics (compose runtime/layout + lifecycle) (name the decompiled code uses; stand-in renderer).
+package o8;
+
+public class u_2 {
+    public u_2() { }
+    public static void I0(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }
+    public static r0.c_2 V(int key, Object block, boolean tracked) { return new r0.c_2(key, block); }
+    public static void g0() { throw new IllegalStateException("Invalid applier"); }
+    public static Object l(boolean p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) { return null; }
+    public static Object r(Object p0) { return null; }
+    public static boolean t() { return false; }
+    public static Object t0(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// @gen stand-in for Compose compose (lifecycle-runtime-compose) (name the decompiled code uses; stand-in renderer).
+package oa;
+
+public class i_2 {
+    public i_2() { }
+}

@@ -1,0 +1,6 @@
+// @gen stand-in for Compose compose-material3 (name the decompiled code uses; stand-in renderer).
+package q;
+
+public class v1_2 {
+    public v1_2() { }
+}

@@ -1,0 +1,7 @@
+// @gen stand-in for Compose internals (name the decompiled code uses; stand-in renderer).
+package runtime;
+
+public class ContentLambda {
+    public ContentLambda() { }
+    public ContentLambda(Object p0) { }
+}

@@ -1,0 +1,7 @@
+// @gen stand-in for Compose compose-runtime-saveable (name the decompiled code uses; stand-in renderer).
+package s0;
+
+public class n_2 {
+    public n_2() { }
+    public s0.n_2 w() { return null; }
+}

@@ -1,0 +1,6 @@
+// @gen stand-in for Compose androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (name the decompiled code uses; stand-in renderer).
+package s3;
+
+public class a_2 {
+    public a_2() { }
+}

@@ -1,0 +1,6 @@
+// @gen stand-in for Compose compose-ui-semantics (name the decompiled code uses; stand-in renderer).
+package t1;
+
+public class k_2 {
+    public k_2() { }
+}

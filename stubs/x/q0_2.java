@@ -1,0 +1,6 @@
+// @gen stand-in for Compose compose-foundation-lazy-layout (name the decompiled code uses; stand-in renderer).
+package x;
+
+public class q0_2 {
+    public q0_2() { }
+}
