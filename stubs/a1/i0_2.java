@@ -2,5 +2,6 @@
 package a1;
 
 public class i0_2 {
+    public Object c;
     public i0_2() { }
 }

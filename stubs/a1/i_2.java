@@ -3,4 +3,5 @@ package a1;
 
 public class i_2 {
     public i_2() { }
+    public i_2(Object p0) { }
 }

@@ -2,5 +2,6 @@
 package a1;
 
 public class n_2 {
+    public static Object a;
     public n_2() { }
 }

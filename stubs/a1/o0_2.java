@@ -3,4 +3,5 @@ package a1;
 
 public class o0_2 {
     public o0_2() { }
+    public o0_2(long p0) { }
 }

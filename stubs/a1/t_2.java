@@ -2,5 +2,8 @@
 package a1;
 
 public class t_2 {
+    public static Object b;
+    public static Object d;
+    public static long g;
     public t_2() { }
 }

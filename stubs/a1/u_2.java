@@ -3,4 +3,5 @@ package a1;
 
 public class u_2 {
     public u_2() { }
+    public u_2(Object p0) { }
 }

@@ -3,4 +3,5 @@ package anim;
 
 public class Animatables {
     public Animatables() { }
+    public static Object create(float p0) { return null; }
 }

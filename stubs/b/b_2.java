@@ -3,4 +3,5 @@ package b;
 
 public class b_2 {
     public b_2() { }
+    public b_2(Object p0) { }
 }

@@ -3,4 +3,5 @@ package box;
 
 public class BoxLayouts {
     public BoxLayouts() { }
+    public static layout.MeasurePolicy rememberMeasurePolicy(Object p0, boolean p1, Object p2) { return null; }
 }

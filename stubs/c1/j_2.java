@@ -2,5 +2,7 @@
 package c1;
 
 public class j_2 {
+    public float a;
     public j_2() { }
+    public j_2(Object p0) { }
 }

@@ -2,5 +2,6 @@
 package colors;
 
 public class Color2 {
+    public static long DEFAULT;
     public Color2() { }
 }

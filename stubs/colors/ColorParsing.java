@@ -3,4 +3,5 @@ package colors;
 
 public class ColorParsing {
     public ColorParsing() { }
+    public static long parse(Object p0) { return 0; }
 }

@@ -2,5 +2,6 @@
 package colorspace;
 
 public class PredefinedSpaces {
+    public static Object SRGB;
     public PredefinedSpaces() { }
 }

@@ -3,4 +3,6 @@ package composeutil;
 
 public class ComposeSupport {
     public ComposeSupport() { }
+    public static Object applySetter(Object p0, Object p1, Object p2) { return null; }
+    public static Object throwInvalidApplier() { return null; }
 }

@@ -3,4 +3,5 @@ package composeutil;
 
 public class StateSupport {
     public StateSupport() { }
+    public static Object valueOf(Object p0) { return null; }
 }

@@ -30,7 +30,7 @@ public class CoroutineUtils {
 
     // ResultKt.createFailure
     public static Object O(Throwable exception) { return ResultKt.createFailure(exception); }
-    public static Object createFailure(Throwable exception) { return ResultKt.createFailure(exception); }
+    public static kotlin.Result.Failure createFailure(Throwable exception) { return (kotlin.Result.Failure) ResultKt.createFailure(exception); }
 
     // BuildersKt.launch$default: bit 1 = default context, bit 2 = default start
     public static Job x0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {

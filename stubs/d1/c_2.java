@@ -2,5 +2,8 @@
 package d1;
 
 public class c_2 {
+    public String toString() { return name; }
+    public String name;
     public c_2() { }
+    public c_2(Object p0) { this.name = p0 == null ? null : String.valueOf(p0); }
 }

@@ -2,5 +2,7 @@
 package defaults;
 
 public class LayoutDefaults {
+    public static layout.HorizontalArrangement START_ARRANGEMENT;
+    public static vector.VectorImage arrowUpwardIcon;
     public LayoutDefaults() { }
 }

@@ -2,5 +2,8 @@
 package e1;
 
 public class f_2 {
+    public String toString() { return name; }
+    public String name;
     public f_2() { }
+    public f_2(Object p0) { this.name = p0 == null ? null : String.valueOf(p0); }
 }

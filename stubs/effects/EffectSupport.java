@@ -3,4 +3,5 @@ package effects;
 
 public class EffectSupport {
     public EffectSupport() { }
+    public static d1.c_2 painter(int p0, Object p1) { return new d1.c_2(standin.StandIn.resName(p0)); }
 }

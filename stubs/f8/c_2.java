@@ -3,4 +3,5 @@ package f8;
 
 public class c_2 {
     public c_2() { }
+    public static Object a(Object p0, Object p1) { return null; }
 }

@@ -3,4 +3,5 @@ package f8;
 
 public class e_2 {
     public e_2() { }
+    public static androidx.lifecycle.viewmodel.CreationExtras Q(Object p0, Object p1) { return null; }
 }

@@ -2,5 +2,6 @@
 package foundation;
 
 public class Arrangement {
+    public static Object TOP;
     public Arrangement() { }
 }

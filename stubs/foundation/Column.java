@@ -3,4 +3,5 @@ package foundation;
 
 public class Column {
     public Column() { }
+    public static measure.MeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
 }

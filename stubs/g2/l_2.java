@@ -3,4 +3,5 @@ package g2;
 
 public class l_2 {
     public l_2() { }
+    public l_2(int p0) { }
 }

@@ -3,4 +3,5 @@ package g2;
 
 public class n_2 {
     public n_2() { }
+    public n_2(int p0) { }
 }

@@ -3,4 +3,5 @@ package grid;
 
 public class AppContainer {
     public AppContainer() { }
+    public static Object LazyVerticalGrid(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, boolean p8, Object p9, Object p10, int p11, int p12) { return standin.StandIn.generic("LazyVerticalGrid", p10, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
 }

@@ -3,4 +3,5 @@ package helpers;
 
 public class DeleteIcons {
     public DeleteIcons() { }
+    public static Object getReportStore() { return null; }
 }

@@ -3,4 +3,5 @@ package icons;
 
 public class RefreshIcons {
     public RefreshIcons() { }
+    public static Object getAdController() { return null; }
 }

@@ -3,4 +3,5 @@ package icons;
 
 public class Types {
     public Types() { }
+    public static Object getForwardIcon() { return null; }
 }

@@ -3,5 +3,4 @@ package insets;
 
 public class PaddingValues {
     public PaddingValues() { }
-    public PaddingValues(Object p0) { }
 }

@@ -1,7 +1,8 @@
-// @gen stand-in for Compose compose-runtime (name the decompiled code uses; stand-in renderer).
+// Alias of androidx.compose.runtime.ComposerImpl: a name of the stand-in composer (standin.StandInComposer).
 package k0;
 
-public class ComposerImpl {
-    public ComposerImpl() { }
-    public static Object consume(Object p0) { return null; }
+public abstract class ComposerImpl extends state.ComposerImpl {
+    protected ComposerImpl(standin.Screen screen) {
+        super(screen);
+    }
 }

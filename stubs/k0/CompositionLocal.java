@@ -1,6 +1,9 @@
-// @gen stand-in for Compose compose-runtime (name the decompiled code uses; stand-in renderer).
+// Alias of androidx.compose.runtime.ProvidableCompositionLocal (a name of standin.Local).
 package k0;
 
-public class CompositionLocal {
-    public CompositionLocal() { }
+@SuppressWarnings("rawtypes")
+public abstract class CompositionLocal extends runtime.ProvidableCompositionLocal {
+    public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -4,4 +4,5 @@ package k0;
 public class k0_2 {
     public static Object a;
     public k0_2() { }
+    public k0_2(Object p0) { }
 }

@@ -1,7 +1,9 @@
-// @gen stand-in for Compose androidx.compose.runtime.ProvidableCompositionLocal (StaticProvidableCompositionLocal) (name the decompiled code uses; stand-in renderer).
+// Alias of androidx.compose.runtime.ProvidableCompositionLocal (a name of standin.Local).
 package k0;
 
-public class p3_2 {
-    public p3_2() { }
-    public p3_2(Object p0) { }
+@SuppressWarnings("rawtypes")
+public class p3_2 extends runtime.LocalKey {
+    public p3_2(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
 }

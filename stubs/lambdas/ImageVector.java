@@ -2,5 +2,8 @@
 package lambdas;
 
 public class ImageVector {
+    public String toString() { return name; }
+    public String name;
     public ImageVector() { }
+    public ImageVector(Object p0) { this.name = p0 == null ? null : String.valueOf(p0); }
 }

@@ -3,5 +3,5 @@ package layout;
 
 public class ColumnModifiers {
     public ColumnModifiers() { }
-    public static standin.Mod fillWidth(Object p0) { return standin.Mod.of(p0); }
+    public static standin.Mod fillWidth(Object p0) { return standin.Mod.chain(p0); }
 }

@@ -1,7 +1,5 @@
 // @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
 package layout;
 
-public class RowScopeModifiers {
-    public RowScopeModifiers() { }
-    public static standin.Mod weight(Object p0) { return standin.Mod.of(p0); }
+public interface RowScopeModifiers {
 }

@@ -3,5 +3,5 @@ package layout;
 
 public class WeightModifiers {
     public WeightModifiers() { }
-    public static standin.Mod weight(Object p0) { return standin.Mod.of(p0); }
+    public static standin.Mod weight(Object p0) { return standin.Mod.chain(p0); }
 }

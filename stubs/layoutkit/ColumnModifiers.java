@@ -3,5 +3,5 @@ package layoutkit;
 
 public class ColumnModifiers {
     public ColumnModifiers() { }
-    public static standin.Mod weighted(Object p0) { return standin.Mod.of(p0); }
+    public static standin.Mod weighted(Object p0) { return standin.Mod.chain(p0); }
 }

@@ -1,6 +1,5 @@
 // @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
 package layouts;
 
-public class ColumnScope {
-    public ColumnScope() { }
+public interface ColumnScope {
 }

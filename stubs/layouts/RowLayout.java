@@ -3,6 +3,6 @@ package layouts;
 
 public class RowLayout {
     public RowLayout() { }
-    public static measure.MeasurePolicy measurePolicy(Object p0, Object p1, Object p2) { return null; }
+    public static standin.Policy measurePolicy(Object p0, Object p1, Object p2) { return standin.Policy.ROW; }
     public static measure.MeasureRule measureRule(Object p0, Object p1, Object p2) { return null; }
 }

@@ -1,6 +1,5 @@
 // @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
 package lazy;
 
-public class ItemListScope {
-    public ItemListScope() { }
+public interface ItemListScope {
 }

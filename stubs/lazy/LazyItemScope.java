@@ -1,6 +1,5 @@
 // @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
 package lazy;
 
-public class LazyItemScope {
-    public LazyItemScope() { }
+public interface LazyItemScope {
 }

@@ -2,5 +2,6 @@
 package locals;
 
 public class AppLocals {
+    public static k0.m1_2 localValue;
     public AppLocals() { }
 }

@@ -1,6 +1,5 @@
-// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+// Alias of androidx.compose.ui.Modifier (stand-in; standin.Mod implements it).
 package modifiers;
 
-public class ModifierChain {
-    public ModifierChain() { }
+public interface ModifierChain extends androidx.compose.ui.Modifier {
 }

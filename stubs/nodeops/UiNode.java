@@ -2,5 +2,6 @@
 package nodeops;
 
 public class UiNode {
+    public static final UiNode Companion = new UiNode();
     public UiNode() { }
 }

@@ -2,5 +2,9 @@
 package nodeops;
 
 public class UiNodeSetters {
+    public static nodes.NodeFactory factory;
+    public static standin.Setter setKeyHash = standin.Setter.KEY_HASH;
+    public static standin.Setter setLocals = standin.Setter.LOCALS;
+    public static Object setMeasureRule;
     public UiNodeSetters() { }
 }

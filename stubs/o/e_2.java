@@ -3,4 +3,5 @@ package o;
 
 public class e_2 {
     public e_2() { }
+    public e_2(Object p0) { }
 }

@@ -3,4 +3,5 @@ package o;
 
 public class h_2 {
     public h_2() { }
+    public h_2(Object p0) { }
 }

@@ -3,4 +3,5 @@ package o;
 
 public class n0_2 {
     public n0_2() { }
+    public n0_2(int p0) { }
 }

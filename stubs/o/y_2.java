@@ -3,4 +3,5 @@ package o;
 
 public class y_2 {
     public y_2() { }
+    public y_2(Object p0) { }
 }

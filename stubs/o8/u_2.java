@@ -5,8 +5,9 @@ public class u_2 {
     public u_2() { }
     public static void I0(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }
     public static r0.c_2 V(int key, Object block, boolean tracked) { return new r0.c_2(key, block); }
+    public static Object a(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) { return standin.StandIn.generic("u_2.a", p5, p0, p1, p2, p3, p4); }
     public static void g0() { throw new IllegalStateException("Invalid applier"); }
-    public static Object l(boolean p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) { return null; }
+    public static Object l(boolean p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) { return standin.StandIn.generic("u_2.l", p5, p0, p1, p2, p3, p4); }
     public static Object r(Object p0) { return null; }
     public static boolean t() { return false; }
     public static Object t0(Object p0) { return null; }

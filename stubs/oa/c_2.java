@@ -2,5 +2,7 @@
 package oa;
 
 public class c_2 {
+    public Object f;
     public c_2() { }
+    public Object d() { return null; }
 }

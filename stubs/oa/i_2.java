@@ -3,4 +3,5 @@ package oa;
 
 public class i_2 {
     public i_2() { }
+    public i_2(Object p0) { }
 }

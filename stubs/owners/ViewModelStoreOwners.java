@@ -3,4 +3,5 @@ package owners;
 
 public class ViewModelStoreOwners {
     public ViewModelStoreOwners() { }
+    public static androidx.lifecycle.ViewModelStoreOwner current(Object p0) { return null; }
 }

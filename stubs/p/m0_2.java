@@ -3,4 +3,5 @@ package p;
 
 public class m0_2 {
     public m0_2() { }
+    public m0_2(Object p0) { }
 }

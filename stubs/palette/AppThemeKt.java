@@ -3,4 +3,5 @@ package palette;
 
 public class AppThemeKt {
     public AppThemeKt() { }
+    public static Object getAppColors(Object p0) { return null; }
 }

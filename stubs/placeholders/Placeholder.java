@@ -2,5 +2,6 @@
 package placeholders;
 
 public class Placeholder {
+    public static final Placeholder INSTANCE = new Placeholder();
     public Placeholder() { }
 }

@@ -3,5 +3,5 @@ package popups;
 
 public class PopupComposables {
     public PopupComposables() { }
-    public static Object ShowPopup(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { return null; }
+    public static Object ShowPopup(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { return standin.StandIn.generic("ShowPopup", p4, p0, p1, p2, p3); }
 }

@@ -3,4 +3,5 @@ package q;
 
 public class j1_2 {
     public j1_2() { }
+    public j1_2(Object p0) { }
 }

@@ -3,4 +3,5 @@ package q;
 
 public class m1_2 {
     public m1_2() { }
+    public m1_2(Object p0) { }
 }

@@ -3,4 +3,5 @@ package q;
 
 public class v1_2 {
     public v1_2() { }
+    public v1_2(Object p0) { }
 }

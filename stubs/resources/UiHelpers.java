@@ -3,4 +3,7 @@ package resources;
 
 public class UiHelpers {
     public UiHelpers() { }
+    public static Object micOffIcon() { return null; }
+    public static Object mutableFloatStateOf(float p0) { return null; }
+    public static java.lang.String stringResource(int p0, Object p1) { return null; }
 }

@@ -9,7 +9,7 @@ public class ComposeContextImpl {
     public Object changed(Object p0) { return null; }
     public Object changedFlag(boolean p0) { return null; }
     public Object changedInstance(Object p0) { return null; }
-    public Object consume(Object p0) { return null; }
+    public android.content.Context consume(Object p0) { return null; }
     public Object createNode(Object p0) { return null; }
     public runtime.LocalsMap currentLocals() { return null; }
     public Object endDefaults() { return null; }

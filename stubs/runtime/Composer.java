@@ -2,4 +2,9 @@
 package runtime;
 
 public interface Composer extends androidx.compose.runtime.Composer {
+    k0.z_2 startRestartGroup(int key);
+
+    k0.b2_2 endRestartGroup();
+
+    standin.StandInComposer.Locals getCurrentCompositionLocalMap();
 }

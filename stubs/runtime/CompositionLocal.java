@@ -1,6 +1,9 @@
-// @gen stand-in for Compose androidx.compose.runtime.CompositionLocal (name the decompiled code uses; stand-in renderer).
+// Alias of androidx.compose.runtime.ProvidableCompositionLocal (a name of standin.Local).
 package runtime;
 
-public class CompositionLocal {
-    public CompositionLocal() { }
+@SuppressWarnings("rawtypes")
+public abstract class CompositionLocal extends standin.Local {
+    public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,6 +1,5 @@
 // @gen stand-in for Compose androidx.compose.runtime.DisposableEffectScope (name the decompiled code uses; stand-in renderer).
 package runtime;
 
-public class DisposableEffectScope {
-    public DisposableEffectScope() { }
+public interface DisposableEffectScope {
 }

@@ -1,6 +1,9 @@
-// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+// Alias of androidx.compose.runtime.ProvidableCompositionLocal (a name of standin.Local).
 package runtime;
 
-public class LocalKey {
-    public LocalKey() { }
+@SuppressWarnings("rawtypes")
+public abstract class LocalKey extends k0.CompositionLocal {
+    public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
 }

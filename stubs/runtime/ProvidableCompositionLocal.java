@@ -1,6 +1,9 @@
-// @gen stand-in for Compose androidx.compose.runtime.ProvidableCompositionLocal (name the decompiled code uses; stand-in renderer).
+// Alias of androidx.compose.runtime.ProvidableCompositionLocal (a name of standin.Local).
 package runtime;
 
-public class ProvidableCompositionLocal {
-    public ProvidableCompositionLocal() { }
+@SuppressWarnings("rawtypes")
+public abstract class ProvidableCompositionLocal extends runtime.CompositionLocal {
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,7 +1,8 @@
-// @gen stand-in for Compose androidx.compose.runtime.RecomposeScopeImpl (name the decompiled code uses; stand-in renderer).
+// Alias of androidx.compose.runtime.RecomposeScopeImpl (a name of standin.Scope).
 package runtime;
 
-public class RecomposeScopeImpl {
-    public Object block;
-    public RecomposeScopeImpl() { }
+public abstract class RecomposeScopeImpl extends runtime.ScopeUpdateScope {
+    public RecomposeScopeImpl(standin.Screen screen) {
+        super(screen);
+    }
 }

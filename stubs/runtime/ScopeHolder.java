@@ -1,7 +1,5 @@
 // @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
 package runtime;
 
-public class ScopeHolder {
-    public static Object coroutineScope;
-    public ScopeHolder() { }
+public interface ScopeHolder {
 }

@@ -2,5 +2,6 @@
 package savers;
 
 public class StateFactories {
+    public static Object TEXT_STATE;
     public StateFactories() { }
 }

@@ -2,5 +2,6 @@
 package shapes;
 
 public class RoundedShape {
+    public static Object card;
     public RoundedShape() { }
 }

@@ -2,5 +2,6 @@
 package spacing;
 
 public class Spacings {
+    public static layouts.RowArrangement rowSpacing;
     public Spacings() { }
 }

@@ -2,5 +2,6 @@
 package specs;
 
 public class ColorSpec {
+    public static Object PROPERTIES;
     public ColorSpec() { }
 }

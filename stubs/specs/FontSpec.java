@@ -2,5 +2,6 @@
 package specs;
 
 public class FontSpec {
+    public static Object PROPERTIES;
     public FontSpec() { }
 }

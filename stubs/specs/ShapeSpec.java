@@ -2,5 +2,6 @@
 package specs;
 
 public class ShapeSpec {
+    public static Object PROPERTIES;
     public ShapeSpec() { }
 }

@@ -2,5 +2,6 @@
 package specs;
 
 public class SizeSpec {
+    public static Object PROPERTIES;
     public SizeSpec() { }
 }

@@ -2,5 +2,6 @@
 package specs;
 
 public class WeightSpec {
+    public static Object PROPERTIES;
     public WeightSpec() { }
 }

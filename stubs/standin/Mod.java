@@ -4,7 +4,7 @@ package standin;
 import kotlin.jvm.functions.Function0;
 
 public class Mod implements androidx.compose.ui.Modifier, v0.o_2, ui.Modifier, modifiers.Modifier, app.modifier.Modifier, v0.Modifier,
-        app.compose.ui.Modifier {
+        app.compose.ui.Modifier, modifiers.ModifierChain, modifiers.UiModifier, app.compose.ui.UiModifier {
     public final Mod outer;
     public final String what;
     public final Object value;
@@ -20,8 +20,24 @@ public class Mod implements androidx.compose.ui.Modifier, v0.o_2, ui.Modifier, m
 
     public static Mod of(Object outer) { return of(outer, null, null); }
 
+    /** A modifier factory's result: the first modifier argument extended; a Function0 argument is a click handler. */
+    public static Mod chain(Object... args) {
+        Object outer = null;
+        Object click = null;
+        for (Object a : args) {
+            if (outer == null && a instanceof androidx.compose.ui.Modifier) outer = a;
+            else if (click == null && a instanceof Function0) click = a;
+        }
+        return click != null ? of(outer, "click", click) : of(outer);
+    }
+
     public Object onClick() {
         for (Mod m = this; m != null; m = m.outer) if ("click".equals(m.what)) return m.value;
+        return null;
+    }
+
+    public Object find(String what) {
+        for (Mod m = this; m != null; m = m.outer) if (what.equals(m.what)) return m.value;
         return null;
     }
 

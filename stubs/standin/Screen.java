@@ -22,6 +22,7 @@ public final class Screen {
     public ScreenNode root = new ScreenNode("screen");
     final StandInComposer composer;
     boolean composing;
+    private boolean dirty;
     private boolean recomposePosted;
 
     @SuppressWarnings("unchecked")
@@ -45,6 +46,8 @@ public final class Screen {
         if (observing) return;
         observing = true;
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            Screen cur = current;
+            if (cur != null) cur.invalidate();
             if (!sendPosted) {
                 sendPosted = true;
                 post(() -> { sendPosted = false; Snapshot.Companion.sendApplyNotifications(); });
@@ -60,6 +63,7 @@ public final class Screen {
 
     /** Asks for a new composition pass (coalesced). */
     public void invalidate() {
+        if (composing) { dirty = true; return; }
         if (recomposePosted) return;
         recomposePosted = true;
         post(() -> { recomposePosted = false; recompose(); });
@@ -67,11 +71,15 @@ public final class Screen {
 
     public void recompose() {
         if (content == null || composing) return;
-        composing = true;
-        try {
-            root = composer.compose(content);
-        } finally {
-            composing = false;
+        for (int pass = 0; pass < 10; pass++) {
+            composing = true;
+            dirty = false;
+            try {
+                root = composer.compose(content);
+            } finally {
+                composing = false;
+            }
+            if (!dirty) break;
         }
     }
 
@@ -81,6 +89,9 @@ public final class Screen {
         if (main != null) new android.os.Handler(main).post(r);
         else r.run();
     }
+
+    /** The host (activity) of the screen being composed or shown. */
+    public static Object host() { return current == null ? null : current.host; }
 
     public static kotlin.coroutines.CoroutineContext coroutineContext() {
         android.os.Looper main = null;

@@ -30,6 +30,11 @@ public class ScreenNode {
             Mod mod = (Mod) m;
             if (mod.onClick() != null && onClick == null) onClick = mod.onClick();
             if (text == null && mod.description() != null) text = mod.description();
+            Object paint = mod.find("paint");
+            if (paint != null) {
+                if ("box".equals(kind)) kind = "image";
+                if (text == null) text = String.valueOf(paint);
+            }
         }
     }
 

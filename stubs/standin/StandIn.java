@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class StandIn {
     private StandIn() { }
 
@@ -50,5 +51,79 @@ public final class StandIn {
         n.onValueChange = onValueChange;
         c(composer).emit(n, placeholder);
         return n;
+    }
+
+    /** The name an image shows under: its description, else the vector's or painter's name. */
+    public static String describe(Object description, Object image) {
+        if (description != null) return String.valueOf(description);
+        return image == null ? null : String.valueOf(image);
+    }
+
+    /** Scope object handed to content lambdas that take a scope (Column/Row/Box/LazyItem scopes...). */
+    public static Object scope = new Scopes();
+
+    /** A composable the stand-in renderer knows only by name: a node carrying the modifier, text, click handler; content lambdas run inside it. */
+    public static Object generic(String kind, Object composer, Object... args) {
+        ScreenNode n = new ScreenNode(kind);
+        for (Object a : args) {
+            if (a instanceof androidx.compose.ui.Modifier) { if (n.modifier == null) n.setModifier(a); }
+            else if (a instanceof String) { if (n.text == null) n.text = (String) a; }
+            else if (a instanceof Lambda) { }
+            else if (a instanceof kotlin.jvm.functions.Function0) { if (n.onClick == null) n.onClick = a; }
+            else if (a instanceof kotlin.jvm.functions.Function1) { if (n.onValueChange == null) n.onValueChange = a; }
+        }
+        if (n.onValueChange != null && n.text == null) n.onValueChange = null;
+        if (n.onValueChange != null) n.kind = "field";
+        StandInComposer c = c(composer);
+        c.emit(n, null);
+        c.pushNodeOf(n);
+        try {
+            for (Object a : args) if (a instanceof Lambda) content(a, composer);
+        } finally {
+            c.endNode();
+        }
+        return null;
+    }
+
+    /** Runs a content lambda with the arguments its arity asks for. */
+    public static Object content(Object lambda, Object composer) {
+        Object block = lambda instanceof Lambda ? ((Lambda) lambda).block : lambda;
+        if (block instanceof Function2) return ((Function2) lambda).invoke(composer, 0);
+        if (block instanceof Function3) return ((Function3) lambda).invoke(scope, composer, 0);
+        if (block instanceof Function4) return ((Function4) lambda).invoke(scope, 0, composer, 0);
+        return null;
+    }
+
+    /** LocalView: the host activity's decor view, when there is one. */
+    public static Object view() {
+        try {
+            return ((android.app.Activity) Screen.host()).getWindow().getDecorView();
+        } catch (Throwable t) {
+            return null;
+        }
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provide(Object values, Object content, Object composer) {
+        StandInComposer c = c(composer);
+        c.startProviders((androidx.compose.runtime.ProvidedValue<?>[]) values);
+        try {
+            content(content, composer);
+        } finally {
+            c.endProviders();
+        }
+    }
+
+    /** A drawable's resource name (its id when there are no resources). */
+    public static String resName(int id) {
+        try {
+            return ((android.content.Context) Screen.host()).getResources().getResourceEntryName(id);
+        } catch (Throwable t) {
+            return "res:" + id;
+        }
+    }
+
+    public static ScreenNode image(Object composer, Object what, Object modifier) {
+        return image(composer, what == null ? null : String.valueOf(what), modifier);
     }
 }

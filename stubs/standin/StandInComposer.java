@@ -189,7 +189,7 @@ public class StandInComposer implements Composer, runtime.Composer, k0.j_2, app.
     public void endMovableGroup() { endGroupInternal(); }
     public void startDefaults() { startGroupInternal(-127); }
     public void endDefaults() { endGroupInternal(); }
-    public Composer startRestartGroup(int key) { startGroupInternal(key); return this; }
+    public k0.z_2 startRestartGroup(int key) { startGroupInternal(key); return (k0.z_2) this; }
     public k0.b2_2 endRestartGroup() { endGroupInternal(); return new k0.b2_2(screen); }
     public void startReusableGroup(int key, Object dataKey) { startGroupInternal(key + "@" + dataKey); }
     public void endReusableGroup() { endGroupInternal(); }
@@ -223,7 +223,7 @@ public class StandInComposer implements Composer, runtime.Composer, k0.j_2, app.
     public void u(boolean unused) { endReplaceableGroup(); }
     public void end(boolean unused) { endReplaceableGroup(); }
     public void endGroup(boolean unused) { endReplaceableGroup(); }
-    public StandInComposer d0(int key) { startRestartGroup(key); return this; }
+    public k0.z_2 d0(int key) { return startRestartGroup(key); }
     public k0.b2_2 w() { return endRestartGroup(); }
     public void Z() { startDefaults(); }
     public void v() { endDefaults(); }
@@ -277,6 +277,9 @@ public class StandInComposer implements Composer, runtime.Composer, k0.j_2, app.
         ((NodeApplier) a).current = n;
     }
 
+    /** Makes an already added node the current one (closed by endNode). */
+    public void pushNodeOf(ScreenNode n) { nodes.add(n); }
+
     /** The node the composables below add to. */
     public ScreenNode currentNode() { return nodes.get(nodes.size() - 1); }
 
@@ -285,6 +288,7 @@ public class StandInComposer implements Composer, runtime.Composer, k0.j_2, app.
 
     /** Adds n, runs content (a composable lambda taking extra leading args) inside it, and returns n. */
     public ScreenNode emit(ScreenNode n, Object content, Object... leading) {
+        if (content == null && leading.length == 0) return currentNode().add(n);
         pushNode(n);
         try {
             StandIn.call(content, this, leading);

@@ -3,4 +3,6 @@ package styles;
 
 public class Types {
     public Types() { }
+    public static Object getArrowForwardIcon() { return null; }
+    public static text.TextStyle typography(Object p0) { return null; }
 }

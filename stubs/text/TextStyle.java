@@ -3,10 +3,12 @@ package text;
 
 public class TextStyle {
     public static final TextStyle DEFAULT = new TextStyle();
+    public static Object caption;
     public static Object k;
+    public static Object label;
     public static Object m;
     public static Object o;
     public text.SpanStyle spanStyle;
     public TextStyle() { }
-    public static Object copy(Object p0, long p1, long p2, Object p3, Object p4, Object p5, int p6) { return null; }
+    public static text.TextStyle copy(Object p0, long p1, long p2, Object p3, Object p4, Object p5, int p6) { return null; }
 }

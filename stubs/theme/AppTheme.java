@@ -3,4 +3,5 @@ package theme;
 
 public class AppTheme {
     public AppTheme() { }
+    public static long colors(Object p0) { return 0; }
 }

@@ -3,4 +3,7 @@ package theme;
 
 public class ThemeKt {
     public ThemeKt() { }
+    public static shapes.RoundedShape getShapes(Object p0) { return null; }
+    public static text.TextStyle getTypography(Object p0) { return null; }
+    public static java.lang.String localizeDigits(Object p0, Object p1) { return null; }
 }

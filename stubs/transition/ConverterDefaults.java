@@ -2,5 +2,6 @@
 package transition;
 
 public class ConverterDefaults {
+    public static int DEFAULT;
     public ConverterDefaults() { }
 }

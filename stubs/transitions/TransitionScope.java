@@ -1,8 +1,7 @@
 // @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
 package transitions;
 
-public class TransitionScope {
-    public TransitionScope() { }
-    public Object initialState() { return null; }
-    public Object targetState() { return null; }
+public interface TransitionScope {
+    default Object initialState() { return null; }
+    default Object targetState() { return null; }
 }

@@ -3,4 +3,5 @@ package u;
 
 public class e1_2 {
     public e1_2() { }
+    public static n1.j0_2 a(Object p0, Object p1, Object p2) { return null; }
 }

@@ -3,5 +3,5 @@ package u;
 
 public class f1_2 {
     public f1_2() { }
-    public static standin.Mod a(Object p0) { return standin.Mod.of(p0); }
+    public static standin.Mod a(Object p0) { return standin.Mod.chain(p0); }
 }

@@ -3,5 +3,6 @@ package u;
 
 public class p_2 {
     public p_2() { }
-    public static n1.j0_2 c(Object p0, boolean p1, Object p2) { return null; }
+    public static Object a(Object p0, Object p1, int p2) { return standin.StandIn.generic("p_2.a", p1, p0); }
+    public static standin.Policy c(Object p0, boolean p1, Object p2) { return standin.Policy.BOX; }
 }

@@ -3,4 +3,5 @@ package u;
 
 public class u_2 {
     public u_2() { }
+    public static standin.Policy a(Object p0, Object p1, Object p2) { return standin.Policy.COLUMN; }
 }

@@ -2,5 +2,6 @@
 package uinode;
 
 public class ComposeUiNode {
+    public static final ComposeUiNode Companion = new ComposeUiNode();
     public ComposeUiNode() { }
 }

@@ -2,5 +2,9 @@
 package uinode;
 
 public class ComposeUiNodeSetters {
+    public static standin.Setter.Factory CONSTRUCTOR = standin.Setter.CONSTRUCTOR;
+    public static standin.Setter SET_COMPOSITE_KEY_HASH = standin.Setter.KEY_HASH;
+    public static standin.Setter SET_COMPOSITION_LOCALS = standin.Setter.LOCALS;
+    public static standin.Setter SET_MEASURE_POLICY = standin.Setter.MEASURE_POLICY;
     public ComposeUiNodeSetters() { }
 }

@@ -5,5 +5,5 @@ public class c0_2 {
     public Object a;
     public c0_2() { }
     public c0_2(long p0) { }
-    public static v1.c0_2 b(Object p0, long p1, long p2, Object p3, Object p4, Object p5, int p6) { return null; }
+    public static v1.c0_2 b(Object p0, long p1, Object p2, Object p3, Object p4, Object p5, int p6) { return null; }
 }

@@ -3,4 +3,5 @@ package w;
 
 public class d_2 {
     public d_2() { }
+    public d_2(long p0) { }
 }

@@ -3,4 +3,5 @@ package x;
 
 public class j0_2 {
     public j0_2() { }
+    public j0_2(Object p0) { }
 }

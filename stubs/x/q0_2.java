@@ -3,4 +3,5 @@ package x;
 
 public class q0_2 {
     public q0_2() { }
+    public q0_2(Object p0) { }
 }

@@ -3,4 +3,5 @@ package x;
 
 public class t_2 {
     public t_2() { }
+    public t_2(Object p0) { }
 }

@@ -3,4 +3,5 @@ package z0;
 
 public class f_2 {
     public f_2() { }
+    public static float d(Object p0) { return 0; }
 }

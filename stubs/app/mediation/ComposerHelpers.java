@@ -7,9 +7,9 @@ public class ComposerHelpers {
     public static Object interstitialAdapter;
     public static Object reportScheduler;
     public ComposerHelpers() { }
-    public static Object ActionButton(boolean p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) { return null; }
-    public static Object ClickableItem(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { return null; }
-    public static Object SuggestionItem(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) { return null; }
+    public static Object ActionButton(boolean p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) { return standin.StandIn.generic("ActionButton", p5, p0, p1, p2, p3, p4); }
+    public static Object ClickableItem(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { return standin.StandIn.generic("ClickableItem", p4, p0, p1, p2, p3); }
+    public static Object SuggestionItem(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) { return standin.StandIn.generic("SuggestionItem", p5, p0, p1, p2, p3, p4); }
     public static void applyUpdate(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }
     public static Object checkNotNull(Object p0) { return null; }
     public static Object checkNotNull(Object p0, Object p1) { return null; }
@@ -28,7 +28,7 @@ public class ComposerHelpers {
     public static java.lang.StringBuilder newBuilder(Object p0) { return null; }
     public static java.lang.StringBuilder newStringBuilder(Object p0) { return null; }
     public static Object now() { return null; }
-    public static Object provideLocalOwners(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
+    public static Object provideLocalOwners(Object p0, Object p1, Object p2, Object p3, int p4) { return standin.StandIn.generic("provideLocalOwners", p3, p0, p1, p2); }
     public static Object rememberLambda(Object p0, int p1, Object p2) { return null; }
     public static Object requireNonNull(Object p0) { return null; }
     public static void set(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }

@@ -7,16 +7,17 @@ public class Layouts {
     public static lambdas.ImageVector shareIcon;
     public static Object workManager;
     public Layouts() { }
-    public static Object ActionContent(Object p0, Object p1, Object p2, int p3, int p4) { return null; }
-    public static Object Divider(Object p0, float p1, float p2, float p3, long p4, Object p5, int p6, int p7) { return null; }
-    public static Object LoadingLabel(Object p0, Object p1, Object p2, int p3, int p4) { return null; }
-    public static Object Surface(Object p0, Object p1, Object p2, Object p3, long p4, long p5, float p6, long p7, Object p8, Object p9, Object p10, Object p11, int p12, int p13, int p14) { return null; }
+    public static Object ActionContent(Object p0, Object p1, Object p2, int p3, int p4) { return standin.StandIn.generic("ActionContent", p2, p0, p1); }
+    public static Object Divider(Object p0, float p1, float p2, float p3, long p4, Object p5, int p6, int p7) { return standin.StandIn.generic("Divider", p5, p0, p1, p2, p3, p4); }
+    public static Object FloatingButton(Object p0, Object p1, Object p2, Object p3, long p4, long p5, float p6, long p7, Object p8, Object p9, Object p10, Object p11, int p12, int p13, int p14) { return standin.StandIn.generic("FloatingButton", p11, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
+    public static Object LoadingLabel(Object p0, Object p1, Object p2, int p3, int p4) { return standin.StandIn.generic("LoadingLabel", p2, p0, p1); }
+    public static Object Surface(Object p0, Object p1, Object p2, Object p3, long p4, long p5, float p6, long p7, Object p8, Object p9, Object p10, Object p11, int p12, int p13, int p14) { return standin.StandIn.generic("Surface", p11, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
     public static Object TopBar(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
     public static java.util.List asList(Object p0) { return null; }
     public static androidx.compose.runtime.State collectAsState(Object p0, Object p1) { return null; }
     public static Object createMutableState(Object p0) { return null; }
     public static java.lang.String currentLocale() { return null; }
-    public static Object divider(Object p0, float p1, float p2, float p3, long p4, Object p5, int p6, int p7) { return null; }
+    public static Object divider(Object p0, float p1, float p2, float p3, long p4, Object p5, int p6, int p7) { return standin.StandIn.generic("divider", p5, p0, p1, p2, p3, p4); }
     public static Object execute(Object p0) { return null; }
     public static androidx.activity.ComponentActivity findActivity(Object p0) { return null; }
     public static Object formatDate(Object p0, Object p1) { return null; }

@@ -1,6 +1,5 @@
 // @gen stand-in for Compose androidx.compose.animation.AnimatedContentTransitionScope (name the decompiled code uses; stand-in renderer).
 package app.transition;
 
-public class TransitionScope {
-    public TransitionScope() { }
+public interface TransitionScope {
 }

@@ -79,7 +79,7 @@ public abstract class NativeAdapter extends AdNetworkAdapter {
                                 b_2.G(zone, "zoneId");
                                 b_2.G(requestId, "requestId");
                                 b_2.G(loadContext, "context");
-                                Layouts.execute(new ir.tapsell.mediation.adapter.legacy.f_2(preloader, loadContext, zone, adNetworkRequest, requestId));
+                                Layouts.execute(new ir.tapsell.mediation.adapter.legacy.NativeVideoLoadTask(preloader, loadContext, zone, adNetworkRequest, requestId));
                             }
                             break;
                         }
@@ -102,7 +102,7 @@ public abstract class NativeAdapter extends AdNetworkAdapter {
                         Objects.requireNonNull(preloader);
                         b_2.G(zone, "zoneId");
                         b_2.G(context, "context");
-                        task = new ir.tapsell.mediation.adapter.legacy.g_2(preloader, list, context, zone, count, adNetworkRequest);
+                        task = new ir.tapsell.mediation.adapter.legacy.NativeVideoMultiLoadTask(preloader, list, context, zone, count, adNetworkRequest);
                     } else {
                         List list = (List) ids;
                         int size = list.size();
@@ -143,7 +143,7 @@ public abstract class NativeAdapter extends AdNetworkAdapter {
                         Objects.requireNonNull(loader);
                         b_2.G(zone, "zoneId");
                         b_2.G(context, "context");
-                        task = new ir.tapsell.mediation.adapter.legacy.d_2(loader, list, context, zone, count, adNetworkRequest, 0);
+                        task = new ir.tapsell.mediation.adapter.legacy.AdLoadingTask(loader, list, context, zone, count, adNetworkRequest, 0);
                     }
                     // Only the batch paths reach here, because the single-id paths break out
                     // earlier.

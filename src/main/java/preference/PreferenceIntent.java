@@ -1,6 +1,6 @@
 package preference;
 
-import common.UiIntent;
+import app.ui.common.UiIntent;
 
 /**
  * Marker base that groups the preference screen's intents under UiIntent.

@@ -78,7 +78,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.Composer2;
 import runtime.ContentLambda;
-import runtime.ReadState;
+
 import runtime.RecomposeScope;
 import runtime.SlotTable;
 import androidx.compose.runtime.State;
@@ -126,7 +126,7 @@ public abstract class PreferenceScreens {
             composer22.updateValue(F);
         }
         composer22.end(false);
-        ReadState state2 = (ReadState) F;
+        androidx.compose.runtime.State state2 = (androidx.compose.runtime.State) F;
         HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
         Modifier modifier3 = androidx.compose.foundation.layout.c_2.d(modifier2);
         composer22.startReplaceableGroup(-483455358);

@@ -1,9 +1,9 @@
 package splash;
 
-import ui.UiItem;
+import app.ui.common.Effect;
 
 /**
  * Base type for splash events. SplashEventKind extends it with three shared instances.
  */
-public abstract class SplashEvent implements UiItem {
+public abstract class SplashEvent implements Effect {
 }

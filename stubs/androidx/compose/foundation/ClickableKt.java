@@ -3,5 +3,5 @@ package androidx.compose.foundation;
 
 public class ClickableKt {
     public ClickableKt() { }
-    public static Object clickable(Object p0, boolean p1, Object p2, int p3) { return null; }
+    public static standin.Mod clickable(Object p0, boolean p1, Object p2, int p3) { return standin.Mod.chain(p0, p1, p2, p3); }
 }

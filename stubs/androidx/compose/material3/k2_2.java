@@ -1,7 +1,7 @@
 // @gen stand-in for Compose androidx.compose.material3.Shapes (name the decompiled code uses; stand-in renderer).
 package androidx.compose.material3;
 
-public class k2_2 {
+public class k2_2 extends androidx.compose.material3.Shapes {
     public static Object c;
     public static Object d;
     public static Object e;

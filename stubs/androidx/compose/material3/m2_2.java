@@ -2,6 +2,6 @@
 package androidx.compose.material3;
 
 public class m2_2 {
-    public static runtime.CompositionLocal a;
+    public static k0.p3_2 a = standin.Local.of(() -> new androidx.compose.material3.k2_2());
     public m2_2() { }
 }

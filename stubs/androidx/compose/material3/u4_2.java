@@ -1,7 +1,7 @@
 // @gen stand-in for Compose androidx.compose.material3.Typography (name the decompiled code uses; stand-in renderer).
 package androidx.compose.material3;
 
-public class u4_2 {
+public class u4_2 extends androidx.compose.material3.Typography {
     public static Object g;
     public static Object h;
     public static Object i;

@@ -2,6 +2,6 @@
 package androidx.compose.material3;
 
 public class v4_2 {
-    public static Object a;
+    public static k0.p3_2 a = standin.Local.of(() -> new androidx.compose.material3.u4_2());
     public v4_2() { }
 }

@@ -3,4 +3,5 @@ package androidx.compose.material3;
 
 public class y0_2 {
     public y0_2() { }
+    public y0_2(int p0) { }
 }

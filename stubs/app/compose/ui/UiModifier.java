@@ -1,6 +1,5 @@
-// @gen stand-in for Compose internals (name the decompiled code uses; stand-in renderer).
+// Alias of androidx.compose.ui.Modifier (stand-in; standin.Mod implements it).
 package app.compose.ui;
 
-public class UiModifier {
-    public UiModifier() { }
+public interface UiModifier extends androidx.compose.ui.Modifier {
 }

@@ -21,7 +21,7 @@ public class ComposeEmitter {
     public static Object finish(Object p0, int p1, char p2) { return null; }
     public static Object generatedAdapterName(int p0, Object p1) { return null; }
     public static void invokeContent(int changed, Object content, Object updater, Object composer, int key) { ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, changed); ((standin.StandInComposer) composer).startReplaceableGroup(key); }
-    public static Object invokeMaterializer(int p0, Object p1, Object p2, Object p3, int p4) { return null; }
+    public static Object invokeMaterializer(int p0, Object p1, Object p2, Object p3, int p4) { return standin.StandIn.generic("invokeMaterializer", p3, p0, p1, p2); }
     public static void materialize(int changed, Object content, Object updater, Object composer, int key) { ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, changed); ((standin.StandInComposer) composer).startReplaceableGroup(key); }
     public static void materializeContent(int changed, Object content, Object updater, Object composer, int key) { ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, changed); ((standin.StandInComposer) composer).startReplaceableGroup(key); }
     public static Object prefixedKey(Object p0, Object p1) { return null; }

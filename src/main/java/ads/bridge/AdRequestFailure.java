@@ -1,8 +1,8 @@
 package ads.bridge;
 
 import core.CoroutineUtils;
-import core.Failure;
-import core.Result;
+import kotlin.Result.Failure;
+import kotlin.Result;
 
 import kotlin.jvm.functions.Function1;
 

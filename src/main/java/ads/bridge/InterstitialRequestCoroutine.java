@@ -16,7 +16,7 @@ import app.ui.animation.TaskDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.mediation.Layouts;
 
@@ -44,6 +44,16 @@ public final class InterstitialRequestCoroutine extends SuspendLambda implements
         this.callback = callback;
     }
 
+    /** For callers outside a coroutine: no continuation. */
+    public InterstitialRequestCoroutine(String zoneId, AdCache requester, Function1 callback) {
+        this(zoneId, requester, callback, null);
+    }
+
+    /** Runs the request body once, without suspending. */
+    public final Object run() {
+        return invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public Continuation create(Object obj, Continuation h) {
         // Each run gets a fresh instance that carries the same zone, requester and callback.
@@ -58,7 +68,7 @@ public final class InterstitialRequestCoroutine extends SuspendLambda implements
 
     @Override
     public Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If resumed with a failure, this rethrows it before any request is made.
         CoroutineUtils.throwOnFailure(obj);
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import multinative.MultipleNativeRequest;
 
@@ -46,6 +46,16 @@ public final class NativeRequestCoroutine extends SuspendLambda implements Funct
         this.callback = callback;
     }
 
+    /** For callers outside a coroutine: no continuation. */
+    public NativeRequestCoroutine(String zoneId, int adCount, AdCache requester, Function1 callback) {
+        this(zoneId, adCount, requester, callback, null);
+    }
+
+    /** Runs the request body once, without suspending. */
+    public final Object run() {
+        return invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public Continuation create(Object obj, Continuation h) {
         // Each run gets a fresh instance with the same zone, count, requester and callback.
@@ -60,7 +70,7 @@ public final class NativeRequestCoroutine extends SuspendLambda implements Funct
 
     @Override
     public Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before the request is built.
         CoroutineUtils.throwOnFailure(obj);
 

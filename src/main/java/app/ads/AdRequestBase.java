@@ -26,7 +26,7 @@ import ads.bridge.AdType;
 import network.AdNetwork;
 
 import adview.AdAdapter;
-import adview.AdViewLayout;
+import app.ads.views.NativeAdViews;
 
 import app.login.ActionAdapter;
 import app.mediation.Layouts;
@@ -50,7 +50,7 @@ public abstract class AdRequestBase implements AdLifecycle {
     public final Object report;
     public final Object zone;
 
-    public abstract void bindView(FrameLayout frameLayout, AdViewLayout adViewLayout);
+    public abstract void bindView(FrameLayout frameLayout, NativeAdViews adViewLayout);
 
     public abstract void showAd(Activity activity, String str, NativeAdInfo nativeAdInfo, FrameLayout frameLayout, BasicAd basicAd, BindViewsTask bindViewsTask);
 

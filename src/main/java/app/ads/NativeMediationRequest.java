@@ -9,7 +9,7 @@ import adapter.BasicAd;
 
 import ads.bridge.AdType;
 
-import adview.AdViewLayout;
+import app.ads.views.NativeAdViews;
 
 import app.ads.tapsell.BindViewsTask;
 import app.ads.tapsell.NativeAdInfo;
@@ -33,6 +33,6 @@ public final class NativeMediationRequest extends AdRequestBase {
     }
 
     @Override
-    public void bindView(FrameLayout frameLayout, AdViewLayout adViewLayout) {
+    public void bindView(FrameLayout frameLayout, NativeAdViews adViewLayout) {
     }
 }

@@ -12,7 +12,7 @@ import com.ixratia.athena.ui.screens.chat.ChatViewModel;
 import compose.ComposableBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import function.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazy.ItemListContent;
 import lazy.ItemListScope;
@@ -62,7 +62,7 @@ public final class CapturedAction extends Lambda implements Function1 {
                             int intValue = intArg;
                             String firstValue = firstArg;
                             String secondValue = secondArg;
-                            FourArgFunction callback = (FourArgFunction) context;
+                            Function4 callback = (Function4) context;
                             // The size is read once here. Items added to the list later are not
                             // counted by this call.
                             final int size = list.size();

@@ -48,6 +48,11 @@ public final class DispatchFunction extends Lambda implements Function1 {
 
                 public static final DispatchFunction discardOtherOutcome = new DispatchFunction(15);
 
+                /** The ad bridge's interstitial and native request callbacks; they drop the outcome. */
+                public static final DispatchFunction interstitialRequest = discardOutcome;
+
+                public static final DispatchFunction nativeRequest = discardOtherOutcome;
+
                 public static final DispatchFunction bracedArgument = new DispatchFunction(16);
 
                 public static final DispatchFunction argumentAssignment = new DispatchFunction(17);

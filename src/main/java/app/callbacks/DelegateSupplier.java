@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import androidx.activity.n_2;
+import androidx.activity.ComponentActivity;
 
 import ir.dorravo.notification.MetrixNotification;
 
@@ -26,8 +26,7 @@ public final class DelegateSupplier implements kotlin.jvm.functions.Function0 {
             case 1:
                 return MetrixNotification.b((Runnable) target);
             default:
-                n_2 activity = (n_2) target;
-                int i = n_2.i_3;
+                ComponentActivity activity = (ComponentActivity) target;
                 activity.reportFullyDrawn();
                 return null;
         }

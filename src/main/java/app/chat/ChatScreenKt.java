@@ -742,7 +742,7 @@ public abstract class ChatScreenKt {
             // A launch is attempted only while state carries a URL. Nothing in this method clears
             // adUrl.
             if (adUrl != null) {
-                androidx.activity.n_2 activityObj = o8.x_2.Q(context);
+                androidx.activity.ComponentActivity activityObj = o8.x_2.Q(context);
                 $composer.c0(1157296644);
                 boolean adLaunchKey = $composer.f(handleActions);
                 Object launchCallback = $composer.F();

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import lang.CoroutineUtils;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that sets the given state to true. It never suspends, so it always completes with
@@ -18,7 +18,7 @@ public final class SetStateTrueEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, before the state is touched.
         CoroutineUtils.throwOnFailure(result);
         Boolean value = Boolean.TRUE;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import lang.CoroutineUtils;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Like SetStateTrueEffect, but writes only when options.enabled is true. Otherwise the state keeps
@@ -19,7 +19,7 @@ public final class UpdateStateIfEnabledEffect extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure($result);
         // Reads enabled at the moment the effect runs, not when it was created.
         if (this.options.enabled) {

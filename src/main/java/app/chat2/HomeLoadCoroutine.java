@@ -2,7 +2,7 @@ package app.chat2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.utils.CoroutineUtils;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class HomeLoadCoroutine extends SuspendLambda implements Function2<
     }
 
     public final Object invokeSuspend(Object obj) {
-        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.checkResult(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         HomeViewModel viewModel = this.viewModel;

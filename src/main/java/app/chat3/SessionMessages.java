@@ -4,9 +4,9 @@ package app.chat3;
  * Wraps the message list. Equality and hash follow the list's contents.
  */
 public final class SessionMessages {
-    public final bh.b_2 messages;
+    public final kotlinx.collections.immutable.ImmutableList messages;
 
-    public SessionMessages(bh.b_2 list) {
+    public SessionMessages(kotlinx.collections.immutable.ImmutableList list) {
         ve.b_2.G(list, "messages");
         this.messages = list;
     }

@@ -11,21 +11,21 @@ public final class Config {
     public final boolean active;
     public final String updateMarketPackageName;
     public final String fallbackUpdateUrl;
-    public final bh.b_2 disabledLanguages;
+    public final kotlinx.collections.immutable.ImmutableList disabledLanguages;
     public final Boolean omitLastWordInResumableMessage;
     public final Long tooEarlySessionResumeRetryDelay;
 
     static {
         // Only index 3, disabledLanguages, needs a serializer built from its class here; the other
         // slots are filled in ConfigSerializer.e.
-        childSerializers = new kotlinx.serialization.KSerializer[]{null, null, null, new kotlinx.serialization.PolymorphicSerializer(v_2.a(bh.b_2.class), new Annotation[0]), null, null};
+        childSerializers = new kotlinx.serialization.KSerializer[]{null, null, null, new kotlinx.serialization.PolymorphicSerializer(v_2.a(kotlinx.collections.immutable.ImmutableList.class), new Annotation[0]), null, null};
     }
 
     /**
      * Decoding constructor: each cleared seenMask bit restores the same default as the no-arg
      * constructor, so after a round trip a missing key and a default value look the same.
      */
-    public Config(int seenMask, boolean active, String updateMarketPackageName, String fallbackUpdateUrl, bh.b_2 disabledLanguages, Boolean omitLastWord, Long retryDelay) {
+    public Config(int seenMask, boolean active, String updateMarketPackageName, String fallbackUpdateUrl, kotlinx.collections.immutable.ImmutableList disabledLanguages, Boolean omitLastWord, Long retryDelay) {
         // No field is required, so this check never fails.
         if (0 != (seenMask & 0)) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 0, ConfigSerializer.descriptor);
@@ -48,7 +48,7 @@ public final class Config {
             this.fallbackUpdateUrl = fallbackUpdateUrl;
         }
         if ((seenMask & 8) == 0) {
-            this.disabledLanguages = ch.g_2.b;
+            this.disabledLanguages = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         } else {
             this.disabledLanguages = disabledLanguages;
         }
@@ -70,7 +70,7 @@ public final class Config {
      * ConfigSerializer.d, or encoding drops values that decode differently.
      */
     public Config() {
-        ch.g_2 emptyLanguages = ch.g_2.b;
+        kotlinx.collections.immutable.PersistentList emptyLanguages = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         ve.b_2.G(emptyLanguages, "disabledLanguages");
         this.active = true;
         this.updateMarketPackageName = null;

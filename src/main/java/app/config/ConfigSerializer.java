@@ -95,7 +95,7 @@ public final class ConfigSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(serialDescriptor);
-        return new Config(seenMask, active, (String) updateMarketPackageName, (String) fallbackUpdateUrl, (bh.b_2) disabledLanguages, (Boolean) omitLastWord, (Long) retryDelay);
+        return new Config(seenMask, active, (String) updateMarketPackageName, (String) fallbackUpdateUrl, (kotlinx.collections.immutable.ImmutableList) disabledLanguages, (Boolean) omitLastWord, (Long) retryDelay);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class ConfigSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || config.fallbackUpdateUrl != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, config.fallbackUpdateUrl);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !ve.b_2.q(config.disabledLanguages, ch.g_2.b)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !ve.b_2.q(config.disabledLanguages, kotlinx.collections.immutable.ExtensionsKt.persistentListOf())) {
             composite.encodeSerializableElement(serialDescriptor, 3, Config.childSerializers[3], config.disabledLanguages);
         }
         // Null is written here, since a missing key would decode back to TRUE instead.

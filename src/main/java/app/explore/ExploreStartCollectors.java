@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import base.CoroutineUtils;
 import kotlin.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
@@ -42,7 +42,7 @@ public final class ExploreStartCollectors extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ExploreViewModel exploreViewModel = this.viewModel;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
@@ -100,7 +100,7 @@ public final class ExploreStateCollector implements FlowCollector {
                 Object loadResult = exploreViewModel.load(continuation);
                 // When load suspends, its marker must be returned unchanged so the flow waits for
                 // the load to finish before the next emission.
-                return loadResult == CoroutineState.COROUTINE_SUSPENDED ? loadResult : obj2;
+                return loadResult == CoroutineSingletons.COROUTINE_SUSPENDED ? loadResult : obj2;
             case 1:
                 handleState((ChatResult) obj, continuation);
                 return obj2;

@@ -54,7 +54,7 @@ public final class LoginEffectCollector implements kotlinx.coroutines.flow.FlowC
                 // pendingJob only ever holds the newest countdown.
                 Job jobHandle = loginViewModel.pendingJob;
                 if (jobHandle != null) {
-                    jobHandle.b(null);
+                    jobHandle.cancel(null);
                 }
                 loginViewModel.updateState(new q.j1_2(str, 11));
                 kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();

@@ -3,9 +3,9 @@ package app.profile2;
 import app.athena.callbacks.UiActionFunction;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.explore.ExploreStateReducer;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.network.BackendFailureResult;
 import app.network.ChatCancelled;
 import app.network.ChatMessage;
@@ -51,7 +51,7 @@ public final class ProfileEventCollector implements FlowCollector {
                             // suspends too. Any other outcome is replaced by Unit, so its value is
                             // discarded.
                             Object outcome = viewModel.loadCreditBalance(continuation);
-                            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (outcome != suspended) {
                                 outcome = unit;
                             }

@@ -17,5 +17,6 @@ suspend fun authStateFlow(
                 accessToken = accessToken
             )
         ),
-        repository
+        repository,
+        1
     )

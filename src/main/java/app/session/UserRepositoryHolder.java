@@ -2,7 +2,7 @@ package app.session;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.UserRepository;
+import app.purchase.UserRepository;
 
 public final class UserRepositoryHolder {
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import com.squareup.moshi.Types;
 import kotlin.jvm.internal.Lambda;
 import log.DefaultLogger;
-import app.maps.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Lazy initializer for PersistedMap2. Kind 0 builds the adapter for a Map of String to valueType,

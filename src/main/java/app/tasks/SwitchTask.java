@@ -282,7 +282,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                     }
                     return unit;
                 case 14:
-                    AdTarget adTarget = ((ir.tapsell.mediation.adapter.admob.f_2) this.first).C;
+                    AdTarget adTarget = ((ir.tapsell.mediation.adapter.admob.AdmobFullScreenListener) this.first).listener;
                     String message = (String) ((AdError) this.second).message;
                     // A null error message is rejected here, before reportFailed is reached.
                     Intrinsics.checkNotNullValue(message, "adError.message");

@@ -6,7 +6,7 @@ import app.chat.MessageDownloadClick;
 import app.chat.UserMessage;
 import app.chat3.ChatMessage;
 import app.chat3.SessionGist;
-import core.FailureResult;
+import kotlin.Result.Failure;
 import core.ResultUtils;
 import kotlin.Unit;
 import credit.CreditPackage;
@@ -23,7 +23,7 @@ import preference.LocaleSelect;
 import app.profile2.DiscountConfirmClick;
 import app.profile2.DiscountEnterClick;
 import app.profile2.LocaleSelectEvent;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import session.Session;
 import session.SessionHandle;
 import session.SessionInput;
@@ -241,7 +241,7 @@ public final class EventMapper extends Lambda implements Function1 {
                     // result all end here, and the method then returns null.
                     result = ResultUtils.failure(failure);
                 }
-                return (Throwable) (!(result instanceof FailureResult) ? result : null);
+                return (Throwable) (!(result instanceof Failure) ? result : null);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class ActionLambda extends Lambda implements Function0 {
         switch (kind) {
             case 0: {
                 // The flag is assigned before c is invoked, and a null c is skipped.
-                q_2 onBackCallback = (kotlin.coroutines.CoroutineContext) obj;
+                q_2 onBackCallback = (CoroutineContext) obj;
                 onBackCallback.a = z;
                 Function0 action = onBackCallback.c;
                 if (action != null) {

@@ -66,7 +66,7 @@ public final class DisposeAction implements DisposableResult {
                 return;
             }
             case 1: {
-                for (androidx.activity.a_2 callback : (CopyOnWriteArrayList<androidx.activity.a_2>) ((kotlin.coroutines.CoroutineContext) obj).cancellables) {
+                for (androidx.activity.a_2 callback : (CopyOnWriteArrayList<androidx.activity.a_2>) ((CoroutineContext) obj).cancellables) {
                     callback.cancel();
                 }
                 return;

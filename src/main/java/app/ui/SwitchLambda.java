@@ -105,10 +105,10 @@ import properties.PopupOptions;
 
 import refresh.RefreshLayout;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.DisposableResult;
 import runtime.FloatState;
-import runtime.FloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import runtime.StateRef;
 
@@ -315,7 +315,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // The x of the packed delta is subtracted from first, and the y is added to
                     // fourth.
                     long packed = ((OffsetUtil) arg).packedValue;
-                    FloatStateImpl floatState = (FloatStateImpl) (FloatState) first;
+                    MutableFloatState floatState = (MutableFloatState) (FloatState) first;
                     float f5 = floatState.value() - OffsetUtil.x(packed);
                     State state = (State) second;
                     Function0 action = (Function0) third;
@@ -331,12 +331,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     if (f5 >= 256.0f) {
                         action.invoke();
                         floatState.set(0.0f);
-                        ((FloatStateImpl) floatState2).set(0.0f);
+                        ((MutableFloatState) floatState2).set(0.0f);
                         Boolean hidden = Boolean.FALSE;
                         state.setValue(hidden);
                         state2.setValue(hidden);
                     }
-                    FloatStateImpl floatStateImpl2 = (FloatStateImpl) floatState2;
+                    MutableFloatState floatStateImpl2 = (MutableFloatState) floatState2;
                     // Read after the branch above, so a trigger there makes this start from 0.
                     float value = floatStateImpl2.value() + OffsetUtil.y(packed);
                     if (value < 0.0f && ((Boolean) state.getValue()).booleanValue()) {

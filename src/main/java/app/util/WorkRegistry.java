@@ -100,7 +100,7 @@ public final class WorkRegistry implements PairConsumer, RemoteInvocation, u_2 {
         this.primary = str;
     }
 
-    public WorkRegistry(ir.tapsell.moshi.a_2 moshiHolder) {
+    public WorkRegistry(ir.tapsell.moshi.MoshiHolder moshiHolder) {
         this.kind = 20;
         this.primary = moshiHolder;
     }

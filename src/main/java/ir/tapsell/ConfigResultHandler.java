@@ -3,7 +3,7 @@ package ir.tapsell;
 import log.LogEvent;
 import kotlin.Unit;
 import config.ConfigStore;
-import functions.UnaryAction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import log.DefaultLogger;
 import kotlin.collections.MapsKt;
@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * A handler for sdk config fetch result.
  */
-public final class ConfigResultHandler extends Lambda implements UnaryAction {
+public final class ConfigResultHandler extends Lambda implements Function1 {
 
     public final int kind;
     public final ConfigManager configManager;

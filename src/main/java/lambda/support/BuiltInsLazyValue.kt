@@ -3,7 +3,7 @@ package lambda.support
 class BuiltInsLazyValue(
     val customizer: kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer,
     val kind: Int,
-) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any {
+) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
     /**
      * Kind 0 yields the built-in Any type. Every other kind yields annotations holding one
      * deprecation annotation with a fixed message.

@@ -7,6 +7,7 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /** Device registration and sign-in by verification code. */
 interface SignupApi {
@@ -25,4 +26,14 @@ interface SignupApi {
         @Header("app-version-name") versionName: String,
         @Body request: LoginRequest,
     ): Response<Unit>
+
+    /** Signs in with the verification code sent to the user (see PinLoginCall). */
+    @POST("auth/otp/verify")
+    suspend fun verifyOtp(
+        @Header("package-name") packageName: String,
+        @Header("app-version-code") versionCode: Int,
+        @Header("app-version-name") versionName: String,
+        @Body request: LoginRequest,
+        @Query("code") code: String,
+    ): Response<RegisterResponse>
 }

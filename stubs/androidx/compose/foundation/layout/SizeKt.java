@@ -3,5 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class SizeKt {
     public SizeKt() { }
-    public static Object fillMaxWidth(Object p0) { return null; }
+    public static standin.Mod fillMaxWidth(Object p0) { return standin.Mod.chain(p0); }
 }

@@ -1,6 +1,5 @@
 // @gen stand-in for Compose internals (name the decompiled code uses; stand-in renderer).
 package androidx.compose.foundation.lazy;
 
-public class LazyListScope {
-    public LazyListScope() { }
+public interface LazyListScope {
 }

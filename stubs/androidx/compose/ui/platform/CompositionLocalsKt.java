@@ -2,6 +2,7 @@
 package androidx.compose.ui.platform;
 
 public class CompositionLocalsKt {
+    public static k0.p3_2 LocalFocusManager = standin.Local.of(() -> null);
     public CompositionLocalsKt() { }
-    public static Object getLocalFocusManager() { return null; }
+    public static k0.p3_2 getLocalFocusManager() { return LocalFocusManager; }
 }

@@ -60,4 +60,12 @@ public final class a_2 {
     public static int d(long value, int acc, int factor) {
         return (acc + Long.hashCode(value)) * factor;
     }
+
+    /** Compose Layout() outline: stores the compound key hash in the slot and sets it on the node (SetCompositeKeyHash). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void x(int keyHash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.updateRememberedValue(keyHash);
+        c.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
 }

@@ -11,7 +11,7 @@ import k0.Composer;
 import k0.ComposerImpl;
 import k0.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import k0.State;
+import androidx.compose.runtime.State;
 import app.transition.AnimatedScope;
 import app.mediation.ComposerHelpers;
 import r.BackStackLambda;

@@ -7,14 +7,14 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import k0.State;
+import androidx.compose.runtime.State;
 import app.ui.animation.NavigatorState;
 import se.CoroutineUtils;
 import kotlin.Unit;
 import v3.NavEntry;
 import app.sorting.Intrinsics;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -29,7 +29,7 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any entry is touched.
         CoroutineUtils.throwOnFailure(result);
         NavigatorState transition = this.b;

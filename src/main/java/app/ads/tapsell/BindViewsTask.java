@@ -10,12 +10,12 @@ import adapter.BasicAd;
 import androidx.lifecycle.r0_2;
 import app.ads.AdRequestBase;
 import app.ads.views.NativeAdViews;
-import app.coroutines.utils.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.mediation.Layouts;
-import ir.tapsell.mediation.adapter.legacy.e_2;
+import ir.tapsell.mediation.adapter.legacy.NativeAdViewIds;
 
 /**
  * Moves or copies content from the inflated dummy template in container into the app's
@@ -46,7 +46,7 @@ public final class BindViewsTask extends Lambda implements Function0 {
         Object unit = Unit.INSTANCE;
         if (imageView != null) {
             // The dummy logo takes the app image's layout params and its place in the parent.
-            ImageView logoView = (ImageView) container.findViewById(e_2.a);
+            ImageView logoView = (ImageView) container.findViewById(NativeAdViewIds.logoViewId);
             if (logoView != null) {
                 AdRequestBase.detachFromParent(logoView);
                 ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
@@ -57,7 +57,7 @@ public final class BindViewsTask extends Lambda implements Function0 {
                 // null pair leaves the slot unfilled.
                 Pair detachFromParent = AdRequestBase.detachFromParent(imageView);
                 if (detachFromParent != null) {
-                    ((ViewGroup) detachFromParent.first).addView(logoView, ((Number) detachFromParent.second).intValue());
+                    ((ViewGroup) detachFromParent.getFirst()).addView(logoView, ((Number) detachFromParent.getSecond()).intValue());
                     imageView.setOnClickListener(new DummyClickForwarder(logoView, 1));
                     bound = unit;
                 } else {
@@ -76,7 +76,7 @@ public final class BindViewsTask extends Lambda implements Function0 {
         if (titleView != null) {
             // Title, description, CTA and sponsored only get text copied; the dummy view stays in
             // the template and receives the forwarded clicks.
-            TextView textView = (TextView) container.findViewById(e_2.b);
+            TextView textView = (TextView) container.findViewById(NativeAdViewIds.titleViewId);
             if (textView != null) {
                 titleView.setText(textView.getText());
                 titleView.setOnClickListener(new DummyTextClickForwarder(textView, 0));
@@ -90,7 +90,7 @@ public final class BindViewsTask extends Lambda implements Function0 {
         }
         TextView descriptionView = nativeAdViews.getDescriptionView();
         if (descriptionView != null) {
-            TextView textView = (TextView) container.findViewById(e_2.c);
+            TextView textView = (TextView) container.findViewById(NativeAdViewIds.descriptionViewId);
             if (textView != null) {
                 descriptionView.setText(textView.getText());
                 descriptionView.setOnClickListener(new DummyTextClickForwarder(textView, 1));
@@ -104,7 +104,7 @@ public final class BindViewsTask extends Lambda implements Function0 {
         }
         Button ctaButton = nativeAdViews.getCtaButton();
         if (ctaButton != null) {
-            Button button = (Button) container.findViewById(e_2.f);
+            Button button = (Button) container.findViewById(NativeAdViewIds.ctaViewId);
             if (button != null) {
                 ctaButton.setText(button.getText());
                 ctaButton.setOnClickListener(new DummyViewClickForwarder(button, 0));
@@ -119,7 +119,7 @@ public final class BindViewsTask extends Lambda implements Function0 {
         // The sponsored view stays visible only if the template's sponsored view was found.
         TextView sponsoredView = nativeAdViews.sponsoredView;
         if (sponsoredView != null) {
-            TextView textView = (TextView) container.findViewById(e_2.g);
+            TextView textView = (TextView) container.findViewById(NativeAdViewIds.sponsoredViewId);
             if (textView != null) {
                 sponsoredView.setText(textView.getText());
                 sponsoredView.setOnClickListener(new DummyTextClickForwarder(textView, 2));

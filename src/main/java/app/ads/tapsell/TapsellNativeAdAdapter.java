@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.mediation.Layouts;
 import app.sorting.Intrinsics;
 import ir.tapsell.mediation.adapter.legacy.R;
-import ir.tapsell.mediation.adapter.legacy.e_2;
+import ir.tapsell.mediation.adapter.legacy.NativeAdViewIds;
 import ir.tapsell.mediation.adnetwork.adapter.AdNotFoundException;
 import ir.tapsell.sdk.nativeads.TapsellNativeBannerManager;
 import ir.tapsell.sdk.nativeads.TapsellNativeBannerViewManager;
@@ -48,12 +48,12 @@ public final class TapsellNativeAdAdapter extends AdRequestBase {
         TapsellNativeBannerManager.Builder bannerId = new TapsellNativeBannerManager.Builder().setParentView(ad1)
                 .setContentViewTemplate(R.layout.native_layout);
         Intrinsics.checkNotNullExpressionValue(bannerId, "Builder()\n            .s\u2026e(R.layout.native_layout)");
-        TapsellNativeBannerViewManager inflateTemplate = bannerId.setBannerId(e_2.d)
-                .setLogoId(e_2.a)
-                .setTitleId(e_2.b)
-                .setDescriptionId(e_2.c)
-                .setCTAButtonId(e_2.f)
-                .setSponsoredId(e_2.g).inflateTemplate(activity);
+        TapsellNativeBannerViewManager inflateTemplate = bannerId.setBannerId(NativeAdViewIds.bannerViewId)
+                .setLogoId(NativeAdViewIds.logoViewId)
+                .setTitleId(NativeAdViewIds.titleViewId)
+                .setDescriptionId(NativeAdViewIds.descriptionViewId)
+                .setCTAButtonId(NativeAdViewIds.ctaViewId)
+                .setSponsoredId(NativeAdViewIds.sponsoredViewId).inflateTemplate(activity);
         Intrinsics.checkNotNullExpressionValue(inflateTemplate, "Builder()\n            .s\u2026inflateTemplate(activity)");
         // info must be a String for this adapter; other types throw ClassCastException.
         String str2 = (String) advertisement.info;
@@ -75,7 +75,7 @@ public final class TapsellNativeAdAdapter extends AdRequestBase {
         FrameLayout layout = nativeAdViews.getContainer();
         // With no app container nothing is done, not even hiding.
         if (layout != null) {
-            ImageView v = (ImageView) frameLayout.findViewById(e_2.d);
+            ImageView v = (ImageView) frameLayout.findViewById(NativeAdViewIds.bannerViewId);
             Unit bound;
             if (v != null) {
                 ImageView imgBanner = v;

@@ -3,7 +3,7 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.ReadState;
+
 import androidx.compose.runtime.State;
 
 /**
@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
  * nothing.
  */
 public final class ConfirmAction extends Lambda implements Function0 {
-    public final /* synthetic */ ReadState isOpen;
+    public final /* synthetic */ androidx.compose.runtime.State isOpen;
     public final /* synthetic */ State isShown;
     public final /* synthetic */ State isDismissed;
     public final /* synthetic */ boolean neededConfirmation;
@@ -30,7 +30,7 @@ public final class ConfirmAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ConfirmAction(boolean z, Function0 action, Function0 action2, ReadState readState, State state, State state2) {
+    public ConfirmAction(boolean z, Function0 action, Function0 action2, androidx.compose.runtime.State readState, State state, State state2) {
         super(0);
         this.neededConfirmation = z;
         this.onClose = action;

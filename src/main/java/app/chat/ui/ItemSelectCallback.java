@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import core.ItemSelection;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ public final class ItemSelectCallback extends Lambda implements Function0 {
         ChatMessage item = this.item;
         switch (mode) {
             case 0: {
-                ItemSelection itemSelection = new ItemSelection(item, MessageType.IMAGE);
+                Pair itemSelection = new Pair(item, MessageType.IMAGE);
                 List sampleTexts = ChatMessagesKt.sampleTexts;
                 // The selection is stored before showState turns true, so anything reacting to the
                 // show flag already finds the new item. Each click stores a fresh ItemSelection,
@@ -68,14 +68,14 @@ public final class ItemSelectCallback extends Lambda implements Function0 {
                 return;
             }
             case 1: {
-                ItemSelection itemSelection = new ItemSelection(item, MessageType.TEXTUAL);
+                Pair itemSelection = new Pair(item, MessageType.TEXTUAL);
                 List sampleTexts = ChatMessagesKt.sampleTexts;
                 selectedItemState.setValue(itemSelection);
                 showState.setValue(Boolean.TRUE);
                 return;
             }
             default: {
-                ItemSelection itemSelection = new ItemSelection(item, MessageType.TEXTUAL);
+                Pair itemSelection = new Pair(item, MessageType.TEXTUAL);
                 List sampleTexts = ChatMessagesKt.sampleTexts;
                 selectedItemState.setValue(itemSelection);
                 showState.setValue(Boolean.TRUE);

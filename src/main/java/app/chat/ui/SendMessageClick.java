@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.ReadState;
+
 import androidx.compose.runtime.State;
 
 /**
@@ -13,8 +13,8 @@ import androidx.compose.runtime.State;
  */
 public final class SendMessageClick extends Lambda implements Function0 {
     public final /* synthetic */ State isConfirming;
-    public final /* synthetic */ ReadState isLoading;
-    public final /* synthetic */ ReadState isSending;
+    public final /* synthetic */ androidx.compose.runtime.State isLoading;
+    public final /* synthetic */ androidx.compose.runtime.State isSending;
     public final /* synthetic */ State messageState;
     public final /* synthetic */ boolean confirmRequired;
     public final /* synthetic */ Function0 onConfirm;
@@ -26,8 +26,8 @@ public final class SendMessageClick extends Lambda implements Function0 {
         boolean z = this.confirmRequired;
         State state = this.isConfirming;
         Function0 action = this.onConfirm;
-        ReadState readState = this.isSending;
-        ReadState readState2 = this.isLoading;
+        androidx.compose.runtime.State readState = this.isSending;
+        androidx.compose.runtime.State readState2 = this.isLoading;
         // A required, pending confirmation comes first. It is closed and onConfirm runs, whatever
         // the loading and sending flags say.
         if (z && RecordingComposables.isLocked(state)) {
@@ -48,7 +48,7 @@ public final class SendMessageClick extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SendMessageClick(boolean z, Function0 action, Function0 action2, Function1 deleteAction, State state, ReadState readState, ReadState readState2, State state2) {
+    public SendMessageClick(boolean z, Function0 action, Function0 action2, Function1 deleteAction, State state, androidx.compose.runtime.State readState, androidx.compose.runtime.State readState2, State state2) {
         super(0);
         this.confirmRequired = z;
         this.onConfirm = action;

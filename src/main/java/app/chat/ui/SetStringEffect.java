@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.CoroutineUtils;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class SetStringEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure handed in as the resume value is rethrown before any state is written.
         CoroutineUtils.throwOnFailure(obj);
         String str = this.text;

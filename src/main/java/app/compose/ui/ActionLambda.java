@@ -339,8 +339,8 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 } catch (RemoteException e4) {
                     f7.h0.l("#007 Could not call remote method.", e4);
                 }
-                ir.tapsell.mediation.adapter.admob.f_2 admobFullScreenListener =
-                        new ir.tapsell.mediation.adapter.admob.f_2(ad);
+                ir.tapsell.mediation.adapter.admob.AdmobFullScreenListener admobFullScreenListener =
+                        new ir.tapsell.mediation.adapter.admob.AdmobFullScreenListener(ad);
                 try {
                     d7.j0_2 j0_22 = d.c;
                     if (j0_22 != null) {

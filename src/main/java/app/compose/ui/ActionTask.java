@@ -12,8 +12,7 @@ import ir.dorravo.analytics.MetrixAnalytics;
 import state.FloatHolder;
 import state.FloatStateImpl;
 import androidx.compose.runtime.MutableState;
-import state.ReadableState;
-
+import androidx.compose.runtime.State;
 // Callback whose work is chosen by kind and applied to target and argument.
 public final class ActionTask extends support.LambdaBase implements functions.Action0 {
     public final Object argument;
@@ -45,8 +44,8 @@ public final class ActionTask extends support.LambdaBase implements functions.Ac
 
             return Boolean.TRUE;
         } else if (kind == 23) {
-            ReadableState mSelectionState = (ReadableState) target;
-            ReadableState dropDownExpandedState = (ReadableState) argument;
+            State mSelectionState = (State) target;
+            State dropDownExpandedState = (State) argument;
             // TRUE only when the selection is set and the dropdown is not expanded. A null in
             // either state fails on unboxing.
             boolean checkResult = (((Boolean) mSelectionState.getValue()).booleanValue() && !((Boolean) dropDownExpandedState.getValue()).booleanValue());
@@ -331,7 +330,7 @@ public final class ActionTask extends support.LambdaBase implements functions.Ac
     public final Object invoke() {
         if (kind == 1) {
             lists.ListState jobSource = (lists.ListState) argument;
-            lists.ListContent currentValue = (lists.ListContent) ((ReadableState) target).getValue();
+            lists.ListContent currentValue = (lists.ListContent) ((State) target).getValue();
             // The key map is built over the scroll position's current nearest range.
             return new lists.ListItemProvider(jobSource, currentValue, new lazy.KeyIndexMap((ranges.IntSpan) jobSource.scrollPosition.nearestRange.getValue(), currentValue));
         } else if (kind == 2) {
@@ -341,7 +340,7 @@ public final class ActionTask extends support.LambdaBase implements functions.Ac
             return Float.valueOf(positionState.isAtEnd() ? (itemCount.count() + 1.0F) : positionState.getCurrentPosition());
         } else if (kind == 3) {
             grids.GridState gridState = (grids.GridState) argument;
-            grids.GridContent currentItemProvider = (grids.GridContent) ((ReadableState) target).getValue();
+            grids.GridContent currentItemProvider = (grids.GridContent) ((State) target).getValue();
             return new grids.GridItemProvider(gridState, currentItemProvider, new lazy.KeyIndexMap((ranges.IntSpan) gridState.scrollPosition.nearestRange.getValue(), currentItemProvider));
         } else if (kind == 4) {
             // Uses the given bounds, else the bounds of the node's current coordinates.

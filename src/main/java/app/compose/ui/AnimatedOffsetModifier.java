@@ -6,8 +6,7 @@ import com.google.android.gms.internal.measurement.l3_2;
 
 import state.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import state.ReadableState;
-
+import androidx.compose.runtime.State;
 // Composed modifier body: remembers the offset state, launches the offset effect and chains layout, draw and semantics modifiers.
 public final class AnimatedOffsetModifier extends support.LambdaBase implements functions.Action3 {
     public final float threshold;
@@ -56,7 +55,7 @@ public final class AnimatedOffsetModifier extends support.LambdaBase implements 
             $composer1.updateRememberedValue(obj2);
         }
         $composer1.endGroup(false);
-        ReadableState dragEventChannel = (ReadableState) obj2;
+        State dragEventChannel = (State) obj2;
         $composer1.startGroup(-492369756);
         Object obj3 = $composer1.rememberedValue();
         if (obj3 == empty) {
@@ -65,12 +64,12 @@ public final class AnimatedOffsetModifier extends support.LambdaBase implements 
         }
 
         $composer1.endGroup(false);
-        ReadableState resetEventsChannel = (ReadableState) obj3;
+        State resetEventsChannel = (State) obj3;
         $composer1.startGroup(-492369756);
         Object rememberedValue3;
         Object obj4 = $composer1.rememberedValue();
         if (obj4 == empty) {
-            rememberedValue3 = l3_2.l(1, 0, buffers.Overflow.DROP_OLDEST, 2);
+            rememberedValue3 = l3_2.l(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 2);
             $composer1.updateRememberedValue(rememberedValue3);
         }
         else rememberedValue3 = obj4;

@@ -27,7 +27,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
     public final /* synthetic */ String $subtitle;
     public final /* synthetic */ String $title;
 
-    public LazyItemLambda(bh.b_2 list, int i, String str, String str2, Function4 function4, int i2) {
+    public LazyItemLambda(kotlinx.collections.immutable.ImmutableList list, int i, String str, String str2, Function4 function4, int i2) {
         super(4);
         this.$options = list;
         this.$id = i;

@@ -51,7 +51,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                 CategoryComponentsKt.CategorySection((Category) this.$item, this.$id, this.$title, this.$subtitle, (Function4) this.$onClick, this.$modifier, composer, o8.x_2.N0(this.$changed | 1), this.$changed1);
                 break;
             case 1:
-                CategoryComponentsKt.SubcategoryGrid((bh.b_2) this.$item, this.$id, this.$title, this.$subtitle, (Function4) this.$onClick, this.$modifier, composer, o8.x_2.N0(this.$changed | 1), this.$changed1);
+                CategoryComponentsKt.SubcategoryGrid((kotlinx.collections.immutable.ImmutableList) this.$item, this.$id, this.$title, this.$subtitle, (Function4) this.$onClick, this.$modifier, composer, o8.x_2.N0(this.$changed | 1), this.$changed1);
                 break;
             default:
                 CategoryComponentsKt.SubcategoryItem(this.$id, (Subcategory) this.$item, this.$title, this.$subtitle, (Function0) this.$onClick, this.$modifier, composer, o8.x_2.N0(this.$changed | 1), this.$changed1);
@@ -61,7 +61,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * $onClick is a Function4 here, so variant should be 0 (with a Category) or 1 (with a bh.b_2),
+     * $onClick is a Function4 here, so variant should be 0 (with a Category) or 1 (with a kotlinx.collections.immutable.ImmutableList),
      * matching those branch casts.
      */
     public SlotContentLambda(Object obj, int i, String str, String str2, Function4 function4, v0.o_2 modifier, int i2, int i3, int i4) {

@@ -42,7 +42,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import runtime.FloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.SlotEditor;
 
 /**
@@ -572,8 +572,8 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 if (!states.StateUtils.isEnabled((androidx.compose.runtime.State) second)) {
                     action.invoke();
                 }
-                ((FloatStateImpl) (runtime.FloatState) third).setFloatValue(0.0f);
-                ((FloatStateImpl) (runtime.FloatState) fourth).setFloatValue(0.0f);
+                ((MutableFloatState) (runtime.FloatState) third).setFloatValue(0.0f);
+                ((MutableFloatState) (runtime.FloatState) fourth).setFloatValue(0.0f);
                 return;
             }
             case 3: {

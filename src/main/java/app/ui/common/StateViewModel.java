@@ -38,7 +38,7 @@ public abstract class StateViewModel<S, E, F> extends ViewModel {
         ((MutableStateFlow) getState()).setValue(newState);
     }
     public final Object send(F eventEffect, kotlin.coroutines.Continuation continuation) {
-        Object result = this.events.e(eventEffect, continuation);
+        Object result = this.events.emit(eventEffect, continuation);
         // Returns the coroutine suspension marker unchanged so the caller suspends. Any other
         // result is replaced by z_2.a.
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : z_2.a;

@@ -10,8 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.DisposableEffectScope;
-
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 
 /**

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import k0.b2_2;
 import k0.j_2;
 import k0.p3_2;
-import k0.z1_2;
+import androidx.compose.runtime.ProvidedValue;
 import k0.z_2;
 
 import app.mediation.u_2;
@@ -57,7 +57,7 @@ public abstract class AppThemeProvider
 		else
 		{
 			AppColors appColors = DefaultAppColors.defaultColors;
-			x_2.c(new z1_2[]{LocalAppColors.b(appColors)}, u_2.U(composerImpl, -675878891, new AppThemeContentLambda(appColors, content, dirty, 22)), composerImpl, 56);
+			x_2.c(new ProvidedValue[]{LocalAppColors.b(appColors)}, u_2.U(composerImpl, -675878891, new AppThemeContentLambda(appColors, content, dirty, 22)), composerImpl, 56);
 		}
 		b2_2 restartScope = composerImpl.w();
 		if (restartScope != null)

@@ -15,7 +15,7 @@ object ActivityLifecycle_Provider : Provider<InAppLifecycleActivityCallback> {
         return instance.let { cachedInstance ->
             if (cachedInstance == null) {
                 val newInstance = InAppLifecycleActivityCallback(
-                    inAppMessageLifecycle = InAppMessageLifecycle_Provider.get()
+                    InAppMessageLifecycle_Provider.get()
                 )
                 instance = newInstance
                 newInstance

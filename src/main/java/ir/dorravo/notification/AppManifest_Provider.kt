@@ -15,7 +15,7 @@ object AppManifest_Provider : Provider<NotificationParams> {
         return instance.let { cachedInstance ->
             if (cachedInstance == null) {
                 val newInstance = NotificationParams(
-                    context = Context_Provider.get()
+                    Context_Provider.get()
                 )
                 instance = newInstance
                 newInstance

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import ir.dorravo.internal.ExecutorsKt;
 import ir.dorravo.internal.MetrixInternals;

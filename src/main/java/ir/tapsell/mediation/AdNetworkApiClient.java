@@ -2,7 +2,7 @@ package ir.tapsell.mediation;
 
 import network.AdNetwork;
 
-import base.LogAttribute;
+import kotlin.Pair;
 
 import collections.CollectionUtils;
 
@@ -71,7 +71,7 @@ public final class AdNetworkApiClient {
             AdNetwork adNetwork = (AdNetwork) match;
             if (adNetwork == null) {
                 DefaultLogger.INSTANCE.warn("Mediator", "Unknown adNetwork name was received in waterfall",
-                        new LogAttribute("Name", config.adNetwork));
+                        new Pair("Name", config.adNetwork));
                 adNetwork = AdNetwork.Unknown;
             }
             AdNetworkAdConfig adConfig;

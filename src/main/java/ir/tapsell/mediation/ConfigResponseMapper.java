@@ -2,7 +2,7 @@ package ir.tapsell.mediation;
 
 import network.AdNetwork;
 import kotlin.collections.CollectionsKt;
-import core.Tuple;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ir.tapsell.mediation.ad.waterfall.Waterfall;
@@ -70,7 +70,7 @@ public final class ConfigResponseMapper extends Lambda implements Function1 {
                     if (adNetwork == null) {
                         Logger logger = DefaultLogger.INSTANCE;
                         logger.log("Mediator", "Unknown adNetwork name was received in config",
-                                new Tuple[]{new Tuple("Name", rawAdNetworkConfig.name)});
+                                new Pair[]{new Pair("Name", rawAdNetworkConfig.name)});
                         adNetwork = AdNetwork.Unknown;
                     }
                     Time timeout = rawAdNetworkConfig.timeout;

@@ -3,18 +3,18 @@ package ir.tapsell.mediation;
 import android.app.Activity;
 import android.content.Context;
 
-import base.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import consent.ConsentState;
 import consent.ConsentStatus;
-import descriptors.AdNetworkDescriptor;
+import adnetworks.AdNetworkDefinition;
 import kotlin.jvm.functions.Function0;
 import ir.tapsell.mediation.gdpr.AdapterGdprManager;
 import kotlin.jvm.internal.Lambda;
 import log.DefaultLogger;
 import mediator.Mediator;
 import privacy.ConsentManager;
-import props.PropertyRef;
+import kotlin.reflect.KProperty;
 import storage.ConsentStore;
 import tasks.Dispatcher;
 import timing.TaskQueue;
@@ -52,17 +52,17 @@ public final class ConsentRequestLambda extends Lambda implements Function0 {
                                 consentGiven = true;
                                 break;
                             case REJECTED:
-                                consentGiven = !(Boolean) ((LazyValue) consentManager.consentRequired).getValue();
+                                consentGiven = !(Boolean) ((Lazy) consentManager.consentRequired).getValue();
                                 break;
                             case UNKNOWN:
                                 // When consent is required, the status is read from the first
                                 // consent store property as an ordinal, and a status whose value
                                 // is null counts as not given. When it is not required, consent
                                 // counts as given.
-                                if ((Boolean) ((LazyValue) consentManager.consentRequired).getValue()) {
+                                if ((Boolean) ((Lazy) consentManager.consentRequired).getValue()) {
                                     ConsentStore consentStore = (ConsentStore) consentManager.consentStore;
                                     DefaultLogger.INSTANCE.debug("Mediator", "fetchConsentStatus");
-                                    PropertyRef property = ConsentStore.properties[0];
+                                    KProperty property = ConsentStore.properties[0];
                                     int intValue = ((Number) consentStore.preferences.read(property)).intValue();
                                     // The stored ordinal must lie within ConsentStatus.values(),
                                     // or this throws ArrayIndexOutOfBoundsException.
@@ -78,7 +78,7 @@ public final class ConsentRequestLambda extends Lambda implements Function0 {
                         // Recorded globally before any adapter is notified, so every adapter below
                         // receives this same value.
                         ConsentState.consentGiven = consentGiven;
-                        for (AdNetworkDescriptor descriptor : (ArrayList<AdNetworkDescriptor>) NetworkDescriptors.descriptors) {
+                        for (AdNetworkDefinition descriptor : (ArrayList<AdNetworkDefinition>) NetworkDescriptors.descriptors) {
                             Class gdprClass = null;
                             try {
                                 String className = descriptor.className;

@@ -4,10 +4,10 @@ package ir.tapsell.mediation
 import app.util.AdStore
 import kotlin.collections.AbstractCollection as CollectionView
 import kotlin.collections.AbstractMap as MapView
-import core.LogField
+import kotlin.Pair as LogField
 import kotlin.coroutines.Continuation
 import erasure.ErasureArgs
-import kotlinx.coroutines.DisposableHandle as CancellableHandle
+import kotlinx.coroutines.Job as CancellableHandle
 import ir.tapsell.mediation.ad.AdFillInfo
 import java.lang.reflect.Method
 import keys.ClassKey

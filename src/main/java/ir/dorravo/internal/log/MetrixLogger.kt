@@ -38,7 +38,7 @@ open class MetrixLogger {
     fun error(tag: String, throwable: Throwable, vararg data: Pair<String, Any?>) = log(Log.ERROR, listOf(tag), throwable.message, throwable, data)
 
     fun wtf(tag: String, message: String, vararg data: Pair<String, Any?>) = log(Log.ASSERT, listOf(tag), message, null, data)
-    fun wtf(tag: String, message: String, throwable: Throwable?, vararg data: Pair<String, Any?>) = log(Log.ASSERT, listOf(tag), message, throwable, data)
+    fun wtf(tag: String, message: String, error: Throwable?, vararg data: Pair<String, Any?>) = log(Log.ASSERT, listOf(tag), message, error, data)
     fun wtf(tag: String, tag2: String, message: String, throwable: Throwable?, vararg data: Pair<String, Any?>) = log(Log.ASSERT, listOf(tag, tag2), message, throwable, data)
-    fun wtf(tag: String, throwable: Throwable, vararg data: Pair<String, Any?>) = log(Log.ASSERT, listOf(tag), throwable.message, throwable, data)
+    fun wtf(tag: String, error: Throwable, vararg data: Pair<String, Any?>) = log(Log.ASSERT, listOf(tag), error.message, error, data)
 }

@@ -18,7 +18,7 @@ public final class ActionContext {
     public final Context context;
     public final MetrixMoshi moshi;
     // resolved on first use
-    public final Lazy notificationComponent;
+    public final Lazy<ir.dorravo.notification.component.NotificationComponent> notificationComponent;
 
     public ActionContext(NotificationMessage notificationMessage, String messageId, Context context, MetrixMoshi moshi) {
         this.notificationMessage = notificationMessage;

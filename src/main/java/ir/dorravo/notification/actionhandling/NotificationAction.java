@@ -1,6 +1,5 @@
 package ir.dorravo.notification.actionhandling;
 
-import se.z_2;
 
 /**
  * Notification actions that can perform an operation can implement this interface.
@@ -42,7 +41,7 @@ public interface NotificationAction {
          */
         public static final kotlin.Unit performDefault(NotificationAction action, ActionContext actionContext) {
             action.perform(actionContext);
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,12 +19,12 @@ class ConfigStore internal constructor(
         val value: String?
     )
 
-    val changeRelay = PublishRelay.create<ConfigChange>()
+    @JvmField val changeRelay = PublishRelay.create<ConfigChange>()
 
     // The following list and map are probably called only on cpu scheduler,
     // so we don't need any synchronization here.
     private val pendingChanges = mutableListOf<ConfigChange>()
-    val pendingValues = mutableMapOf<String, Any>()
+    @JvmField val pendingValues = mutableMapOf<String, Any>()
 
     /**
      * Changes are batched off the caller's thread and written at most once per 50 ms window.

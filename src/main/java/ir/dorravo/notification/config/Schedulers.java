@@ -23,11 +23,11 @@ public final class Schedulers {
         // Computation tasks run on the shared cpu executor, wrapped so uncaught task errors are
         // logged under a thread name.
         ExecutorService cpuService = ExecutorsKt.cpuExecutor();
-        ExecutorScheduler cpuScheduler = new ExecutorScheduler(cpuService);
+        ExecutorScheduler cpuScheduler = new ExecutorScheduler(cpuService, false);
         computationScheduler = new NamedScheduler("computation thread", cpuScheduler);
         // A fixed pool of two threads caps io work; further tasks queue until a thread is free.
         ExecutorService ioService = Executors.newFixedThreadPool(2);
-        ExecutorScheduler ioExecutorScheduler = new ExecutorScheduler(ioService);
+        ExecutorScheduler ioExecutorScheduler = new ExecutorScheduler(ioService, false);
         ioScheduler = new NamedScheduler("io thread", ioExecutorScheduler);
     }
 }

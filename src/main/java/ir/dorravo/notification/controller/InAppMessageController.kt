@@ -45,7 +45,8 @@ open class InAppMessageController(
     private val displayChecker = DisplayChecker(this)
     private val triggerEvaluator = DynamicTriggerCache(this)
     private val cachedMessages = mutableListOf<InAppMessage>()
-    private val storedMessages: MutableSet<InAppMessage> =
+    @JvmField
+    val storedMessages: MutableSet<InAppMessage> =
         metrixStorage.createStoredSet("iam_messages", InAppMessage::class.java)
     private val dismissedMessageIds: MutableSet<String> =
         metrixStorage.createStoredSet("iam_dismissed_messages_id", String::class.java)

@@ -8,7 +8,7 @@ import ir.dorravo.notification.controller.InAppMessage2
  * Instances of this class are parsed with Moshi.
  * */
 @JsonClass(generateAdapter = true)
-internal data class InAppMessageContent(
+data class InAppMessageContent(
   @Json(name = "url") var url: String? = null,
   @Json(name = "styles") val style: InAppMessageStyle? = null,
   @Json(name = "display_duration") val displayDuration: Long? = null,

@@ -10,7 +10,7 @@ public abstract class MessageParser<T> {
     public final int messageType;
     public final Function1 adapterProvider;
 
-    public MessageParser(int messageType, Function1 adapterProvider) {
+    public MessageParser(int messageType, Function1<com.squareup.moshi.Moshi, ? extends com.squareup.moshi.JsonAdapter<T>> adapterProvider) {
         this.messageType = messageType;
         this.adapterProvider = adapterProvider;
     }

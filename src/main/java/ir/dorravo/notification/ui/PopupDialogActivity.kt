@@ -35,7 +35,7 @@ class PopupDialogActivity : Activity() {
     var messageSender: NotificationTracker? = null
 
     @JvmField
-    var fileDownloader: FileDownloader? = null
+    internal var fileDownloader: FileDownloader? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -7,6 +7,7 @@ fun String?.isValidWebUrl(): Boolean =
     this != null && (startsWith("http://") || startsWith("https://")) && Patterns.WEB_URL.matcher(this).matches()
 
 val String?.isValidWebUrl: Boolean
+    @JvmName("isValidWebUrlProperty")
     get() = isValidWebUrl()
 
 /** The id of the scheduled-notification wrapper a message id belongs to (the part before '#'). */

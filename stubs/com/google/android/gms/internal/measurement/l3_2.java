@@ -10,4 +10,12 @@ public final class l3_2 {
             throw new IllegalStateException(clazz.getCanonicalName() + " must be set");
         }
     }
+
+    /** KOTLIN: kotlinx SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with R8's default mask. */
+    public static kotlinx.coroutines.flow.MutableSharedFlow l(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int defaults) {
+        if ((defaults & 1) != 0) replay = 0;
+        if ((defaults & 2) != 0) extraBufferCapacity = 0;
+        if ((defaults & 4) != 0 || onBufferOverflow == null) onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+    }
 }

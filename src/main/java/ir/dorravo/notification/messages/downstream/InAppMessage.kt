@@ -91,7 +91,7 @@ data class InAppMessage(
                     // duration is read as a Double and truncated, so 1500.7 becomes 1500.
                     val duration = (parsed["duration"] as Double?)?.toLong()
                     val shouldVerticalDragDismiss = parsed["should_vertical_drag_dismiss"] as Boolean? ?: false
-                    val messageContent = InAppMessageContent(url, duration = duration, isDrag = shouldVerticalDragDismiss)
+                    val messageContent = InAppMessageContent(url, displayDuration = duration, dragToDismissEnabled = shouldVerticalDragDismiss)
                     // If alignment is absent, the content keeps its default position. An
                     // unrecognized value throws.
                     val alignmentString = parsed["alignment"] as String?

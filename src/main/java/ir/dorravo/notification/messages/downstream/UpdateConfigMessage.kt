@@ -10,8 +10,10 @@ import ir.dorravo.notification.receiver.MessageParser
 @JsonClass(generateAdapter = true)
 class UpdateConfigMessage(
     @Json(name = "update") val updateValues: Map<String, String> = emptyMap(),
-    @Json(name = "remove") val removeValues: List<String> = emptyList()
+    @Json(name = "remove") removeList: List<String> = emptyList()
 ) {
+    val removeValues: MutableList<String> = removeList.toMutableList()
+
     @JvmField
     val updates: Map<String, String> = updateValues
 

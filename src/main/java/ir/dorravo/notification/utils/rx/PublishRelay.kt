@@ -16,7 +16,7 @@ class PublishRelay<T> private constructor() : Relay<T>() {
     }
 
     override fun accept(value: T) {
-        subject.onNext(value)
+        subject.onNext(value!!)
     }
 
     override fun hasObservers(): Boolean = subject.hasObservers()

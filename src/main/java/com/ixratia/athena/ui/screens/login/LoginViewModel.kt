@@ -3,7 +3,7 @@ package com.ixratia.athena.ui.screens.login
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.compose.ui.UsernameChangeUpdate
-import app.coroutines.JobHandle
+import kotlinx.coroutines.Job as JobHandle
 import app.login.ChangeUsernameClick
 import app.login.DelayJob
 import app.login.GetVerificationCodeClick

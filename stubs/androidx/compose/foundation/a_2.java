@@ -1,0 +1,14 @@
+// @gen stand-in for Compose BackgroundKt + ClickableKt + BorderKt + ScrollKt + ImageKt (merged) (name the decompiled code uses; stand-in renderer).
+package androidx.compose.foundation;
+
+public class a_2 {
+    public a_2() { }
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) { standin.StandIn.image(p7, standin.StandIn.describe(p1, p0), p2); return null; }
+    public static standin.Mod c(Object p0, long p1, Object p2) { return standin.Mod.chain(p0, p1, p2); }
+    public static standin.Mod d(Object p0, Object p1) { return standin.Mod.chain(p0, p1); }
+    public static standin.Mod e(Object p0, float p1, long p2, Object p3) { return standin.Mod.chain(p0, p1, p2, p3); }
+    public static standin.Mod i(Object p0, boolean p1, Object p2, int p3) { return standin.Mod.chain(p0, p1, p2, p3); }
+    public static standin.Mod j(Object p0, Object p1, Object p2, Object p3) { return standin.Mod.chain(p0, p1, p2, p3); }
+    public static standin.Mod l(Object p0) { return standin.Mod.chain(p0); }
+    public static standin.Mod n(Object p0, Object p1) { return standin.Mod.chain(p0, p1); }
+}

@@ -1,0 +1,6 @@
+// @gen stand-in for Compose compose material3 (name the decompiled code uses; stand-in renderer).
+package androidx.compose.material3;
+
+public class p_2 {
+    public p_2() { }
+}

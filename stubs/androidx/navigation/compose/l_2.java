@@ -1,0 +1,6 @@
+// @gen stand-in for Compose R8-renamed/merged in androidx.navigation.compose (name the decompiled code uses; stand-in renderer).
+package androidx.navigation.compose;
+
+public class l_2 {
+    public l_2() { }
+}

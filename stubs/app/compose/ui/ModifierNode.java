@@ -1,6 +1,0 @@
-// @gen stand-in for Compose internals (name the decompiled code uses; stand-in renderer).
-package app.compose.ui;
-
-public class ModifierNode {
-    public ModifierNode() { }
-}

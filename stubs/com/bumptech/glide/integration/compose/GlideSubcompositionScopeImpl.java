@@ -1,7 +1,0 @@
-// @gen stand-in for Compose real name: com.bumptech.glide.integration.compose (name the decompiled code uses; stand-in renderer).
-package com.bumptech.glide.integration.compose;
-
-public class GlideSubcompositionScopeImpl {
-    public GlideSubcompositionScopeImpl() { }
-    public GlideSubcompositionScopeImpl(Object p0) { }
-}

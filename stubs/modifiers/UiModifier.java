@@ -1,0 +1,5 @@
+// Alias of androidx.compose.ui.Modifier (stand-in; standin.Mod implements it).
+package modifiers;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

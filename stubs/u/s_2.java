@@ -1,0 +1,7 @@
+// @gen stand-in for Compose compose-foundation-layout (name the decompiled code uses; stand-in renderer).
+package u;
+
+public class s_2 {
+    public static Object o;
+    public s_2() { }
+}

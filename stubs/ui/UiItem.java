@@ -1,5 +1,0 @@
-// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
-package ui;
-
-public interface UiItem {
-}

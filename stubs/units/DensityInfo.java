@@ -1,0 +1,5 @@
+// @gen stand-in for Compose internals (name the decompiled code uses; stand-in renderer).
+package units;
+
+public interface DensityInfo {
+}

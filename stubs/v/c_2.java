@@ -1,0 +1,6 @@
+// @gen stand-in for Compose androidx.compose.foundation.lazy.LazyItemScope (name the decompiled code uses; stand-in renderer).
+package v;
+
+public class c_2 {
+    public c_2() { }
+}

@@ -1,0 +1,7 @@
+// @gen stand-in for Compose compose-foundation-lazy (name the decompiled code uses; stand-in renderer).
+package v;
+
+public class n_2 {
+    public n_2() { }
+    public n_2(Object p0) { }
+}

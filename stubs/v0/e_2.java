@@ -1,0 +1,6 @@
+// @gen stand-in for Compose compose-ui (name the decompiled code uses; stand-in renderer).
+package v0;
+
+public class e_2 {
+    public e_2() { }
+}
