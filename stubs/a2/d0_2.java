@@ -3,7 +3,7 @@ package a2;
 
 public class d0_2 {
     public static Object e;
-    public static Object f;
+    public static boolean f;
     public static Object g;
     public static Object h;
     public d0_2() { }

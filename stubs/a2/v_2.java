@@ -3,4 +3,5 @@ package a2;
 
 public class v_2 {
     public v_2() { }
+    public v_2(Object p0) { }
 }

@@ -3,5 +3,6 @@ package anim;
 
 public class Animatables {
     public Animatables() { }
-    public static Object create(float p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T create(float p0) { return (T) null; }
 }

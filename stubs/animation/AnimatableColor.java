@@ -4,5 +4,6 @@ package animation;
 public class AnimatableColor {
     public AnimatableColor() { }
     public AnimatableColor(Object p0) { }
-    public Object currentValue() { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T currentValue() { return (T) null; }
 }

@@ -3,5 +3,6 @@ package animation;
 
 public class AnimatedFloat {
     public AnimatedFloat() { }
-    public static Object value() { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T value() { return (T) null; }
 }

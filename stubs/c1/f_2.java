@@ -3,8 +3,11 @@ package c1;
 
 public class f_2 {
     public f_2() { }
-    public Object e() { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T e() { return (T) null; }
     public float e0(float p0) { return 0; }
-    public static Object j(Object p0, long p1, long p2, long p3, float p4, Object p5, int p6) { return null; }
-    public static Object u(Object p0, long p1, float p2, long p3, Object p4, Object p5) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T j(Object p0, long p1, long p2, long p3, float p4, Object p5, int p6) { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T u(Object p0, long p1, float p2, long p3, Object p4, Object p5) { return (T) null; }
 }

@@ -3,6 +3,8 @@ package composeutil;
 
 public class ComposeSupport {
     public ComposeSupport() { }
-    public static Object applySetter(Object p0, Object p1, Object p2) { return null; }
-    public static Object throwInvalidApplier() { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T applySetter(Object p0, Object p1, Object p2) { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T throwInvalidApplier() { return (T) null; }
 }

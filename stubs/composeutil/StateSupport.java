@@ -3,5 +3,6 @@ package composeutil;
 
 public class StateSupport {
     public StateSupport() { }
-    public static Object valueOf(Object p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T valueOf(Object p0) { return (T) null; }
 }

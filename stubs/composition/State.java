@@ -3,5 +3,6 @@ package composition;
 
 public class State {
     public State() { }
-    public static Object setValue(Object p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T setValue(Object p0) { return (T) null; }
 }

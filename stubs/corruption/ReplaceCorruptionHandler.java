@@ -16,7 +16,7 @@ public final class ReplaceCorruptionHandler<T> implements CorruptionHandler<T> {
     }
 
     @Override
-    public Object handleCorruption(CorruptionException ex, Continuation<? super T> continuation) throws java.io.IOException {
-        return this.delegate.handleCorruption(ex, continuation);
+    public Object handleCorruption(CorruptionException ex, Continuation<? super T> continuation) {
+        return ((CorruptionHandler<T>) this.delegate).handleCorruption(ex, continuation);
     }
 }

@@ -3,5 +3,6 @@ package drawing;
 
 public class DrawHelpers {
     public DrawHelpers() { }
-    public static Object drawLine(Object p0, Object p1, long p2, long p3, float p4, float p5, int p6) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T drawLine(Object p0, Object p1, long p2, long p3, float p4, float p5, int p6) { return (T) null; }
 }

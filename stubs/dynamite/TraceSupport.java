@@ -6,7 +6,8 @@ public class TraceSupport {
     public static lambdas.ImageVector contactIcon;
     public static lambdas.ImageVector playCircleIcon;
     public TraceSupport() { }
-    public static Object createFactory(Object p0, Object p1) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T createFactory(Object p0, Object p1) { return (T) null; }
     public static android.content.Intent getParentIntent(Object p0, Object p1) { return null; }
     public static boolean isEnabled() { return false; }
     public static Object navHost(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) { return standin.StandIn.generic("navHost", p8, p0, p1, p2, p3, p4, p5, p6, p7); }

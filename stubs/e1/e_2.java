@@ -8,5 +8,6 @@ public class e_2 {
     public e_2(Object p0) { this.name = p0 == null ? null : String.valueOf(p0); }
     public e_2(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) { this.name = String.valueOf(p0); }
     public e1.f_2 d() { return new e1.f_2(name); }
-    public static Object c(Object p0, Object p1, Object p2) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object p0, Object p1, Object p2) { return (T) null; }
 }

@@ -3,5 +3,6 @@ package f8;
 
 public class c_2 {
     public c_2() { }
-    public static Object a(Object p0, Object p1) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object p0, Object p1) { return (T) null; }
 }

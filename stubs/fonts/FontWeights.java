@@ -2,6 +2,6 @@
 package fonts;
 
 public class FontWeights {
-    public static Object normal;
+    public static fonts.FontWeights normal;
     public FontWeights() { }
 }

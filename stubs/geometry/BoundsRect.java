@@ -4,7 +4,7 @@ package geometry;
 public class BoundsRect {
     public Object bottom;
     public float left;
-    public Object top;
+    public layout.VerticalArrangement top;
     public BoundsRect() { }
     public BoundsRect(float p0) { }
 }

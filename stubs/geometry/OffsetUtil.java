@@ -2,8 +2,10 @@
 package geometry;
 
 public class OffsetUtil {
-    public static Object packedValue;
+    public static long packedValue;
     public OffsetUtil() { }
-    public static Object x(long p0) { return null; }
-    public static Object y(long p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T x(long p0) { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T y(long p0) { return (T) null; }
 }

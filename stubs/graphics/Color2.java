@@ -3,7 +3,7 @@ package graphics;
 
 public class Color2 {
     public static Object Black;
-    public static Object Gray;
+    public static long Gray;
     public static Object black;
     public static Object iconFill;
     public static long lightColor;
@@ -11,5 +11,6 @@ public class Color2 {
     public static long white;
     public Color2() { }
     public Color2(long p0) { }
-    public static Object copyWithAlpha(long p0, float p1) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T copyWithAlpha(long p0, float p1) { return (T) null; }
 }

@@ -4,5 +4,6 @@ package graphics;
 public class ColorFilters {
     public static final ColorFilters INSTANCE = new ColorFilters();
     public ColorFilters() { }
-    public Object tint(long p0, int p1) { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T tint(long p0, int p1) { return (T) null; }
 }

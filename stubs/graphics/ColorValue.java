@@ -3,9 +3,10 @@ package graphics;
 
 public class ColorValue {
     public static Object BLACK;
-    public static Object WHITE;
+    public static long WHITE;
     public static Object value;
     public ColorValue() { }
     public ColorValue(long p0) { }
-    public static Object colorSpace(long p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T colorSpace(long p0) { return (T) null; }
 }

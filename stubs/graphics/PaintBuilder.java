@@ -3,6 +3,8 @@ package graphics;
 
 public class PaintBuilder {
     public PaintBuilder() { }
-    public Object setColor(Object p0) { return null; }
-    public Object setPathEffect(Object p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T setColor(Object p0) { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public <T> T setPathEffect(Object p0) { return (T) null; }
 }

@@ -3,6 +3,8 @@ package h2;
 
 public class d_2 {
     public d_2() { }
-    public static Object a(float p0, float p1) { return null; }
-    public static Object b(float p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T a(float p0, float p1) { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T b(float p0) { return (T) null; }
 }

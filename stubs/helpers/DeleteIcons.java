@@ -3,5 +3,6 @@ package helpers;
 
 public class DeleteIcons {
     public DeleteIcons() { }
-    public static Object getReportStore() { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T getReportStore() { return (T) null; }
 }

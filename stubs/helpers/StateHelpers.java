@@ -3,7 +3,9 @@ package helpers;
 
 public class StateHelpers {
     public StateHelpers() { }
-    public static Object defaultLocale() { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T defaultLocale() { return (T) null; }
     public static java.lang.String formatDuration(long p0, Object p1, boolean p2) { return null; }
-    public static Object mutableStateOf(Object p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T mutableStateOf(Object p0) { return (T) null; }
 }

@@ -3,5 +3,6 @@ package icons;
 
 public class RefreshIcons {
     public RefreshIcons() { }
-    public static Object getAdController() { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T getAdController() { return (T) null; }
 }

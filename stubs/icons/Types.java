@@ -3,5 +3,6 @@ package icons;
 
 public class Types {
     public Types() { }
-    public static Object getForwardIcon() { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T getForwardIcon() { return (T) null; }
 }

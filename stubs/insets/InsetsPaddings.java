@@ -4,6 +4,8 @@ package insets;
 public class InsetsPaddings {
     public InsetsPaddings() { }
     public InsetsPaddings(Object p0) { }
-    public Object bottom() { return null; }
-    public Object top() { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T bottom() { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public <T> T top() { return (T) null; }
 }

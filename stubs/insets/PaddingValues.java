@@ -3,4 +3,5 @@ package insets;
 
 public class PaddingValues {
     public PaddingValues() { }
+    public PaddingValues(Object p0) { }
 }

@@ -4,8 +4,12 @@ package k0;
 public class SpreadBuilder {
     public SpreadBuilder() { }
     public SpreadBuilder(int p0) { }
-    public Object add(Object p0) { return null; }
-    public Object addSpread(Object p0) { return null; }
-    public Object size() { return null; }
-    public Object toArray(Object p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T add(Object p0) { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public <T> T addSpread(Object p0) { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public <T> T size() { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public <T> T toArray(Object p0) { return (T) null; }
 }

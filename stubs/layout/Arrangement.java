@@ -5,13 +5,13 @@ public class Arrangement {
     public static layout.HorizontalOrVertical Center;
     public static layout.HorizontalOrVertical SpaceBetween;
     public static layout.HorizontalArrangement Start;
-    public static Object Top;
+    public static layout.VerticalArrangement Top;
     public static layout.VerticalArrangement bottom;
     public static layout.HorizontalOrVerticalArrangement center;
     public static layout.HorizontalArrangement end;
     public static layout.HorizontalOrVerticalArrangement spaceBetween;
     public static layout.HorizontalArrangement start;
-    public static Object top;
+    public static layout.VerticalArrangement top;
     public Arrangement() { }
     public static layout.RowOptions spacedBy(float p0) { return null; }
 }

@@ -3,5 +3,6 @@ package layout;
 
 public class LayoutCoordinates {
     public LayoutCoordinates() { }
-    public static Object getParentCoordinates() { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T getParentCoordinates() { return (T) null; }
 }

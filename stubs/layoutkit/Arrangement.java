@@ -2,6 +2,6 @@
 package layoutkit;
 
 public class Arrangement {
-    public static Object start;
+    public static ui.HorizontalAlignment start;
     public Arrangement() { }
 }

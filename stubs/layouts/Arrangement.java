@@ -2,8 +2,8 @@
 package layouts;
 
 public class Arrangement {
-    public static Object Start;
-    public static Object Top;
+    public static layouts.HorizontalArrangement Start;
+    public static layout.VerticalArrangement Top;
     public static Object columnDefault;
     public static layouts.HorizontalArrangement rowDefault;
     public Arrangement() { }

@@ -3,5 +3,6 @@ package layouts;
 
 public class RowModifiers {
     public RowModifiers() { }
-    public static Object fillRemaining(Object p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T fillRemaining(Object p0) { return (T) null; }
 }

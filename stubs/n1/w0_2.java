@@ -3,5 +3,6 @@ package n1;
 
 public class w0_2 {
     public w0_2() { }
-    public static Object i(Object p0, Object p1, long p2) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T i(Object p0, Object p1, long p2) { return (T) null; }
 }

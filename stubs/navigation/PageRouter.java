@@ -3,5 +3,6 @@ package navigation;
 
 public class PageRouter {
     public PageRouter() { }
-    public static Object push(Object p0, Object p1, Object p2, Object p3) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T push(Object p0, Object p1, Object p2, Object p3) { return (T) null; }
 }

@@ -5,6 +5,6 @@ public class UiNodeSetters {
     public static nodes.NodeFactory factory;
     public static standin.Setter setKeyHash = standin.Setter.KEY_HASH;
     public static standin.Setter setLocals = standin.Setter.LOCALS;
-    public static Object setMeasureRule;
+    public static nodes.NodeSetter setMeasureRule;
     public UiNodeSetters() { }
 }

@@ -2,7 +2,8 @@
 package oa;
 
 public class c_2 {
-    public Object f;
+    public boolean f;
     public c_2() { }
-    public Object d() { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T d() { return (T) null; }
 }

@@ -3,5 +3,6 @@ package p;
 
 public class e_2 {
     public e_2() { }
-    public Object d() { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T d() { return (T) null; }
 }

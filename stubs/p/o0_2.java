@@ -3,8 +3,11 @@ package p;
 
 public class o0_2 {
     public o0_2() { }
-    public static Object b(Object p0, int p1, int p2) { return null; }
-    public static Object l(int p0, Object p1, Object p2) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Object p0, int p1, int p2) { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T l(int p0, Object p1, Object p2) { return (T) null; }
     public static Object n(int p0, Object p1, Object p2, Object p3, int p4) { return standin.StandIn.generic("o0_2.n", p3, p0, p1, p2); }
-    public static Object o(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T o(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { return (T) null; }
 }

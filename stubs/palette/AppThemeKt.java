@@ -3,5 +3,6 @@ package palette;
 
 public class AppThemeKt {
     public AppThemeKt() { }
-    public static Object getAppColors(Object p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T getAppColors(Object p0) { return (T) null; }
 }

@@ -4,5 +4,6 @@ package popups;
 public class PopupDialog {
     public Object lifecycle;
     public PopupDialog() { }
-    public Object dismiss() { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T dismiss() { return (T) null; }
 }

@@ -5,5 +5,6 @@ public class PopupHost {
     public Object layoutParams;
     public Object windowManager;
     public PopupHost() { }
-    public Object release() { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T release() { return (T) null; }
 }

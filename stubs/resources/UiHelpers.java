@@ -3,7 +3,9 @@ package resources;
 
 public class UiHelpers {
     public UiHelpers() { }
-    public static Object micOffIcon() { return null; }
-    public static Object mutableFloatStateOf(float p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T micOffIcon() { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T mutableFloatStateOf(float p0) { return (T) null; }
     public static java.lang.String stringResource(int p0, Object p1) { return null; }
 }

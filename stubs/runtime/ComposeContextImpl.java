@@ -4,24 +4,39 @@ package runtime;
 public class ComposeContextImpl {
     public Object applier;
     public int compoundKeyHash;
-    public Object inserting;
+    public boolean inserting;
     public ComposeContextImpl() { }
-    public Object changed(Object p0) { return null; }
-    public Object changedFlag(boolean p0) { return null; }
-    public Object changedInstance(Object p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T changed(Object p0) { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public <T> T changedFlag(boolean p0) { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public <T> T changedInstance(Object p0) { return (T) null; }
     public android.content.Context consume(Object p0) { return null; }
-    public Object createNode(Object p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T createNode(Object p0) { return (T) null; }
     public runtime.LocalsMap currentLocals() { return null; }
-    public Object endDefaults() { return null; }
-    public Object endGroup(boolean p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T endDefaults() { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public <T> T endGroup(boolean p0) { return (T) null; }
     public runtime.RestartScope endRestartGroup() { return null; }
-    public Object isDefaultsInvalid() { return null; }
-    public Object isSkipping() { return null; }
-    public Object rememberedValue() { return null; }
-    public Object skipToGroupEnd() { return null; }
-    public Object startDefaults() { return null; }
-    public Object startReplaceableGroup(int p0) { return null; }
-    public Object startRestartGroup(int p0) { return null; }
-    public Object startReusableNode() { return null; }
-    public Object useNode() { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T isDefaultsInvalid() { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public <T> T isSkipping() { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public <T> T rememberedValue() { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public <T> T skipToGroupEnd() { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public <T> T startDefaults() { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public <T> T startReplaceableGroup(int p0) { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public <T> T startRestartGroup(int p0) { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public <T> T startReusableNode() { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public <T> T useNode() { return (T) null; }
 }

@@ -3,5 +3,6 @@ package runtime;
 
 public class ComposeDisposable {
     public ComposeDisposable() { }
-    public Object dispose() { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T dispose() { return (T) null; }
 }

@@ -3,5 +3,6 @@ package runtime;
 
 public class ContentState {
     public ContentState() { }
-    public Object getValue() { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T getValue() { return (T) null; }
 }

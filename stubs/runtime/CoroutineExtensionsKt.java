@@ -3,7 +3,9 @@ package runtime;
 
 public class CoroutineExtensionsKt {
     public CoroutineExtensionsKt() { }
-    public static Object entriesOf(Object p0) { return null; }
-    public static Object requestFor(Object p0, Object p1) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T entriesOf(Object p0) { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T requestFor(Object p0, Object p1) { return (T) null; }
     public static java.util.Set stringSetOf(Object p0) { return null; }
 }

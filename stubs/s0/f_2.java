@@ -3,5 +3,6 @@ package s0;
 
 public class f_2 {
     public f_2() { }
-    public Object a(Object p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T a(Object p0) { return (T) null; }
 }

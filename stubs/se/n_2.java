@@ -3,5 +3,8 @@
 package se;
 
 public class n_2 extends core.CoroutineUtils {
+    /** The SMS user-consent feature a SmsRetriever call requires (GOOGLE). */
+    public static final v7.d_2 r = new v7.d_2("sms_user_consent", 1L);
+
     public n_2() {}
 }

@@ -4,6 +4,8 @@ package shape;
 public class RoundedShapes {
     public static shape.CornerShape circle;
     public RoundedShapes() { }
-    public static Object rounded(float p0) { return null; }
-    public static Object roundedCorners(float p0, float p1) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T rounded(float p0) { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T roundedCorners(float p0, float p1) { return (T) null; }
 }

@@ -3,6 +3,8 @@ package shapes;
 
 public class CornerMath {
     public CornerMath() { }
-    public static Object rounded(int p0) { return null; }
-    public static Object roundedTop(float p0, float p1) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T rounded(int p0) { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T roundedTop(float p0, float p1) { return (T) null; }
 }

@@ -2,6 +2,6 @@
 package shapes;
 
 public class RoundedShape {
-    public static Object card;
+    public static shapes.RoundedShape card;
     public RoundedShape() { }
 }

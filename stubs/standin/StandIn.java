@@ -75,10 +75,15 @@ public final class StandIn {
         if (n.onValueChange != null && n.text == null) n.onValueChange = null;
         if (n.onValueChange != null) n.kind = "field";
         StandInComposer c = c(composer);
+        boolean lazy = kind.toLowerCase().contains("lazy");
+        if (lazy) { n.kind = "list"; n.onValueChange = null; }
         c.emit(n, null);
         c.pushNodeOf(n);
         try {
-            for (Object a : args) if (a instanceof Lambda) content(a, composer);
+            for (Object a : args) {
+                if (a instanceof Lambda) content(a, composer);
+                else if (lazy && a instanceof kotlin.jvm.functions.Function1) Items.list(composer, n, a);
+            }
         } finally {
             c.endNode();
         }
@@ -125,5 +130,36 @@ public final class StandIn {
 
     public static ScreenNode image(Object composer, Object what, Object modifier) {
         return image(composer, what == null ? null : String.valueOf(what), modifier);
+    }
+
+    private static final java.util.concurrent.ExecutorService BACKGROUND = java.util.concurrent.Executors.newCachedThreadPool();
+
+    /** Runs a Runnable or Function0 on a background thread. */
+    public static void background(Object task) {
+        BACKGROUND.execute(() -> {
+            if (task instanceof Runnable) ((Runnable) task).run();
+            else ((kotlin.jvm.functions.Function0) task).invoke();
+        });
+    }
+
+    /** Runs a Runnable or Function0 on the main thread after delayMs. */
+    public static void postDelayed(Object task, long delayMs) {
+        Runnable r = () -> {
+            if (task instanceof Runnable) ((Runnable) task).run();
+            else ((kotlin.jvm.functions.Function0) task).invoke();
+        };
+        android.os.Looper main = null;
+        try { main = android.os.Looper.getMainLooper(); } catch (Throwable ignored) { }
+        if (main != null) new android.os.Handler(main).postDelayed(r, delayMs);
+        else r.run();
+    }
+
+    /** stringResource(id): the host's string. */
+    public static String string(Object id) {
+        try {
+            return ((android.content.Context) Screen.host()).getString(((Number) id).intValue());
+        } catch (Throwable t) {
+            return "string:" + id;
+        }
     }
 }

@@ -3,6 +3,7 @@ package styles;
 
 public class Types {
     public Types() { }
-    public static Object getArrowForwardIcon() { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T getArrowForwardIcon() { return (T) null; }
     public static text.TextStyle typography(Object p0) { return null; }
 }

@@ -9,5 +9,6 @@ public class ComposeNodeState {
     public androidx.compose.ui.node.a_2 root;
     public Object slotIds;
     public ComposeNodeState() { }
-    public Object reset() { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T reset() { return (T) null; }
 }

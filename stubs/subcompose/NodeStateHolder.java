@@ -3,5 +3,6 @@ package subcompose;
 
 public class NodeStateHolder {
     public NodeStateHolder() { }
-    public static Object current() { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T current() { return (T) null; }
 }

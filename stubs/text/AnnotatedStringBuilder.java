@@ -3,6 +3,7 @@ package text;
 
 public class AnnotatedStringBuilder {
     public AnnotatedStringBuilder() { }
-    public Object append(Object p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T append(Object p0) { return (T) null; }
     public text.AnnotatedString toAnnotatedString() { return null; }
 }

@@ -3,5 +3,6 @@ package text;
 
 public class AnnotatedStrings {
     public AnnotatedStrings() { }
-    public static Object annotatedString(Object p0, Object p1) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T annotatedString(Object p0, Object p1) { return (T) null; }
 }

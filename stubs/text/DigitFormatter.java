@@ -3,5 +3,6 @@ package text;
 
 public class DigitFormatter {
     public DigitFormatter() { }
-    public static Object localizeDigits(Object p0, Object p1) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T localizeDigits(Object p0, Object p1) { return (T) null; }
 }

@@ -4,5 +4,6 @@ package text;
 public class StringHelpers {
     public StringHelpers() { }
     public static java.lang.String padStart(Object p0, int p1) { return null; }
-    public static Object startsWith(Object p0, Object p1, boolean p2) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T startsWith(Object p0, Object p1, boolean p2) { return (T) null; }
 }

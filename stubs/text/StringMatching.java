@@ -3,5 +3,6 @@ package text;
 
 public class StringMatching {
     public StringMatching() { }
-    public static Object endsWith(Object p0, Object p1) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T endsWith(Object p0, Object p1) { return (T) null; }
 }

@@ -3,5 +3,6 @@ package text;
 
 public class StringUtils {
     public StringUtils() { }
-    public static Object contains(Object p0, Object p1, boolean p2) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T contains(Object p0, Object p1, boolean p2) { return (T) null; }
 }

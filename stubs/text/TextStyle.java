@@ -3,9 +3,9 @@ package text;
 
 public class TextStyle {
     public static final TextStyle DEFAULT = new TextStyle();
-    public static Object caption;
+    public static text.TextStyle caption;
     public static Object k;
-    public static Object label;
+    public static text.TextStyle label;
     public static Object m;
     public static Object o;
     public text.SpanStyle spanStyle;

@@ -2,6 +2,6 @@
 package textinput;
 
 public class OffsetValue {
-    public static Object packed;
+    public static long packed;
     public OffsetValue() { }
 }

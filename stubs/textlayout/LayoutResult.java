@@ -3,5 +3,6 @@ package textlayout;
 
 public class LayoutResult {
     public LayoutResult() { }
-    public Object cursorRect(int p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T cursorRect(int p0) { return (T) null; }
 }

@@ -3,5 +3,6 @@ package textselection;
 
 public class DrawState {
     public DrawState() { }
-    public static Object getFrame() { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T getFrame() { return (T) null; }
 }

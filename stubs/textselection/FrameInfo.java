@@ -2,6 +2,6 @@
 package textselection;
 
 public class FrameInfo {
-    public Object layout;
+    public textlayout.LayoutResult layout;
     public FrameInfo() { }
 }

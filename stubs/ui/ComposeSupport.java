@@ -3,6 +3,8 @@ package ui;
 
 public class ComposeSupport {
     public ComposeSupport() { }
-    public static Object invalidApplier() { return null; }
-    public static Object set(Object p0, Object p1, Object p2) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T invalidApplier() { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T set(Object p0, Object p1, Object p2) { return (T) null; }
 }

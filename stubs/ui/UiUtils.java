@@ -3,8 +3,11 @@ package ui;
 
 public class UiUtils {
     public UiUtils() { }
-    public static Object currentLocale() { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T currentLocale() { return (T) null; }
     public static int isRtl(Object p0) { return 0; }
-    public static Object size(float p0, float p1) { return null; }
-    public static Object updateChangedFlags(int p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T size(float p0, float p1) { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T updateChangedFlags(int p0) { return (T) null; }
 }

@@ -3,5 +3,6 @@ package unit;
 
 public class Density {
     public Density() { }
-    public Object getDensity() { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T getDensity() { return (T) null; }
 }

@@ -3,4 +3,5 @@ package unit;
 
 public class PackedIntOffset {
     public PackedIntOffset() { }
+    public PackedIntOffset(long p0) { }
 }

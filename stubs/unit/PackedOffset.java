@@ -2,7 +2,8 @@
 package unit;
 
 public class PackedOffset {
-    public static Object packedValue;
+    public static long packedValue;
     public PackedOffset() { }
-    public static Object box(long p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T box(long p0) { return (T) null; }
 }

@@ -2,8 +2,8 @@
 package units;
 
 public class PackedSize {
-    public static Object packed;
-    public static Object packedValue;
+    public static long packed;
+    public static long packedValue;
     public PackedSize() { }
     public PackedSize(Object p0) { }
 }

@@ -3,5 +3,6 @@ package units;
 
 public class TextUnits {
     public TextUnits() { }
-    public static Object sp(int p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T sp(int p0) { return (T) null; }
 }

@@ -3,4 +3,5 @@ package v;
 
 public class w_2 {
     public w_2() { }
+    public static Object a(Object p0, Object p1) { return standin.Items.add(p0, p1); }
 }

@@ -3,9 +3,10 @@ package v1;
 
 public class d_2 {
     public java.lang.StringBuilder a;
-    public Object d;
+    public long d;
     public java.util.ArrayList e;
     public d_2() { }
-    public Object b(Object p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T b(Object p0) { return (T) null; }
     public v1.f_2 c() { return null; }
 }

@@ -3,5 +3,6 @@ package v1;
 
 public class f_2 {
     public f_2() { }
-    public static Object a(int p0, int p1, Object p2) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T a(int p0, int p1, Object p2) { return (T) null; }
 }

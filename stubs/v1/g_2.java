@@ -3,5 +3,6 @@ package v1;
 
 public class g_2 {
     public g_2() { }
-    public static Object a(Object p0, Object p1) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object p0, Object p1) { return (T) null; }
 }

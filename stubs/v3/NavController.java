@@ -3,5 +3,6 @@ package v3;
 
 public class NavController {
     public NavController() { }
-    public Object popBackStack() { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T popBackStack() { return (T) null; }
 }

@@ -2,7 +2,7 @@
 package v3;
 
 public class o_2 {
-    public Object f;
+    public boolean f;
     public kotlin.collections.ArrayDeque g;
     public java.util.LinkedHashMap n;
     public java.util.LinkedHashMap o;

@@ -4,6 +4,8 @@ package vector;
 public class VectorImageBuilder {
     public VectorImageBuilder() { }
     public VectorImageBuilder(Object p0) { }
-    public Object build() { return null; }
-    public static Object addPath(Object p0, Object p1, Object p2) { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T build() { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T addPath(Object p0, Object p1, Object p2) { return (T) null; }
 }

@@ -3,10 +3,13 @@ package z0;
 
 public class c_2 {
     public static Object a;
-    public static Object d;
+    public static long d;
     public c_2() { }
     public c_2(long p0) { }
-    public static Object d(long p0) { return null; }
-    public static Object e(long p0) { return null; }
-    public static Object g(Object p0, long p1) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T d(long p0) { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T e(long p0) { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T g(Object p0, long p1) { return (T) null; }
 }

@@ -2,8 +2,8 @@
 package app.mediation;
 
 public class ComposerHelpers {
-    public static Object applicationContext;
-    public static Object compat;
+    public static android.content.Context applicationContext;
+    public static androidx.emoji2.text.p_2 compat;
     public static Object interstitialAdapter;
     public static Object reportScheduler;
     public ComposerHelpers() { }
@@ -11,34 +11,41 @@ public class ComposerHelpers {
     public static Object ClickableItem(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { return standin.StandIn.generic("ClickableItem", p4, p0, p1, p2, p3); }
     public static Object SuggestionItem(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) { return standin.StandIn.generic("SuggestionItem", p5, p0, p1, p2, p3, p4); }
     public static void applyUpdate(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }
-    public static Object checkNotNull(Object p0) { return null; }
-    public static Object checkNotNull(Object p0, Object p1) { return null; }
-    public static r0.c_2 composable(int key, Object block, boolean tracked) { return new r0.c_2(key, block); }
-    public static r0.c_2 composableLambda(Object composer, int key, Object block) { return standin.Lambda.remembered(composer, key, block); }
-    public static r0.c_2 composableLambdaInstance(int key, Object block, boolean tracked) { return new r0.c_2(key, block); }
+    public static Object checkNotNull(Object p0) { return java.util.Objects.requireNonNull(p0); }
+    public static Object checkNotNull(Object p0, Object p1) { return java.util.Objects.requireNonNull(p0, String.valueOf(p1)); }
+    public static r0.c_2 composable(Object p0, Object p1, Object p2) { return p0 instanceof Integer ? new r0.c_2((Integer) p0, p1) : standin.Lambda.remembered(p0, (Integer) p1, p2); }
+    public static r0.c_2 composableLambda(Object p0, Object p1, Object p2) { return p0 instanceof Integer ? new r0.c_2((Integer) p0, p1) : standin.Lambda.remembered(p0, (Integer) p1, p2); }
+    public static r0.c_2 composableLambdaInstance(Object p0, Object p1, Object p2) { return p0 instanceof Integer ? new r0.c_2((Integer) p0, p1) : standin.Lambda.remembered(p0, (Integer) p1, p2); }
     public static void composeError() { throw new IllegalStateException("Invalid applier"); }
     public static compose.ComposableBlock createBlock(int p0, Object p1, boolean p2) { return null; }
-    public static r0.c_2 createLambda(Object composer, int key, Object block) { return standin.Lambda.remembered(composer, key, block); }
-    public static Object dataStoreFile(Object p0, Object p1) { return null; }
-    public static Object getDiscountIcon() { return null; }
-    public static Object initScheduler(Object p0) { return null; }
+    public static r0.c_2 createLambda(Object p0, Object p1, Object p2) { return p0 instanceof Integer ? new r0.c_2((Integer) p0, p1) : standin.Lambda.remembered(p0, (Integer) p1, p2); }
+    public static java.io.File dataStoreFile(Object p0, Object p1) { return new java.io.File(((android.content.Context) p0).getApplicationContext().getFilesDir(), "datastore/" + p1); }
+    @SuppressWarnings("unchecked")
+    public static <T> T getDiscountIcon() { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T initScheduler(Object p0) { return (T) null; }
     public static void invalidApplier() { throw new IllegalStateException("Invalid applier"); }
     public static void invalidComposer() { throw new IllegalStateException("Invalid applier"); }
-    public static Object millis(long p0) { return null; }
-    public static java.lang.StringBuilder newBuilder(Object p0) { return null; }
-    public static java.lang.StringBuilder newStringBuilder(Object p0) { return null; }
-    public static Object now() { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T millis(long p0) { return (T) null; }
+    public static java.lang.StringBuilder newBuilder(Object p0) { return new StringBuilder(String.valueOf(p0)); }
+    public static java.lang.StringBuilder newStringBuilder(Object p0) { return new StringBuilder(String.valueOf(p0)); }
+    public static Object now() { return System.currentTimeMillis(); }
     public static Object provideLocalOwners(Object p0, Object p1, Object p2, Object p3, int p4) { return standin.StandIn.generic("provideLocalOwners", p3, p0, p1, p2); }
-    public static Object rememberLambda(Object p0, int p1, Object p2) { return null; }
-    public static Object requireNonNull(Object p0) { return null; }
+    public static r0.c_2 rememberLambda(Object p0, Object p1, Object p2) { return p0 instanceof Integer ? new r0.c_2((Integer) p0, p1) : standin.Lambda.remembered(p0, (Integer) p1, p2); }
+    public static Object requireNonNull(Object p0) { return java.util.Objects.requireNonNull(p0); }
     public static void set(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }
     public static void setNodeValue(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }
     public static void setUpdate(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }
-    public static java.lang.StringBuilder stringBuilder(Object p0) { return null; }
-    public static Object throwIllegalState() { return null; }
+    public static java.lang.StringBuilder stringBuilder(Object p0) { return new StringBuilder(String.valueOf(p0)); }
+    public static Object throwIllegalState() { throw new IllegalStateException(); }
     public static void throwInvalidApplier() { throw new IllegalStateException("Invalid applier"); }
-    public static Object toDuration(long p0) { return null; }
-    public static Object toTimeSpan(long p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T toDuration(long p0) { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T toTimeSpan(long p0) { return (T) null; }
     public static void updateNode(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }
     public static void updaterSet(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }
+    /** Tapsell: a time of p0 milliseconds. */
+    /** Tapsell: the current time, as milliseconds since the epoch. */
 }

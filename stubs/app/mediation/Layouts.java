@@ -11,45 +11,57 @@ public class Layouts {
     public static Object Divider(Object p0, float p1, float p2, float p3, long p4, Object p5, int p6, int p7) { return standin.StandIn.generic("Divider", p5, p0, p1, p2, p3, p4); }
     public static Object FloatingButton(Object p0, Object p1, Object p2, Object p3, long p4, long p5, float p6, long p7, Object p8, Object p9, Object p10, Object p11, int p12, int p13, int p14) { return standin.StandIn.generic("FloatingButton", p11, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
     public static Object LoadingLabel(Object p0, Object p1, Object p2, int p3, int p4) { return standin.StandIn.generic("LoadingLabel", p2, p0, p1); }
+    @SuppressWarnings("unchecked")
+    public static <T> T Section(Object p0, Object p1, Object p2, Object p3, int p4) { return (T) null; }
     public static Object Surface(Object p0, Object p1, Object p2, Object p3, long p4, long p5, float p6, long p7, Object p8, Object p9, Object p10, Object p11, int p12, int p13, int p14) { return standin.StandIn.generic("Surface", p11, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
-    public static Object TopBar(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
-    public static java.util.List asList(Object p0) { return null; }
-    public static androidx.compose.runtime.State collectAsState(Object p0, Object p1) { return null; }
-    public static Object createMutableState(Object p0) { return null; }
-    public static java.lang.String currentLocale() { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T TopBar(Object p0, Object p1, Object p2, Object p3, int p4) { return (T) null; }
+    public static java.util.List asList(Object p0) { return p0 instanceof Object[] ? java.util.Arrays.asList((Object[]) p0) : java.util.Collections.singletonList(p0); }
+    public static androidx.compose.runtime.State collectAsState(Object p0, Object p1) { return androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) p0, null, (androidx.compose.runtime.Composer) p1, 8, 1); }
+    public static androidx.compose.runtime.MutableState createMutableState(Object p0) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(p0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()); }
+    public static java.lang.String currentLocale() { return java.util.Locale.getDefault().getLanguage(); }
     public static Object divider(Object p0, float p1, float p2, float p3, long p4, Object p5, int p6, int p7) { return standin.StandIn.generic("divider", p5, p0, p1, p2, p3, p4); }
-    public static Object execute(Object p0) { return null; }
-    public static androidx.activity.ComponentActivity findActivity(Object p0) { return null; }
-    public static Object formatDate(Object p0, Object p1) { return null; }
-    public static Object formatDuration(long p0, Object p1, boolean p2) { return null; }
-    public static Object getComponentHost() { return null; }
+    public static Object execute(Object p0) { standin.StandIn.background(p0); return null; }
+    public static androidx.activity.ComponentActivity findActivity(Object p0) { android.content.Context c = (android.content.Context) p0; while (c instanceof android.content.ContextWrapper) { if (c instanceof androidx.activity.ComponentActivity) return (androidx.activity.ComponentActivity) c; c = ((android.content.ContextWrapper) c).getBaseContext(); } return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T formatDate(Object p0, Object p1) { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T formatDuration(long p0, Object p1, boolean p2) { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T getComponentHost() { return (T) null; }
     public static lambdas.ImageVector isLayoutRtl(Object p0) { return null; }
     public static lambdas.ImageVector isRtl(Object p0) { return null; }
-    public static Object lazyValue(Object p0) { return null; }
-    public static java.util.List listOf(Object p0) { return null; }
-    public static Object listOf(Object p0, Object p1) { return null; }
-    public static java.util.List listOf(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object mutableStateOf(Object p0) { return null; }
-    public static long packInts(int p0, int p1) { return 0; }
-    public static Object packOffset(int p0, int p1) { return null; }
-    public static Object post(Object p0) { return null; }
-    public static Object postDelayed(Object p0, Object p1) { return null; }
-    public static Object postToMain(Object p0) { return null; }
-    public static Object postToUi(Object p0) { return null; }
-    public static Object readState(Object p0) { return null; }
+    public static kotlin.Lazy lazyValue(Object p0) { return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) p0); }
+    public static java.util.List listOf(Object p0) { return p0 instanceof Object[] ? java.util.Arrays.asList((Object[]) p0) : java.util.Collections.singletonList(p0); }
+    public static java.util.List listOf(Object p0, Object p1) { return java.util.Arrays.asList(p0, p1); }
+    public static java.util.List listOf(Object p0, Object p1, Object p2, Object p3) { return java.util.Arrays.asList(p0, p1, p2, p3); }
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object p0) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(p0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()); }
+    public static long packInts(int p0, int p1) { return ((long) p0 << 32) | (p1 & 0xffffffffL); }
+    @SuppressWarnings("unchecked")
+    public static <T> T packOffset(int p0, int p1) { return (T) null; }
+    public static Object post(Object p0) { standin.Screen.post(() -> { if (p0 instanceof Runnable) ((Runnable) p0).run(); else ((kotlin.jvm.functions.Function0) p0).invoke(); }); return null; }
+    public static Object postDelayed(Object p0, Object p1) { standin.StandIn.postDelayed(p0, ((Number) p1).longValue()); return null; }
+    public static Object postToMain(Object p0) { standin.Screen.post(() -> { if (p0 instanceof Runnable) ((Runnable) p0).run(); else ((kotlin.jvm.functions.Function0) p0).invoke(); }); return null; }
+    public static Object postToUi(Object p0) { standin.Screen.post(() -> { if (p0 instanceof Runnable) ((Runnable) p0).run(); else ((kotlin.jvm.functions.Function0) p0).invoke(); }); return null; }
+    public static Object readState(Object p0) { return ((androidx.compose.runtime.State) p0).getValue(); }
     public static androidx.activity.compose.ManagedActivityResultLauncher rememberLauncherForActivityResult(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static Object rememberLazyState(Object p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberLazyState(Object p0) { return (T) null; }
     public static androidx.compose.material3.SheetState rememberShape(Object p0) { return null; }
     public static androidx.compose.material3.q2_2 rememberSheetState(Object p0) { return null; }
-    public static Object runOnUi(Object p0) { return null; }
-    public static Object runOnUiThread(Object p0) { return null; }
-    public static Object runTask(Object p0) { return null; }
-    public static Object singleton(Object p0) { return null; }
-    public static Object singletonList(Object p0) { return null; }
-    public static Object size(Object p0) { return null; }
-    public static Object submit(Object p0) { return null; }
-    public static Object throwIndexOverflow() { return null; }
+    public static Object runOnUi(Object p0) { standin.Screen.post(() -> { if (p0 instanceof Runnable) ((Runnable) p0).run(); else ((kotlin.jvm.functions.Function0) p0).invoke(); }); return null; }
+    public static Object runOnUiThread(Object p0) { standin.Screen.post(() -> { if (p0 instanceof Runnable) ((Runnable) p0).run(); else ((kotlin.jvm.functions.Function0) p0).invoke(); }); return null; }
+    public static Object runTask(Object p0) { if (p0 instanceof Runnable) ((Runnable) p0).run(); else ((kotlin.jvm.functions.Function0) p0).invoke(); return null; }
+    public static java.util.List singleton(Object p0) { return java.util.Collections.singletonList(p0); }
+    public static java.util.List singletonList(Object p0) { return java.util.Collections.singletonList(p0); }
+    @SuppressWarnings("unchecked")
+    public static <T> T size(Object p0) { return (T) null; }
+    public static Object submit(Object p0) { standin.StandIn.background(p0); return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T throwIndexOverflow() { return (T) null; }
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static int updateFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
-    public static Object value(Object p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T value(Object p0) { return (T) null; }
+    /** Tapsell's logger: runs the task on the calling thread. */
 }

@@ -47,6 +47,9 @@ open class LogEvent(
         return this
     }
 
+    /** The spelling some callers use for [withProxyFailure]. */
+    fun aggregate(at: Duration, proxy: Function1<*, *>): LogEvent = withProxyFailure(at, proxy)
+
     fun send() = dispatcher.publish(this)
 
     fun putLogData(value: Any?, key: String) {

@@ -8,15 +8,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import app.mediation.Layouts;
 
 import kotlin.Pair;
 
-import kotlin.collections.ArraysKt;
+import collections.ArraysKt;
 
-import kotlin.collections.MapsKt;
+import maps.MapsKt;
 
-import app.tasks.SwitchTask;
 
 import ktutil.KtUtils;
 
@@ -78,11 +76,11 @@ public abstract class Logger {
                 return;
             }
 
-            // Events with a reason go to a task passed to Layouts.runTask; where and when it
-            // dispatches is up to runTask.
+            // Events with a reason go to the aggregation task, which dispatches them when their
+            // window ends.
             if (event.reason != null) {
-                SwitchTask task = new SwitchTask(event, 9, logger);
-                Layouts.runTask(task);
+                AggregateTask task = new AggregateTask(event, logger);
+                task.run();
             } else {
                 logger.dispatch(event);
             }

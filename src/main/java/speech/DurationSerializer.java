@@ -18,12 +18,12 @@ import support.CoreHelpers;
  * Encodes a Duration as one long of milliseconds. Decoding always yields a MILLISECONDS duration,
  * so the original unit is not kept.
  */
-public final class DurationSerializer implements KSerializer {
+public final class DurationSerializer implements KSerializer<Duration> {
     public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Time", PrimitiveKind.LONG.INSTANCE);
     public static final DurationSerializer INSTANCE = new DurationSerializer();
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Duration deserialize(Decoder decoder) {
         CoreHelpers.checkParameter(decoder, "decoder");
         long millis = decoder.decodeLong();
         // Round-trip keeps equality, since equals compares milliseconds.
@@ -36,8 +36,7 @@ public final class DurationSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        Duration duration = (Duration) obj;
+    public final void serialize(Encoder encoder, Duration duration) {
         CoreHelpers.checkParameter(encoder, "encoder");
         CoreHelpers.checkParameter(duration, "value");
         encoder.encodeLong(duration.toMillis());

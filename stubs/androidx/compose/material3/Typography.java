@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 public class Typography {
     public static Object h;
-    public static Object i;
+    public static text.TextStyle i;
     public static Object k;
     public static Object l;
     public static Object m;

@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 public class k2_2 extends androidx.compose.material3.Shapes {
     public static Object c;
-    public static Object d;
+    public static long d;
     public static Object e;
     public k2_2() { }
 }

@@ -3,5 +3,6 @@ package androidx.compose.material3;
 
 public class l3_2 {
     public l3_2() { }
-    public static Object a(Object p0, Object p1) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object p0, Object p1) { return (T) null; }
 }

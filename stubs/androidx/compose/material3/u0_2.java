@@ -5,5 +5,6 @@ public class u0_2 {
     public Object j;
     public Object k;
     public u0_2() { }
-    public Object d() { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T d() { return (T) null; }
 }

@@ -4,7 +4,7 @@ package androidx.compose.material3;
 public class u4_2 extends androidx.compose.material3.Typography {
     public static Object g;
     public static Object h;
-    public static Object i;
+    public static text.TextStyle i;
     public static Object j;
     public static Object k;
     public static Object l;

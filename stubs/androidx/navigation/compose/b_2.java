@@ -3,13 +3,13 @@ package androidx.navigation.compose;
 
 public class b_2 {
     public static Object h;
-    public static Object i;
-    public static Object j;
+    public static text.TextStyle i;
+    public static kotlin.jvm.functions.Function4 j;
     public static Object k;
     public static Object l;
     public static Object m;
     public static Object n;
-    public static Object o;
-    public static Object p;
+    public static kotlin.jvm.functions.Function4 o;
+    public static kotlin.jvm.functions.Function4 p;
     public b_2() { }
 }

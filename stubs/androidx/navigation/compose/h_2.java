@@ -4,5 +4,6 @@ package androidx.navigation.compose;
 public class h_2 {
     public static Object c;
     public h_2() { }
-    public Object b() { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T b() { return (T) null; }
 }

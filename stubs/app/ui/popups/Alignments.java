@@ -11,7 +11,7 @@ public class Alignments {
     public static modifiers.HorizontalAlignment HORIZONTAL_ALIGNMENT;
     public static final Alignments INSTANCE = new Alignments();
     public static Object START;
-    public static Object Start;
+    public static layouts.HorizontalArrangement Start;
     public static ui.Alignment TopStart;
     public static Object boxAlignment;
     public static Object boxContentAlignment;
@@ -32,8 +32,9 @@ public class Alignments {
     public static Object panelAlignment;
     public static modifiers.VerticalAlign rowVertical;
     public static ui.BiasVerticalAlignment rowVerticalAlignment;
-    public static Object start;
+    public static ui.HorizontalAlignment start;
     public static Object textColumnAlignment;
-    public static Object topStart;
+    public static ui.Alignment topStart;
     public Alignments() { }
+    /** The sign-in options holder the DI builds over the application context (SwitchingProvider id 11). */
 }

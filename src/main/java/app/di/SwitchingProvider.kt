@@ -7,7 +7,7 @@ import app.purchase.ChatRepositoryStub
 import androidx.emoji2.text.p_2
 import androidx.navigation.compose.n_2
 import app.billing.DispatchFunction
-import app.config.AppConfigSerializer
+import app.config.AdsConfigStore
 import app.config.ConfigDataStoreSerializer
 import app.config.HomeConfigStore
 import app.json.JsonConfig
@@ -101,7 +101,7 @@ class SwitchingProvider<T>(
             2 -> {
                 // 2 = Retrofit (http client から生成)
                 return Retrofit.Builder()
-                    .baseUrl("https://api.example/")
+                    .baseUrl(backend.BackendServer.baseUrl("https://api.example/"))
                     .client(component.provider3.get() as OkHttpClient)
                     .addConverterFactory(
                         JsonConfig.json.asConverterFactory(
@@ -142,7 +142,7 @@ class SwitchingProvider<T>(
                 // 6 = preferences store with migration
                 val context = component.appContext.a
                 ProvisionChecks.requireNonNull(context)
-                val corruptionHandler = ReplaceCorruptionHandler(DispatchFunction.function11)
+                val corruptionHandler = ReplaceCorruptionHandler(DispatchFunction.createBooleanSetting)
                 val shouldMigrate = ShouldMigrate(MigrationKeys.keysToMigrate, null)
                 val migrate = MigrateAction(0, null)
                 val migrations = Lists.of(
@@ -166,8 +166,8 @@ class SwitchingProvider<T>(
                 ) as T
             }
             8 -> {
-                // 8 = ChatRepositoryStub
-                return ChatRepositoryStub(component.appContext.a) as T
+                // 8 = CreditPurchaser (the view models take provider 8 as CreditPurchaser)
+                return CreditPurchaser() as T
             }
             9 -> {
                 // 9 = ChatRepositoryImpl
@@ -236,8 +236,8 @@ class SwitchingProvider<T>(
                 val context = component.appContext.a
                 ProvisionChecks.requireNonNull(context)
                 return ge0.i(
-                    AppConfigSerializer,
-                    ReplaceCorruptionHandler(DispatchFunction.function8),
+                    ConfigDataStoreSerializer.INSTANCE,
+                    ReplaceCorruptionHandler(DispatchFunction.createConfig),
                     n_2(context, 2)
                 ) as T
             }
@@ -254,8 +254,8 @@ class SwitchingProvider<T>(
                 val context = component.appContext.a
                 ProvisionChecks.requireNonNull(context)
                 return ge0.i(
-                    HomeConfigStore.instance,
-                    ReplaceCorruptionHandler(DispatchFunction.function10),
+                    AdsConfigStore.INSTANCE,
+                    ReplaceCorruptionHandler(DispatchFunction.createAdsConfig),
                     n_2(context, 1)
                 ) as T
             }
@@ -272,8 +272,8 @@ class SwitchingProvider<T>(
                 val context = component.appContext.a
                 ProvisionChecks.requireNonNull(context)
                 return ge0.i(
-                    ConfigDataStoreSerializer,
-                    ReplaceCorruptionHandler(DispatchFunction.function9),
+                    HomeConfigStore.INSTANCE,
+                    ReplaceCorruptionHandler(DispatchFunction.createHomeConfig),
                     n_2(context, 3)
                 ) as T
             }
@@ -283,7 +283,7 @@ class SwitchingProvider<T>(
                 // 21 = AdCache
                 return AdCache(
                     defaultDispatcher = component.provider22.get() as Dispatcher,
-                    dispatcher = component.provider4.get() as Dispatcher
+                    ioDispatcher = component.provider4.get() as Dispatcher
                 ) as T
             }
             22 -> {
@@ -306,10 +306,10 @@ class SwitchingProvider<T>(
                 return DeviceRepository(context) as T
             }
             25 -> {
-                // 25 = CreditPurchaser
+                // 25 = ChatRepositoryStub (the view models take provider 25 as ProfileRepository)
                 val context = component.appContext.a
                 ProvisionChecks.requireNonNull(context)
-                return CreditPurchaser(context) as T
+                return ChatRepositoryStub(context) as T
             }
             else -> throw AssertionError(id)
         }

@@ -20,7 +20,7 @@ public abstract class ProfileDataStore
 	/**
 	 * The property reference passed to the delegate; getProfileDataStore always uses index 0.
 	 */
-	public static final kotlin.reflect.KProperty1[] profileDataStoreProperties = {v_2.c(new PropertyReference1Impl(ProfileDataStore.class, "profileDataStore", "getProfileDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"))};
+	public static final kotlin.reflect.KProperty1[] profileDataStoreProperties = {v_2.c(new PropertyReference1Impl(ProfileDataStore.class, "profileDataStore", "getProfileDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
 	public static final f3.a_2 profileDataStoreDelegate;
 
 	static

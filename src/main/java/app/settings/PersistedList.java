@@ -12,7 +12,7 @@ import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
 import app.core.CoroutineUtils;
 import kotlin.Lazy;
-import app.markers.KMutableListMarker;
+import kotlin.jvm.internal.markers.KMutableList;
 import app.mediation.Layouts;
 import app.sorting.Intrinsics;
 
@@ -20,7 +20,7 @@ import app.sorting.Intrinsics;
  * A list backed by one SharedPreferences string holding JSON. Mutating calls mark it dirty and
  * signal the storage, and nothing is written until writeTo runs. It is not synchronized.
  */
-public final class PersistedList implements Persistable, List<Object>, KMutableListMarker {
+public final class PersistedList implements Persistable, List<Object>, KMutableList {
     public final Lazy adapter;
     public final Class elementType;
     public boolean dirty;

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Lazy;
-import app.markers.KMutableMapMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 import app.mediation.Layouts;
 import app.sorting.Intrinsics;
 import app.time.Duration;
@@ -21,7 +21,7 @@ import app.time.Duration;
  * milliseconds under key plus "_expire". Mutations only mark it dirty, and writeTo does the
  * writing. It is not synchronized.
  */
-public final class PersistedMap2 implements Persistable, Map, KMutableMapMarker {
+public final class PersistedMap2 implements Persistable, Map, KMutableMap {
     public final Lazy dataAdapter;
     public final Lazy dataMap;
     public boolean dirty;

@@ -1,9 +1,8 @@
 package app.task;
 
-import androidx.work.q_2;
-import androidx.work.u_2;
+import androidx.work.ListenableWorker;
 
-import app.compose.ui.ActionLambda;
+import ir.tapsell.internal.task.TaskRetryAction;
 
 import config.ConfigStore;
 
@@ -44,20 +43,20 @@ public final class TaskStateAction extends Lambda implements kotlin.jvm.function
             case 0:
                 // The attempt is logged one-based: a first run has run attempt count 0 and is
                 // shown as 1.
-                DefaultLogger.INSTANCE.trace("Task", com.google.common.base.a_2.r(new StringBuilder("Task "), tapsellTask.taskName, " started"), new Pair[]{new Pair("Work Id", tapsellTask.getId().toString()), new Pair("Unique Name", tapsellTask.getInputData().d("%task_name")), new Pair("Attempt", Integer.valueOf(tapsellTask.getRunAttemptCount() + 1))});
+                DefaultLogger.INSTANCE.trace("Task", com.google.common.base.a_2.r(new StringBuilder("Task "), tapsellTask.taskName, " started"), new Pair[]{new Pair("Work Id", tapsellTask.getId().toString()), new Pair("Unique Name", tapsellTask.getInputData().getString("%task_name")), new Pair("Attempt", Integer.valueOf(tapsellTask.getRunAttemptCount() + 1))});
                 TaskStateAction onSuccess = new TaskStateAction(tapsellTask, completer, 2);
                 TaskStateAction onFailure = new TaskStateAction(tapsellTask, completer, 1);
-                ConfigStore configStore = new ConfigStore(onSuccess, new ActionLambda(tapsellTask, 16, onFailure, completer), onFailure);
+                ConfigStore configStore = new ConfigStore(onSuccess, new TaskRetryAction(tapsellTask, onFailure, completer), onFailure);
                 tapsellTask.perform(configStore);
                 return unit;
             case 1:
                 TapsellTask.logTaskResult(tapsellTask, "Failure");
-                completer.a(new q_2());
+                completer.a(ListenableWorker.Result.failure());
                 return unit;
             // Any kind other than 0 or 1 lands here, so the kind 2 built above reports success.
             default:
                 TapsellTask.logTaskResult(tapsellTask, "Success");
-                completer.a(u_2.a());
+                completer.a(ListenableWorker.Result.success());
                 return unit;
         }
     }

@@ -4,5 +4,6 @@ package androidx.compose.foundation.layout;
 public class Arrangement {
     public static final Arrangement INSTANCE = new Arrangement();
     public Arrangement() { }
-    public Object getTop() { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T getTop() { return (T) null; }
 }

@@ -5,6 +5,8 @@ public class a_2 {
     public a_2() { }
     public static long b(int p0) { return 0; }
     public static graphics.PaintBuilder f() { return null; }
-    public static Object p(long p0) { return null; }
-    public static Object r(int p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T p(long p0) { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T r(int p0) { return (T) null; }
 }

@@ -6,9 +6,14 @@ public class a_2 {
     public Object l;
     public Object y;
     public a_2() { }
-    public Object K() { return null; }
-    public Object L() { return null; }
-    public Object t() { return null; }
-    public Object v() { return null; }
-    public Object z() { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T K() { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public <T> T L() { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public <T> T t() { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public <T> T v() { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public <T> T z() { return (T) null; }
 }

@@ -3,5 +3,6 @@ package androidx.compose.ui.platform;
 
 public class b2_2 {
     public b2_2() { }
-    public static Object s(int p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T s(int p0, Object p1, Object p2, Object p3, Object p4) { return (T) null; }
 }

@@ -11,7 +11,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.login.LoginRoute;
 import v3.NavController;
-import app.tasks.Destination;
+import app.tasks.MainScreenPage;
 import app.tasks.TaskScreen;
 import app.sorting.Intrinsics;
 import x8.Types;
@@ -76,7 +76,7 @@ public final class o_2 extends Lambda implements Function0 {
                     // Both pairs go with the route as arguments. copyOf uses length 2, so the
                     // array size and that length must change together.
                     Pair[] pairs = new Pair[2];
-                    String destination = Destination.Profile.name();
+                    String destination = MainScreenPage.Profile.name();
                     pairs[0] = new Pair("destination", destination);
                     pairs[1] = new Pair("profile_screen_stage", "Purchase");
                     Intrinsics.checkNotNullParameter(navController, "<this>");

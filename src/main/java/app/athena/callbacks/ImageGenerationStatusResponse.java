@@ -15,12 +15,12 @@ public final class ImageGenerationStatusResponse {
      * Slot order follows field order. Slot 0 serializes message, and slot 1 is built from every
      * GenerationStatus constant.
      */
-    public static final kotlinx.serialization.KSerializer[] $childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     static {
         kotlinx.serialization.KSerializer serializer = ChatMessage.Companion.serializer();
         kotlinx.serialization.KSerializer realSerializer = ve.b_2.V("com.ixratia.athena.data.model.chat.ImageGenerationStatus", GenerationStatus.values());
 
-        $childSerializers = new kotlinx.serialization.KSerializer[]{serializer, realSerializer};
+        childSerializers = new kotlinx.serialization.KSerializer[]{serializer, realSerializer};
     }
 
     public final ChatMessage message;

@@ -7,12 +7,12 @@ public final class UserChatCategoriesResponse {
 
     public static final UserChatCategoriesResponseCompanion Companion = new UserChatCategoriesResponseCompanion();
 
-    public static final kotlinx.serialization.KSerializer[] $childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     static {
         // Only slot 0, the categories list, is built from ResponseCategorySerializer. Slots 1 and
         // 2 stay null.
         kotlinx.serialization.KSerializer serializer = new kotlinx.serialization.internal.ArrayListSerializer(ResponseCategorySerializer.INSTANCE);
-        $childSerializers = new kotlinx.serialization.KSerializer[]{serializer, null, null};
+        childSerializers = new kotlinx.serialization.KSerializer[]{serializer, null, null};
     }
 
     public final List categories;

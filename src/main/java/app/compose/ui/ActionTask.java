@@ -14,7 +14,7 @@ import state.FloatStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 // Callback whose work is chosen by kind and applied to target and argument.
-public final class ActionTask extends support.LambdaBase implements functions.Action0 {
+public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object argument;
     public final Object target;
 
@@ -319,7 +319,7 @@ public final class ActionTask extends support.LambdaBase implements functions.Ac
             flags.FlagState mgr = (flags.FlagState)target;
             // The action runs only while the flag is unconsumed. Nothing here sets consumed.
             if (!mgr.consumed)
-                ((functions.Action0) argument).invoke();
+                ((kotlin.jvm.functions.Function0) argument).invoke();
         } else  {
             ((functions.Action1)target).invoke((String) argument);
         }
@@ -335,7 +335,7 @@ public final class ActionTask extends support.LambdaBase implements functions.Ac
             return new lists.ListItemProvider(jobSource, currentValue, new lazy.KeyIndexMap((ranges.IntSpan) jobSource.scrollPosition.nearestRange.getValue(), currentValue));
         } else if (kind == 2) {
             lazy.PositionState positionState = (lazy.PositionState) argument;
-            lazy.ItemCount itemCount = (lazy.ItemCount) ((functions.Action0) target).invoke();
+            lazy.ItemCount itemCount = (lazy.ItemCount) ((kotlin.jvm.functions.Function0) target).invoke();
             // At the end, the position is one past the item count, e.g. 10 items give 11.0.
             return Float.valueOf(positionState.isAtEnd() ? (itemCount.count() + 1.0F) : positionState.getCurrentPosition());
         } else if (kind == 3) {

@@ -8,7 +8,7 @@ import state.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 // Composed modifier body: remembers the offset state, launches the offset effect and chains layout, draw and semantics modifiers.
-public final class AnimatedOffsetModifier extends support.LambdaBase implements functions.Action3 {
+public final class AnimatedOffsetModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final float threshold;
     public final OrientationMode orientation;
     public final AnimationSettings animationSpec;

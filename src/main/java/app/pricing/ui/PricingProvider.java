@@ -22,7 +22,7 @@ import specs.WeightSpec;
  * Zero-argument counterpart of the screen lambdas. `kind`, from 0 to 25, picks what invoke
  * returns. Most kinds return Unit and are passed as no-op callbacks.
  */
-public final class PricingProvider extends closures.AbstractLambda implements Function0 {
+public final class PricingProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final PricingProvider Empty = new PricingProvider(0);
     public static final PricingProvider Loaded = new PricingProvider(1);
     public static final PricingProvider Idle = new PricingProvider(2);

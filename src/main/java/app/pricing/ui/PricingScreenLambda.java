@@ -77,7 +77,7 @@ import java.util.concurrent.TimeUnit;
  * constant is a shared instance with a fixed kind from 0 to 29. The constant names do not decide
  * behaviour; only the kind number does.
  */
-public final class PricingScreenLambda extends closures.AbstractLambda implements Function2 {
+public final class PricingScreenLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final PricingScreenLambda HeaderBar = new PricingScreenLambda(0);
     public static final PricingScreenLambda FooterBar = new PricingScreenLambda(1);
     public static final PricingScreenLambda AlarmIconPreview = new PricingScreenLambda(2);

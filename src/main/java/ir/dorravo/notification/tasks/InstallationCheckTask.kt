@@ -65,13 +65,13 @@ internal class InstallationCheckTask(context: Context, workerParameters: WorkerP
 
             val eventToSend = TrackNotification(
                 name = "AppInstall",
-                deliveryToken = messageId,
-                payload = payload
+                messageId = messageId,
+                data = payload
             )
 
             // The event is sent before the stats and pending entry are dropped, so the timings
             // above are read while they still exist.
-            notificationTracker.messageSender.send(eventToSend)
+            notificationTracker.messageSender.sendTrackNotification(eventToSend)
             notificationTracker.stats.remove(messageId)
 
             // Once removed, another run for this id throws at the lookup above.
@@ -100,11 +100,11 @@ internal class InstallationCheckTask(context: Context, workerParameters: WorkerP
 
         val eventToSend = TrackNotification(
             name = "AppNotInstall",
-            deliveryToken = messageId,
-            payload = payload
+            messageId = messageId,
+            data = payload
         )
 
-        notificationTracker.messageSender.send(eventToSend)
+        notificationTracker.messageSender.sendTrackNotification(eventToSend)
         notificationTracker.stats.remove(messageId)
 
         installer.pendingInstalls.remove(installId.toString())

@@ -19,7 +19,7 @@ public final class ProxyDataJsonAdapter extends com.squareup.moshi.JsonAdapter<i
 
     public ProxyDataJsonAdapter(com.squareup.moshi.Moshi moshi) {
         b_2.G(moshi, "moshi");
-        z_2 emptySet = z_2.a;
+        kotlin.collections.EmptySet emptySet = z_2.a;
         this.stringAdapter = moshi.adapter(java.lang.String.class, emptySet, "host");
         this.intAdapter = moshi.adapter(int.class, emptySet, "port");
     }

@@ -19,13 +19,14 @@ public final class ge0 {
     private ge0() {}
 
     /** DataStoreFactory.create(serializer, corruptionHandler, no migrations, IO scope, produceFile). */
-    public static <T> DataStore<T> i(Serializer<T> serializer, CorruptionHandler<T> corruptionHandler, Function0<? extends File> produceFile) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> DataStore<T> i(Serializer<T> serializer, CorruptionHandler<T> corruptionHandler, Function0 produceFile) {
         CorruptionHandler<T> handler = corruptionHandler != null ? corruptionHandler : new androidx.datastore.core.handlers.NoOpCorruptionHandler<T>();
         return new SingleProcessDataStore<T>(
                 produceFile,
                 serializer,
                 Collections.singletonList(DataMigrationInitializer.Companion.getInitializer(Collections.emptyList())),
                 handler,
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob$default(null, 1, null))));
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 }

@@ -33,7 +33,7 @@ public final class PrivacySettingsJsonAdapter extends JsonAdapter<PrivacySetting
    public PrivacySettingsJsonAdapter(Moshi moshi) {
       b_2.G(moshi, "moshi");
       this.options = JsonReader.Options.of(new String[]{"userConsentStatus", "sdkConsentStatus", "developerMarket", "installationSource"});
-      z_2 emptySet = z_2.a;
+      kotlin.collections.EmptySet emptySet = z_2.a;
       userConsentStatusAdapter = moshi.adapter(CategoryType.class, emptySet,"userConsentStatus");
       sdkConsentStatusAdapter = moshi.adapter(Boolean.TYPE, emptySet, "sdkConsentStatus");
       // The third argument is the property name used in error reports, so it reads

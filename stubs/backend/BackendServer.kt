@@ -1,0 +1,412 @@
+// Stand-in for the app backend https://api.example/ (network.api.SignupApi, ConfigApi, ChatApi, CreditApi, RegistrationApi): a loopback HTTP server (the JDK's) whose dispatcher keeps users, codes, sessions, messages and credit in memory and computes every answer from the request.
+package backend
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URI
+import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * The setting `athena.api.url` (system property) picks the backend: unset = the code's URL,
+ * a URL = that host, `local` = this stand-in, started once on loopback.
+ */
+object BackendServer {
+    const val PROPERTY = "athena.api.url"
+
+    private var server: HttpServer? = null
+
+    @JvmStatic
+    val dispatcher = BackendDispatcher()
+
+    /** The base URL the app's Retrofit uses; [default] is the code's own URL. */
+    @JvmStatic
+    fun baseUrl(default: String): String {
+        val setting = System.getProperty(PROPERTY) ?: return default
+        return if (setting == "local") start() else setting
+    }
+
+    /** Starts the stand-in (once) and returns its base URL, ending in "/". */
+    @JvmStatic
+    @Synchronized
+    fun start(): String {
+        val running = server ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).also {
+            it.createContext("/") { exchange ->
+                val headers = exchange.requestHeaders.mapValues { e -> e.value.firstOrNull() ?: "" }
+                    .mapKeys { e -> e.key.lowercase() }
+                val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+                val reply = dispatcher.dispatch(exchange.requestMethod, exchange.requestURI, headers, body)
+                if (reply.contentType != null) exchange.responseHeaders.add("Content-Type", reply.contentType)
+                exchange.sendResponseHeaders(reply.code, if (reply.body.isEmpty()) -1 else reply.body.size.toLong())
+                if (reply.body.isNotEmpty()) exchange.responseBody.write(reply.body)
+                exchange.close()
+            }
+            it.executor = Executors.newCachedThreadPool { r -> Thread(r, "backend").apply { isDaemon = true } }
+            it.start()
+            server = it
+        }
+        return "http://" + running.address.address.hostAddress + ":" + running.address.port + "/"
+    }
+
+    @JvmStatic
+    @Synchronized
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
+}
+
+/** One answer: status code, content type and body. */
+class Reply(val code: Int = 200, val contentType: String? = null, val body: ByteArray = ByteArray(0))
+
+class BackendDispatcher {
+    class User(val id: String, var username: String?) {
+        var credit = 10
+        val packages = mutableListOf<JsonObject>()
+    }
+
+    class Session(val id: String, val user: User, val subcategory: JsonObject, val start: Long) {
+        val messages = mutableListOf<JsonObject>()
+        var updated = start
+        var closed = false
+    }
+
+    class Task(val session: Session, val prompt: String) {
+        var polls = 0
+    }
+
+    private val ids = AtomicInteger()
+    private val usersByToken = HashMap<String, User>()
+    private val usersByName = HashMap<String, User>()
+    private val usersByDevice = HashMap<String, User>()
+    private val codes = HashMap<String, Pair<String, Long>>()
+    private val sessions = LinkedHashMap<String, Session>()
+    private val tasks = HashMap<String, Task>()
+    private val usedPurchaseTokens = HashSet<String>()
+    private val random = java.util.Random()
+
+    /** The last verification code sent to [username] (the stand-in's "SMS/e-mail"). */
+    @Synchronized
+    fun codeFor(username: String): String? = codes[username]?.first
+
+    private fun next(prefix: String) = prefix + ids.incrementAndGet()
+
+    /** Answers one request; [headers] have lower-case names. */
+    @Synchronized
+    fun dispatch(method: String, uri: URI, headers: Map<String, String>, body: String): Reply {
+        val path = uri.rawPath.trim('/').split('/')
+        val query = uri.query?.split('&')?.associate { it.substringBefore('=') to it.substringAfter('=', "") } ?: emptyMap()
+        val user = headers["authorization"]?.removePrefix("Bearer ")?.let { usersByToken[it] }
+        return try {
+            val json = if (body.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(body)
+            route(method, path, query["code"], json, user)
+        } catch (e: Exception) {
+            error(400, "badRequest", e.toString())
+        }
+    }
+
+    private fun route(method: String, p: List<String>, code: String?, json: JsonElement, user: User?): Reply {
+        when {
+            method == "POST" && p == listOf("auth", "register-device") -> {
+                val device = (json.jsonObject["deviceInfo"] as? JsonObject)?.get("androidId")?.let { (it as? JsonPrimitive)?.content }
+                val registered = device?.let { usersByDevice[it] } ?: User(next("u"), null).also { if (device != null) usersByDevice[device] = it }
+                return ok(tokens(registered))
+            }
+            method == "POST" && p == listOf("auth", "otp") -> {
+                val username = json.jsonObject["username"]!!.jsonPrimitive.content
+                val now = System.currentTimeMillis()
+                val last = codes[username]
+                if (last != null && now - last.second < 120_000) {
+                    return error(400, "otpResendTimeNotExpired", "A code was sent less than two minutes ago")
+                }
+                val sent = (10000 + random.nextInt(90000)).toString()
+                codes[username] = sent to now
+                println("backend: verification code for $username is $sent")
+                return Reply(200)
+            }
+            method == "POST" && p == listOf("auth", "otp", "verify") -> {
+                val username = json.jsonObject["username"]!!.jsonPrimitive.content
+                if (code == null || codes[username]?.first != code) {
+                    return error(400, "invalidSignupData", "The verification code is not valid")
+                }
+                codes.remove(username)
+                val account = usersByName.getOrPut(username) { user?.also { it.username = username } ?: User(next("u"), username) }
+                return ok(tokens(account))
+            }
+            method == "GET" && p == listOf("config") -> return ok(buildJsonObject {
+                putJsonObject("config") {
+                    put("active", true)
+                    put("updateMarketPackageName", "ir.mservices.market")
+                    put("fallbackUpdateUrl", "https://app.example/download")
+                    putJsonArray("disabledLanguages") { }
+                    put("omitLastWordInResumableMessage", true)
+                    put("tooEarlySessionResumeRetryDelay", 3000)
+                }
+            })
+            method == "GET" && p.size == 3 && p[0] == "config" && p[1] == "ads" -> return ok(buildJsonObject {
+                put("adsEnabled", false)
+                putJsonArray("zones") { }
+            })
+            method == "POST" && p == listOf("config", "athena") -> return ok(buildJsonObject {
+                putJsonObject("config") {
+                    put("introductionText", "Ask me anything")
+                    put("introductionTextColor", "#FFFFFF")
+                    put("generalCategoryId", "general")
+                    put("logoUrl", JsonNull)
+                    putJsonObject("preferences") {
+                        put("homePage", "Home")
+                        put("creditUnit", "credits")
+                        put("creditIcon", JsonNull)
+                        put("chatSessionsCountUnit", "chats")
+                    }
+                }
+            })
+        }
+        if (p.firstOrNull() == "images") return Reply(200, "image/png", PNG)
+        val me = user ?: return error(401, "unauthorized", "Missing or unknown access token")
+        when {
+            method == "POST" && p == listOf("chat", "categories") -> return ok(buildJsonObject {
+                putJsonArray("categories") {
+                    add(buildJsonObject {
+                        put("id", "general")
+                        put("title", "Chat")
+                        put("emoji", "\uD83D\uDCAC")
+                        putJsonArray("subCategories") { subcategories(me).forEach { add(it) } }
+                    })
+                }
+                put("generalCategoryId", "general")
+                put("baseDimen", 16)
+            })
+            method == "GET" && p == listOf("chat", "sessions") -> return ok(buildJsonObject {
+                putJsonArray("sessions") {
+                    sessions.values.filter { it.user === me }.reversed().forEach { s ->
+                        add(buildJsonObject {
+                            put("sessionId", s.id)
+                            put("subcategoryLabel", s.subcategory["label"]!!)
+                            put("categoryEmoji", "\uD83D\uDCAC")
+                            put("headline", s.messages.firstOrNull { it["type"]?.jsonPrimitive?.content == "USER" }?.get("content") ?: s.subcategory["label"]!!)
+                            put("startDate", s.start)
+                            put("lastUpdateDate", s.updated)
+                            put("categoryType", s.subcategory["type"]!!)
+                            put("categoryImage", JsonNull)
+                        })
+                    }
+                }
+            })
+            method == "POST" && p == listOf("chat", "sessions") -> {
+                val categoryId = json.jsonObject["categoryId"]!!.jsonPrimitive.content
+                val sub = subcategories(me).firstOrNull { it["id"]!!.jsonPrimitive.content == categoryId }
+                    ?: return error(404, "notFound", "No category $categoryId")
+                val now = System.currentTimeMillis()
+                val session = Session(next("s"), me, sub, now)
+                val opening = aiMessage("Hello! This is ${sub["label"]!!.jsonPrimitive.content}. How can I help?", now)
+                session.messages += opening
+                sessions[session.id] = session
+                return ok(buildJsonObject {
+                    put("sessionId", session.id)
+                    put("openingMessage", opening)
+                    put("messageCost", sub["messageCost"]!!)
+                    put("generationOngoing", false)
+                })
+            }
+            method == "POST" && p == listOf("chat", "credit", "remaining") -> {
+                val cost = json.jsonObject["messageCost"]?.jsonPrimitive?.content?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+                return ok(buildJsonObject {
+                    put("remainedCredit", me.credit)
+                    put("remainedMessages", me.credit / cost)
+                })
+            }
+            p.size >= 3 && p[0] == "chat" && p[1] == "sessions" -> {
+                val session = sessions[p[2]]?.takeIf { it.user === me } ?: return error(404, "notFound", "No session ${p[2]}")
+                return sessionRoute(method, p.drop(3), json, me, session)
+            }
+            method == "POST" && p == listOf("credit", "packages") -> return ok(buildJsonObject {
+                putJsonArray("packages") { CATALOGUE.forEach { add(it) } }
+            })
+            method == "POST" && p == listOf("credit", "user-packages") -> return ok(buildJsonObject {
+                putJsonArray("packages") { me.packages.forEach { add(it) } }
+            })
+            method == "POST" && p == listOf("credit", "purchase") -> {
+                val o = json.jsonObject
+                val sku = o["sku"]!!.jsonPrimitive.content
+                val purchaseToken = o["token"]!!.jsonPrimitive.content
+                val pkg = CATALOGUE.firstOrNull { it["id"]!!.jsonPrimitive.content == sku } ?: return error(404, "notFound", "No package $sku")
+                if (purchaseToken.isEmpty() || !usedPurchaseTokens.add(purchaseToken)) {
+                    return error(409, "purchaseTokenUsed", "This purchase was already confirmed")
+                }
+                val amount = pkg["amount"]!!.jsonPrimitive.content.toInt()
+                me.credit += amount
+                me.packages += buildJsonObject {
+                    put("id", next("up"))
+                    put("title", pkg["title"]!!)
+                    put("activationTime", System.currentTimeMillis())
+                    put("duration", pkg["duration"]!!)
+                    put("creditAmount", amount)
+                    put("creditIcon", JsonNull)
+                    put("remainingCredit", amount)
+                }
+                return Reply(200)
+            }
+            method == "POST" && p.size == 3 && p[0] == "users" && p[2] == "registration" -> return Reply(200)
+        }
+        return error(404, "notFound", "No endpoint $method /${p.joinToString("/")}")
+    }
+
+    private fun sessionRoute(method: String, p: List<String>, json: JsonElement, me: User, session: Session): Reply {
+        val cost = session.subcategory["messageCost"]!!.jsonPrimitive.content.toInt()
+        when {
+            method == "DELETE" && p.isEmpty() -> {
+                sessions.remove(session.id)
+                return Reply(200)
+            }
+            method == "POST" && p == listOf("close") -> {
+                session.closed = true
+                return ok(buildJsonObject { put("feedbackRequired", session.messages.any { it["type"]?.jsonPrimitive?.content == "USER" }) })
+            }
+            method == "GET" && p == listOf("messages") -> return ok(buildJsonObject {
+                putJsonArray("messages") { session.messages.forEach { add(it) } }
+            })
+            method == "GET" && p == listOf("resume") -> return stream(emptyList())
+            // The streamed answer: the user's message is stored and the answer comes back as a JSON
+            // array of {"c": portion, "resumable": flag}.
+            method == "POST" && p == listOf("messages") -> {
+                if (me.credit < cost) return error(402, "paymentRequired", "Not enough credit")
+                val content = json.jsonObject["content"]?.jsonPrimitive?.content ?: ""
+                val now = System.currentTimeMillis()
+                session.messages += userMessage(json.jsonObject, content, now)
+                me.credit -= cost
+                val answer = answerTo(content)
+                session.messages += aiMessage(answer, now + 1)
+                session.updated = now
+                return stream(answer.split(" ").mapIndexed { i, w -> if (i == 0) w else " $w" })
+            }
+            method == "POST" && p == listOf("messages", "async") -> {
+                if (me.credit < cost) return error(402, "paymentRequired", "Not enough credit")
+                val content = json.jsonObject["content"]?.jsonPrimitive?.content ?: ""
+                val now = System.currentTimeMillis()
+                val taskId = next("t")
+                session.messages += userMessage(json.jsonObject, content, now, taskId)
+                me.credit -= cost
+                session.updated = now
+                tasks[taskId] = Task(session, content)
+                return ok(buildJsonObject { put("taskId", taskId) })
+            }
+            method == "GET" && p.size == 2 && p[0] == "tasks" -> {
+                val task = tasks[p[1]]?.takeIf { it.session === session } ?: return error(404, "notFound", "No task ${p[1]}")
+                task.polls++
+                if (task.polls < 2) return ok(buildJsonObject { put("message", JsonNull); put("status", "RUNNING") })
+                val image = aiMessage(null, System.currentTimeMillis(), listOf(BackendServer.start() + "images/${p[1]}.png"))
+                if (task.polls == 2) session.messages += image
+                return ok(buildJsonObject { put("message", image); put("status", "FINISHED") })
+            }
+        }
+        return error(404, "notFound", "No endpoint $method on session ${session.id}")
+    }
+
+    /** The stand-in assistant: an answer computed from the user's words (no model). */
+    fun answerTo(content: String): String {
+        val words = content.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
+        if (words.isEmpty()) return "Please write a message."
+        val kind = if (content.trim().endsWith("?")) "question" else "message"
+        return "You sent a $kind of ${words.size} words: \"${content.trim()}\". Its longest word is \"${words.maxByOrNull { it.length }}\"."
+    }
+
+    private fun tokens(user: User): JsonObject {
+        val access = next("access-")
+        usersByToken[access] = user
+        return buildJsonObject {
+            put("access_token", access)
+            put("refresh_token", next("refresh-"))
+            put("expires_in", 3_600_000L)
+        }
+    }
+
+    private fun subcategories(me: User): List<JsonObject> = listOf(
+        subcategory("general", "General chat", "TEXTUAL", 1, "Ask anything", me),
+        subcategory("image", "Image maker", "IMAGE", 2, "Describe a picture", me),
+    )
+
+    private fun subcategory(id: String, label: String, type: String, cost: Int, description: String, me: User) = buildJsonObject {
+        put("id", id)
+        put("label", label)
+        put("color", "#3F51B5")
+        put("importance", "HIGH")
+        put("labelColor", JsonNull)
+        put("imgUrl", JsonNull)
+        put("type", type)
+        put("messageCost", cost)
+        put("description", description)
+        put("chatSessionsCount", sessions.values.count { it.user === me && it.subcategory["id"]?.jsonPrimitive?.content == id })
+    }
+
+    private fun userMessage(sent: JsonObject, content: String, time: Long, taskId: String? = null) = buildJsonObject {
+        put("type", "USER")
+        put("content", content)
+        put("timestamp", time)
+        put("attachments", sent["attachments"] ?: JsonArray(emptyList()))
+        put("clientSideUid", sent["clientSideUid"] ?: JsonNull)
+        if (taskId != null) {
+            put("taskId", taskId)
+            put("taskStatus", "FINISHED")
+        }
+    }
+
+    private fun aiMessage(content: String?, time: Long, images: List<String> = emptyList()) = buildJsonObject {
+        put("type", "AI")
+        put("content", content)
+        put("timestamp", time)
+        putJsonArray("attachments") {
+            images.forEach { add(buildJsonObject { put("content", it); put("contentType", "image/png") }) }
+        }
+    }
+
+    private fun stream(portions: List<String>): Reply {
+        val array = buildJsonArray {
+            portions.forEachIndexed { i, c -> add(buildJsonObject { put("c", c); put("resumable", i < portions.size - 1) }) }
+        }
+        return Reply(200, "application/json", array.toString().toByteArray())
+    }
+
+    private fun ok(body: JsonElement) = Reply(200, "application/json", body.toString().toByteArray())
+
+    private fun error(code: Int, type: String, detail: String) =
+        Reply(code, "application/json", buildJsonObject { put("type", type); put("detail", detail) }.toString().toByteArray())
+
+    companion object {
+        val CATALOGUE: List<JsonObject> = listOf(
+            pkg("credit50", "Starter", "50", "MONTHLY", "490000"),
+            pkg("credit200", "Plus", "200", "MONTHLY", "1490000"),
+        )
+
+        private fun pkg(id: String, title: String, amount: String, duration: String, price: String) = buildJsonObject {
+            put("id", id)
+            put("title", title)
+            put("amount", amount)
+            put("duration", duration)
+            put("price", price)
+            put("discount", JsonNull)
+            put("unit", "IRR")
+            put("icon", JsonNull)
+        }
+
+        /** A 1x1 PNG served for generated images. */
+        val PNG: ByteArray = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="
+        )
+    }
+}
