@@ -3,4 +3,5 @@ package c0;
 
 public class z0_2 {
     public z0_2() { }
+    public z0_2(Object p0) { }
 }

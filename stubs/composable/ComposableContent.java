@@ -1,6 +1,6 @@
-// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+// Alias of androidx.compose.runtime.internal.ComposableLambda (r0.c_2 implements it).
 package composable;
 
-public class ComposableContent {
-    public ComposableContent() { }
+@SuppressWarnings("rawtypes")
+public interface ComposableContent extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
 }

@@ -7,9 +7,12 @@ import kotlin.collections.MapsKt;
 
 public final class a_2 {
     // mapOf(vararg pairs)
-    public static <K, V> Map<K, V> h2(Pair<? extends K, ? extends V>[] pairs) { return MapsKt.mapOf(pairs); }
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Map h2(Pair[] pairs) { return MapsKt.mapOf((Pair<Object, Object>[]) pairs); }
     // toMap(pairs)
-    public static <K, V> Map<K, V> k2(Iterable<? extends Pair<? extends K, ? extends V>> pairs) { return MapsKt.toMap(pairs); }
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Map k2(Iterable pairs) { return MapsKt.toMap((Iterable<Pair<Object, Object>>) pairs); }
     // toMap(map)
-    public static <K, V> Map<K, V> l2(Map<? extends K, ? extends V> map) { return MapsKt.toMap(map); }
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Map l2(Map map) { return MapsKt.toMap((Map<Object, Object>) map); }
 }

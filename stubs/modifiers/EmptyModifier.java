@@ -1,7 +1,6 @@
-// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+// Alias of androidx.compose.ui.Modifier.Companion: the empty modifier (stand-in; see standin.Mod).
 package modifiers;
 
-public class EmptyModifier {
+public final class EmptyModifier extends standin.Mod {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
-    public EmptyModifier() { }
 }

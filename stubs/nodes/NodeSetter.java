@@ -1,6 +1,6 @@
-// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+// Alias of a ComposeUiNode.Companion setter (Function2<ComposeUiNode, T, Unit>); standin.Setter implements it.
 package nodes;
 
-public class NodeSetter {
-    public NodeSetter() { }
+@SuppressWarnings("rawtypes")
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
 }

@@ -2,7 +2,7 @@
 package r0;
 
 public class c_2 extends standin.Lambda implements composable.ComposableLambda, composables.ComposableLambda, lambdas.ComposableLambda,
-        app.runtime.lambda.ComposableLambda, r0.ComposableLambda {
+        app.runtime.lambda.ComposableLambda, r0.ComposableLambda, composable.ComposableContent {
     public c_2(int key, Object block) {
         super(key, block);
     }

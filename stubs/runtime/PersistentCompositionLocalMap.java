@@ -1,6 +1,5 @@
-// @gen stand-in for Compose androidx.compose.runtime.PersistentCompositionLocalMap (name the decompiled code uses; stand-in renderer).
+// Alias of androidx.compose.runtime.PersistentCompositionLocalMap (standin.StandInComposer.Locals implements it).
 package runtime;
 
-public class PersistentCompositionLocalMap {
-    public PersistentCompositionLocalMap() { }
+public interface PersistentCompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
 }

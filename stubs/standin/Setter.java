@@ -4,7 +4,8 @@ package standin;
 import kotlin.Unit;
 
 @SuppressWarnings("rawtypes")
-public final class Setter implements kotlin.jvm.functions.Function2, lambdas.LayoutSetter, lambdas.g0, vector.NodeSetter {
+public final class Setter implements kotlin.jvm.functions.Function2, lambdas.LayoutSetter, lambdas.g0, vector.NodeSetter,
+        vector.NodeUpdater, nodes.NodeSetter {
     public static final Setter MEASURE_POLICY = new Setter("measure");
     public static final Setter LOCALS = new Setter("locals");
     public static final Setter KEY_HASH = new Setter("keyhash");
@@ -28,7 +29,8 @@ public final class Setter implements kotlin.jvm.functions.Function2, lambdas.Lay
     }
 
     /** ComposeUiNode.Constructor: a new layout node. */
-    public static final class Factory implements kotlin.jvm.functions.Function0, lambdas.LayoutConstructor, lambdas.f0, vector.NodeConstructor {
+    public static final class Factory implements kotlin.jvm.functions.Function0, lambdas.LayoutConstructor, lambdas.f0, vector.NodeConstructor,
+            vector.NodeFactory {
         public Object invoke() { return new ScreenNode("box"); }
     }
 }

@@ -307,7 +307,8 @@ public class StandInComposer implements Composer, runtime.Composer, k0.j_2, app.
     public Locals getCurrentCompositionLocalMap() { return new Locals(top().locals); }
 
     /** The locals in force, as a CompositionLocalMap. */
-    public static final class Locals implements CompositionLocalMap, k0.v1_2, runtime.SlotTable, runtime.CompositionLocalMap, app.runtime.SlotTable, compose.CompositionLocalMap, runtime.LocalsMap {
+    public static final class Locals implements CompositionLocalMap, k0.v1_2, runtime.SlotTable, runtime.CompositionLocalMap, app.runtime.SlotTable, compose.CompositionLocalMap, runtime.LocalsMap,
+            runtime.PersistentCompositionLocalMap {
         final Map<Object, Object> map;
         Locals(Map<Object, Object> map) { this.map = map; }
         @SuppressWarnings("unchecked")

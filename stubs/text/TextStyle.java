@@ -1,7 +1,7 @@
 // @gen stand-in for Compose androidx.compose.ui.text.TextStyle (name the decompiled code uses; stand-in renderer).
 package text;
 
-public class TextStyle {
+public class TextStyle extends androidx.compose.ui.text.TextStyle {
     public static final TextStyle DEFAULT = new TextStyle();
     public static text.TextStyle caption;
     public static Object k;

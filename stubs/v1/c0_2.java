@@ -1,7 +1,7 @@
 // @gen stand-in for Compose androidx.compose.ui.text.TextStyle (name the decompiled code uses; stand-in renderer).
 package v1;
 
-public class c0_2 {
+public class c0_2 extends text.TextAppearance {
     public Object a;
     public c0_2() { }
     public c0_2(long p0) { }

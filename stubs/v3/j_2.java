@@ -2,5 +2,6 @@
 package v3;
 
 public class j_2 {
+    public v3.NavDestination b;
     public j_2() { }
 }

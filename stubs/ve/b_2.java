@@ -48,8 +48,8 @@ public class b_2 {
     public static int t0(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
     public static int mapCapacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
     public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V> pair) { return MapsKt.mapOf(pair); }
-    @SafeVarargs
-    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) { return MapsKt.mapOf(pairs); }
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Map mapOf(Pair... pairs) { return MapsKt.mapOf((Pair<Object, Object>[]) pairs); }
 
     // ComparisonsKt.compareValues
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,6 +1,6 @@
-// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+// Alias of a ComposeUiNode.Companion setter (Function2<ComposeUiNode, T, Unit>); standin.Setter implements it.
 package vector;
 
-public class NodeUpdater {
-    public NodeUpdater() { }
+@SuppressWarnings("rawtypes")
+public interface NodeUpdater extends kotlin.jvm.functions.Function2 {
 }

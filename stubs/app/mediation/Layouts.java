@@ -29,8 +29,9 @@ public class Layouts {
     public static <T> T formatDuration(long p0, Object p1, boolean p2) { return (T) null; }
     @SuppressWarnings("unchecked")
     public static <T> T getComponentHost() { return (T) null; }
-    public static lambdas.ImageVector isLayoutRtl(Object p0) { return null; }
-    public static lambdas.ImageVector isRtl(Object p0) { return null; }
+    public static boolean isLayoutRtl(Object p0) { return false; }
+    public static boolean isRtl(Object p0) { return false; }
+    public static kotlin.Lazy lazy(Object p0) { return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) p0); }
     public static kotlin.Lazy lazyValue(Object p0) { return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) p0); }
     public static java.util.List listOf(Object p0) { return p0 instanceof Object[] ? java.util.Arrays.asList((Object[]) p0) : java.util.Collections.singletonList(p0); }
     public static java.util.List listOf(Object p0, Object p1) { return java.util.Arrays.asList(p0, p1); }
@@ -49,6 +50,7 @@ public class Layouts {
     public static <T> T rememberLazyState(Object p0) { return (T) null; }
     public static androidx.compose.material3.SheetState rememberShape(Object p0) { return null; }
     public static androidx.compose.material3.q2_2 rememberSheetState(Object p0) { return null; }
+    public static Object runOnMain(Object p0) { standin.Screen.post(() -> { if (p0 instanceof Runnable) ((Runnable) p0).run(); else ((kotlin.jvm.functions.Function0) p0).invoke(); }); return null; }
     public static Object runOnUi(Object p0) { standin.Screen.post(() -> { if (p0 instanceof Runnable) ((Runnable) p0).run(); else ((kotlin.jvm.functions.Function0) p0).invoke(); }); return null; }
     public static Object runOnUiThread(Object p0) { standin.Screen.post(() -> { if (p0 instanceof Runnable) ((Runnable) p0).run(); else ((kotlin.jvm.functions.Function0) p0).invoke(); }); return null; }
     public static Object runTask(Object p0) { if (p0 instanceof Runnable) ((Runnable) p0).run(); else ((kotlin.jvm.functions.Function0) p0).invoke(); return null; }

@@ -3,6 +3,8 @@ package app.mediation;
 
 public class x_2 {
     public static Object B;
+    public static void A(Object graphBuilder, Object route, Object arguments, Object deepLinks, Object content, int mask) { ((v3.z_2) graphBuilder).addDestination((String) route, (java.util.List) arguments, (java.util.List) deepLinks, content); }
+    public static java.util.List f0(Object element) { return java.util.Collections.singletonList(element); }
     public x_2() { }
     @SuppressWarnings("unchecked")
     public static <T> T B0() { return (T) null; }

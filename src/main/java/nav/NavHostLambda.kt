@@ -111,10 +111,10 @@ internal class NavHostLambda(val navController: b0_2, val caseIndex: Int) : Lamb
         val controller: o_2 = navController
         when (caseIndex) {
             1 -> {
-                (controller.g.t() as j_2?)
+                (controller.g.lastOrNull() as j_2?)
                     ?.b?.h?.let {
                         // Nothing is applied when any step of the chain is null.
-                        g.a(it, DispatchFunction.popUpToOptions)
+                        g.a(it, DispatchFunction.popUpToInclusive)
                     }
             }
 
@@ -122,7 +122,7 @@ internal class NavHostLambda(val navController: b0_2, val caseIndex: Int) : Lamb
                 val startRoute = controller.g().m
                 // Without a start route nothing is popped, but both flags below are still set.
                 if (startRoute != null) {
-                    g.a(startRoute, ChatStateUpdater.popUpToOptions)
+                    g.a(startRoute, ChatStateUpdater.POP_UP_INCLUSIVE)
                 }
                 g.b = true
                 g.c = true

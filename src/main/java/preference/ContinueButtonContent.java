@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 
 import kotlin.Unit;

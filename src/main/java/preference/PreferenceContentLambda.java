@@ -6,15 +6,14 @@ import app.mediation.Layouts;
 
 import kotlin.Unit;
 
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block stored on a RecomposeScope that replays a screen call with its original arguments.

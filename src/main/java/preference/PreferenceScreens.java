@@ -75,7 +75,7 @@ import resources.MessageIcons;
 import app.ui.wrapper.ScreenContentLambda;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.ContentLambda;
 
@@ -90,7 +90,7 @@ import text.TextStyle;
 
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import viewmodel.ViewModelOwners;

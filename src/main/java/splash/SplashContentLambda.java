@@ -5,13 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import k0.j_2;
-
+import androidx.compose.runtime.Composer;
 import app.mediation.x_2;
 
 import se.z_2;
 
-import v0.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composables. Variant 0 calls SplashStateContent, and any other value calls
@@ -23,10 +22,10 @@ public final class SplashContentLambda extends Lambda implements Function2 {
     public final int $$default;
     public final Function0 $onRetry;
     public final Function0 $onUpdate;
-    public final o_2 $modifier;
+    public final Modifier $modifier;
     public final SplashState $state;
 
-    public SplashContentLambda(SplashState splashState, Function0 onRetry, Function0 onUpdate, o_2 modifier, int changed, int defaults, int variant) {
+    public SplashContentLambda(SplashState splashState, Function0 onRetry, Function0 onUpdate, Modifier modifier, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.$state = splashState;
@@ -41,7 +40,7 @@ public final class SplashContentLambda extends Lambda implements Function2 {
      * The changed argument is ignored. The captured flags, with bit 1 set, are passed through
      * x_2.N0 instead.
      */
-    public final void invokeComposable(j_2 composer, int changed) {
+    public final void invokeComposable(Composer composer, int changed) {
         int changedFlags = this.$$changed;
         switch (this.variant) {
             case 0:
@@ -59,11 +58,11 @@ public final class SplashContentLambda extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 int changed = ((Number) obj2).intValue();
-                invokeComposable((j_2) obj, changed);
+                invokeComposable((Composer) obj, changed);
                 result = z_2.a;
                 break;
             default:
-                invokeComposable((j_2) obj, ((Number) obj2).intValue());
+                invokeComposable((Composer) obj, ((Number) obj2).intValue());
                 result = z_2.a;
                 break;
         }

@@ -1,6 +1,6 @@
 package splash;
 
-import k0.j_2;
+import androidx.compose.runtime.Composer;
 import k0.z_2;
 
 import ui.navigation.ScreenDestination;
@@ -20,7 +20,7 @@ public final class SplashScreenSpec extends ScreenDestination {
     public static final r0.c_2 composable = SplashComposables.splashScreen;
 
     @Override
-    public final long contentColor(j_2 composer) {
+    public final long contentColor(Composer composer) {
         z_2 composerImpl = (z_2) composer;
         // c0 is paired with u(false) before the return. Code added in between must keep that
         // pairing on every path.
@@ -46,7 +46,7 @@ public final class SplashScreenSpec extends ScreenDestination {
     }
 
     @Override
-    public final long secondaryColor(j_2 composer) {
+    public final long secondaryColor(Composer composer) {
         z_2 composerImpl = (z_2) composer;
         composerImpl.c0(334160718);
         long color = AppThemeProvider.getAppColors(composerImpl).getPrimary();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import k0.j_2;
+import androidx.compose.runtime.Composer;
 import k0.z_2;
 
 import app.ui.theme.AppThemeProvider;
@@ -29,7 +29,7 @@ public final class UpdateButtonContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         f1_2 scope = (f1_2) obj;
-        j_2 composer = (j_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         ve.b_2.G(scope, "$this$Button");
         // The text is skipped, via X(), only when changed & 81 equals 16 and C() returns true.

@@ -19,7 +19,7 @@ public final class SingleProcessStateStore<T> implements DataStore<T> {
     public final SingleProcessDataStore<T> delegate;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public SingleProcessStateStore(Function0<? extends File> produceFile, Serializer<T> serializer, List initTasks, CorruptionHandler<T> corruptionHandler, CoroutineScope scope) {
+    public SingleProcessStateStore(Function0<? extends File> produceFile, Serializer<T> serializer, List initTasks, CorruptionHandler corruptionHandler, CoroutineScope scope) {
         this.delegate = new SingleProcessDataStore<T>(produceFile, serializer, initTasks, corruptionHandler, scope);
     }
 

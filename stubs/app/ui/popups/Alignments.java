@@ -36,5 +36,6 @@ public class Alignments {
     public static Object textColumnAlignment;
     public static ui.Alignment topStart;
     public Alignments() { }
+    public Alignments(Object p0) {  }
     /** The sign-in options holder the DI builds over the application context (SwitchingProvider id 11). */
 }

@@ -49,8 +49,8 @@ public abstract class AccountScreen {
             int changed1,
             int changed2,
             int defaults,
-            k0.j_2 composer,
-            v0.o_2 modifier,
+            androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier,
             ContactType loginType,
             Profile profile,
             DataLoadState userPackagesLoadState,
@@ -106,7 +106,7 @@ public abstract class AccountScreen {
         z_2 composerImpl = (z_2) composer;
         composerImpl.d0(-181003800);
         v0.l_2 modifierCompanion = v0.l_2.c;
-        v0.o_2 rootModifier;
+        androidx.compose.ui.Modifier rootModifier;
         // If bit 26 of defaults is set, the companion replaces the passed modifier. The chosen
         // value is also what the restart at the end stores.
         if ((defaults & 0x4000000) != 0) {
@@ -116,7 +116,7 @@ public abstract class AccountScreen {
         }
         v0.f_2 horizontalAlignment = j2.q_2.G;
         u.c_2 verticalArrangement = u.i_2.c;
-        v0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.s(androidx.compose.foundation.layout.c_2.c(rootModifier), 0.0F, 0.0F,
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.s(androidx.compose.foundation.layout.c_2.c(rootModifier), 0.0F, 0.0F,
                 0.0F, 72, 7);
         composerImpl.c0(-483455358);
         j0_2 columnMeasurePolicy = u_2.a(verticalArrangement, horizontalAlignment, composerImpl);
@@ -171,7 +171,7 @@ public abstract class AccountScreen {
                 ((u4_2) composerImpl.l(v4_2.a)).h, composerImpl, 384, 0, 65530);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacerHeight), composerImpl, 6);
         v0.h_2 contentAlignment = j2.q_2.z;
-        v0.o_2 boxModifier = v_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion));
+        androidx.compose.ui.Modifier boxModifier = v_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion));
         composerImpl.c0(733328855);
         j0_2 boxMeasurePolicy = u.p_2.c(contentAlignment, false, composerImpl);
         composerImpl.c0(-1323940314);

@@ -66,7 +66,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
@@ -107,7 +107,7 @@ import typography.Types;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

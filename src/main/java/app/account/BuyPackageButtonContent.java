@@ -27,7 +27,7 @@ public final class BuyPackageButtonContent extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         f1_2 rowScope = (f1_2) obj;
-        k0.j_2 composer = (k0.j_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         ve.b_2.G(rowScope, "$this$Button");
         // Mask 81 keeps bits 0, 4 and 6. The text is drawn unless that result is 16 and C() is

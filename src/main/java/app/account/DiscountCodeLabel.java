@@ -26,7 +26,7 @@ public final class DiscountCodeLabel extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k0.j_2 composer = (k0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The text is skipped only when the flags masked with 11 equal 2 and C() is true. For
         // example, 2 or 6 qualify, while 3 or 10 do not.
         if ((((Number) obj2).intValue() & 11) == 2 && ((z_2) composer).C()) {

@@ -25,12 +25,12 @@ public final class MainScreenLambda extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.functions.Function0 onLogoutClick;
     public final List locales;
     public final kotlin.jvm.functions.Function1 onLocaleClick;
-    public final v0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public MainScreenLambda(DataLoadState userPackagesLoadState, kotlin.jvm.functions.Function0 onRetryUserPackagesFetchClick, UserCreditPackage selectedPackage, kotlin.jvm.functions.Function0 onSeeAllUserPackagesClick, kotlin.jvm.functions.Function0 onGoToPurchasePageClick, kotlin.jvm.functions.Function0 onContactUsClick, kotlin.jvm.functions.Function0 onPrivacyPolicyClick, kotlin.jvm.functions.Function0 onLogoutClick, List locales, kotlin.jvm.functions.Function1 onLocaleClick, v0.o_2 modifier, int changedFlags, int changedFlags1, int defaultFlags) {
+    public MainScreenLambda(DataLoadState userPackagesLoadState, kotlin.jvm.functions.Function0 onRetryUserPackagesFetchClick, UserCreditPackage selectedPackage, kotlin.jvm.functions.Function0 onSeeAllUserPackagesClick, kotlin.jvm.functions.Function0 onGoToPurchasePageClick, kotlin.jvm.functions.Function0 onContactUsClick, kotlin.jvm.functions.Function0 onPrivacyPolicyClick, kotlin.jvm.functions.Function0 onLogoutClick, List locales, kotlin.jvm.functions.Function1 onLocaleClick, androidx.compose.ui.Modifier modifier, int changedFlags, int changedFlags1, int defaultFlags) {
         super(2);
         this.userPackagesLoadState = userPackagesLoadState;
         this.onRetryUserPackagesFetchClick = onRetryUserPackagesFetchClick;
@@ -51,7 +51,7 @@ public final class MainScreenLambda extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The incoming flag value is read but ignored; the stored flag words drive the call.
-        k0.j_2 composer = (k0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Only the first word gets bit 0 forced on, so 0x30 becomes 0x31. The second word goes to
         // N0 as stored.

@@ -13,11 +13,11 @@ import se.z_2;
 public final class PackageActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final UserCreditPackage selectedPackage;
-    public final v0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PackageActionLambda(UserCreditPackage selectedPackage, v0.o_2 modifier, int changedFlags, int defaultFlags, int index) {
+    public PackageActionLambda(UserCreditPackage selectedPackage, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags, int index) {
         super(2);
         // The constructor's last argument becomes mode; only 0 versus non-zero matters.
         this.mode = index;
@@ -27,10 +27,10 @@ public final class PackageActionLambda extends kotlin.jvm.internal.Lambda implem
         this.defaultFlags = defaultFlags;
     }
 
-    public final void render(k0.j_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int mode = this.mode;
         int defaultFlags = this.defaultFlags;
-        v0.o_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         UserCreditPackage selectedPackage = this.selectedPackage;
         int changedFlags = this.changedFlags;
 
@@ -51,10 +51,10 @@ public final class PackageActionLambda extends kotlin.jvm.internal.Lambda implem
         kotlin.Unit unit = z_2.a;
         switch (this.mode) {
             case 0:
-                render((k0.j_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             default:
-                render((k0.j_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
         }
         return unit;

@@ -20,7 +20,7 @@ public final class PackageDetailLambda extends kotlin.jvm.internal.Lambda implem
         this.selectedPackage = userCreditPackage;
     }
 
-    public final void render(k0.j_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.mode) {
             case 0:
                 {
@@ -86,10 +86,10 @@ public final class PackageDetailLambda extends kotlin.jvm.internal.Lambda implem
         kotlin.Unit unit = se.z_2.a;
         switch (this.mode) {
             case 0:
-                render((k0.j_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             default:
-                render((k0.j_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
         }
         return unit;

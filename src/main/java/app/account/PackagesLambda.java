@@ -17,11 +17,11 @@ public final class PackagesLambda extends kotlin.jvm.internal.Lambda implements 
     public final long subtitleColor;
     public final Duration startDate;
     public final Duration endDate;
-    public final v0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PackagesLambda(String title, long titleColor, String subtitle, long subtitleColor, Duration startDate, Duration endDate, v0.o_2 modifier, int changedFlags, int defaultFlags) {
+    public PackagesLambda(String title, long titleColor, String subtitle, long subtitleColor, Duration startDate, Duration endDate, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.titleColor = titleColor;
@@ -36,7 +36,7 @@ public final class PackagesLambda extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k0.j_2 composer = (k0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The incoming flags are ignored; the stored flags are passed with bit 0 set, so 6 becomes
         // 7.

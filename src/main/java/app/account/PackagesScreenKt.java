@@ -71,7 +71,7 @@ import paragraph.TextAlign;
 import restart.ScreenRestartLambda;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.ContentLambda;
@@ -90,7 +90,7 @@ import timeutil.TimeUtils;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -96,7 +96,7 @@ import node.ComposeUiNodeSetters;
 import resources.MessageIcons;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.ContentLambda;
@@ -117,7 +117,7 @@ import text.TextStyle;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

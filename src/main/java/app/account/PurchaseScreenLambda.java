@@ -26,12 +26,12 @@ public final class PurchaseScreenLambda extends kotlin.jvm.internal.Lambda imple
     public final boolean discountSheetVisible;
     public final String discountSheetTitle;
     public final kotlin.jvm.functions.Function1 onDiscountEnterClick;
-    public final v0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public PurchaseScreenLambda(DataLoadState purchasablePackagesLoadState, List purchasablePackages, DataLoadState purchaseState, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onRetryPackagesFetchClick, kotlin.jvm.functions.Function1 onPurchaseClick, DataLoadState discountConfirmState, boolean discountConfirmed, kotlin.jvm.functions.Function1 onDiscountConfirmClick, kotlin.jvm.functions.Function0 onDiscountSheetDismiss, boolean discountSheetVisible, String discountSheetTitle, kotlin.jvm.functions.Function1 onDiscountEnterClick, v0.o_2 modifier, int changedFlags, int changedFlags1, int defaultFlags) {
+    public PurchaseScreenLambda(DataLoadState purchasablePackagesLoadState, List purchasablePackages, DataLoadState purchaseState, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onRetryPackagesFetchClick, kotlin.jvm.functions.Function1 onPurchaseClick, DataLoadState discountConfirmState, boolean discountConfirmed, kotlin.jvm.functions.Function1 onDiscountConfirmClick, kotlin.jvm.functions.Function0 onDiscountSheetDismiss, boolean discountSheetVisible, String discountSheetTitle, kotlin.jvm.functions.Function1 onDiscountEnterClick, androidx.compose.ui.Modifier modifier, int changedFlags, int changedFlags1, int defaultFlags) {
         super(2);
         this.purchasablePackagesLoadState = purchasablePackagesLoadState;
         this.purchasablePackages = purchasablePackages;
@@ -55,7 +55,7 @@ public final class PurchaseScreenLambda extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The supplied flag argument is unboxed and dropped; the stored words drive the call.
-        k0.j_2 composer = (k0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Only the first word gets bit 0 set, so 0x40 becomes 0x41. defaultFlags is passed
         // untouched, so a defaulted modifier stays defaulted.

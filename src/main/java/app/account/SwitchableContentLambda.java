@@ -14,7 +14,7 @@ public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda im
     public final long color;
     public final Object iconOrText;
     public final Object actionOrDuration;
-    public final v0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -22,7 +22,7 @@ public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda im
                             long color,
                             final String subtitle,
                             final credit.Duration duration,
-                            final v0.o_2 modifier,
+                            final androidx.compose.ui.Modifier modifier,
                             final int changedFlags,
                             final int defaultFlags) {
         super(2);
@@ -41,7 +41,7 @@ public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda im
     public SwitchableContentLambda(String title,
                             e1.f_2 icon,
                             final kotlin.jvm.functions.Function0 action,
-                            final v0.o_2 modifier,
+                            final androidx.compose.ui.Modifier modifier,
                             long color,
                             final int changedFlags,
                             final int defaultFlags) {
@@ -61,7 +61,7 @@ public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda im
     /**
      * The changed argument is unused; the stored flags with bit 0 set are passed instead.
      */
-    public final void render(k0.j_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (mode) {
             case 0:
                 AccountScreensKt.IconTextButton(
@@ -96,10 +96,10 @@ public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda im
         // Both branches behave the same, and the shared unit value is always returned.
         switch (this.mode) {
             case 0:
-                this.render((k0.j_2) arg1, ((Number) arg2).intValue());
+                this.render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
-                this.render((k0.j_2) arg1, ((Number) arg2).intValue());
+                this.render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
         }
     }

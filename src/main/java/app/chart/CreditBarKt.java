@@ -42,8 +42,7 @@ import u.p_2;
 import ui.ComposeSupport;
 import ui.UiUtils;
 
-import v0.o_2;
-
+import androidx.compose.ui.Modifier;
 import v1.c0_2;
 
 /**
@@ -56,9 +55,9 @@ public abstract class CreditBarKt {
      * The two text styles and animationDuration must not be null. A maxValue of 0 does not throw:
      * the float division gives Infinity, or NaN when currentValue is also 0.
      */
-    public static final void CreditBar(o_2 modifier, float size, long currentValue, c0_2 currentValueTextStyle,
+    public static final void CreditBar(Modifier modifier, float size, long currentValue, c0_2 currentValueTextStyle,
             long maxValue, c0_2 maxValueTextStyle, long maxValueColor, long currentValueColor,
-            AnimationDuration animationDuration, String iconUrl, k0.j_2 $composer, int $changed, int $default) {
+            AnimationDuration animationDuration, String iconUrl, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(currentValueTextStyle, "currentValueTextStyle");
         Intrinsics.checkNotNullParameter(maxValueTextStyle, "maxValueTextStyle");
         Intrinsics.checkNotNullParameter(animationDuration, "animationDuration");
@@ -127,7 +126,7 @@ public abstract class CreditBarKt {
         } else if ((0x70000000 & $changed) == 0) {
             dirty |= composer.f(iconUrl) ? 536870912 : 268435456;
         }
-        o_2 resolvedModifier;
+        Modifier resolvedModifier;
         // The call is skipped only when each of the ten groups reads "same" (value 1) and not
         // "different", bit 0 is clear, and composer.C() allows skipping. 306783378 is 0x12492492,
         // which is value 1 in every group.
@@ -257,8 +256,8 @@ public abstract class CreditBarKt {
      * show "30/120".
      */
     public static final void CreditLabel(long currentValue, c0_2 currentValueTextStyle, long maxValue,
-            c0_2 maxValueTextStyle, long maxValueColor, long currentValueColor, String iconUrl, o_2 modifier,
-            k0.j_2 $composer, int $changed, int $default) {
+            c0_2 maxValueTextStyle, long maxValueColor, long currentValueColor, String iconUrl, Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         z_2 composer = (z_2) $composer;
         composer.d0(-1548199967);
         int dirty;
@@ -303,7 +302,7 @@ public abstract class CreditBarKt {
         // companion. The rerun lambda carries this $default bit, so the swap happens again on
         // every rerun.
         int modifierDefault = $default & 0x80;
-        o_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00000;
             resolvedModifier = modifier;

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.UiUtils;
 
-import v0.o_2;
-
+import androidx.compose.ui.Modifier;
 import v1.c0_2;
 
 /**
@@ -30,14 +29,14 @@ public final class CreditLabelContent extends Lambda implements Function2 {
 
     public final String iconUrl;
 
-    public final o_2 modifier;
+    public final Modifier modifier;
 
     public final int changedFlags;
 
     public final int defaultFlags;
 
     public CreditLabelContent(long currentValue, c0_2 currentValueTextStyle, long maxValue, c0_2 maxValueTextStyle,
-            long maxValueColor, long currentValueColor, String iconUrl, o_2 modifier, int $changed, int $default) {
+            long maxValueColor, long currentValueColor, String iconUrl, Modifier modifier, int $changed, int $default) {
         super(2);
         this.currentValue = currentValue;
         this.currentValueTextStyle = currentValueTextStyle;
@@ -53,7 +52,7 @@ public final class CreditLabelContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object1) {
-        k0.j_2 composer = (k0.j_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Number) object1).intValue();
         // Bit 0 is set before updateChangedFlags, and CreditLabel's skip test requires bit 0 to be
         // clear. The second argument is read and not used.

@@ -8,8 +8,7 @@ import model.AnimationDuration;
 
 import ui.UiUtils;
 
-import v0.o_2;
-
+import androidx.compose.ui.Modifier;
 import v1.c0_2;
 
 /**
@@ -18,7 +17,7 @@ import v1.c0_2;
  */
 public final class CreditRowContent extends Lambda implements Function2 {
 
-    public final o_2 modifier;
+    public final Modifier modifier;
 
     public final float size;
 
@@ -42,7 +41,7 @@ public final class CreditRowContent extends Lambda implements Function2 {
 
     public final int defaultFlags;
 
-    public CreditRowContent(o_2 modifier, float size, long currentValue, c0_2 currentValueTextStyle, long maxValue,
+    public CreditRowContent(Modifier modifier, float size, long currentValue, c0_2 currentValueTextStyle, long maxValue,
             c0_2 maxValueTextStyle, long maxValueColor, long currentValueColor, AnimationDuration animationDuration,
             String iconUrl, int $changed, int $default) {
         super(2);
@@ -62,7 +61,7 @@ public final class CreditRowContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object1) {
-        k0.j_2 composer = (k0.j_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Number) object1).intValue();
         // Bit 0 is set before updateChangedFlags. CreditBar tests $changed & 1 and, when it is
         // set, keeps the given modifier and size instead of applying the defaults again. The

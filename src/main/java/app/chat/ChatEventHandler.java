@@ -8,11 +8,11 @@ import app.chat3.ChatSession;
 import app.chat3.SessionMessages;
 import app.collections.ItemList;
 import app.compose.ui.NativeAdUpdate;
+import app.network.ChatMessage;
 import app.network.BackendFailureResult;
-import app.network.ChatFailure;
-import app.network.ChatLoading;
+import app.network.ChatCancelled;
 import app.network.ChatResult;
-import app.network.ChatSuccess;
+import app.network.ChatStreamBody;
 import app.state.ChatStateUpdate;
 import com.ixratia.athena.ui.screens.chat.ChatViewModel;
 import kotlin.Unit;
@@ -49,19 +49,19 @@ public final class ChatEventHandler implements FlowCollector {
         ChatViewModel model = viewModel;
         switch (type) {
             case 0:
-                if (result instanceof ChatLoading) {
+                if (result instanceof ChatCancelled) {
                     model.updateState(ChatStateUpdate.SEND_LOADING);
                 } else {
                     // A 402 backend failure maps to Failed and stops here. Any other backend
-                    // failure falls through to onSendFailed, as ChatFailure does.
-                    if (result instanceof BackendFailureResult) {
-                        if (((BackendFailureResult) result).code == 402) {
+                    // failure falls through to onSendFailed, as BackendFailureResult does.
+                    if (result instanceof ChatMessage) {
+                        if (((ChatMessage) result).code == 402) {
                             model.updateState(ChatStateReducer.Failed);
                             return unit;
                         }
-                    } else if (!(result instanceof ChatFailure)) {
-                        if (result instanceof ChatSuccess) {
-                            AiMessagePortion portion = (AiMessagePortion) ((ChatSuccess) result).data;
+                    } else if (!(result instanceof BackendFailureResult)) {
+                        if (result instanceof ChatStreamBody) {
+                            AiMessagePortion portion = (AiMessagePortion) ((ChatStreamBody) result).data;
                             // The completion flag is set before the Appending update, and the
                             // portion's message is queued after it.
                             if (portion.completed) {
@@ -78,13 +78,13 @@ public final class ChatEventHandler implements FlowCollector {
             case 1:
                 {
                     ChatStateUpdate update;
-                    if (result instanceof ChatFailure) {
+                    if (result instanceof BackendFailureResult) {
                         update = ChatStateUpdate.TOGGLE_FAILED;
                     } else {
-                        if (!(result instanceof ChatLoading)) {
-                            if (result instanceof ChatSuccess) {
+                        if (!(result instanceof ChatCancelled)) {
+                            if (result instanceof ChatStreamBody) {
                                 // Unboxing throws if the success data is null or not a Boolean.
-                                boolean value = (Boolean) ((ChatSuccess) result).data;
+                                boolean value = (Boolean) ((ChatStreamBody) result).data;
                                 // The toggle is applied by a launched job, so this branch returns
                                 // at once without suspending.
                                 se.n_2.x0(ff.g_2.j1(model), null, null, new ApplyToggleJob(model, null, value), 3);
@@ -97,13 +97,13 @@ public final class ChatEventHandler implements FlowCollector {
                     return unit;
                 }
             case 2:
-                if (result instanceof ChatLoading) {
+                if (result instanceof ChatCancelled) {
                     model.updateState(loading);
-                } else if (result instanceof ChatFailure) {
+                } else if (result instanceof BackendFailureResult) {
                     model.updateState(error);
-                } else if (result instanceof ChatSuccess) {
+                } else if (result instanceof ChatStreamBody) {
                     model.updateState(ChatStateReducer.Loading);
-                    ItemList items = ((SessionMessages) ((ChatSuccess) result).data).items;
+                    ItemList items = ((SessionMessages) ((ChatStreamBody) result).data).items;
                     // Items are added before the refresh action runs.
                     model.chatItems.addAll(items);
                     Object outcome = model.onAction(new RefreshAction(false), continuation);
@@ -119,11 +119,11 @@ public final class ChatEventHandler implements FlowCollector {
                 }
                 return unit;
             case 4:
-                if (result instanceof ChatLoading) {
+                if (result instanceof ChatCancelled) {
                     model.updateState(loading);
-                } else if (result instanceof BackendFailureResult || result instanceof ChatFailure) {
+                } else if (result instanceof ChatMessage || result instanceof BackendFailureResult) {
                     model.updateState(error);
-                } else if (result instanceof ChatSuccess) {
+                } else if (result instanceof ChatStreamBody) {
                     // categoryType must be assigned before a session result arrives, because an
                     // unset value throws here.
                     CategoryType categoryType = model.categoryType;
@@ -135,7 +135,7 @@ public final class ChatEventHandler implements FlowCollector {
                     switch (categoryType) {
                         case TEXTUAL:
                             {
-                                ChatSession session = (ChatSession) ((ChatSuccess) result).data;
+                                ChatSession session = (ChatSession) ((ChatStreamBody) result).data;
                                 // A new session is handed to a launched job, so this path never
                                 // suspends.
                                 if (session.isNew) {
@@ -160,7 +160,7 @@ public final class ChatEventHandler implements FlowCollector {
                                 return unit;
                             }
                         case IMAGE:
-                            outcome = ChatViewModel.loadImageSession(model, (ChatSession) ((ChatSuccess) result).data, continuation);
+                            outcome = ChatViewModel.loadImageSession(model, (ChatSession) ((ChatStreamBody) result).data, continuation);
                             if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                                 break;
                             }
@@ -174,12 +174,12 @@ public final class ChatEventHandler implements FlowCollector {
                 return unit;
             // This branch also serves every type above 4. Its success data must be a ChatSession.
             default:
-                if (result instanceof ChatLoading) {
+                if (result instanceof ChatCancelled) {
                     model.updateState(loading);
-                } else if (result instanceof ChatFailure) {
+                } else if (result instanceof BackendFailureResult) {
                     model.updateState(error);
-                } else if (result instanceof ChatSuccess) {
-                    ChatSuccess success = (ChatSuccess) result;
+                } else if (result instanceof ChatStreamBody) {
+                    ChatStreamBody success = (ChatStreamBody) result;
                     int sessionNumber = ((ChatSession) success.data).number;
                     Integer number = Integer.valueOf(sessionNumber);
                     int intValue = number.intValue();

@@ -52,7 +52,7 @@ public final class ChatInputComposable extends Lambda implements Function2 {
     public final Function0 $eleventhCallback;
     public final String $secondText;
     public final String $thirdText;
-    public final v0.o_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
@@ -70,7 +70,7 @@ public final class ChatInputComposable extends Lambda implements Function2 {
             Function1 fourthListener, DataLoadState thirdLoadState, Function0 eighthCallback,
             DataLoadState fourthLoadState, Function0 ninthCallback, Function0 tenthCallback, boolean seventhFlag,
             Function1 fifthListener, ChatCreditDetail creditDetail, Function0 eleventhCallback, String secondText,
-            String thirdText, v0.o_2 modifier, int changed, int changed1, int changed2, int changed3,
+            String thirdText, androidx.compose.ui.Modifier modifier, int changed, int changed1, int changed2, int changed3,
             int defaults, int defaults1) {
         super(2);
 

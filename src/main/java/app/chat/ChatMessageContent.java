@@ -9,7 +9,7 @@ import app.ui.common.ActionIcon;
 import app.ui.popups.Alignments;
 import app.util.MiscUtils;
 import compose.Applier;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.Composer2;
 import compose.CompositionLocalMap;
 import compose.SkippableUpdater;

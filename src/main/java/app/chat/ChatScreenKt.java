@@ -66,8 +66,8 @@ public abstract class ChatScreenKt {
             final kotlin.jvm.functions.Function0 onAdRetry,
             final ChatCreditDetail chatCredit,
             final kotlin.jvm.functions.Function0 onToggleUsage,
-            final v0.o_2 modifier,
-            k0.j_2 composer, int changed1, int changed2, int changed3, int changed4, int changed5, int changed6) {
+            final androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed1, int changed2, int changed3, int changed4, int changed5, int changed6) {
         k0.z_2 $composer = (k0.z_2) composer;
         $composer.d0(89039183);
 
@@ -192,7 +192,7 @@ public abstract class ChatScreenKt {
         if (modifierDefault != 0) dirty4 |= 384;
         else if ((changed4 & 896) == 0) dirty4 |= ($composer.f(modifier) ? 256 : 128);
 
-        v0.o_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // Skips when no argument changed and the composer allows it
         if ((dirty1 & 0x5b6db6db) == 306783378
                 && (dirty2 & 0x5b6db6db) == 306783378
@@ -206,7 +206,7 @@ public abstract class ChatScreenKt {
             // to the restarter, so a restart sees the same modifier.
             resolvedModifier = modifierDefault != 0 ? v0.l_2.c : modifier;
             // The theme background is added after the caller's modifier chain.
-            v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.d(
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.c_2.c(resolvedModifier),
                     AppThemeProvider.colors($composer).background);
 
@@ -261,7 +261,7 @@ public abstract class ChatScreenKt {
 
             // Content box
             v0.h_2 contentAlignment = j2.q_2.A;
-            v0.o_2 contentModifier = boxScope.c(
+            androidx.compose.ui.Modifier contentModifier = boxScope.c(
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion), contentAlignment);
             $composer.c0(733328855);
             n1.j0_2 contentPolicy = u.p_2.c(contentAlignment, false, $composer);
@@ -309,7 +309,7 @@ public abstract class ChatScreenKt {
                     float bottomPadding = generationLocked
                             ? 180
                             : !responseLoading.isLoading && !responseLoading.isError ? 64 : 120;
-                    v0.o_2 listModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
                     n1.j0_2 listPolicy = androidx.activity.e_2.r(
                             $composer, 733328855, rootAlignment, false, $composer, -1323940314);
                     int listHash = $composer.N;
@@ -357,7 +357,7 @@ public abstract class ChatScreenKt {
                         // The credit row is shown only when chatCredit is non-null.
                         boolean hasCredit = chatCredit != null;
                         o.p0_2 creditEnter = o.o0_2.g(c4.a_2.w);
-                        v0.o_2 creditModifier = boxScope.c(modifierCompanion, j2.q_2.C);
+                        androidx.compose.ui.Modifier creditModifier = boxScope.c(modifierCompanion, j2.q_2.C);
                         float horizontalPadding = 16;
                         c0.j1_2.c(hasCredit,
                                 androidx.compose.foundation.layout.b_2.s(creditModifier, horizontalPadding, 0.0F,
@@ -365,7 +365,7 @@ public abstract class ChatScreenKt {
                                 creditEnter, null, null,
                                 o8.u_2.U($composer, 184809614, new q.m1_2(chatCredit, 4, creditDetailsVisible)),
                                 $composer, 196992, 24);
-                        v0.o_2 inputModifier = boxScope.c(modifierCompanion, bottomAlignment);
+                        androidx.compose.ui.Modifier inputModifier = boxScope.c(modifierCompanion, bottomAlignment);
                         $composer.c0(1157296644);
                         boolean openChanged = $composer.f(panelVisible);
                         Object openCallback = $composer.F();
@@ -549,9 +549,9 @@ public abstract class ChatScreenKt {
             MessageType userRole,
             kotlin.jvm.functions.Function1 onTap,
             kotlin.jvm.functions.Function0 onBack,
-            v0.o_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             ChatViewModel chatViewModel,
-            k0.j_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k0.z_2 $composer = (k0.z_2) composer;
         $composer.d0(1163494424);
 
@@ -579,7 +579,7 @@ public abstract class ChatScreenKt {
         else if ((changed & 3670016) == 0) dirty |= ($composer.h(onBack) ? 1048576 : 524288);
 
         int modifierDefault = defaults & 128;
-        v0.o_2 resolvedModifier = modifier;
+        androidx.compose.ui.Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) dirty |= 12582912;
         else if ((changed & 29360128) == 0) dirty |= ($composer.f(modifier) ? 8388608 : 4194304);
 
@@ -1064,8 +1064,8 @@ public abstract class ChatScreenKt {
             final kotlin.jvm.functions.Function0 onToggleUsage,
             final String subscriptionId,
             final String packageId,
-            final v0.o_2 modifier,
-            k0.j_2 composer, int changed1, int changed2, int changed3, int changed4, int changed5, int changed6) {
+            final androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed1, int changed2, int changed3, int changed4, int changed5, int changed6) {
         k0.z_2 $composer = (k0.z_2) composer;
         $composer.d0(469418957);
 
@@ -1191,7 +1191,7 @@ public abstract class ChatScreenKt {
         if ((changed6 & 64) != 0) dirty4 |= 12582912;
         else if ((changed4 & 29360128) == 0) dirty4 |= ($composer.f(modifier) ? 8388608 : 4194304);
 
-        v0.o_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // Full short-circuit when all args are "certain"
         if ((dirty1 & 0x5b6db6db) == 306783378
                 && (dirty2 & 0x5b6db6db) == 306783378
@@ -1313,7 +1313,7 @@ public abstract class ChatScreenKt {
     /**
      * Hosts an HtmlWebView that reports HTML dimensions through onHtmlDimensions.
      */
-    public static final void ChatWebView(kotlin.jvm.functions.Function1 onHtmlDimensions, k0.j_2 composer, int changed) {
+    public static final void ChatWebView(kotlin.jvm.functions.Function1 onHtmlDimensions, androidx.compose.runtime.Composer composer, int changed) {
         k0.z_2 $composer = (k0.z_2) composer;
         $composer.d0(1115350986);
 
@@ -1341,7 +1341,7 @@ public abstract class ChatScreenKt {
 
             HtmlWebView webView = (HtmlWebView) webViewHolder;
 
-            v0.o_2 clipModifier = androidx.compose.foundation.layout.c_2.d(v0.l_2.c);
+            androidx.compose.ui.Modifier clipModifier = androidx.compose.foundation.layout.c_2.d(v0.l_2.c);
 
             // A new initializer is built on every non-skipped pass. It holds the cached view and
             // the current callback.

@@ -59,7 +59,7 @@ import measure.MeasureRule;
 
 import modifiers.EmptyModifier;
 import modifiers.HorizontalAlign;
-import modifiers.ModifierChain;
+import androidx.compose.ui.Modifier;
 import modifiers.VerticalAlign;
 
 import nodeops.UiNode;
@@ -113,7 +113,7 @@ public abstract class ChatScreens {
      * Clickable row showing the input placeholder and an icon. onClick runs on tap, and a
      * defaulted modifier becomes EmptyModifier.
      */
-    public static final void GeneralChatInput(Function0 onClick, ModifierChain modifier, ComposeContext composeContext,
+    public static final void GeneralChatInput(Function0 onClick, Modifier modifier, ComposeContext composeContext,
             int changed, int defaults) {
         ComposeContextImpl composer = (ComposeContextImpl) composeContext;
         composer.startRestartGroup(507596925);
@@ -130,7 +130,7 @@ public abstract class ChatScreens {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        ModifierChain currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -153,10 +153,10 @@ public abstract class ChatScreens {
             }
             VerticalAlign verticalAlign = Alignments.rowVertical;
             RowArrangement arrangement = Spacings.rowSpacing;
-            ModifierChain padded = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.c_2.d(currentModifier), 16,
+            Modifier padded = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.c_2.d(currentModifier), 16,
                     0.0F, 2);
             LocalKey shapesLocal = m2_2.a;
-            ModifierChain rowModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(padded,
+            Modifier rowModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(padded,
                     ((k2_2) composer.consume(shapesLocal)).d), Colors.background, ((k2_2) composer.consume(shapesLocal)).d), false, onClick, 7);
             // Every group started here must be ended on each path and in the same order, or the
             // composer's group structure goes out of step.
@@ -219,7 +219,7 @@ public abstract class ChatScreens {
      * Screen entry. It resolves HomeViewModel from the current ViewModelStoreOwner when model is
      * defaulted, collects its state, launches effect collection and shows the scaffold.
      */
-    public static final void ChatScreen(Function4 onNewGeneralChatNavigate, ModifierChain modifier, HomeViewModel model,
+    public static final void ChatScreen(Function4 onNewGeneralChatNavigate, Modifier modifier, HomeViewModel model,
             ComposeContext composeContext, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onNewGeneralChatNavigate, "onNewGeneralChatNavigate");
         ComposeContextImpl composer = (ComposeContextImpl) composeContext;
@@ -233,7 +233,7 @@ public abstract class ChatScreens {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        ModifierChain currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -320,7 +320,7 @@ public abstract class ChatScreens {
      * column with logo, optional intro text and optional chat input.
      */
     public static final void ChatContent(DataLoadState configLoadState, String logoUrl, String introductionMessage,
-            boolean generalChatEnabled, Function0 onGeneralChatClick, ModifierChain modifier, ComposeContext composeContext,
+            boolean generalChatEnabled, Function0 onGeneralChatClick, Modifier modifier, ComposeContext composeContext,
             int changed, int defaults) {
         ComposeContextImpl composer = (ComposeContextImpl) composeContext;
         composer.startRestartGroup(1750144371);
@@ -355,7 +355,7 @@ public abstract class ChatScreens {
             dirty |= composer.changedInstance(onGeneralChatClick) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
-        ModifierChain currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             currentModifier = modifier;
@@ -374,7 +374,7 @@ public abstract class ChatScreens {
             if (modifierDefault != 0) {
                 currentModifier = empty;
             }
-            ModifierChain boxModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(currentModifier),
+            Modifier boxModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(currentModifier),
                     AppTheme.colors(composer).background);
             composer.startReplaceableGroup(733328855);
             MeasureRule boxRule = BoxLayout.boxMeasureRule(Alignments.boxAlignment, false, composer);
@@ -419,7 +419,7 @@ public abstract class ChatScreens {
                 composer.startReplaceableGroup(71061117);
                 HorizontalAlign horizontalAlign = Alignments.columnHorizontal;
                 ColumnArrangement arrangement = ArrangementValues.columnDefault;
-                ModifierChain columnModifier = androidx.compose.foundation.layout.c_2.c(empty);
+                Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(empty);
                 composer.startReplaceableGroup(-483455358);
                 MeasureRule columnRule = ColumnLayout.measureRule(arrangement, horizontalAlign, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -472,7 +472,7 @@ public abstract class ChatScreens {
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(empty, 48), composer, 6);
                     TextAppearance style = ((u4_2) composer.consume(v4_2.a)).i;
                     long textColor = AppTheme.colors(composer).text();
-                    ModifierChain textModifier = androidx.compose.foundation.layout.b_2.q(empty, 32, 0.0F, 2);
+                    Modifier textModifier = androidx.compose.foundation.layout.b_2.q(empty, 32, 0.0F, 2);
                     TextAlignValue textAlign = new TextAlignValue(3);
                     t4_2.b(introductionMessage, textModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer,
                             dirty >> 6 & 0xe | 0x30, 0, 65016);

@@ -41,7 +41,7 @@ import layout.PaddingValues;
 import measure.MeasurePolicy;
 
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import nodes.ComposeUiNode;
@@ -52,7 +52,7 @@ import owners.ViewModelStoreOwners;
 import resources.MessageIcons;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;

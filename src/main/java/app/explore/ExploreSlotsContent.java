@@ -11,10 +11,8 @@ import snapshots.SessionList;
 
 import app.ui.common.DataLoadState;
 
-import modifiers.Modifier;
-
-import runtime.Composer;
-
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.mediation.Layouts;
 
 import kotlin.Unit;

@@ -16,8 +16,8 @@ import layout.ContentPadding;
 import material.DeleteIcons;
 import app.ui.common.DataLoadState;
 import app.profile.ContactType;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // kind selects which composable is rendered; the Object fields hold different values per kind.
 public final class LoginComposableLambda extends Lambda implements Function2 {

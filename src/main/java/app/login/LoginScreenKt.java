@@ -32,7 +32,7 @@ import app.compose.ui.w0_2;
  * or h returns true and 2 when it returns false.
  */
 public abstract class LoginScreenKt {
-    public static final void BottomArcBackground(v0.o_2 modifier, k0.j_2 composer, int changed, int defaults) {
+    public static final void BottomArcBackground(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         k0.z_2 composer2 = (k0.z_2) composer;
         composer2.d0(768018050);
@@ -67,7 +67,7 @@ public abstract class LoginScreenKt {
         }
     }
 
-    public static final void LoginContent(int changed, int defaults, k0.j_2 composer, v0.o_2 modifier, da.a_2 contactType, oa.e_2 dataLoadState, oa.e_2 dataLoadState2, se.n_2 coroutineUtils, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 deleteAction, kotlin.jvm.functions.Function1 deleteAction2, kotlin.jvm.functions.Function2 suspendFunction2, boolean loading) {
+    public static final void LoginContent(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, da.a_2 contactType, oa.e_2 dataLoadState, oa.e_2 dataLoadState2, se.n_2 coroutineUtils, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 deleteAction, kotlin.jvm.functions.Function1 deleteAction2, kotlin.jvm.functions.Function2 suspendFunction2, boolean loading) {
         int dirty;
         k0.z_2 composer2 = (k0.z_2) composer;
         composer2.d0(1685652449);
@@ -138,7 +138,7 @@ public abstract class LoginScreenKt {
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            v0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.d(modifier, db.d_2.b(composer2).q));
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.d(modifier, db.d_2.b(composer2).q));
             composer2.c0(733328855);
             j0_2 measurePolicy = u.p_2.c(j2.q_2.y, false, composer2);
             composer2.c0(-1323940314);
@@ -183,7 +183,7 @@ public abstract class LoginScreenKt {
         }
     }
 
-    public static final void ProfileTopBackground(v0.o_2 modifier, k0.j_2 composer, int changed, int defaults) {
+    public static final void ProfileTopBackground(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         k0.z_2 composer2 = (k0.z_2) composer;
         composer2.d0(-430726854);
@@ -209,7 +209,7 @@ public abstract class LoginScreenKt {
         }
     }
 
-    public static final void LoginScreen(kotlin.jvm.functions.Function0 action, v0.o_2 modifier, LoginViewModel loginViewModel, k0.j_2 composer, int changed, int defaults) {
+    public static final void LoginScreen(kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier modifier, LoginViewModel loginViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         oa.c_2 viewModel;
         int dirty;
         k0.z_2 composer2 = (k0.z_2) composer;

@@ -21,7 +21,7 @@ public final class LoginContentWrapper extends kotlin.jvm.internal.Lambda implem
      * kind 0 calls TermsAndConditions, 1 calls BottomActions, and any other value calls
      * PackagesHeader. changedFlags is not read. The stored changed gets bit 0 set before x_2.N0.
      */
-    public final void render(k0.j_2 composer, int changedFlags) {
+    public final void render(androidx.compose.runtime.Composer composer, int changedFlags) {
         int kind = this.kind;
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         int changed = this.changed;
@@ -43,13 +43,13 @@ public final class LoginContentWrapper extends kotlin.jvm.internal.Lambda implem
         kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0:
-                render((k0.j_2) c, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) c, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((k0.j_2) c, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) c, ((Number) changed).intValue());
                 return unit;
             default:
-                render((k0.j_2) c, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) c, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -55,8 +55,7 @@ import app.ui.theme.AppThemeProvider;
 import u.e1_2;
 import u.u_2;
 
-import v0.o_2;
-
+import androidx.compose.ui.Modifier;
 import v1.c0_2;
 
 /**
@@ -70,8 +69,8 @@ public abstract class LoginFormKt {
      * defaultFlags mark parameters left at their default.
      */
     public static final void loginForm(ContactType type, String username, DataLoadState dataLoadState,
-            kotlin.jvm.functions.Function1 onGetVerificationCodeClick, kotlin.jvm.functions.Function0 onInputFocus, kotlin.jvm.functions.Function0 onTermsAndConditionsClick, o_2 modifier,
-            k0.j_2 composer, int changedFlags, int defaultFlags) {
+            kotlin.jvm.functions.Function1 onGetVerificationCodeClick, kotlin.jvm.functions.Function0 onInputFocus, kotlin.jvm.functions.Function0 onTermsAndConditionsClick, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
         ve.b_2.G(type, "type");
         ve.b_2.G(username, "username");
         ve.b_2.G(dataLoadState, "dataLoadState");
@@ -117,7 +116,7 @@ public abstract class LoginFormKt {
             i10 |= composer2.h(onTermsAndConditionsClick) ? 131072 : 65536;
         }
         int modifierDefault = defaultFlags & 64;
-        o_2 companion;
+        Modifier companion;
         if (modifierDefault != 0) {
             i10 |= 1572864;
             companion = modifier;
@@ -250,7 +249,7 @@ public abstract class LoginFormKt {
             m3_2 fieldColors = q3_2.c(fieldColor1, fieldColor2, fieldColor3, fieldColor4, cursorColor,
                     errorCursorColor, 0L, transparent, transparent, transparent, transparent, composer2, 2147452864);
             float bottomPadding = 16;
-            o_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(
+            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.b_2.s(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7));
             float borderWidth = 1;
             long borderColor;
@@ -262,7 +261,7 @@ public abstract class LoginFormKt {
                 borderColor = AppThemeProvider.getColors(composer2).border;
             }
             composer2.u(false);
-            o_2 borderedModifier = androidx.compose.foundation.a_2.e(fieldModifier, borderWidth, borderColor,
+            Modifier borderedModifier = androidx.compose.foundation.a_2.e(fieldModifier, borderWidth, borderColor,
                     b0.g_2.a(24));
             composer2.c0(1157296644);
             boolean changed2 = composer2.f(onInputFocus);
@@ -272,7 +271,7 @@ public abstract class LoginFormKt {
                 composer2.p0(rememberedValue4);
             }
             composer2.u(false);
-            o_2 focusModifier = androidx.compose.ui.focus.a_2.v(borderedModifier, (kotlin.jvm.functions.Function1) rememberedValue4);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.v(borderedModifier, (kotlin.jvm.functions.Function1) rememberedValue4);
             composer2.c0(1157296644);
             boolean changed3 = composer2.f(usernameInput);
             Object rememberedValue5 = composer2.F();
@@ -313,7 +312,7 @@ public abstract class LoginFormKt {
                     errorColor, 0L, null, null, null, 0L, null, new g2.l_2(3), 0L, 0, false, 0, 0, null, errorStyle,
                     composer2, 48, 0, 65016);
             v0.g_2 verticalAlignment = q_2.E;
-            o_2 rowModifier = androidx.compose.foundation.layout.b_2.s(
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.s(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion), 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             composer2.c0(693286680);
             j0_2 rowMeasurePolicy = e1_2.a(u.i_2.a, verticalAlignment, composer2);

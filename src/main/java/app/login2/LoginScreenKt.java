@@ -44,8 +44,7 @@ import app.login.VerifyState;
 import u.p_2;
 import u.u_2;
 
-import v0.o_2;
-
+import androidx.compose.ui.Modifier;
 import v1.c0_2;
 
 public abstract class LoginScreenKt {
@@ -57,8 +56,8 @@ public abstract class LoginScreenKt {
     public static final void LoginContent(
             int changed,
             int defaultFlags,
-            k0.j_2 composer,
-            o_2 modifier,
+            androidx.compose.runtime.Composer composer,
+            Modifier modifier,
             ContactType type,
             DataLoadState inputDataLoadState,
             DataLoadState verifyDataLoadState,
@@ -136,7 +135,7 @@ public abstract class LoginScreenKt {
         } else if ((changed & 1879048192) == 0) {
             i |= composer2.f(modifier) ? 536870912 : 268435456;
         }
-        o_2 modifier2;
+        Modifier modifier2;
         // The mask 0x5B6DB6DB tests bit 0 plus bits 3n+1 and 3n+3 of every slot. The expected
         // value 0x12492492 needs bit 0 clear and each slot holding 2 or 6. Only then, and with
         // composer2.C() true, is the body skipped, and modifier2 keeps the caller's value.
@@ -162,8 +161,8 @@ public abstract class LoginScreenKt {
             u2_2 rememberScrollState = androidx.compose.foundation.a_2.l(composer2);
             v0.f_2 centerHorizontally = q_2.G;
             u.c_2 top = u.i_2.c;
-            o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c(modifier2);
-            o_2 verticalScroll = androidx.compose.foundation.a_2.n(fillMaxSize, rememberScrollState);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c(modifier2);
+            Modifier verticalScroll = androidx.compose.foundation.a_2.n(fillMaxSize, rememberScrollState);
             composer2.c0(-483455358);
             j0_2 columnMeasurePolicy = u_2.a(top, centerHorizontally, composer2);
             composer2.c0(-1323940314);
@@ -203,12 +202,12 @@ public abstract class LoginScreenKt {
             String title = d8.a_2.n0(R.string.login_process_title, composer2);
             c0_2 textStyle = ((u4_2) composer2.l(v4_2.a)).h;
             t4_2.b(title, androidx.compose.foundation.layout.b_2.s(companion, 0.0f, 0.0f, 0.0f, 24, 7), t_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 432, 0, 65528);
-            o_2 paddingHorizontal = androidx.compose.foundation.layout.b_2.q(companion, f, 0.0f, 2);
+            Modifier paddingHorizontal = androidx.compose.foundation.layout.b_2.q(companion, f, 0.0f, 2);
             float f2 = 20;
             // The same f3 (24) goes to b0.g_2.a three times; keep them equal. f2 (20) is both the
             // first argument of a_2.h and the card's inner padding.
             float f3 = (float) 24.0;
-            o_2 paddingAll = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.draw.a_2.h(paddingHorizontal, f2, b0.g_2.a(f3), 0L, 0L, 28), 500)), b0.g_2.a(f3)), AppThemeProvider.getAppColors(composer2).getSurface(), b0.g_2.a(f3)), f2);
+            Modifier paddingAll = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.draw.a_2.h(paddingHorizontal, f2, b0.g_2.a(f3), 0L, 0L, 28), 500)), b0.g_2.a(f3)), AppThemeProvider.getAppColors(composer2).getSurface(), b0.g_2.a(f3)), f2);
             composer2.c0(733328855);
             j0_2 rememberBoxMeasurePolicy = p_2.c(q_2.y, false, composer2);
             composer2.c0(-1323940314);
@@ -246,7 +245,7 @@ public abstract class LoginScreenKt {
                     String str = ((UsernameInput) stage).username;
                     // The form gets the column's scroll state and the remembered coroutine scope.
                     ActionTask actionTask = new ActionTask(coroutineScope, 28, rememberScrollState);
-                    o_2 paddingValues = androidx.compose.foundation.layout.b_2.s(columnScopeInstance.c(companion, formAlignment), 0.0f, f2, 0.0f, 0.0f, 13);
+                    Modifier paddingValues = androidx.compose.foundation.layout.b_2.s(columnScopeInstance.c(companion, formAlignment), 0.0f, f2, 0.0f, 0.0f, 13);
                     // The flags are regrouped into loginForm's slots: type moves from slot 2 to 0,
                     // inputDataLoadState from 3 to 2, onGetVerificationCodeClick from 5 to 3, and
                     // onTermsAndConditionsClick from 8 to 5. For example, type's bits 7..9 shifted
@@ -260,7 +259,7 @@ public abstract class LoginScreenKt {
                 } else if (stage instanceof VerifyState) {
                     composer2.c0(1815753853);
                     VerifyState verifyState = (VerifyState) stage;
-                    o_2 paddingValues2 = androidx.compose.foundation.layout.b_2.s(columnScopeInstance.c(companion, formAlignment), 0.0f, f2, 0.0f, 0.0f, 13);
+                    Modifier paddingValues2 = androidx.compose.foundation.layout.b_2.s(columnScopeInstance.c(companion, formAlignment), 0.0f, f2, 0.0f, 0.0f, 13);
                     // The flags are regrouped for verifyCodeScreen. type and
                     // onGetVerificationCodeClick stay in slots 2 and 5. verifyDataLoadState moves
                     // 4→3, onVerifyClick 6→4 and onChangeUsernameClick 7→6. The username, time and

@@ -10,7 +10,7 @@ import app.ui.common.DataLoadState;
 
 import se.z_2;
 
-import v0.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-run lambda that holds one call's arguments for verifyCodeScreen.
@@ -23,13 +23,13 @@ public final class LoginStageContent extends kotlin.jvm.internal.Lambda implemen
     public final DataLoadState inputDataLoadState;
     public final kotlin.jvm.functions.Function1 onGetVerificationCodeClick;
     public final kotlin.jvm.functions.Function1 onChangeUsernameClick;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
     @Override
     public final Object invoke(Object c, Object changed) {
-        k0.j_2 composer = (k0.j_2) c;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
         ((Number) changed).intValue();
         // Fields go in verifyCodeScreen's positional order. So stage fills the place LoginContent
         // fills with onVerifyClick, and color fills the remaining-time place. The incoming changed
@@ -42,7 +42,7 @@ public final class LoginStageContent extends kotlin.jvm.internal.Lambda implemen
      * Parameters are assigned to fields in the order j0 passes them on, not the order the fields
      * are declared.
      */
-    public LoginStageContent(String str, long j, ContactType contactType, DataLoadState dataLoadState, Function2 suspendFunction2, kotlin.jvm.functions.Function1 deleteAction, kotlin.jvm.functions.Function1 deleteAction2, o_2 modifier, int i, int i2) {
+    public LoginStageContent(String str, long j, ContactType contactType, DataLoadState dataLoadState, Function2 suspendFunction2, kotlin.jvm.functions.Function1 deleteAction, kotlin.jvm.functions.Function1 deleteAction2, Modifier modifier, int i, int i2) {
         super(2);
         this.text = str;
         this.color = j;

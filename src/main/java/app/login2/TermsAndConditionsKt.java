@@ -26,7 +26,7 @@ public abstract class TermsAndConditionsKt {
      * Draws the terms text followed by the accept prompt as one text. Clicks go to the handler
      * remembered below, which holds onClick.
      */
-    public static final void TermsAndConditions(kotlin.jvm.functions.Function0 onClick, k0.j_2 composer, int changed) {
+    public static final void TermsAndConditions(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ve.b_2.G(onClick, "onClick");
         z_2 composer2 = (z_2) composer;
         composer2.d0(1418274348);

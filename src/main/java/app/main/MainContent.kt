@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.ui.theme.AppThemeProvider
 import dynamite.TraceSupport
-import k0.j_2
+import androidx.compose.runtime.Composer as j_2
 import nav.NavHostLambda
 import splash.SplashScreenSpec
 import v3.b0_2

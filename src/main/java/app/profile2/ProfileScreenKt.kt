@@ -18,7 +18,7 @@ import app.ui.animation.o0_2
 /**
  * Draws bottom_arc. Bit 1 of defaultBits means the modifier was omitted, so v0.l_2.c is used.
  */
-private fun drawBottomArc(modifier: v0.o_2?, composer: k0.j_2, changed: Int, defaultBits: Int) {
+private fun drawBottomArc(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaultBits: Int) {
     val composerImpl = composer as k0.z_2
     composerImpl.d0(1006723478)
     val modifierDefault = defaultBits and 1
@@ -44,17 +44,17 @@ private fun drawBottomArc(modifier: v0.o_2?, composer: k0.j_2, changed: Int, def
     val scope = composerImpl.w()
     if (scope == null) return
     // Setting bit 0 forces the next pass to draw. Example: 2 or 1 = 3, and 3 and 0xb is not 2.
-    scope.d = { nextComposer: k0.j_2, _: Int ->
+    scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
         drawBottomArc(resolvedModifier, nextComposer, changed or 1, defaultBits)
     }
 }
 
 fun profileScreen(
     onLoginNavigation: () -> Unit,
-    modifier: v0.o_2?,
+    modifier: androidx.compose.ui.Modifier?,
     stage: Stage?,
     model: ProfileViewModel?,
-    composer: k0.j_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     defaultBits: Int
 ) {
@@ -73,7 +73,7 @@ fun profileScreen(
     // The modifier slot is 0x70 (32 or 16) and the stage slot is 0x380 (256 or 128); 0x30 and
     // 0x180 mark defaults.
     val modifierDefault = defaultBits and 2
-    var resolvedModifier: v0.o_2? = modifier
+    var resolvedModifier: androidx.compose.ui.Modifier? = modifier
     if (modifierDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x70) == 0) {
@@ -275,7 +275,7 @@ fun profileScreen(
     }
     val scope = composerImpl.w()
     if (scope == null) return
-    scope.d = { nextComposer: k0.j_2, _: Int ->
+    scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
         profileScreen(onLoginNavigation, resolvedModifier, resolvedStage, viewModel, nextComposer, changed or 1, defaultBits)
     }
 }
@@ -289,8 +289,8 @@ private fun profileContent(
     changed2: Int,
     changed3: Int,
     defaultFlags: Int,
-    composer: k0.j_2,
-    modifier: v0.o_2?,
+    composer: androidx.compose.runtime.Composer,
+    modifier: androidx.compose.ui.Modifier?,
     contactType: ContactType,
     profile: Profile,
     activeLoad: DataLoadState,
@@ -381,7 +381,7 @@ private fun profileContent(
     val scope = composerImpl.w()
     if (scope == null) return
     // Bit 0 forces a full recomposition of this content on restart.
-    scope.d = { nextComposer: k0.j_2, _: Int ->
+    scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
         profileContent(
             changed or 1, changed2, changed3, defaultFlags, nextComposer, aliment,
             contactType, profile, activeLoad, purchasableLoad, thirdLoad, fourthLoad, stage, loginType,
@@ -397,7 +397,7 @@ private fun profileContent(
 /**
  * Draws profile_page_top_background. Bit 1 of defaultBits selects v0.l_2.c as the modifier.
  */
-private fun drawTopBackground(modifier: v0.o_2?, composer: k0.j_2, changed: Int, defaultBits: Int) {
+private fun drawTopBackground(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaultBits: Int) {
     val composerImpl = composer as k0.z_2
     composerImpl.d0(-1985482274)
     val modifierDefault = defaultBits and 1
@@ -421,7 +421,7 @@ private fun drawTopBackground(modifier: v0.o_2?, composer: k0.j_2, changed: Int,
     val scope = composerImpl.w()
     if (scope == null) return
     // Restart with bit 0 set so the next pass redraws instead of skipping.
-    scope.d = { nextComposer: k0.j_2, _: Int ->
+    scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
         drawTopBackground(resolvedModifier, nextComposer, changed or 1, defaultBits)
     }
 }

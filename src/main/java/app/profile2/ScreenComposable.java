@@ -1,8 +1,8 @@
 package app.profile2;
 
 import app.account.AccountScreen;
-import app.compose.runtime.Composer;
-import app.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

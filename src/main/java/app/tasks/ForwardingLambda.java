@@ -13,7 +13,7 @@ import composition.Composer;
 
 import kotlin.Unit;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument lambda that passes its captured values to l3_2.c, together with the composer it

@@ -26,12 +26,12 @@ import kotlin.jvm.internal.Lambda;
 import measure.DensityScope;
 import messages.MessageIcons;
 import app.pricing.ui.SessionComposables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import session.SessionList;
 import app.ui.common.DataLoadState;
 import ui.ContentAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.mediation.Layouts;
 
 /**

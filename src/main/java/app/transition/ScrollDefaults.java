@@ -3,7 +3,7 @@ package app.transition;
 import android.view.ViewConfiguration;
 
 import app.ui.animation.FlingDecaySpec;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import slots.ComposerMarkers;
 import unit.Density;

@@ -25,7 +25,7 @@ import app.dialogs.DialogController;
 import app.gmsapi.Releasable;
 import app.gmsapi.RemoteInvocation;
 import app.gmsclient.ServiceClient;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.lazyinit.LazyFactory;
 import app.measurement.CategoryType;
 import app.messaging.MessageHandler;
@@ -123,9 +123,9 @@ public final class DependencyStore implements TaskContinuation, MessageHandler, 
             if (context.checkCallingOrSelfPermission("android.permission.ACCESS_NETWORK_STATE") != 0) {
                 return f_2.Unknown;
             }
-            ConnectivityManager connectivityManager = (ConnectivityManager) ((LazyValue) this.payload).getValue();
+            ConnectivityManager connectivityManager = (ConnectivityManager) ((Lazy) this.payload).getValue();
             if (connectivityManager != null) {
-                ConnectivityManager activeManager = (ConnectivityManager) ((LazyValue) this.payload).getValue();
+                ConnectivityManager activeManager = (ConnectivityManager) ((Lazy) this.payload).getValue();
                 NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(
                         activeManager != null ? activeManager.getActiveNetwork() : null);
                 if (capabilities != null) {

@@ -27,7 +27,7 @@ import java.util.Map;
 
 import composables.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeComposer;
 import androidx.compose.runtime.State;
 import kotlin.Unit;

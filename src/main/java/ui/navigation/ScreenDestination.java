@@ -6,7 +6,7 @@ import app.ui.theme.AppThemeProvider;
 
 import app.mediation.ComposerHelpers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeComposer;
 
 import composables.ComposableLambda;
@@ -22,7 +22,7 @@ public abstract class ScreenDestination {
 
     public final boolean optional = true;
 
-    public List getArguments() {
+    public List<ScreenArgument> getArguments() {
         return emptyArgs;
     }
 

@@ -7,7 +7,7 @@ import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 import k0.ComposerImpl;
 import k0.CompositionLocal;
 import androidx.compose.runtime.MutableState;

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import dynamite.TraceSupport;
 import kotlin.jvm.internal.Lambda;
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 import app.mediation.Layouts;
 import kotlin.Unit;
 import v0.Alignment;
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 import v3.NavController;
 
 /**

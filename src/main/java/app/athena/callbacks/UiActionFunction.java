@@ -55,7 +55,7 @@ import app.login.VerifyState;
 import app.mediation.ComposerHelpers;
 import app.mediation.ConfigStore;
 import app.mediation.Layouts;
-import app.network.NetworkSuccess;
+import app.network.ChatStreamBody;
 import app.profile2.PurchaseCreditPackageClick;
 import app.profile2.PurchaseState2;
 import app.profile2.Stage;
@@ -131,7 +131,7 @@ public final class UiActionFunction extends Lambda implements Function1 {
     public final Object secondCapture;
 
     /**
-     * Case 8 captures the HomeConfig itself; every other case captures a NetworkSuccess whose data
+     * Case 8 captures the HomeConfig itself; every other case captures a ChatStreamBody whose data
      * is the HomeConfig. The incoming state is ignored, and a new HomeState is built each time.
      */
     public final HomeState reduceState(HomeState state) {
@@ -150,7 +150,7 @@ public final class UiActionFunction extends Lambda implements Function1 {
             }
             default: {
                 DataLoadState loadState = new DataLoadState(false, false, 4);
-                HomeConfig config = (HomeConfig) ((NetworkSuccess) first).data;
+                HomeConfig config = (HomeConfig) ((ChatStreamBody) first).data;
                 String logoUrl = config.logoUrl;
                 String introductionMessage = config.introductionMessage;
                 boolean hasSelection = ((HomeViewModel) second).selectedId == null ? false : true;
@@ -340,7 +340,7 @@ public final class UiActionFunction extends Lambda implements Function1 {
                     DataLoadState loadState = new DataLoadState(false, false, 4);
                     // Only the selected tab comes from the network response; sections and banners
                     // are taken from the view model as they are at this call.
-                    int selectedTab = ((ExploreContent) ((NetworkSuccess) first).data).selectedTabIndex;
+                    int selectedTab = ((ExploreContent) ((ChatStreamBody) first).data).selectedTabIndex;
                     ExploreViewModel model = (ExploreViewModel) second;
                     return ExploreState.copy(state, null, loadState, selectedTab, model.sections, model.banners, 7);
                 }
@@ -361,7 +361,7 @@ public final class UiActionFunction extends Lambda implements Function1 {
                     DataLoadState loadState = new DataLoadState(false, false, 4);
                     // Each package is rebuilt with the view model's userId and marketName and
                     // keeps its other fields and order. An empty response gives an empty list.
-                    Iterable packages = (Iterable) ((NetworkSuccess) first).data;
+                    Iterable packages = (Iterable) ((ChatStreamBody) first).data;
                     ProfileViewModel model = (ProfileViewModel) second;
                     ArrayList<CreditPackage> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(packages, 10));
                     for (CreditPackage creditPackage : (Iterable<CreditPackage>) packages) {

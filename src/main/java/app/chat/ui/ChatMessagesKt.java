@@ -45,7 +45,7 @@ import app.compose.ui.LoadingLambda;
 
 import runtime.Applier;
 import runtime.BubbleClickLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.ContentLambda;
@@ -113,7 +113,7 @@ import ui.BiasHorizontalAlignment;
 import ui.BiasVerticalAlignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import units.Dp;
 import lambdas.ImageVector;
 import vector.NodeFactory;

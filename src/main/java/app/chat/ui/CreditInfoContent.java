@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.mediation.Layouts;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for the three-string credit rows. classId 0 repeats CreditPerMessage, any other

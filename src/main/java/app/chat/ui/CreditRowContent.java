@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.mediation.Layouts;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that repeats a credit composable call with the same arguments. classId 0 picks

@@ -35,7 +35,7 @@ import measure.MeasurePolicy;
 import node.ComposeUiNodeSetters;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerUpdater;
 import runtime.RecomposeScope;
@@ -46,7 +46,7 @@ import shape.Shapes;
 import text.TextStyle;
 
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import resources.MessageIcons;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.CompositionLocal;
 

@@ -31,7 +31,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.c_2 itemScope = (v.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        k0.j_2 composer = (k0.j_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         ve.b_2.G(itemScope, "$this$items");
         // Bits 1-3 (mask 14) hold the scope argument's state. When unset, they get 4 or 2

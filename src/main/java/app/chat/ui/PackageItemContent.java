@@ -50,7 +50,7 @@ import node.ComposeUiNodeSetters;
 import resources.MessageIcons;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.DefaultComposer;
@@ -69,7 +69,7 @@ import app.ui.theme.AppThemeProvider;
 
 import ui.AbsoluteAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

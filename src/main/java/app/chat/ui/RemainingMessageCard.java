@@ -43,14 +43,14 @@ import node.ComposeUiNodeSetters;
 import resources.MessageIcons;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.DefaultComposer;
 import runtime.SkippableUpdater;
 
 import text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

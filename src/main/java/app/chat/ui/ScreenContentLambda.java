@@ -10,9 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import splash.SplashScreenKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import widgets.Types;
 
 /**

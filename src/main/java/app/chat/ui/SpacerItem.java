@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.DefaultComposer;
 
 import ui.ModifierCompanion;

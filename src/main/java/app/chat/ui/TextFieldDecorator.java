@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Lambda;
 import layoutkit.PaddingValues;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.CompositionLocal;
 import shape.RoundedShape;

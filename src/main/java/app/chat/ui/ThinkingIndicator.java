@@ -30,7 +30,7 @@ import node.ComposeUiNodeSetters;
 import resources.MessageIcons;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerUpdater;
 import runtime.RecomposeScope;
@@ -38,7 +38,7 @@ import runtime.SlotTable;
 
 import text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

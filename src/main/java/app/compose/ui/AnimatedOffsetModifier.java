@@ -7,6 +7,7 @@ import com.google.android.gms.internal.measurement.l3_2;
 import state.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+
 // Composed modifier body: remembers the offset state, launches the offset effect and chains layout, draw and semantics modifiers.
 public final class AnimatedOffsetModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final float threshold;
@@ -19,7 +20,7 @@ public final class AnimatedOffsetModifier extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object $this$composed, Object $composer, Object $changed) {
-        modifiers.UiModifier res;
+        androidx.compose.ui.Modifier res;
         ComposerImpl $composer1 = (ComposerImpl) $composer;
         ((Number) $changed).intValue();
 
@@ -90,8 +91,8 @@ public final class AnimatedOffsetModifier extends kotlin.jvm.internal.Lambda imp
         }
 
         $composer1.endGroup(false);
-        modifiers.UiModifier offsetModifier = androidx.compose.ui.layout.a_2.o((modifiers.UiModifier)$this$composed, (functions.Action1)rememberedValue7);
-        modifiers.UiModifier dragPinchGestureModifier = androidx.compose.ui.draw.a_2.d(offsetModifier, new blocks.DrawBlock(resetChannel, 7));
+        androidx.compose.ui.Modifier offsetModifier = androidx.compose.ui.layout.a_2.o((androidx.compose.ui.Modifier)$this$composed, (functions.Action1)rememberedValue7);
+        androidx.compose.ui.Modifier dragPinchGestureModifier = androidx.compose.ui.draw.a_2.d(offsetModifier, new blocks.DrawBlock(resetChannel, 7));
         $composer1.startGroup(1157296644);
         boolean changed2 = $composer1.changed(dragEventChannel);
         Object rememberedValue8 = $composer1.rememberedValue();

@@ -15,7 +15,7 @@ public final class BoundContentLambda extends Lambda implements Function2 {
     public final /* synthetic */ String $hint;
     public final /* synthetic */ String $id;
     public final /* synthetic */ int $maxLines;
-    public final /* synthetic */ v0.o_2 $modifier;
+    public final /* synthetic */ androidx.compose.ui.Modifier $modifier;
     public final /* synthetic */ Function0 $onValueChange;
     public final /* synthetic */ String $placeholder;
     public final /* synthetic */ String $prefix;
@@ -29,7 +29,7 @@ public final class BoundContentLambda extends Lambda implements Function2 {
      * Parameters are stored in the order SubcategoryCard takes them, so reordering one side breaks
      * the call.
      */
-    public BoundContentLambda(String str, String str2, String str3, String str4, int i, String str5, String str6, String str7, String str8, int i2, Function0 action, v0.o_2 modifier, int i3, int i4, int i5) {
+    public BoundContentLambda(String str, String str2, String str3, String str4, int i, String str5, String str6, String str7, String str8, int i2, Function0 action, androidx.compose.ui.Modifier modifier, int i3, int i4, int i5) {
         super(2);
         this.$id = str;
         this.$type = str2;
@@ -50,7 +50,7 @@ public final class BoundContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k0.j_2 composer = (k0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Only $$changed gets the low bit ORed in. $changed goes to N0 as is, and $traceBoxed is
         // passed raw.

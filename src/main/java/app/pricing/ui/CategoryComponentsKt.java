@@ -83,7 +83,7 @@ import kotlin.random.Random;
 import app.ui.wrapper.SessionListLambda;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScope;
@@ -104,7 +104,7 @@ import text.TextStyle;
 
 import theme.ThemeKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

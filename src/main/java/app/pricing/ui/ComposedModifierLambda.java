@@ -29,7 +29,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
         switch (this.variant) {
             case 0: {
                 v.c_2 lazyItemScope = (v.c_2) obj;
-                k0.j_2 composer = (k0.j_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 z_2 skipping;
@@ -42,8 +42,8 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                v0.o_2 modifier = (v0.o_2) obj;
-                k0.j_2 composer = (k0.j_2) obj2;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 z_2 composerImpl = (z_2) composer;
@@ -60,7 +60,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
                     composerImpl.p0(remembered);
                 }
                 composerImpl.u(false);
-                v0.o_2 result = androidx.compose.foundation.a_2.h(modifier, (t.m_2) remembered, null, false, null, this.$onClick, 28);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.h(modifier, (t.m_2) remembered, null, false, null, this.$onClick, 28);
                 composerImpl.u(false);
                 return result;
             }

@@ -44,7 +44,7 @@ public final class DividedItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.c_2 lazyItemScope = (v.c_2) obj;
         int i = ((Number) obj2).intValue();
-        k0.j_2 composer = (k0.j_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int i2 = ((Number) obj4).intValue();
         int i3;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
@@ -69,7 +69,7 @@ public final class DividedItemLambda extends Lambda implements Function4 {
             CategoryComponentsKt.CategorySection((Category) this.$entries.get(i), this.$id, this.$title, this.$subtitle, this.$onClick, null, composer, (((i3 & 112) | (i3 & 14)) >> 6) & 14, 32);
             // Spacer between entries, omitted after the last one
             if (i != o8.x_2.U(this.$spacing)) {
-                int modifierMarker = v0.o_2.b;
+                int modifierMarker = androidx.compose.ui.Modifier.b;
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(v0.l_2.c, 12), composer, 6);
             }
         }

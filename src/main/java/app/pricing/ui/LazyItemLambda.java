@@ -41,7 +41,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.n_2 lazyItemScope = (w.n_2) obj;
         int i = ((Number) obj2).intValue();
-        k0.j_2 composer = (k0.j_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int i2 = ((Number) obj4).intValue();
         int i3;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");

@@ -59,7 +59,7 @@ import modifiers.ModifierCompanion;
 
 import preference.PreferenceScreens;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.PathBuilder;
 

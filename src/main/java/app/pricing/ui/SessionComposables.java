@@ -101,8 +101,8 @@ public abstract class SessionComposables {
      * composable here, changed holds three bits per parameter starting at bit 1, and each set bit
      * in defaults (1, 2, 4, 8 for the four parameters) asks for that parameter's default.
      */
-    public static final void ImageWithIcon(Duration date, e1.f_2 icon, long tint, v0.o_2 modifier,
-            k0.j_2 composer, int changed, int defaults) {
+    public static final void ImageWithIcon(Duration date, e1.f_2 icon, long tint, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k0.z_2 composerImpl = (k0.z_2) composer;
         composerImpl.d0(1106754927);
         // Each parameter owns a bit group in "dirty" that records whether it changed.
@@ -129,7 +129,7 @@ public abstract class SessionComposables {
             dirty |= composerImpl.e(tint) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        v0.o_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -211,7 +211,7 @@ public abstract class SessionComposables {
     /**
      * A delete icon tinted with the theme accent, with onClick attached to its modifier.
      */
-    public static final void DeleteButton(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, k0.j_2 composer, int changed, int defaults) {
+    public static final void DeleteButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k0.z_2 composerImpl = (k0.z_2) composer;
         composerImpl.d0(-334875500);
         int dirty;
@@ -223,7 +223,7 @@ public abstract class SessionComposables {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        v0.o_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -289,8 +289,8 @@ public abstract class SessionComposables {
      * Draws a floating button only while visible is true. When it is false nothing is emitted, but
      * the restart lambda is still registered.
      */
-    public static final void ConditionalIcon(boolean visible, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier,
-            k0.j_2 composer, int changed, int defaults) {
+    public static final void ConditionalIcon(boolean visible, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k0.z_2 composerImpl = (k0.z_2) composer;
         composerImpl.d0(-594908730);
         int dirty;
@@ -312,7 +312,7 @@ public abstract class SessionComposables {
             dirty |= composerImpl.h(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        v0.o_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -352,8 +352,8 @@ public abstract class SessionComposables {
      * A row with the image at 48, an 8 spacer, then a column spaced by 8 that puts label above
      * headline. The image's content description is the empty string.
      */
-    public static final void SessionCard(String label, String image, String headline, v0.o_2 modifier,
-            k0.j_2 composer, int changed, int defaults) {
+    public static final void SessionCard(String label, String image, String headline, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k0.z_2 composerImpl = (k0.z_2) composer;
         composerImpl.d0(1001724292);
         int dirty;
@@ -375,7 +375,7 @@ public abstract class SessionComposables {
             dirty |= composerImpl.f(headline) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        v0.o_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -436,7 +436,7 @@ public abstract class SessionComposables {
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(emptyModifier, spacing),
                     composerImpl, 6);
             u.f_2 columnArrangement = u.i_2.g(spacing);
-            v0.o_2 columnModifier = f1_2.a(emptyModifier);
+            androidx.compose.ui.Modifier columnModifier = f1_2.a(emptyModifier);
             composerImpl.c0(-483455358);
             j0_2 columnPolicy = u.u_2.a(columnArrangement, q_2.F, composerImpl);
             composerImpl.c0(-1323940314);
@@ -483,7 +483,7 @@ public abstract class SessionComposables {
      * A pager padded 40 on the left and right and 0 on the top and bottom. Each page is rendered
      * by PagerContentLambda, which receives content and dirty.
      */
-    public static final void ContentScaffold(y.g0 pagerState, v0.o_2 modifier, kotlin.jvm.functions.Function3 content, k0.j_2 composer,
+    public static final void ContentScaffold(y.g0 pagerState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         k0.z_2 composerImpl = (k0.z_2) composer;
         composerImpl.d0(-1276954641);
@@ -496,7 +496,7 @@ public abstract class SessionComposables {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        v0.o_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -537,7 +537,7 @@ public abstract class SessionComposables {
      * Shows ErrorState with onClick, laid out through cardModifier so it lines up with session
      * cards.
      */
-    public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, k0.j_2 composer, int changed, int defaults) {
+    public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k0.z_2 composerImpl = (k0.z_2) composer;
         composerImpl.d0(1420722915);
         int dirty;
@@ -554,7 +554,7 @@ public abstract class SessionComposables {
         } else if ((changed & 0x70) == 0) {
             dirty |= composerImpl.f(modifier) ? 32 : 16;
         }
-        v0.o_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if ((dirty & 0x5b) == 18 && composerImpl.C()) {
             composerImpl.X();
             currentModifier = modifier;
@@ -577,7 +577,7 @@ public abstract class SessionComposables {
      * A single parameter gives the mask 0xb. The value 2 means the modifier compared equal or was
      * defaulted.
      */
-    public static final void LoadingIndicator(v0.o_2 modifier, k0.j_2 composer, int changed, int defaults) {
+    public static final void LoadingIndicator(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k0.z_2 composerImpl = (k0.z_2) composer;
         composerImpl.d0(549840526);
         int modifierDefault = defaults & 1;
@@ -603,7 +603,7 @@ public abstract class SessionComposables {
      * A column made of a row (the delete button, then the last-update date with a message icon), a
      * 12 spacer, then SessionCard.
      */
-    public static final void SessionItem(SessionGist session, kotlin.jvm.functions.Function0 onDeleteClick, v0.o_2 modifier, k0.j_2 composer,
+    public static final void SessionItem(SessionGist session, kotlin.jvm.functions.Function0 onDeleteClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         k0.z_2 composerImpl = (k0.z_2) composer;
         composerImpl.d0(-641028709);
@@ -621,7 +621,7 @@ public abstract class SessionComposables {
             dirty |= composerImpl.h(onDeleteClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        v0.o_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -639,7 +639,7 @@ public abstract class SessionComposables {
                 currentModifier = emptyModifier;
             }
             u.d_2 topArrangement = u.i_2.e;
-            v0.o_2 columnModifier = cardModifier(currentModifier);
+            androidx.compose.ui.Modifier columnModifier = cardModifier(currentModifier);
             composerImpl.c0(-483455358);
             j0_2 columnPolicy = u.u_2.a(topArrangement, q_2.F, composerImpl);
             composerImpl.c0(-1323940314);
@@ -759,7 +759,7 @@ public abstract class SessionComposables {
      * flags created here.
      */
     public static final void SessionListContent(androidx.compose.runtime.snapshots.SnapshotStateList sessions, DataLoadState loadState, kotlin.jvm.functions.Function0 onRefresh,
-            kotlin.jvm.functions.Function4 onSessionClick, kotlin.jvm.functions.Function1 onSessionDeleteClick, v0.o_2 modifier, k0.j_2 composer, int changed,
+            kotlin.jvm.functions.Function4 onSessionClick, kotlin.jvm.functions.Function1 onSessionDeleteClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         k0.z_2 composerImpl = (k0.z_2) composer;
         composerImpl.d0(-135985962);
@@ -792,7 +792,7 @@ public abstract class SessionComposables {
             dirty |= composerImpl.h(onSessionDeleteClick) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
-        v0.o_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             currentModifier = modifier;
@@ -965,7 +965,7 @@ public abstract class SessionComposables {
      * Each call wraps the result of the previous one: 12 and 10 apply first, then 100, then d.
      * Reordering them changes the resulting modifier.
      */
-    public static final v0.o_2 cardModifier(v0.o_2 modifier) {
+    public static final androidx.compose.ui.Modifier cardModifier(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.e(
                 androidx.compose.foundation.layout.b_2.p(modifier, 12, 10), 100));
     }

@@ -22,7 +22,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
     public final /* synthetic */ String $title;
     public final /* synthetic */ String $subtitle;
     public final /* synthetic */ Function $onClick;
-    public final /* synthetic */ v0.o_2 $modifier;
+    public final /* synthetic */ androidx.compose.ui.Modifier $modifier;
     public final /* synthetic */ int $changed;
     public final /* synthetic */ int $changed1;
 
@@ -30,7 +30,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
      * Always sets variant 2, so $item must be a Subcategory and $onClick a Function0, as the
      * default branch casts them.
      */
-    public SlotContentLambda(int i, Subcategory subcategory, String str, String str2, Function0 function0, v0.o_2 modifier, int i2, int i3) {
+    public SlotContentLambda(int i, Subcategory subcategory, String str, String str2, Function0 function0, androidx.compose.ui.Modifier modifier, int i2, int i3) {
         super(2);
         this.variant = 2;
         this.$id = i;
@@ -43,7 +43,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
         this.$changed1 = i3;
     }
 
-    public final Object invoke(k0.j_2 composer, int i) {
+    public final Object invoke(androidx.compose.runtime.Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 // $changed is ORed with 1 before it goes to N0, so that bit is always set;
@@ -64,7 +64,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
      * $onClick is a Function4 here, so variant should be 0 (with a Category) or 1 (with a kotlinx.collections.immutable.ImmutableList),
      * matching those branch casts.
      */
-    public SlotContentLambda(Object obj, int i, String str, String str2, Function4 function4, v0.o_2 modifier, int i2, int i3, int i4) {
+    public SlotContentLambda(Object obj, int i, String str, String str2, Function4 function4, androidx.compose.ui.Modifier modifier, int i2, int i3, int i4) {
         super(2);
         this.variant = i4;
         this.$item = obj;
@@ -81,11 +81,11 @@ public final class SlotContentLambda extends Lambda implements Function2 {
     public /* synthetic */ Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return invoke((k0.j_2) obj, ((Number) obj2).intValue());
+                return invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             case 1:
-                return invoke((k0.j_2) obj, ((Number) obj2).intValue());
+                return invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             default:
-                return invoke((k0.j_2) obj, ((Number) obj2).intValue());
+                return invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         }
     }
 }

@@ -18,11 +18,11 @@ import app.mediation.x_2;
 
 import se.z_2;
 
-import v0.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared restart lambda for thirteen single-argument composables, where kind picks the target and
- * content is the only argument. Kinds 0 to 11 cast content to o_2, and any other kind casts it to
+ * content is the only argument. Kinds 0 to 11 cast content to Modifier, and any other kind casts it to
  * AthenaWebViewViewModel. A content of the wrong type therefore throws ClassCastException.
  */
 public final class ComposableDispatchLambda extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -35,79 +35,79 @@ public final class ComposableDispatchLambda extends kotlin.jvm.internal.Lambda i
      * Every case forces bit 1 into the stored changed before x_2.N0 and passes the stored flags
      * unchanged as defaults. changedFlags is never read.
      */
-    public final void invoke(k0.j_2 composer, int changedFlags) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changedFlags) {
         switch (this.kind) {
             case 0: {
                 int updatedChanged = x_2.N0(this.changed | 1);
                 int defaults = this.flags;
                 // Kind 0 is the one SplashLogo registers for its restart scope.
-                SplashLogoKt.SplashLogo((o_2) this.content, composer, updatedChanged, defaults);
+                SplashLogoKt.SplashLogo((Modifier) this.content, composer, updatedChanged, defaults);
                 return;
             }
             case 1: {
                 int updatedChanged = x_2.N0(this.changed | 1);
                 int defaults = this.flags;
-                ThinkingIndicator.showIndicator((o_2) this.content, composer, updatedChanged, defaults);
+                ThinkingIndicator.showIndicator((Modifier) this.content, composer, updatedChanged, defaults);
                 return;
             }
             case 2: {
                 int updatedChanged = x_2.N0(this.changed | 1);
                 int defaults = this.flags;
-                RecordingComposables.backdrop((o_2) this.content, composer, updatedChanged, defaults);
+                RecordingComposables.backdrop((Modifier) this.content, composer, updatedChanged, defaults);
                 return;
             }
             case 3: {
                 int updatedChanged = x_2.N0(this.changed | 1);
                 int defaults = this.flags;
-                RecordingComposables.lockHint((o_2) this.content, composer, updatedChanged, defaults);
+                RecordingComposables.lockHint((Modifier) this.content, composer, updatedChanged, defaults);
                 return;
             }
             case 4: {
                 int updatedChanged = x_2.N0(this.changed | 1);
                 int defaults = this.flags;
-                RecordHints.holdToRecordHint((o_2) this.content, composer, updatedChanged, defaults);
+                RecordHints.holdToRecordHint((Modifier) this.content, composer, updatedChanged, defaults);
                 return;
             }
             case 5: {
                 int updatedChanged = x_2.N0(this.changed | 1);
                 int defaults = this.flags;
-                LoginScreenKt.BottomArcBackground((o_2) this.content, composer, updatedChanged, defaults);
+                LoginScreenKt.BottomArcBackground((Modifier) this.content, composer, updatedChanged, defaults);
                 return;
             }
             case 6: {
                 int updatedChanged = x_2.N0(this.changed | 1);
                 int defaults = this.flags;
-                LoginScreenKt.ProfileTopBackground((o_2) this.content, composer, updatedChanged, defaults);
+                LoginScreenKt.ProfileTopBackground((Modifier) this.content, composer, updatedChanged, defaults);
                 return;
             }
             case 7: {
                 int updatedChanged = x_2.N0(this.changed | 1);
                 int defaults = this.flags;
-                DecorationKt.Decoration((o_2) this.content, composer, updatedChanged, defaults);
+                DecorationKt.Decoration((Modifier) this.content, composer, updatedChanged, defaults);
                 return;
             }
             case 8: {
                 int updatedChanged = x_2.N0(this.changed | 1);
                 int defaults = this.flags;
-                CategoryComponentsKt.LoadingIndicator((o_2) this.content, composer, updatedChanged, defaults);
+                CategoryComponentsKt.LoadingIndicator((Modifier) this.content, composer, updatedChanged, defaults);
                 return;
             }
             case 9: {
                 int updatedChanged = x_2.N0(this.changed | 1);
                 int defaults = this.flags;
-                SessionComposables.LoadingIndicator((o_2) this.content, composer, updatedChanged, defaults);
+                SessionComposables.LoadingIndicator((Modifier) this.content, composer, updatedChanged, defaults);
                 return;
             }
             case 10: {
                 int updatedChanged = x_2.N0(this.changed | 1);
                 int defaults = this.flags;
-                ProfileScreenKt.drawBottomArc((o_2) this.content, composer, updatedChanged, defaults);
+                ProfileScreenKt.drawBottomArc((Modifier) this.content, composer, updatedChanged, defaults);
                 return;
             }
             case 11: {
                 int updatedChanged = x_2.N0(this.changed | 1);
                 int defaults = this.flags;
-                ProfileScreenKt.drawTopBackground((o_2) this.content, composer, updatedChanged, defaults);
+                ProfileScreenKt.drawTopBackground((Modifier) this.content, composer, updatedChanged, defaults);
                 return;
             }
             // Covers kind 12 and any value outside 0 to 11.
@@ -126,43 +126,43 @@ public final class ComposableDispatchLambda extends kotlin.jvm.internal.Lambda i
         // All branches make the same call, because invoke already does the dispatch on kind.
         switch (this.kind) {
             case 0:
-                invoke((k0.j_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                invoke((k0.j_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                invoke((k0.j_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
-                invoke((k0.j_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4:
-                invoke((k0.j_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 5:
-                invoke((k0.j_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 6:
-                invoke((k0.j_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 7:
-                invoke((k0.j_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 8:
-                invoke((k0.j_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 9:
-                invoke((k0.j_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 10:
-                invoke((k0.j_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 11:
-                invoke((k0.j_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                invoke((k0.j_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -29,7 +29,7 @@ import app.ui.animation.o0_2;
 
 import u.u_2;
 
-import v0.o_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class ErrorStateKt {
     /**
@@ -40,8 +40,8 @@ public abstract class ErrorStateKt {
      * @param showConnectionPrompt When true, shows an additional "check your connection" hint
      *                          below the generic error message.
      */
-    public static final void ErrorState(kotlin.jvm.functions.Function0 onRetry, o_2 modifier, long textColor, boolean showConnectionPrompt, k0.j_2 composer, int changed, int defaults) {
-        o_2 resolvedModifier;
+    public static final void ErrorState(kotlin.jvm.functions.Function0 onRetry, Modifier modifier, long textColor, boolean showConnectionPrompt, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Modifier resolvedModifier;
         ve.b_2.G(onRetry, "onRetry");
         z_2 composerImpl = (z_2) composer;
         composerImpl.d0(241709715);

@@ -6,7 +6,7 @@ import app.mediation.x_2;
 
 import se.z_2;
 
-import v0.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block stored by ErrorState. It reruns ErrorState with the same arguments and defaults
@@ -14,13 +14,13 @@ import v0.o_2;
  */
 public final class ErrorStateLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final kotlin.jvm.functions.Function0 onRetry;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final long textColor;
     public final boolean showConnectionPrompt;
     public final int changed;
     public final int flags;
 
-    public ErrorStateLambda(kotlin.jvm.functions.Function0 onRetry, o_2 modifier, long textColor, boolean showConnectionPrompt, int changed, int flags) {
+    public ErrorStateLambda(kotlin.jvm.functions.Function0 onRetry, Modifier modifier, long textColor, boolean showConnectionPrompt, int changed, int flags) {
         super(2);
         this.onRetry = onRetry;
         this.modifier = modifier;
@@ -32,7 +32,7 @@ public final class ErrorStateLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        k0.j_2 composer = (k0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is forced on, so the rerun skips recomputing defaults unless composerImpl.B()
         // holds. The incoming changedArg is not used.

@@ -10,7 +10,7 @@ import app.mediation.x_2;
 
 import se.z_2;
 
-import v0.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for two composables. The constructor overload fixes kind: (color, modifier, ...)
@@ -20,11 +20,11 @@ import v0.o_2;
 public final class ProgressLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final long color;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int flags;
 
-    public ProgressLambda(long color, o_2 modifier, int changed, int flags) {
+    public ProgressLambda(long color, Modifier modifier, int changed, int flags) {
         super(2);
         this.kind = 1;
         this.color = color;
@@ -37,19 +37,19 @@ public final class ProgressLambda extends kotlin.jvm.internal.Lambda implements 
      * changedFlags is ignored. The stored changed, with bit 1 forced, is passed instead, along
      * with the stored flags.
      */
-    public final void invoke(k0.j_2 composer, int changedFlags) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changedFlags) {
         int kind = this.kind;
         int changed = this.changed;
         switch (kind) {
             case 0: {
-                o_2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 long color = this.color;
                 l3_2.k(x_2.N0(changed | 1), this.flags, color, composer, modifier);
                 return;
             }
             default: {
                 long color = this.color;
-                o_2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 RecordingComposables.durationText(x_2.N0(changed | 1), this.flags, color, composer, modifier);
                 return;
             }
@@ -61,15 +61,15 @@ public final class ProgressLambda extends kotlin.jvm.internal.Lambda implements 
         kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0:
-                invoke((k0.j_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                invoke((k0.j_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public ProgressLambda(o_2 modifier, long color, int changed, int flags) {
+    public ProgressLambda(Modifier modifier, long color, int changed, int flags) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;

@@ -51,7 +51,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         switch (kind) {
             case 0: {
                 v_2 this_CommonModalBottomSheet = (v_2) receiver;
-                k0.j_2 composer = (k0.j_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 ve.b_2.G(this_CommonModalBottomSheet, "$this$ModalBottomSheet");
                 // When the changed bits masked by 81 equal 16 and the composer allows skipping,
@@ -66,7 +66,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // The same 24 is used for the start and the end padding, and 54 is the bottom
                 // value.
                 float dimensionResource = (float) 24;
-                v0.o_2 horizontalPaddingAndBottomSpace$default = androidx.compose.foundation.layout.b_2.s(v0.l_2.c, dimensionResource, 0.0f, dimensionResource, 54, 2);
+                androidx.compose.ui.Modifier horizontalPaddingAndBottomSpace$default = androidx.compose.foundation.layout.b_2.s(v0.l_2.c, dimensionResource, 0.0f, dimensionResource, 54, 2);
                 Function2 content = (Function2) callbackValue;
                 k0.z_2 composerImpl = (k0.z_2) composer;
                 composerImpl.c0(-483455358);
@@ -111,7 +111,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 1: {
                 x0_2 paddingValues = (x0_2) receiver;
-                k0.j_2 composer = (k0.j_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 ve.b_2.G(paddingValues, "paddingValues");
                 // When the caller gave no state for paddingValues, it is compared here: 4 means it
@@ -132,7 +132,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             }
             default: {
                 ((Number) receiver).intValue();
-                k0.j_2 composer = (k0.j_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 81) == 16) {
                     k0.z_2 composerImpl = (k0.z_2) composer;
                     if (composerImpl.C()) {

@@ -10,13 +10,13 @@ import com.ixratia.athena.R;
 import k0.b2_2;
 import k0.z_2;
 
-import v0.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows the launcher foreground logo, sized by the splashScreenLogoSize dimension.
  */
 public abstract class SplashLogoKt {
-    public static final void SplashLogo(o_2 modifier, k0.j_2 composer, int changed, int defaults) {
+    public static final void SplashLogo(Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         z_2 composerImpl = (z_2) composer;
         composerImpl.d0(-1465727953);

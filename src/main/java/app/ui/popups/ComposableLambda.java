@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import modifier.ModifierCompanion;
 
-import runtime.Composer;
-
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 
 import runtime.CompositionLocal;

@@ -10,7 +10,7 @@ import app.ui.colors.DefaultAppColors;
 import kotlin.jvm.functions.Function2;
 
 import k0.b2_2;
-import k0.j_2;
+import androidx.compose.runtime.Composer;
 import k0.p3_2;
 import androidx.compose.runtime.ProvidedValue;
 import k0.z_2;
@@ -33,7 +33,7 @@ public abstract class AppThemeProvider
 		LocalAppColors = new p3_2(pricingProvider);
 	}
 
-	public static final void AppTheme(Function2 content, j_2 composer, int changed)
+	public static final void AppTheme(Function2 content, Composer composer, int changed)
 	{
 		int dirty;
 		z_2 composerImpl;
@@ -70,7 +70,7 @@ public abstract class AppThemeProvider
 	/**
 	 * The composer must be a z_2, because it is cast before reading LocalAppColors.
 	 */
-	public static final AppColors getAppColors(j_2 composer)
+	public static final AppColors getAppColors(Composer composer)
 	{
 		return (AppColors) ((z_2) composer).l(LocalAppColors);
 	}

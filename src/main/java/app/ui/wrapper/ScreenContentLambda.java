@@ -85,7 +85,7 @@ import app.profile2.ProfileScreenKt;
 import app.profile2.Stage;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.ContentLambda;
 import runtime.RecomposeScope;
@@ -93,7 +93,7 @@ import runtime.SlotTable;
 import androidx.compose.runtime.State;
 import slots.EmptyValue;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

@@ -22,7 +22,7 @@ import log.DefaultLogger;
 import log.Logger;
 
 import speech.Duration;
-import pe.IdGenerator;
+import util.IdGenerator;
 import pe.TaskQueue;
 
 import app.task.TaskAction;

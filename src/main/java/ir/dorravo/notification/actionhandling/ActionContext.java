@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ir.dorravo.internal.MetrixMoshi;
 import ir.dorravo.notification.messages.downstream.NotificationMessage;
-import app.mediation.x_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 /**
@@ -28,6 +28,6 @@ public final class ActionContext {
 
         // When no notification component is available, the lookup throws ActionException instead
         // of yielding null.
-        this.notificationComponent = x_2.e0(NotificationComponentLookup.INSTANCE);
+        this.notificationComponent = LazyKt.lazy(NotificationComponentLookup.INSTANCE);
     }
 }

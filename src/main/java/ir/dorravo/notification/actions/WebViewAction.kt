@@ -15,7 +15,7 @@ class WebViewAction(
   val webUrl: String? = null,
 ) : NotificationAction {
 
-  override fun execute(actionContext: ActionContext) {
+  override fun perform(actionContext: ActionContext) {
     Mlog.info("Notification", "Notification Action", "Executing WebView Action")
     // When the check rejects webUrl, nothing is started and no error is raised.
     if (webUrl.isValidWebUrl()) {

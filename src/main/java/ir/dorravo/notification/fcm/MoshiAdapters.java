@@ -6,7 +6,7 @@ import ir.dorravo.internal.MetrixMoshi;
 import ir.dorravo.notification.messaging.DownstreamParcel;
 import ir.dorravo.notification.receiver.MessageReceiver;
 
-import app.mediation.x_2;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
@@ -24,7 +24,7 @@ public final class MoshiAdapters {
 
 
     public final Lazy downstreamParcelAdapter =
-            x_2.e0(new Function0() {
+            LazyKt.lazy(new Function0() {
                 @Override
                 public Object invoke() {
                     // Reads the moshi field when invoke runs, not when this field is initialised.
@@ -36,7 +36,7 @@ public final class MoshiAdapters {
 
 
     public final Lazy anyAdapter =
-            x_2.e0(new Function0() {
+            LazyKt.lazy(new Function0() {
                 @Override
                 public Object invoke() {
                     // Same rule as above: moshi must already be assigned when this runs.

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.mediation.x_2;
+import kotlin.collections.CollectionsKt;
 
 import te.s_2;
 
@@ -87,7 +87,7 @@ public final class NotificationInteractionTracker {
             // The counter only goes negative after int overflow, and that path never returns
             // normally.
             if (index < 0) {
-                x_2.B0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String buttonId = buttonIds.get(index);

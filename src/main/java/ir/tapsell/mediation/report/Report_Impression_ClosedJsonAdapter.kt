@@ -10,7 +10,7 @@ import ir.tapsell.mediation.network.model.PrivacySettings
 import java.lang.reflect.Constructor
 import speech.Duration
 import td.CompletionState
-import text.AdapterNames
+import textutil.Strings as AdapterNames
 import com.squareup.moshi.internal.Util
 
 /**

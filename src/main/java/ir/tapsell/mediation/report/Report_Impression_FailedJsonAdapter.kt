@@ -9,7 +9,7 @@ import ir.tapsell.mediation.ConnectionType
 import ir.tapsell.mediation.network.model.PrivacySettings
 import java.lang.reflect.Constructor
 import speech.Duration
-import text.AdapterNames
+import textutil.Strings as AdapterNames
 import com.squareup.moshi.internal.Util
 
 /**

@@ -10,7 +10,7 @@ import com.squareup.moshi.Moshi
 import ir.tapsell.mediation.ConnectionType
 import ir.tapsell.mediation.network.model.PrivacySettings
 import com.squareup.moshi.internal.Util
-import text.AdapterStrings
+import textutil.Strings as AdapterStrings
 import java.lang.reflect.Constructor
 
 /**

@@ -13,7 +13,7 @@ import ir.tapsell.mediation.FillResult
 import ir.tapsell.mediation.network.model.PrivacySettings
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import text.AdapterStrings
+import textutil.Strings as AdapterStrings
 import java.lang.reflect.Constructor
 
 /**

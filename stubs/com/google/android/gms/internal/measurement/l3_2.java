@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.measurement;
 
 public final class l3_2 {
+    /** The client-telemetry API features. */
+    public static final v7.d_2[] v = {new v7.d_2("CLIENT_TELEMETRY", 1L)};
+
     private l3_2() {}
 
     /** Dagger's Preconditions.checkBuilderRequirement. */

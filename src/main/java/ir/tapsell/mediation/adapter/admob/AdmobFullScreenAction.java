@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import adapter.ClosableAd;
 
-import completion.CompletionState;
+import state.CompletionState;
 
 import kotlin.jvm.internal.Lambda;
 

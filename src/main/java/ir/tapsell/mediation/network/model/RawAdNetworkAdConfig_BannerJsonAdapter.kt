@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.internal.Util
-import text.Strings
+import textutil.Strings
 import speech.Duration
 
 class RawAdNetworkAdConfig_BannerJsonAdapter(moshi: Moshi) :

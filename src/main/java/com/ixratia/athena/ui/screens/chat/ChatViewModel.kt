@@ -47,7 +47,6 @@ import ads.bridge.MetrixEvent
 import ads.bridge.TapsellCourier
 import app.ui.common.DataLoadState
 import app.ui.common.StateViewModel
-import app.ui.common.send
 import app.compose.ui.InterstitialUpdate
 import app.chat.CategoryCollector
 import app.chat.ChatAction

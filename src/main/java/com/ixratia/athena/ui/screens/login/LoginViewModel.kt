@@ -32,7 +32,6 @@ import app.session.UserRepositoryHolder
 import app.ui.common.DataLoadState
 import app.ui.common.PurchaseUiState
 import app.ui.common.StateViewModel
-import app.ui.common.send
 import app.ui.common.UiEvent
 import app.ui.popups.Alignments
 import ads.bridge.CreditPurchaser

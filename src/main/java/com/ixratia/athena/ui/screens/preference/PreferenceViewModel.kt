@@ -6,7 +6,6 @@ import app.session.LanguageLoader
 import app.session.LocaleController
 import app.session.UserRepositoryHolder
 import app.ui.common.StateViewModel
-import app.ui.common.send
 import kotlinx.coroutines.launch
 import preference.LocaleSelect
 import preference.PreferenceAction

@@ -14,7 +14,6 @@ import app.session.LocaleController
 import app.session.UserRepositoryHolder
 import app.session.WelcomeFlagStore
 import app.ui.common.StateViewModel
-import app.ui.common.send
 import app.util.openFallbackWeb
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -1,0 +1,8 @@
+// @gen stand-in for Compose internals (name the decompiled code uses; stand-in renderer).
+package d8;
+
+public class a_2 {
+    public static e1.f_2 i;
+    public a_2() { }
+    public static java.lang.String n0(int p0, Object p1) { return standin.StandIn.string(p0); }
+}

@@ -1,0 +1,6 @@
+// @gen stand-in for Compose internals (name the decompiled code uses; stand-in renderer).
+package lambdas;
+
+public class l0_2 {
+    public l0_2() { }
+}

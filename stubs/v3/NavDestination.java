@@ -1,0 +1,10 @@
+// Stand-in for navigation-common's NavDestination (fields under the R8 names the code reads: h = route).
+package v3;
+
+public class NavDestination {
+    public String h;
+
+    public NavDestination(String route) {
+        this.h = route;
+    }
+}
