@@ -2,7 +2,7 @@
 package a1;
 
 public class t_2 {
-    public static Object b;
+    public static long b;
     public static long d;
     public static long g;
     public t_2() { }

@@ -5,21 +5,16 @@ public class g_2 {
     public static e1.f_2 f;
     public static Object h;
     public g_2() { }
-    @SuppressWarnings("unchecked")
-    public static <T> T C(Object p0, Object p1, Object p2) { return (T) null; }
-    @SuppressWarnings("unchecked")
-    public static <T> T C0(Object p0) { return (T) null; }
+    public static void C(Object p0, Object p1, Object p2) { androidx.compose.runtime.EffectsKt.DisposableEffect(p0, (kotlin.jvm.functions.Function1) p1, (androidx.compose.runtime.Composer) p2, 0); }
+    public static kotlinx.coroutines.CoroutineScope C0(Object p0) { return standin.StandIn.rememberScope(p0); }
     @SuppressWarnings("unchecked")
     public static <T> T F(int p0, Object p1) { return (T) null; }
     public static d1.c_2 F1(int p0, Object p1) { return new d1.c_2(standin.StandIn.resName(p0)); }
-    @SuppressWarnings("unchecked")
-    public static <T> T G(Object p0, Object p1, Object p2) { return (T) null; }
+    public static void G(Object p0, Object p1, Object p2) { androidx.compose.runtime.EffectsKt.LaunchedEffect(p0, (kotlin.jvm.functions.Function2) p1, (androidx.compose.runtime.Composer) p2, 0); }
     @SuppressWarnings("unchecked")
     public static <T> T G1(Object p0, Object p1) { return (T) null; }
-    public static y.h0 K1(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
-    @SuppressWarnings("unchecked")
-    public static <T> T h1(double p0) { return (T) null; }
-    @SuppressWarnings("unchecked")
-    public static <T> T i1(int p0) { return (T) null; }
-    public static Object v(boolean p0, Object p1, Object p2, int p3, int p4) { return standin.StandIn.generic("g_2.v", p2, p0, p1); }
+    public static Object K1(Object p0, Object p1, Object p2, Object p3, int p4) { return standin.StandIn.remember(p3, p2); }
+    public static long h1(double p0) { return (long) p0; }
+    public static long i1(int p0) { return p0; }
+    public static void v(boolean p0, Object p1, Object p2, int p3, int p4) { standin.StandIn.backHandler(p0, p1, p2); }
 }

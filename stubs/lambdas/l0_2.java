@@ -2,5 +2,6 @@
 package lambdas;
 
 public class l0_2 {
+    public static int a;
     public l0_2() { }
 }

@@ -1,7 +1,6 @@
 // @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
 package layout;
 
-public class ColumnModifiers {
-    public ColumnModifiers() { }
+public interface ColumnModifiers {
     public static standin.Mod fillWidth(Object p0) { return standin.Mod.chain(p0); }
 }

@@ -1,7 +1,6 @@
 // @gen stand-in for Compose internals (name the decompiled code uses; stand-in renderer).
 package screen;
 
-public class ScreenScope {
-    public ScreenScope() { }
+public interface ScreenScope {
     public static Object addItem(Object p0, Object p1) { return standin.Items.add(p0, p1); }
 }

@@ -162,4 +162,59 @@ public final class StandIn {
             return "string:" + id;
         }
     }
+
+    /** remember { init() } (rememberSaveable without a saved-state registry). */
+    public static Object remember(Object composer, Object init) {
+        StandInComposer c = c(composer);
+        Object v = c.rememberedValue();
+        if (v == StandInComposer.EMPTY) {
+            v = ((kotlin.jvm.functions.Function0) init).invoke();
+            c.updateRememberedValue(v);
+        }
+        return v;
+    }
+
+    /** rememberCoroutineScope(): a scope on the screen's context, cancelled when it leaves the composition. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
+        StandInComposer c = c(composer);
+        Object v = c.rememberedValue();
+        if (!(v instanceof ScopeHolder)) {
+            v = new ScopeHolder();
+            c.updateRememberedValue(v);
+        }
+        return ((ScopeHolder) v).scope;
+    }
+
+    static final class ScopeHolder implements androidx.compose.runtime.RememberObserver {
+        final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                Screen.coroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        public void onRemembered() { }
+        public void onForgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null); }
+        public void onAbandoned() { onForgotten(); }
+    }
+
+    /** BackHandler(enabled, onBack): a back callback on the host activity while this is composed. */
+    public static void backHandler(boolean enabled, Object onBack, Object composer) {
+        StandInComposer c = c(composer);
+        Object v = c.rememberedValue();
+        if (!(v instanceof Back)) {
+            v = new Back();
+            c.updateRememberedValue(v);
+        }
+        Back b = (Back) v;
+        b.handler = onBack;
+        b.setEnabled(enabled);
+    }
+
+    static final class Back extends androidx.activity.OnBackPressedCallback implements androidx.compose.runtime.RememberObserver {
+        Object handler;
+        Back() { super(true); }
+        public void handleOnBackPressed() { Mod.run(handler); }
+        public void onRemembered() {
+            Object host = Screen.host();
+            if (host instanceof androidx.activity.ComponentActivity) ((androidx.activity.ComponentActivity) host).getOnBackPressedDispatcher().addCallback(this);
+        }
+        public void onForgotten() { remove(); }
+        public void onAbandoned() { remove(); }
+    }
 }

@@ -1,7 +1,6 @@
 // @gen stand-in for Compose compose-foundation-layout (name the decompiled code uses; stand-in renderer).
 package u;
 
-public class f1_2 {
-    public f1_2() { }
+public interface f1_2 {
     public static standin.Mod a(Object p0) { return standin.Mod.chain(p0); }
 }

@@ -2,7 +2,7 @@
 package u;
 
 public class i_2 {
-    public static Object a;
+    public static u.b_2 a;
     public static u.c_2 c;
     public static u.d_2 e;
     public i_2() { }

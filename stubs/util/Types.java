@@ -33,7 +33,7 @@ public final class Types {
     }
 
     /** Navigates to the screen's route. */
-    public static void navigateTo(v3.o_2 navController, ScreenDestination screen) {
+    public static void navigateTo(v3.NavController navController, ScreenDestination screen) {
         x8.Types.navigate(navController, screen);
     }
 }

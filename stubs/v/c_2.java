@@ -1,6 +1,5 @@
 // @gen stand-in for Compose androidx.compose.foundation.lazy.LazyItemScope (name the decompiled code uses; stand-in renderer).
 package v;
 
-public class c_2 {
-    public c_2() { }
+public interface c_2 {
 }

@@ -1,7 +1,6 @@
 // @gen stand-in for Compose androidx.compose.foundation.lazy.LazyListScope (name the decompiled code uses; stand-in renderer).
 package v;
 
-public class w_2 {
-    public w_2() { }
+public interface w_2 {
     public static Object a(Object p0, Object p1) { return standin.Items.add(p0, p1); }
 }

@@ -1,6 +1,5 @@
 // @gen stand-in for Compose compose-foundation-lazy-grid (name the decompiled code uses; stand-in renderer).
 package w;
 
-public class n_2 {
-    public n_2() { }
+public interface n_2 {
 }

@@ -19,7 +19,12 @@ public final class TaskDefinition {
         return "tapsell_config_fetch_task";
     }
 
+    /** The worker is found by name, as WorkManager does. */
     public final Class getWorkerClass() {
-        return ir.tapsell.tasks.ConfigFetchTask.class;
+        try {
+            return Class.forName("ir.tapsell.tasks.ConfigFetchTask");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -360,4 +360,24 @@ public abstract class Logger {
 
         publish(event);
     }
+
+    /** Other spellings callers use: a warning-worthy failure with its throwable. */
+    public final void initialize(String tag, String messageString, Throwable throwable, Pair... description) {
+        errorWithThrowable(tag, messageString, throwable, description);
+    }
+
+    /** Other spelling of debug. */
+    public final void log(String tag, String messageString, Pair... description) {
+        debug(tag, messageString, description);
+    }
+
+    /** Other spelling of errorWithTags. */
+    public final void logWithTag(String firstTag, String secondTag, String messageString, Pair... description) {
+        errorWithTags(firstTag, secondTag, messageString, description);
+    }
+
+    /** Other spelling of unhandled. */
+    public final void reportException(TapsellUnhandledException throwable, Pair... description) {
+        unhandled(throwable, description);
+    }
 }

@@ -30,7 +30,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Lambda;
 
-import locator.ComponentProvider;
+import mediators.Mediator;
 
 import nativead.NativeAdHandle;
 
@@ -69,7 +69,7 @@ public final class AdActionLambda extends Lambda implements Function0 {
                     ir.dorravo.analytics.MetrixAnalytics.newEvent("zzzcw", Intrinsics.mapOf(props));
                 }
                 default -> {
-                    ComponentProvider locator = g3_2.a("Unable to destroy native ad.");
+                    Mediator locator = g3_2.a("Unable to destroy native ad.");
 
                     // Without a locator nothing is destroyed and nothing is removed.
                     if (locator != null) {

@@ -10,7 +10,7 @@ suspend fun authStateFlow(
     accessToken: String
 ) =
     FlowMapper(
-        AppContainer.execute(
+        AppContainer.callAsFlow(
             PinLoginCall(
                 repository = repository,
                 userId = userId,

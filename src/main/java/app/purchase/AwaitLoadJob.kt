@@ -7,7 +7,7 @@ internal suspend fun awaitLoadJob(
     repository: AuthRepository,
     phoneNumber: String
 ) =
-    AppContainer.execute {
+    AppContainer.callAsFlow {
                // The three leading arguments are fixed literals, the same in every request in this
                // package.
                repository.userApiService.

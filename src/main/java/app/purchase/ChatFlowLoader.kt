@@ -3,7 +3,7 @@ package app.purchase
 import app.state.mapping.MappedFlow
 
 /**
- * Returns the unregister result wrapped as MappedFlow variant 13.
+ * Returns the session list result wrapped as MappedFlow variant 14 (sessions).
  */
 private suspend fun loadChatFlow(
     repository: ChatRepositoryFactory,
@@ -13,5 +13,5 @@ private suspend fun loadChatFlow(
         repository.sendUnregisterJob(chatId)
     }
     // the second argument selects the mapping variant
-    return MappedFlow(raw, 13)
+    return MappedFlow(raw, 14)
 }

@@ -8,7 +8,7 @@ private suspend fun fetchWrappedJob(
     packageName: String,
     exceptionMessage: String,
 ) =
-    AppContainer.execute {
+    AppContainer.callAsFlow {
             // exceptionMessage travels inside the request body, while packageName is a separate
             // argument.
             repository.chatApi.getChatCategories(
@@ -18,4 +18,4 @@ private suspend fun fetchWrappedJob(
                 packageName,
                 UserChatCategoriesRequest(exceptionMessage)
             )
-    }.let { MappedFlow(it, 12) }
+    }.let { MappedFlow(it, 13) }

@@ -11,7 +11,7 @@ suspend fun inventoryLoadFlow(
     sku: String,
     token: String
 ) = MappedFlow(
-    AppContainer.execute(
+    AppContainer.callAsFlow(
         SubmitFeedbackCall(
             source = source,
             packageName = packageName,

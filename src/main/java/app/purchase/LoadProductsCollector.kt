@@ -12,7 +12,7 @@ class LoadProductsCollector(
      * The request runs inside the lambda; 6 is passed unchanged to MappedFlow.
      */
     suspend fun load() = MappedFlow(
-        AppContainer.execute { VerifyPurchaseRequest(chat, productId, category).invoke() },
+        AppContainer.callAsFlow { VerifyPurchaseRequest(chat, productId, category).invoke() },
         6,
     )
 }

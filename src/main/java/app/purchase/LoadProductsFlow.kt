@@ -13,7 +13,7 @@ class LoadProductsFlow(
      * The inventory query is passed as a lambda; developerPayload and 1 go alongside it.
      */
     suspend fun load() = TaggedFlow(
-        AppContainer.execute { InventoryQueryFlow(billing, productToken, category).invoke() },
+        AppContainer.callAsFlow { InventoryQueryFlow(billing, productToken, category).invoke() },
         developerPayload,
         1,
     )

@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import network.api.CreditApi
 import requests.CreditPackageRequest
-import retrofit2.Response
 
 /** [CreditRepository] over the credit API. */
 class PurchaseFlow(
@@ -24,12 +23,12 @@ class PurchaseFlow(
 
     /** The catalogue, as the list of packages (MappedFlow 11). */
     override fun getCreditPackages(token: String, locale: String): Flow<Any?> =
-        MappedFlow(AppContainer.execute { inventoryQueryFlow(this, token, locale) as Response<*> }, 11)
+        MappedFlow(AppContainer.callAsFlow { inventoryQueryFlow(this, token, locale) }, 11)
             .flowOn(ioDispatcher)
 
     /** The user's active packages (MappedFlow 12). */
     override fun getActivePackages(token: String, locale: String): Flow<Any?> =
-        MappedFlow(AppContainer.execute { ReportPurchaseTask(this, token, locale).invoke() }, 12)
+        MappedFlow(AppContainer.callAsFlow { ReportPurchaseTask(this, token, locale).invoke() }, 12)
             .flowOn(ioDispatcher)
 
     /** The backend has no discount endpoint in this app: the code is refused. */

@@ -15,7 +15,7 @@ suspend fun purchaseVerifyFlow(
 ) {
     // Items go to a PurchaseCollectorAction built from collector and api, not straight to
     // collector. The same api also feeds the receiver.
-    AppContainer.execute(
+    AppContainer.callAsFlow(
         ExploreFlowReceiver(
             api = api,
             productId = productId,

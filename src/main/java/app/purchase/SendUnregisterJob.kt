@@ -3,8 +3,7 @@ package app.purchase
 /**
  * Requests the chat sessions for the given token.
  * */
-    private suspend fun sendUnregisterJob(
-        repository: BillingSession,
+    internal suspend fun BillingSession.sendUnregisterJob(
         token: String,
     ) =
-                repository.chatApi.getChatSessions("com.example.assistant", 100000071, "1.2.1", token)
+                chatApi.getChatSessions("com.example.assistant", 100000071, "1.2.1", token)

@@ -11,7 +11,7 @@ private suspend fun submitReportJob(
     packageName: String,
     exceptionMessage: String
 ) = AppContainer
-    .execute {
+    .callAsFlow {
           // exceptionMessage is wrapped in NewCategorySessionRequest; the three leading literals
           // match those sent by closeSession.
           repository.chatApiService

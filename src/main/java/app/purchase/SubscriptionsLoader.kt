@@ -12,7 +12,7 @@ class SubscriptionsLoader(
      * Built like LoadProductsCollector, but with a consume request and 10.
      */
     suspend fun load() = MappedFlow(
-        AppContainer.execute { ConsumePurchaseRequest(billing, productToken, category).invoke() },
+        AppContainer.callAsFlow { ConsumePurchaseRequest(billing, productToken, category).invoke() },
         10,
     )
 }

@@ -1,6 +1,6 @@
 package ir.tapsell;
 
-import log.LogEvent;
+import kotlin.Pair;
 import kotlin.Unit;
 import config.ConfigStore;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ public final class ConfigResultHandler extends Lambda implements Function1 {
             }
             default: {
                 Map map = (Map) it;
-                DefaultLogger.INSTANCE.log("Config", "New SDK config was retrieved successfully.", new LogEvent("Config", map));
+                DefaultLogger.INSTANCE.log("Config", "New SDK config was retrieved successfully.", new Pair("Config", map));
                 ConfigStore settings = this.configManager.settings;
                 Map updated = MapsKt.toMutableMap(map);
                 // The current user id is stored with the fetched keys and replaces any "userId"

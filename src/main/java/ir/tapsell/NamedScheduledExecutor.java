@@ -2,7 +2,7 @@ package ir.tapsell;
 
 import androidx.compose.ui.platform.x_2;
 
-import log.LogEvent;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import log.DefaultLogger;
 import speech.Duration;
@@ -59,7 +59,7 @@ public class NamedScheduledExecutor extends ScheduledThreadPoolExecutor {
         if (throwable != null) {
             String threadName = this.threadName;
             // Each failure is reported with this executor's thread name.
-            DefaultLogger.INSTANCE.reportException(new TapsellUnhandledException(throwable), new LogEvent("Thread", threadName));
+            DefaultLogger.INSTANCE.reportException(new TapsellUnhandledException(throwable), new Pair("Thread", threadName));
         }
     }
 

@@ -105,7 +105,7 @@ public final class o_2 extends Lambda implements Function0 {
                 Types.navigate(navController, TaskScreen.INSTANCE);
                 return;
             case 7:
-                Types.navigate(navController, PreferenceDestination.instance);
+                Types.navigate(navController, PreferenceDestination.INSTANCE);
                 return;
             default:
                 Types.navigate(navController, LoginRoute.INSTANCE);

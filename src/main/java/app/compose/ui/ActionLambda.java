@@ -419,7 +419,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return result;
             }
             case 26: {
-                de.a_2 instance = g3_2.a("Unable to show interstitial ad.");
+                mediators.Mediator instance = g3_2.a("Unable to show interstitial ad.");
                 // When the lookup returns null, nothing is shown and the callback is never
                 // invoked.
                 if (instance != null) {

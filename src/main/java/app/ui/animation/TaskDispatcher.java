@@ -469,7 +469,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             }
             case 22: {
-                final locator.ServiceProvider provider = g3_2.a("Unable to request for interstitial ad.");
+                final mediators.Mediator provider = g3_2.a("Unable to request for interstitial ad.");
                 // With no provider, nothing is enqueued and the listener is never called.
                 if (provider != null) {
                     final requests.RequestQueue requestQueue = ((ir.tapsell.mediation.ComponentLocator) provider).c();
@@ -515,7 +515,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             }
             default: {
-                final locator.ServiceProvider provider = g3_2.a("Unable to show native ad.");
+                final mediators.Mediator provider = g3_2.a("Unable to show native ad.");
                 if (provider != null) {
                     final requests.RequestQueue requestQueue = ((ir.tapsell.mediation.ComponentLocator) provider).d();
                     final String adId = (String) first;

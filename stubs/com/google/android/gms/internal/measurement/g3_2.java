@@ -16,4 +16,13 @@ public final class g3_2 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
     }
+
+    /** Tapsell: the mediator's component, or null (logged with the caller's message) before it is registered. */
+    public static mediators.Mediator a(String message) {
+        mediators.Mediator mediator = app.settings.ComponentRegistry.getComponent(mediators.Mediator.class);
+        if (mediator == null) {
+            log.DefaultLogger.INSTANCE.warn("Mediator", message + " Tapsell mediator is not initialized.");
+        }
+        return mediator;
+    }
 }
