@@ -2,9 +2,9 @@
 package a2;
 
 public class d0_2 {
-    public static Object e;
-    public static boolean f;
-    public static Object g;
-    public static Object h;
+    public static a2.d0_2 e;
+    public static a2.d0_2 f;
+    public static a2.d0_2 g;
+    public static a2.d0_2 h;
     public d0_2() { }
 }

@@ -2,7 +2,7 @@
 package a2;
 
 public class s_2 {
-    public static Object a;
-    public static Object b;
+    public static a2.n_2 a;
+    public static a2.e0_2 b;
     public s_2() { }
 }

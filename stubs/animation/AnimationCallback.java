@@ -4,4 +4,5 @@ package animation;
 public class AnimationCallback {
     public AnimationCallback() { }
     public AnimationCallback(Object p0) { }
+    public AnimationCallback(Object p0, int p1) { }
 }

@@ -4,4 +4,5 @@ package b;
 public class b_2 {
     public b_2() { }
     public b_2(Object p0) { }
+    public b_2(Object p0, int p1) { }
 }

@@ -4,4 +4,5 @@ package c0;
 public class h_2 {
     public h_2() { }
     public h_2(int p0) { }
+    public h_2(int p0, Object p1) { }
 }

@@ -7,5 +7,6 @@ public class j1_2 {
     public j1_2() { }
     @SuppressWarnings("unchecked")
     public static <T> T B(long p0) { return (T) null; }
+    public static Object c(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) { return standin.StandIn.generic("j1_2.c", p6, p0, p1, p2, p3, p4, p5); }
     public static long h(float p0, float p1) { return 0; }
 }

@@ -4,4 +4,5 @@ package controls;
 public class StateLambda {
     public StateLambda() { }
     public StateLambda(int p0) { }
+    public StateLambda(int p0, Object p1) { }
 }

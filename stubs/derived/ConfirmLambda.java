@@ -4,4 +4,5 @@ package derived;
 public class ConfirmLambda {
     public ConfirmLambda() { }
     public ConfirmLambda(int p0) { }
+    public ConfirmLambda(int p0, Object p1) { }
 }

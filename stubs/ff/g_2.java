@@ -3,7 +3,7 @@ package ff;
 
 public class g_2 {
     public static e1.f_2 f;
-    public static Object h;
+    public static text.TextStyle h;
     public g_2() { }
     public static void C(Object p0, Object p1, Object p2) { androidx.compose.runtime.EffectsKt.DisposableEffect(p0, (kotlin.jvm.functions.Function1) p1, (androidx.compose.runtime.Composer) p2, 0); }
     public static kotlinx.coroutines.CoroutineScope C0(Object p0) { return standin.StandIn.rememberScope(p0); }

@@ -7,4 +7,5 @@ public class BoundsRect {
     public layout.VerticalArrangement top;
     public BoundsRect() { }
     public BoundsRect(float p0) { }
+    public BoundsRect(float p0, float p1, float p2, float p3) { }
 }

@@ -4,6 +4,7 @@ package insets;
 public class InsetsPaddings {
     public InsetsPaddings() { }
     public InsetsPaddings(Object p0) { }
+    public InsetsPaddings(Object p0, Object p1) { }
     @SuppressWarnings("unchecked")
     public <T> T bottom() { return (T) null; }
     @SuppressWarnings("unchecked")

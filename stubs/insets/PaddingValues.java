@@ -4,4 +4,5 @@ package insets;
 public class PaddingValues {
     public PaddingValues() { }
     public PaddingValues(Object p0) { }
+    public PaddingValues(Object p0, float p1, Object p2, float p3) { }
 }

@@ -4,4 +4,5 @@ package layout;
 public class ControlsOffsetLambda {
     public ControlsOffsetLambda() { }
     public ControlsOffsetLambda(float p0) { }
+    public ControlsOffsetLambda(float p0, int p1, float p2) { }
 }

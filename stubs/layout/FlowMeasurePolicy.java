@@ -4,4 +4,5 @@ package layout;
 public class FlowMeasurePolicy {
     public FlowMeasurePolicy() { }
     public FlowMeasurePolicy(float p0) { }
+    public FlowMeasurePolicy(float p0, int p1, Object p2, Object p3, Object p4, Object p5, Object p6) { }
 }

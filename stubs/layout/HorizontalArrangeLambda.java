@@ -4,4 +4,5 @@ package layout;
 public class HorizontalArrangeLambda {
     public HorizontalArrangeLambda() { }
     public HorizontalArrangeLambda(Object p0) { }
+    public HorizontalArrangeLambda(Object p0, int p1) { }
 }

@@ -4,4 +4,5 @@ package layout;
 public class OffsetLambda {
     public OffsetLambda() { }
     public OffsetLambda(int p0) { }
+    public OffsetLambda(int p0, float p1) { }
 }

@@ -4,4 +4,5 @@ package layout;
 public class VerticalArrangeLambda {
     public VerticalArrangeLambda() { }
     public VerticalArrangeLambda(Object p0) { }
+    public VerticalArrangeLambda(Object p0, int p1) { }
 }

@@ -4,4 +4,5 @@ package layouts;
 public class PaddingValues {
     public PaddingValues() { }
     public PaddingValues(float p0) { }
+    public PaddingValues(float p0, float p1, float p2, float p3) { }
 }

@@ -4,4 +4,5 @@ package nodes;
 public class BoundLambda {
     public BoundLambda() { }
     public BoundLambda(Object p0) { }
+    public BoundLambda(Object p0, int p1) { }
 }

@@ -4,4 +4,5 @@ package o;
 public class n0_2 {
     public n0_2() { }
     public n0_2(int p0) { }
+    public n0_2(int p0, Object p1) { }
 }

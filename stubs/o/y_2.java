@@ -4,4 +4,5 @@ package o;
 public class y_2 {
     public y_2() { }
     public y_2(Object p0) { }
+    public y_2(Object p0, int p1) { }
 }

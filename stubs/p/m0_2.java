@@ -4,4 +4,5 @@ package p;
 public class m0_2 {
     public m0_2() { }
     public m0_2(Object p0) { }
+    public m0_2(Object p0, int p1, int p2) { }
 }

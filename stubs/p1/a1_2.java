@@ -4,4 +4,5 @@ package p1;
 public class a1_2 {
     public a1_2() { }
     public a1_2(int p0) { }
+    public a1_2(int p0, Object p1) { }
 }

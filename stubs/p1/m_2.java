@@ -4,4 +4,5 @@ package p1;
 public class m_2 {
     public m_2() { }
     public m_2(Object p0) { }
+    public m_2(Object p0, int p1) { }
 }

@@ -4,4 +4,5 @@ package paging;
 public class RangeDefaults {
     public RangeDefaults() { }
     public RangeDefaults(int p0) { }
+    public RangeDefaults(int p0, int p1) { }
 }

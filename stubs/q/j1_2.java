@@ -4,4 +4,5 @@ package q;
 public class j1_2 {
     public j1_2() { }
     public j1_2(Object p0) { }
+    public j1_2(Object p0, int p1) { }
 }

@@ -4,4 +4,5 @@ package q;
 public class m1_2 {
     public m1_2() { }
     public m1_2(Object p0) { }
+    public m1_2(Object p0, int p1, Object p2) { }
 }

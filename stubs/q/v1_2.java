@@ -4,4 +4,5 @@ package q;
 public class v1_2 {
     public v1_2() { }
     public v1_2(Object p0) { }
+    public v1_2(Object p0, int p1, Object p2, Object p3) { }
 }

@@ -4,4 +4,5 @@ package restarts;
 public class RestartLambdas {
     public RestartLambdas() { }
     public RestartLambdas(Object p0) { }
+    public RestartLambdas(Object p0, Object p1, int p2, int p3, int p4) { }
 }

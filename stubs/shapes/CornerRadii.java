@@ -4,4 +4,5 @@ package shapes;
 public class CornerRadii {
     public CornerRadii() { }
     public CornerRadii(Object p0) { }
+    public CornerRadii(Object p0, Object p1, Object p2, Object p3) { }
 }

@@ -6,8 +6,8 @@ public class TextStyle extends androidx.compose.ui.text.TextStyle {
     public static text.TextStyle caption;
     public static Object k;
     public static text.TextStyle label;
-    public static Object m;
-    public static Object o;
+    public static text.TextStyle m;
+    public static text.TextStyle o;
     public text.SpanStyle spanStyle;
     public TextStyle() { }
     public static text.TextStyle copy(Object p0, long p1, long p2, Object p3, Object p4, Object p5, int p6) { return null; }

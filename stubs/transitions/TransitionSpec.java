@@ -4,4 +4,5 @@ package transitions;
 public class TransitionSpec {
     public TransitionSpec() { }
     public TransitionSpec(Object p0) { }
+    public TransitionSpec(Object p0, Object p1, float p2, int p3) { }
 }

@@ -3,4 +3,6 @@ package u;
 
 public class f_2 {
     public f_2() { }
+    public f_2(int p0) { }
+    public f_2(int p0, boolean p1, Object p2) { }
 }

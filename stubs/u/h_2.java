@@ -4,4 +4,5 @@ package u;
 public class h_2 {
     public h_2() { }
     public h_2(Object p0) { }
+    public h_2(Object p0, int p1) { }
 }

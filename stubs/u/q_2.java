@@ -4,4 +4,5 @@ package u;
 public class q_2 {
     public q_2() { }
     public q_2(boolean p0) { }
+    public q_2(boolean p0, Object p1, Object p2, Object p3, int p4, int p5) { }
 }

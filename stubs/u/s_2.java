@@ -2,6 +2,6 @@
 package u;
 
 public class s_2 {
-    public static Object o;
+    public static text.TextStyle o;
     public s_2() { }
 }

@@ -4,4 +4,5 @@ package u;
 public class y0_2 {
     public y0_2() { }
     public y0_2(float p0) { }
+    public y0_2(float p0, float p1, float p2, float p3) { }
 }

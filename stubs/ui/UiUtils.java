@@ -3,8 +3,7 @@ package ui;
 
 public class UiUtils {
     public UiUtils() { }
-    @SuppressWarnings("unchecked")
-    public static <T> T currentLocale() { return (T) null; }
+    public static boolean currentLocale() { return false; }
     public static int isRtl(Object p0) { return 0; }
     @SuppressWarnings("unchecked")
     public static <T> T size(float p0, float p1) { return (T) null; }

@@ -4,4 +4,5 @@ package v;
 public class n_2 {
     public n_2() { }
     public n_2(Object p0) { }
+    public n_2(Object p0, Object p1, Object p2, Object p3) { }
 }

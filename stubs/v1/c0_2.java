@@ -5,5 +5,6 @@ public class c0_2 extends text.TextAppearance {
     public Object a;
     public c0_2() { }
     public c0_2(long p0) { }
+    public c0_2(long p0, Object p1, Object p2, long p3, long p4, int p5) { }
     public static v1.c0_2 b(Object p0, long p1, Object p2, Object p3, Object p4, Object p5, int p6) { return null; }
 }

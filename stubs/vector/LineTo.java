@@ -4,4 +4,5 @@ package vector;
 public class LineTo {
     public LineTo() { }
     public LineTo(float p0) { }
+    public LineTo(float p0, float p1) { }
 }

@@ -4,4 +4,5 @@ package vector;
 public class LineToNode {
     public LineToNode() { }
     public LineToNode(float p0) { }
+    public LineToNode(float p0, float p1) { }
 }

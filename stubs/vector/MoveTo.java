@@ -4,4 +4,5 @@ package vector;
 public class MoveTo {
     public MoveTo() { }
     public MoveTo(float p0) { }
+    public MoveTo(float p0, float p1) { }
 }

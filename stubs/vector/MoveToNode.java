@@ -4,4 +4,5 @@ package vector;
 public class MoveToNode {
     public MoveToNode() { }
     public MoveToNode(float p0) { }
+    public MoveToNode(float p0, float p1) { }
 }

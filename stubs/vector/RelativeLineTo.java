@@ -4,4 +4,5 @@ package vector;
 public class RelativeLineTo {
     public RelativeLineTo() { }
     public RelativeLineTo(float p0) { }
+    public RelativeLineTo(float p0, float p1) { }
 }

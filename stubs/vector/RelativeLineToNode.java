@@ -4,4 +4,5 @@ package vector;
 public class RelativeLineToNode {
     public RelativeLineToNode() { }
     public RelativeLineToNode(float p0) { }
+    public RelativeLineToNode(float p0, float p1) { }
 }

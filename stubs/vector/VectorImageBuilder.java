@@ -4,6 +4,7 @@ package vector;
 public class VectorImageBuilder {
     public VectorImageBuilder() { }
     public VectorImageBuilder(Object p0) { }
+    public VectorImageBuilder(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) { }
     @SuppressWarnings("unchecked")
     public <T> T build() { return (T) null; }
     @SuppressWarnings("unchecked")

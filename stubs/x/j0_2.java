@@ -4,4 +4,5 @@ package x;
 public class j0_2 {
     public j0_2() { }
     public j0_2(Object p0) { }
+    public j0_2(Object p0, int p1) { }
 }

@@ -4,4 +4,5 @@ package x;
 public class q0_2 {
     public q0_2() { }
     public q0_2(Object p0) { }
+    public q0_2(Object p0, Object p1) { }
 }

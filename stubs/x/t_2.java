@@ -4,4 +4,5 @@ package x;
 public class t_2 {
     public t_2() { }
     public t_2(Object p0) { }
+    public t_2(Object p0, Object p1, Object p2, int p3, int p4, int p5) { }
 }

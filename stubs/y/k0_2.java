@@ -4,4 +4,5 @@ package y;
 public class k0_2 {
     public k0_2() { }
     public k0_2(int p0) { }
+    public k0_2(int p0, float p1, Object p2) { }
 }

@@ -4,4 +4,5 @@ package y;
 public class r_2 {
     public r_2() { }
     public r_2(Object p0) { }
+    public r_2(Object p0, Object p1, int p2) { }
 }

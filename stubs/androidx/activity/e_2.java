@@ -19,4 +19,9 @@ public final class e_2 {
     public static void x(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    /** Measurement query outline: asks the client for a string and waits up to timeoutMs; no measurement service here, so no answer. */
+    public static String j(Object client, Object receiver, int kind, long timeoutMs) {
+        return null;
+    }
 }

@@ -8,6 +8,7 @@ public class ComposerHelpers {
     public static Object reportScheduler;
     public ComposerHelpers() { }
     public static Object ActionButton(boolean p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) { return standin.StandIn.generic("ActionButton", p5, p0, p1, p2, p3, p4); }
+    public static Object BottomSheet(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { return standin.StandIn.generic("BottomSheet", p4, p0, p1, p2, p3); }
     public static Object ClickableItem(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { return standin.StandIn.generic("ClickableItem", p4, p0, p1, p2, p3); }
     public static Object SuggestionItem(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) { return standin.StandIn.generic("SuggestionItem", p5, p0, p1, p2, p3, p4); }
     public static void applyUpdate(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }
@@ -27,13 +28,12 @@ public class ComposerHelpers {
     public static void invalidApplier() { throw new IllegalStateException("Invalid applier"); }
     public static void invalidComposer() { throw new IllegalStateException("Invalid applier"); }
     @SuppressWarnings("unchecked")
-    /** Tapsell: a time of p0 milliseconds. */
-    public static <T> T millis(long p0) { return (T) new speech.Duration(p0, java.util.concurrent.TimeUnit.MILLISECONDS); }
+    public static <T> T millis(long p0) { return (T) null; }
     public static java.lang.StringBuilder newBuilder(Object p0) { return new StringBuilder(String.valueOf(p0)); }
     public static java.lang.StringBuilder newStringBuilder(Object p0) { return new StringBuilder(String.valueOf(p0)); }
-    /** Tapsell: the current time as milliseconds since the epoch. */
-    public static speech.Duration now() { return new speech.Duration(System.currentTimeMillis(), java.util.concurrent.TimeUnit.MILLISECONDS); }
+    public static Object now() { return System.currentTimeMillis(); }
     public static Object provideLocalOwners(Object p0, Object p1, Object p2, Object p3, int p4) { return standin.StandIn.generic("provideLocalOwners", p3, p0, p1, p2); }
+    public static r0.c_2 rememberComposableLambda(Object p0, Object p1, Object p2) { return p0 instanceof Integer ? new r0.c_2((Integer) p0, p1) : standin.Lambda.remembered(p0, (Integer) p1, p2); }
     public static r0.c_2 rememberLambda(Object p0, Object p1, Object p2) { return p0 instanceof Integer ? new r0.c_2((Integer) p0, p1) : standin.Lambda.remembered(p0, (Integer) p1, p2); }
     public static Object requireNonNull(Object p0) { return java.util.Objects.requireNonNull(p0); }
     public static void set(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }
@@ -43,11 +43,13 @@ public class ComposerHelpers {
     public static Object throwIllegalState() { throw new IllegalStateException(); }
     public static void throwInvalidApplier() { throw new IllegalStateException("Invalid applier"); }
     @SuppressWarnings("unchecked")
-    public static <T> T toDuration(long p0) { return (T) new speech.Duration(p0, java.util.concurrent.TimeUnit.MILLISECONDS); }
+    public static <T> T toDuration(long p0) { return (T) null; }
     @SuppressWarnings("unchecked")
     public static <T> T toTimeSpan(long p0) { return (T) null; }
     public static void updateNode(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }
     public static void updaterSet(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }
+    /** Tapsell: a time of p0 milliseconds. */
+    /** Tapsell: the current time as milliseconds since the epoch. */
     /** Tapsell: a time of p0 milliseconds. */
     /** Tapsell: the current time, as milliseconds since the epoch. */
 }

@@ -20,6 +20,8 @@ public class Layouts {
     public static androidx.compose.runtime.State collectAsState(Object p0, Object p1) { return androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) p0, null, (androidx.compose.runtime.Composer) p1, 8, 1); }
     public static androidx.compose.runtime.MutableState createMutableState(Object p0) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(p0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()); }
     public static java.lang.String currentLocale() { return java.util.Locale.getDefault().getLanguage(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T derivedStateOf(Object p0) { return (T) null; }
     public static Object divider(Object p0, float p1, float p2, float p3, long p4, Object p5, int p6, int p7) { return standin.StandIn.generic("divider", p5, p0, p1, p2, p3, p4); }
     public static Object execute(Object p0) { standin.StandIn.background(p0); return null; }
     public static androidx.activity.ComponentActivity findActivity(Object p0) { android.content.Context c = (android.content.Context) p0; while (c instanceof android.content.ContextWrapper) { if (c instanceof androidx.activity.ComponentActivity) return (androidx.activity.ComponentActivity) c; c = ((android.content.ContextWrapper) c).getBaseContext(); } return null; }

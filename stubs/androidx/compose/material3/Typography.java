@@ -2,12 +2,12 @@
 package androidx.compose.material3;
 
 public class Typography {
-    public static Object h;
+    public static text.TextStyle h;
     public static text.TextStyle i;
     public static Object k;
     public static Object l;
-    public static Object m;
+    public static text.TextStyle m;
     public static Object n;
-    public static Object o;
+    public static text.TextStyle o;
     public Typography() { }
 }

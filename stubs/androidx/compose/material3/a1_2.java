@@ -4,4 +4,5 @@ package androidx.compose.material3;
 public class a1_2 {
     public a1_2() { }
     public a1_2(Object p0) { }
+    public a1_2(Object p0, Object p1) { }
 }

@@ -4,4 +4,5 @@ package androidx.compose.material3;
 public class l0_2 {
     public l0_2() { }
     public l0_2(Object p0) { }
+    public l0_2(Object p0, long p1, Object p2, Object p3, int p4, int p5) { }
 }

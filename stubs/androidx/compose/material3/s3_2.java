@@ -4,4 +4,5 @@ package androidx.compose.material3;
 public class s3_2 {
     public s3_2() { }
     public s3_2(Object p0) { }
+    public s3_2(Object p0, int p1, int p2) { }
 }

@@ -4,4 +4,5 @@ package androidx.compose.material3;
 public class y0_2 {
     public y0_2() { }
     public y0_2(int p0) { }
+    public y0_2(int p0, Object p1) { }
 }

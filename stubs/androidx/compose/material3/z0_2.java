@@ -4,4 +4,5 @@ package androidx.compose.material3;
 public class z0_2 {
     public z0_2() { }
     public z0_2(Object p0) { }
+    public z0_2(Object p0, Object p1) { }
 }

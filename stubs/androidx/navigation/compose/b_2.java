@@ -2,12 +2,12 @@
 package androidx.navigation.compose;
 
 public class b_2 {
-    public static Object h;
+    public static text.TextStyle h;
     public static text.TextStyle i;
     public static kotlin.jvm.functions.Function4 j;
     public static Object k;
     public static Object l;
-    public static Object m;
+    public static text.TextStyle m;
     public static Object n;
     public static kotlin.jvm.functions.Function4 o;
     public static kotlin.jvm.functions.Function4 p;

@@ -2,9 +2,12 @@ package chat.settings
 
 import android.util.Log
 import androidx.datastore.migrations.SharedPreferencesView
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.network.BackendFailureResult
 import app.network.ChatResult
@@ -33,34 +36,29 @@ object PreferenceSync {
         // Names already stored in map are excluded below, so existing values are never overwritten
         // by shared preferences.
         val existing = map.asMap().keys.map { it.name }
-        val values = prefs.all
-            .filter { (key, _) -> b?.contains(key) ?: true }
-            .mapValues { (_, value) -> if (value is Set<*>) value.toSet() else value }
+        val values = getAll()
             .filterKeys { it !in existing }
         // Starts unfrozen so the loop can write; the frozen copy is made at the end.
-        val mutable = MutablePreferences(map.asMap().toMutableMap(), false)
+        val mutable = map.toMutablePreferences()
         for ((key, value) in values) {
             // Values of any other type match no branch and are dropped. Example: map holds
             // "theme", prefs hold "theme" and "lang", so only "lang" is added.
             when (value) {
                 is Boolean -> mutable[booleanPreferencesKey(key)] = value
-                is Float -> mutable[Preferences.Key<Float>(key)] = value
-                is Int -> mutable[Preferences.Key<Int>(key)] = value
-                is Long -> mutable[Preferences.Key<Long>(key)] = value
+                is Float -> mutable[floatPreferencesKey(key)] = value
+                is Int -> mutable[intPreferencesKey(key)] = value
+                is Long -> mutable[longPreferencesKey(key)] = value
                 is String -> mutable[stringPreferencesKey(key)] = value
                 is Set<*> -> {
                     // SharedPreferences stores only string sets, so the cast holds for values read
                     // from prefs.
                     @Suppress("UNCHECKED_CAST")
-                    mutable[Preferences.Key<Set<String>>(key)] = value as Set<String>
+                    mutable[stringSetPreferencesKey(key)] = value as Set<String>
                 }
             }
         }
         // Returned frozen, so callers cannot change the snapshot.
-        return MutablePreferences(
-            mutable.asMap().toMutableMap(),
-            true,
-        )
+        return mutable.toPreferences()
     }
 
     // ── Message reload ─────────────────────────────────────────────────

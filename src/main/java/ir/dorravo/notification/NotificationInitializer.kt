@@ -11,12 +11,18 @@ import ir.dorravo.notification.component.NotificationComponentImpl
 import ir.dorravo.notification.component.NotificationComponents
 import ir.dorravo.notification.handlers.CancelNotificationHandler
 import ir.dorravo.notification.handlers.DeliveryMessageHandler
+import ir.dorravo.notification.handlers.InAppMessageHandler
 import ir.dorravo.notification.handlers.NotificationShowHandler
 import ir.dorravo.notification.handlers.ParseFailedReporter
 import ir.dorravo.notification.handlers.ParseFailedReporter2
+import ir.dorravo.notification.handlers.ParseFailedReporter3
+import ir.dorravo.notification.handlers.ParseFailedReporter4
+import ir.dorravo.notification.handlers.UpdateConfigHandler
 import ir.dorravo.notification.internal.NotificationException
 import ir.dorravo.notification.messages.downstream.CancelNotificationMessage
+import ir.dorravo.notification.messages.downstream.InAppMessage
 import ir.dorravo.notification.messages.downstream.NotificationMessage
+import ir.dorravo.notification.messages.downstream.UpdateConfigMessage
 import ir.dorravo.notification.messaging.TrackInApp
 import ir.dorravo.notification.messaging.TrackNotification
 import ir.dorravo.notification.utils.createDefaultNotificationChannel
@@ -55,6 +61,8 @@ class NotificationInitializer {
 
         postOffice.receiveMessages(NotificationMessage.NotificationMessageFactory(), NotificationShowHandler(dispatcher), ParseFailedReporter(dispatcher))
         postOffice.receiveMessages(CancelNotificationMessage.CancelNotificationMessageFactory(), CancelNotificationHandler(dispatcher), ParseFailedReporter2(dispatcher))
+        postOffice.receiveMessages(UpdateConfigMessage.UpdateConfigMessageFactory(), UpdateConfigHandler(dispatcher), ParseFailedReporter3(dispatcher))
+        postOffice.receiveMessages(InAppMessage.InAppMessageFactory(IN_APP_MESSAGE_TYPE), InAppMessageHandler(dispatcher), ParseFailedReporter4(dispatcher))
         val deliveryHandler = DeliveryMessageHandler(dispatcher)
         postOffice.incomingMessages.keepDoing("Messaging") { deliveryHandler(it) }
 
@@ -80,5 +88,10 @@ class NotificationInitializer {
             } ?: continue
             controller.showNotification(message)
         }
+    }
+
+    private companion object {
+        /** Downstream message type of in-app messages ("t60" in a push payload). */
+        const val IN_APP_MESSAGE_TYPE = 60
     }
 }

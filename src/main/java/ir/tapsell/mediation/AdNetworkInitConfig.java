@@ -13,9 +13,9 @@ public final class AdNetworkInitConfig extends AdNetworkDefinition {
      * name, initializerClass and gdprClass must be non-null; configs is not checked here.
      */
     public AdNetworkInitConfig(String name, String initializerClass, String gdprClass, List configs) {
+        super(name, initializerClass, gdprClass, configs);
         Checks.checkNotNullParameter(name, "name");
         Checks.checkNotNullParameter(initializerClass, "initializerClass");
         Checks.checkNotNullParameter(gdprClass, "gdprClass");
-        super(name, initializerClass, gdprClass, configs);
     }
 }

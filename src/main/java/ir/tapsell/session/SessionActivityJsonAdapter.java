@@ -41,7 +41,7 @@ public final class SessionActivityJsonAdapter extends JsonAdapter<SessionActivit
     }
 
     @Override
-    public SessionActivity fromJson(JsonReader reader) {
+    public SessionActivity fromJson(JsonReader reader) throws java.io.IOException {
         String name = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();

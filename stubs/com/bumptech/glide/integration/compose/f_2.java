@@ -4,4 +4,5 @@ package com.bumptech.glide.integration.compose;
 public class f_2 {
     public f_2() { }
     public f_2(Object p0) { }
+    public f_2(Object p0, Object p1, Object p2) { }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AnimationKt")
+
 package ir.dorravo.notification.animation
 
 import android.animation.Animator

@@ -5,7 +5,7 @@ import ir.dorravo.utils.common.Reflection;
 
 import kotlin.Result.Failure;
 import se.m_2;
-import se.n_2;
+import kotlin.ResultKt;
 
 import app.sorting.b_2;
 
@@ -35,7 +35,7 @@ public final class FcmTokenRegistrar {
                 fcmToken
             );
         } catch (Throwable e) {
-            analyticsResult = n_2.O(e);
+            analyticsResult = ResultKt.createFailure(e);
         }
         // The done message is logged only when the result is not an l_2; any error is read and
         // logged separately below.
@@ -57,7 +57,7 @@ public final class FcmTokenRegistrar {
                     fcmToken
             );
         } catch (Throwable e) {
-            attributionResult = n_2.O(e);
+            attributionResult = ResultKt.createFailure(e);
         }
         if (!(attributionResult instanceof Failure)) {
             Mlog.INSTANCE.info("FcmToken", "Attribution Registration done");

@@ -69,26 +69,10 @@ public final class SoundPlayer {
      * Starts playback and completes the emitter once the player is prepared.
      */
     public static final void onPrepared(CompletableEmitter emitter, MediaPlayer mediaPlayer, MediaPlayer player) {
-        bc.m_2 createEmitter = (bc.m_2) emitter;
         // If the subscriber has already disposed, playback never starts.
-        if (!createEmitter.isDisposed()) {
+        if (!emitter.isDisposed()) {
             mediaPlayer.start();
-            Object current = createEmitter.get();
-            xb.c_2 disposed = xb.c_2.DISPOSED;
-            if (current != disposed) {
-                // DISPOSED is swapped in before onComplete, so a later attempt finds DISPOSED and
-                // skips it. The previous value is disposed even if onComplete throws.
-                ub.b_2 previous = (ub.b_2) createEmitter.getAndSet(disposed);
-                if (previous != disposed) {
-                    try {
-                        ((CompletableObserver) createEmitter.b).onComplete();
-                    } finally {
-                        if (previous != null) {
-                            previous.dispose();
-                        }
-                    }
-                }
-            }
+            emitter.onComplete();
         }
     }
 
@@ -121,7 +105,7 @@ public final class SoundPlayer {
     public static final boolean onError(CompletableEmitter emitter, MediaPlayer player, int what, int extra) {
         NotificationSoundException exception = new NotificationSoundException("Preparing notification sound failed with error code "
                 + what + ":" + extra, null);
-        ((bc.m_2) emitter).c(exception);
+        emitter.onError(exception);
         // Returning true marks the error as handled, so MediaPlayer does not also call its
         // completion listener.
         return true;

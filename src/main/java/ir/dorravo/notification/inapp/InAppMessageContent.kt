@@ -18,6 +18,12 @@ data class InAppMessageContent(
    * Not a constructor property, so it is never parsed and is left out of equals and copy.
    */
   var position = InAppMessage2.MessagePlacement.CENTER_MODAL
+  /** The placement under its JSON name "displayLocation". */
+  var displayLocation: InAppMessage2.MessagePlacement
+    get() = position
+    set(value) { position = value }
+  /** Height of the page in the card, in pixels, once the page has reported it. */
+  var pageHeight = 0
   val isCloseHidden get() = style?.removeWidthMargin == true
   fun isCloseVisible() = !isCloseHidden
   /**

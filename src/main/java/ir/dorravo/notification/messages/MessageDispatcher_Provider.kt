@@ -1,6 +1,6 @@
 package ir.dorravo.notification.messages
 
-import ir.dorravo.notification.handlers.MessageDispatcher
+import ir.dorravo.notification.handlers.NotificationComponents as MessageDispatcher
 import ir.dorravo.notification.inapp.InAppMessageControllerFactory_Provider
 import ir.dorravo.notification.internal.NotificationConfig_Provider
 import ir.dorravo.notification.messaging.MessageSender_Provider

@@ -11,7 +11,7 @@ internal object PostOffice_Provider : Provider<MessageReceiver> {
         // return the cached receiver.
         if (!::instance.isInitialized) {
             instance = MessageReceiver(
-                moshi = MetrixMoshi_Provider.get()
+                MetrixMoshi_Provider.get()
             )
         }
         return instance

@@ -60,7 +60,7 @@ public final class AdFillInfoJsonAdapter extends JsonAdapter<AdFillInfo> {
    }
 
    @Override
-   public final AdFillInfo fromJson(JsonReader reader) {
+   public final AdFillInfo fromJson(JsonReader reader) throws java.io.IOException {
       b_2.G(reader, "reader");
       reader.beginObject();
       // Every field starts null, so after the loop null means the key never appeared.
@@ -169,7 +169,7 @@ public final class AdFillInfoJsonAdapter extends JsonAdapter<AdFillInfo> {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, AdFillInfo value) {
+   public final void toJson(JsonWriter writer, AdFillInfo value) throws java.io.IOException {
       b_2.G(writer, "writer");
       if (value == null) {
          // Null values are refused outright. The message points callers that need to write them to

@@ -23,7 +23,7 @@ public final class UserIdRequestJsonAdapter extends JsonAdapter<UserIdRequest> {
     }
 
     @Override
-    public UserIdRequest fromJson(JsonReader jsonReader) {
+    public UserIdRequest fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         DeviceInfoModel deviceInfoModel = null;
@@ -57,7 +57,7 @@ public final class UserIdRequestJsonAdapter extends JsonAdapter<UserIdRequest> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, UserIdRequest userIdRequest) {
+    public void toJson(JsonWriter jsonWriter, UserIdRequest userIdRequest) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (userIdRequest != null) {
             jsonWriter.beginObject();

@@ -23,7 +23,7 @@ public final class UserIdResponseJsonAdapter extends JsonAdapter<UserIdResponse>
     }
 
     @Override
-    public UserIdResponse fromJson(JsonReader jsonReader) {
+    public UserIdResponse fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
@@ -55,7 +55,7 @@ public final class UserIdResponseJsonAdapter extends JsonAdapter<UserIdResponse>
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, UserIdResponse userIdResponse) {
+    public void toJson(JsonWriter jsonWriter, UserIdResponse userIdResponse) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (userIdResponse != null) {
             jsonWriter.beginObject();

@@ -77,7 +77,7 @@ public final class AppModelJsonAdapter extends JsonAdapter<AppModel> {
    }
 
    @Override
-   public AppModel fromJson(JsonReader reader) {
+   public AppModel fromJson(JsonReader reader) throws java.io.IOException {
       try {
          reader.beginObject();
          // Each bit still set marks a property absent from the JSON, left to its default value.

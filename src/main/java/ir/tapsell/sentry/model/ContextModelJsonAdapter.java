@@ -74,7 +74,7 @@ public final class ContextModelJsonAdapter extends JsonAdapter<ContextModel> {
    }
 
    @Override
-   public ContextModel fromJson(JsonReader reader) {
+   public ContextModel fromJson(JsonReader reader) throws java.io.IOException {
       try {
          reader.beginObject();
          // Each bit still set marks a property absent from the JSON, left to its default value.

@@ -62,31 +62,31 @@ public final class DeviceModelJsonAdapter extends JsonAdapter<DeviceModel> {
       if (value_ != null) {
          writer.beginObject();
          writer.name("model");
-         this.stringAdapter.toJson(writer, value_.model);
+         this.stringAdapter.toJson(writer, value_.getModel());
          writer.name("family");
-         this.stringAdapter.toJson(writer, value_.modelFamily);
+         this.stringAdapter.toJson(writer, value_.getModelFamily());
          writer.name("Architecture");
-         this.stringAdapter.toJson(writer, value_.architecture);
+         this.stringAdapter.toJson(writer, value_.getArchitecture());
          writer.name("manufacturer");
-         this.stringAdapter.toJson(writer, value_.manufacturer);
+         this.stringAdapter.toJson(writer, value_.getManufacturer());
          writer.name("orientation");
-         this.stringAdapter.toJson(writer, value_.orientation);
+         this.stringAdapter.toJson(writer, value_.getOrientation());
          writer.name("brand");
-         this.stringAdapter.toJson(writer, value_.brand);
+         this.stringAdapter.toJson(writer, value_.getBrand());
          writer.name("memory_size");
-         this.longAdapter.toJson(writer, value_.memorySize);
+         this.longAdapter.toJson(writer, value_.getMemorySize());
          writer.name("free_memory");
-         this.longAdapter.toJson(writer, value_.freeMemory);
+         this.longAdapter.toJson(writer, value_.getFreeMemory());
          writer.name("low_memory");
-         this.booleanAdapter.toJson(writer, value_.lowMemory);
+         this.booleanAdapter.toJson(writer, value_.getLowMemory());
          writer.name("simulator");
-         this.booleanAdapter_0.toJson(writer, value_.simulator);
+         this.booleanAdapter_0.toJson(writer, value_.getSimulator());
          writer.name("screen_density");
-         this.intAdapter.toJson(writer, value_.screenDensity);
+         this.intAdapter.toJson(writer, value_.getScreenDensity());
          writer.name("screen_dpi");
-         this.stringAdapter.toJson(writer, value_.screenDpi);
+         this.stringAdapter.toJson(writer, value_.getScreenDpi());
          writer.name("screen_resolution");
-         this.stringAdapter.toJson(writer, value_.screenResolution);
+         this.stringAdapter.toJson(writer, value_.getScreenResolution());
          writer.endObject();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -94,7 +94,7 @@ public final class DeviceModelJsonAdapter extends JsonAdapter<DeviceModel> {
    }
 
    @Override
-   public DeviceModel fromJson(JsonReader reader) {
+   public DeviceModel fromJson(JsonReader reader) throws java.io.IOException {
       try {
          // This placeholder keeps simulator non-null at construction. When the key is absent, bit
          // 9 stays set, so the defaults constructor ignores this FALSE and uses the class default.

@@ -52,13 +52,13 @@ public final class ExceptionModelJsonAdapter extends JsonAdapter<ExceptionModel>
       if (value_ != null) {
          writer.beginObject();
          writer.name("type");
-         this.stringAdapter.toJson(writer, value_.type);
+         this.stringAdapter.toJson(writer, value_.getType());
          writer.name("value");
-         this.stringAdapter.toJson(writer, value_.value);
+         this.stringAdapter.toJson(writer, value_.getValue());
          writer.name("module");
-         this.stringAdapter.toJson(writer, value_.module);
+         this.stringAdapter.toJson(writer, value_.getModule());
          writer.name("stacktrace");
-         this.stackTraceModelAdapter.toJson(writer, value_.stacktrace);
+         this.stackTraceModelAdapter.toJson(writer, value_.getStacktrace());
          writer.endObject();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -66,7 +66,7 @@ public final class ExceptionModelJsonAdapter extends JsonAdapter<ExceptionModel>
    }
 
    @Override
-   public ExceptionModel fromJson(JsonReader reader) {
+   public ExceptionModel fromJson(JsonReader reader) throws java.io.IOException {
       try {
          reader.beginObject();
          String type = null;

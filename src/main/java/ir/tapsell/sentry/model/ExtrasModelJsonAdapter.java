@@ -51,9 +51,9 @@ public final class ExtrasModelJsonAdapter extends JsonAdapter<ExtrasModel> {
       if (value_ != null) {
          writer.beginObject();
          writer.name("events count");
-         this.integerAdapter.toJson(writer, value_.eventsCount);
+         this.integerAdapter.toJson(writer, value_.getEventsCount());
          writer.name("uses Proguard");
-         this.booleanAdapter.toJson(writer, value_.usesProguard);
+         this.booleanAdapter.toJson(writer, value_.getUsesProguard());
          writer.endObject();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -61,7 +61,7 @@ public final class ExtrasModelJsonAdapter extends JsonAdapter<ExtrasModel> {
    }
 
    @Override
-   public ExtrasModel fromJson(JsonReader reader) {
+   public ExtrasModel fromJson(JsonReader reader) throws java.io.IOException {
       try {
          reader.beginObject();
          Integer eventsCount = null;

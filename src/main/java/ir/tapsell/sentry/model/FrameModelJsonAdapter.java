@@ -41,7 +41,7 @@ public final class FrameModelJsonAdapter extends JsonAdapter<FrameModel> {
     }
 
     @Override
-    public final FrameModel fromJson(JsonReader reader) {
+    public final FrameModel fromJson(JsonReader reader) throws java.io.IOException {
         try {
             b_2.G(reader, "reader");
 
@@ -144,7 +144,7 @@ public final class FrameModelJsonAdapter extends JsonAdapter<FrameModel> {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, FrameModel value_) {
+    public final void toJson(JsonWriter writer, FrameModel value_) throws java.io.IOException {
         b_2.G(writer, "writer");
 
         if (value_ == null) {
@@ -154,15 +154,15 @@ public final class FrameModelJsonAdapter extends JsonAdapter<FrameModel> {
         // Every key is written in this fixed order, whatever its value.
         writer.beginObject();
         writer.name("filename");
-        stringAdapter.toJson(writer, value_.filename);
+        stringAdapter.toJson(writer, value_.getFilename());
         writer.name("module");
-        stringAdapter.toJson(writer, value_.module);
+        stringAdapter.toJson(writer, value_.getModule());
         writer.name("in_app");
-        booleanAdapter.toJson(writer, value_.inApp);
+        booleanAdapter.toJson(writer, value_.getInApp());
         writer.name("function");
-        stringAdapter.toJson(writer, value_.function);
+        stringAdapter.toJson(writer, value_.getFunction());
         writer.name("lineno");
-        intAdapter.toJson(writer, value_.lineno);
+        intAdapter.toJson(writer, value_.getLineno());
         writer.endObject();
     }
 

@@ -36,7 +36,7 @@ public final class ModulesModelJsonAdapter extends JsonAdapter<ModulesModel> {
     }
 
     @Override
-    public final ModulesModel fromJson(JsonReader reader) {
+    public final ModulesModel fromJson(JsonReader reader) throws java.io.IOException {
         try {
             b_2.G(reader, "reader");
 
@@ -96,7 +96,7 @@ public final class ModulesModelJsonAdapter extends JsonAdapter<ModulesModel> {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ModulesModel value_) {
+    public final void toJson(JsonWriter writer, ModulesModel value_) throws java.io.IOException {
         b_2.G(writer, "writer");
 
         if (value_ == null) {

@@ -43,7 +43,7 @@ public final class OSModelJsonAdapter extends JsonAdapter<OSModel> {
     }
 
     @Override
-    public final OSModel fromJson(JsonReader reader) {
+    public final OSModel fromJson(JsonReader reader) throws java.io.IOException {
         try {
             b_2.G(reader, "reader");
 
@@ -132,7 +132,7 @@ public final class OSModelJsonAdapter extends JsonAdapter<OSModel> {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, OSModel value_) {
+    public final void toJson(JsonWriter writer, OSModel value_) throws java.io.IOException {
         b_2.G(writer, "writer");
 
         if (value_ == null) {
@@ -142,13 +142,13 @@ public final class OSModelJsonAdapter extends JsonAdapter<OSModel> {
         // All four keys are always written, in this order.
         writer.beginObject();
         writer.name("name");
-        stringAdapter.toJson(writer, value_.name);
+        stringAdapter.toJson(writer, value_.getName());
         writer.name("version");
-        stringAdapter.toJson(writer, value_.version);
+        stringAdapter.toJson(writer, value_.getVersion());
         writer.name("sdkVersion");
-        intAdapter.toJson(writer, value_.sdkVersion);
+        intAdapter.toJson(writer, value_.getSdkVersion());
         writer.name("rooted");
-        booleanAdapter.toJson(writer, value_.rooted);
+        booleanAdapter.toJson(writer, value_.getRooted());
         writer.endObject();
     }
 

@@ -39,7 +39,7 @@ public final class SdkModelJsonAdapter extends JsonAdapter<SdkModel> {
     }
 
     @Override
-    public final SdkModel fromJson(JsonReader reader) {
+    public final SdkModel fromJson(JsonReader reader) throws java.io.IOException {
         try {
             b_2.G(reader, "reader");
 
@@ -121,7 +121,7 @@ public final class SdkModelJsonAdapter extends JsonAdapter<SdkModel> {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, SdkModel value_) {
+    public final void toJson(JsonWriter writer, SdkModel value_) throws java.io.IOException {
         b_2.G(writer, "writer");
 
         if (value_ == null) {
@@ -131,11 +131,11 @@ public final class SdkModelJsonAdapter extends JsonAdapter<SdkModel> {
         // The key order is fixed, and "engine" is written from engineName.
         writer.beginObject();
         writer.name("versionName");
-        stringAdapter.toJson(writer, value_.versionName);
+        stringAdapter.toJson(writer, value_.getVersionName());
         writer.name("versionCode");
-        intAdapter.toJson(writer, value_.versionCode);
+        intAdapter.toJson(writer, value_.getVersionCode());
         writer.name("engine");
-        stringAdapter.toJson(writer, value_.engineName);
+        stringAdapter.toJson(writer, value_.getEngineName());
         writer.endObject();
     }
 

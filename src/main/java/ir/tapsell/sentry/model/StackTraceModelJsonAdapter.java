@@ -39,7 +39,7 @@ public final class StackTraceModelJsonAdapter extends JsonAdapter<StackTraceMode
     }
 
     @Override
-    public final StackTraceModel fromJson(JsonReader reader) {
+    public final StackTraceModel fromJson(JsonReader reader) throws java.io.IOException {
         try {
             b_2.G(reader, "reader");
 
@@ -96,7 +96,7 @@ public final class StackTraceModelJsonAdapter extends JsonAdapter<StackTraceMode
     }
 
     @Override
-    public final void toJson(JsonWriter writer, StackTraceModel value_) {
+    public final void toJson(JsonWriter writer, StackTraceModel value_) throws java.io.IOException {
         b_2.G(writer, "writer");
 
         if (value_ == null) {
@@ -105,7 +105,7 @@ public final class StackTraceModelJsonAdapter extends JsonAdapter<StackTraceMode
 
         writer.beginObject();
         writer.name("frames");
-        listOfFrameModelAdapter.toJson(writer, value_.frames);
+        listOfFrameModelAdapter.toJson(writer, value_.getFrames());
         writer.endObject();
     }
 

@@ -45,7 +45,7 @@ public final class TagsModelJsonAdapter extends JsonAdapter<TagsModel> {
     }
 
     @Override
-    public final TagsModel fromJson(JsonReader reader) {
+    public final TagsModel fromJson(JsonReader reader) throws java.io.IOException {
         try {
             b_2.G(reader, "reader");
 
@@ -157,7 +157,7 @@ public final class TagsModelJsonAdapter extends JsonAdapter<TagsModel> {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, TagsModel value_) {
+    public final void toJson(JsonWriter writer, TagsModel value_) throws java.io.IOException {
         b_2.G(writer, "writer");
 
         if (value_ == null) {
@@ -168,23 +168,23 @@ public final class TagsModelJsonAdapter extends JsonAdapter<TagsModel> {
         // field.
         writer.beginObject();
         writer.name("brand");
-        stringAdapter.toJson(writer, value_.brand);
+        stringAdapter.toJson(writer, value_.getBrand());
         writer.name("app");
-        stringAdapter.toJson(writer, value_.packageName);
+        stringAdapter.toJson(writer, value_.getPackageName());
         writer.name("engine");
-        stringAdapter.toJson(writer, value_.engineName);
+        stringAdapter.toJson(writer, value_.getEngineName());
         writer.name("targetSDKVersion");
-        intAdapter.toJson(writer, value_.targetSDKVersion);
+        intAdapter.toJson(writer, value_.getTargetSDKVersion());
         writer.name("minSDKVersion");
-        intAdapter.toJson(writer, value_.minSDKVersion);
+        intAdapter.toJson(writer, value_.getMinSDKVersion());
         writer.name("environment");
-        stringAdapter.toJson(writer, value_.environment);
+        stringAdapter.toJson(writer, value_.getEnvironment());
         writer.name("level");
-        stringAdapter.toJson(writer, value_.level);
+        stringAdapter.toJson(writer, value_.getLevel());
         writer.name("os");
-        stringAdapter.toJson(writer, value_.os);
+        stringAdapter.toJson(writer, value_.getOs());
         writer.name("os.rooted");
-        booleanAdapter.toJson(writer, value_.rooted);
+        booleanAdapter.toJson(writer, value_.getRooted());
         writer.endObject();
     }
 

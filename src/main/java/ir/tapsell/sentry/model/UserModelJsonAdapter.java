@@ -38,7 +38,7 @@ public final class UserModelJsonAdapter extends JsonAdapter<UserModel> {
     }
 
     @Override
-    public UserModel fromJson(JsonReader reader) {
+    public UserModel fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -110,11 +110,11 @@ public final class UserModelJsonAdapter extends JsonAdapter<UserModel> {
         // goes out as "AdvertisementId".
         writer.beginObject();
         writer.name("id");
-        this.stringAdapter.toJson(writer, userModel.id);
+        this.stringAdapter.toJson(writer, userModel.getId());
         writer.name("AdvertisementId");
-        this.stringAdapter.toJson(writer, userModel.adId);
+        this.stringAdapter.toJson(writer, userModel.getAdId());
         writer.name("AndroidId");
-        this.stringAdapter.toJson(writer, userModel.androidId);
+        this.stringAdapter.toJson(writer, userModel.getAndroidId());
         writer.endObject();
     }
 

@@ -73,7 +73,7 @@ data class InAppMessage(
     class Adapter(val moshi: Moshi) : JsonAdapter<InAppMessage>() {
         // Because of nonNull, writing a null id, campaignId or url throws instead of emitting
         // null.
-        val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java).nonNull()
+        @JvmField val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java).nonNull()
 
         override fun fromJson(reader: JsonReader): InAppMessage? {
             try {

@@ -52,7 +52,7 @@ public final class WaterfallJsonAdapter extends JsonAdapter<Waterfall> {
    }
 
    @Override
-   public final Waterfall fromJson(JsonReader reader) {
+   public final Waterfall fromJson(JsonReader reader) throws java.io.IOException {
       b_2.G(reader, "reader");
       reader.beginObject();
       String id = null;
@@ -113,7 +113,7 @@ public final class WaterfallJsonAdapter extends JsonAdapter<Waterfall> {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Waterfall value) {
+   public final void toJson(JsonWriter writer, Waterfall value) throws java.io.IOException {
       b_2.G(writer, "writer");
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -39,12 +39,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.session.AdSelector
 import app.session.AuthHeaderProvider
-import app.session.ChatStore
+import app.session.HomeHolder as ChatStore
 import app.session.ConfigHolder
 import ads.bridge.AdType
-import ads.bridge.MetrixCourier
+import ads.bridge.CreditPurchaser as MetrixCourier
 import ads.bridge.MetrixEvent
-import ads.bridge.TapsellCourier
+import ads.bridge.AdCache as TapsellCourier
 import app.ui.common.DataLoadState
 import app.ui.common.StateViewModel
 import app.compose.ui.InterstitialUpdate

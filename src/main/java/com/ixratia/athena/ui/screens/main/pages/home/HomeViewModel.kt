@@ -8,8 +8,8 @@ import app.chat2.ChatEvent
 import app.chat2.ChatState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import language.LanguageProvider
-import repository.ChatRepository
+import app.session.LocaleController as LanguageProvider
+import app.purchase.ConfigRepository as ChatRepository
 
 class HomeViewModel(
     private val homeRepository: ChatRepository,

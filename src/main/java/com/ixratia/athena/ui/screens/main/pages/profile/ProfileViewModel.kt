@@ -8,18 +8,18 @@ import androidx.lifecycle.viewModelScope
 
 import app.profile.ContactType
 import app.profile.Profile
-import analytics.AdjustPurchaseCourier
+import ads.bridge.CreditPurchaser as AdjustPurchaseCourier
 import analytics.PurchaseEvent
 import common.SelectionReducer
 import credit.CreditPackage
 import app.purchase.CreditRepository
-import data.PurchaseRepository
-import data.UserRepository
-import domain.ApiKeyProvider
-import domain.AthenaServiceLocator
-import domain.AuthRepository
-import domain.SessionStore
-import domain.SettingsHolder
+import app.purchase.PurchaseRecovery2 as PurchaseRepository
+import app.purchase.UserRepository
+import app.session.LanguageLoader as ApiKeyProvider
+import app.session.HomeHolder as AthenaServiceLocator
+import app.session.LocaleController as AuthRepository
+import app.session.AuthHeaderProvider as SessionStore
+import app.session.ProfileHolder as SettingsHolder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import lists.ObservableList
@@ -33,7 +33,7 @@ import profile.ProfileState
 import profile.PurchaseCallback
 import purchase.PurchaseResultCallback
 import reducers.ProfileReducers
-import tracking.ScreenTracker
+import app.ui.popups.Alignments as ScreenTracker
 import util.openUrl
 
 /**
