@@ -20,7 +20,7 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public class CoroutineUtils extends se.LoginStage {
+public class CoroutineUtils {
     public CoroutineUtils() {}
 
     // ResultKt.throwOnFailure

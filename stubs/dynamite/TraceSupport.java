@@ -10,6 +10,6 @@ public class TraceSupport {
     public static <T> T createFactory(Object p0, Object p1) { return (T) null; }
     public static android.content.Intent getParentIntent(Object p0, Object p1) { return null; }
     public static boolean isEnabled() { return false; }
-    public static Object navHost(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) { return standin.StandIn.generic("navHost", p8, p0, p1, p2, p3, p4, p5, p6, p7); }
-    public static Object navHostLayout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) { return standin.StandIn.generic("navHostLayout", p10, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
+    public static Object navHost(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) { return standin.Nav.host(p0, p1, null, p2, p8); }
+    public static Object navHostLayout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) { return standin.Nav.hostWithBuilder(p0, p1, p2, p9, p10); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for se.LoginStage: the login-step base class (UsernameInput, VerifyState) that R8 merged into holder se.n_2;
-// core.CoroutineUtils and se.n_2 extend it so every step is a LoginStage.
+// Stand-in for se.LoginStage: the login-step base class (UsernameInput, VerifyState) that R8 merged into holder se.n_2
+// (cleaned name core.CoroutineUtils); it sits between the two so every step is both.
 package se;
 
-public class LoginStage {
+public class LoginStage extends core.CoroutineUtils {
     public LoginStage() {}
 }

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import kotlin.collections.CollectionsKt;
+import app.collections.CollectionsKt;
 import app.core.CoroutineUtils;
 import kotlin.Lazy;
 import kotlin.jvm.internal.markers.KMutableList;

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import app.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import com.squareup.moshi.Types;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package app.ads.tapsell;
 
 import app.ads.AdNetworkRequest;
 import app.ads.AdRequest;
-import kotlin.collections.CollectionsKt;
+import app.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

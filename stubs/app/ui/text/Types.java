@@ -1,0 +1,10 @@
+// @gen stand-in for Compose internals (name the decompiled code uses; stand-in renderer).
+package app.ui.text;
+
+public class Types {
+    public Types() { }
+    @SuppressWarnings("unchecked")
+    public static <T> T formatText(Object p0, Object p1) { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T typography(Object p0) { return (T) null; }
+}

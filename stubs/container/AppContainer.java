@@ -1,0 +1,15 @@
+// @gen stand-in for Compose internals (name the decompiled code uses; stand-in renderer).
+package container;
+
+public class AppContainer {
+    public static Object bannerProvider;
+    public static Object prerollProvider;
+    public AppContainer() { }
+    public static Object Content(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) { return standin.StandIn.generic("Content", p6, p0, p1, p2, p3, p4, p5); }
+    @SuppressWarnings("unchecked")
+    public static <T> T now() { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T of(long p0) { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T ofLong(long p0) { return (T) null; }
+}

@@ -1,0 +1,10 @@
+// @gen stand-in for Compose internals (name the decompiled code uses; stand-in renderer).
+package coroutines;
+
+public class AppContainer {
+    public static Object logoutIcon;
+    public AppContainer() { }
+    public static Object animation(int p0, Object p1, int p2, Object p3, int p4, int p5) { return standin.StandIn.generic("animation", p3, p0, p1, p2); }
+    @SuppressWarnings("unchecked")
+    public static <T> T toDuration(long p0) { return (T) null; }
+}

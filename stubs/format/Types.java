@@ -1,0 +1,8 @@
+// @gen stand-in for Compose internals (name the decompiled code uses; stand-in renderer).
+package format;
+
+public class Types {
+    public Types() { }
+    @SuppressWarnings("unchecked")
+    public static <T> T formatPhoneNumber(Object p0, Object p1) { return (T) null; }
+}

@@ -1,0 +1,9 @@
+// @gen stand-in for Compose internals (name the decompiled code uses; stand-in renderer).
+package holder;
+
+public class Types {
+    public static Object coreComponent;
+    public static Object mediatorComponent;
+    public static Object rewardedAdapter;
+    public Types() { }
+}

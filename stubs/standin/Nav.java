@@ -1,0 +1,68 @@
+// Stand-in for navigation-compose's NavHost: builds the graph with the builder, keeps the controller's back stack, and composes the current destination's content (reflective over the v3 navigation stand-ins).
+package standin;
+
+import java.util.List;
+import java.util.Map;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Nav {
+    private Nav() { }
+
+    /** NavHost(navController, startDestination, ..., builder). */
+    public static Object hostWithBuilder(Object controller, Object startRoute, Object modifier, Object builderLambda, Object composer) {
+        Object graph = null;
+        try {
+            Object builder = Class.forName("v3.z_2").getConstructor(String.class, String.class).newInstance(startRoute, null);
+            ((kotlin.jvm.functions.Function1) builderLambda).invoke(builder);
+            graph = builder.getClass().getMethod("build").invoke(builder);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return host(controller, graph, String.valueOf(startRoute), modifier, composer);
+    }
+
+    /** NavHost(navController, graph, ...). */
+    public static Object host(Object controller, Object graph, String startRoute, Object modifier, Object composer) {
+        try {
+            Map<String, Object[]> nodes = (Map<String, Object[]>) graph.getClass().getField("nodes").get(graph);
+            if (startRoute == null || "null".equals(startRoute)) startRoute = String.valueOf(graph.getClass().getField("m").get(graph));
+            List<String> backStack = (List<String>) controller.getClass().getField("backStack").get(controller);
+            if (backStack.isEmpty()) backStack.add(startRoute);
+            String route = backStack.get(backStack.size() - 1);
+            Object[] node = find(nodes, route);
+            ScreenNode n = new ScreenNode("nav");
+            n.text = null;
+            n.setModifier(modifier);
+            StandInComposer c = StandIn.c(composer);
+            c.emit(n, null);
+            c.pushNodeOf(n);
+            c.startMovableGroup(-1, route);
+            try {
+                if (node != null) {
+                    Object content = node[2];
+                    Object entry = Class.forName("v3.NavBackStackEntry").getConstructor().newInstance();
+                    if (content instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4) content).invoke(StandIn.scope, entry, composer, 0);
+                    else if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) content).invoke(entry, composer, 0);
+                    else StandIn.content(content, composer);
+                }
+            } finally {
+                c.endMovableGroup();
+                c.endNode();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return null;
+    }
+
+    /** The destination whose route pattern (with {arg} parts) matches route. */
+    static Object[] find(Map<String, Object[]> nodes, String route) {
+        if (nodes.containsKey(route)) return nodes.get(route);
+        String path = route.split("\\?")[0];
+        for (Map.Entry<String, Object[]> e : nodes.entrySet()) {
+            String pattern = e.getKey().split("\\?")[0].replaceAll("\\{[^}]*\\}", "[^/]+");
+            if (path.matches(pattern)) return e.getValue();
+        }
+        return null;
+    }
+}
