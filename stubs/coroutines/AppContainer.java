@@ -2,7 +2,7 @@
 package coroutines;
 
 public class AppContainer {
-    public static Object logoutIcon;
+    public static lambdas.ImageVector logoutIcon;
     public AppContainer() { }
     public static Object animation(int p0, Object p1, int p2, Object p3, int p4, int p5) { return standin.StandIn.generic("animation", p3, p0, p1, p2); }
     @SuppressWarnings("unchecked")

@@ -7,5 +7,5 @@ public class UiHelpers {
     public static <T> T micOffIcon() { return (T) null; }
     @SuppressWarnings("unchecked")
     public static <T> T mutableFloatStateOf(float p0) { return (T) null; }
-    public static java.lang.String stringResource(int p0, Object p1) { return null; }
+    public static java.lang.String stringResource(int p0, Object p1) { return standin.StandIn.string(p0); }
 }

@@ -5,4 +5,6 @@ public class SnapshotState {
     public SnapshotState() { }
     @SuppressWarnings("unchecked")
     public <T> T getValue() { return (T) null; }
+    @SuppressWarnings("unchecked")
+    public <T> T setValue(Object p0) { return (T) null; }
 }

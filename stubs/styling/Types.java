@@ -9,6 +9,5 @@ public class Types {
     public static <T> T formatNumber(Object p0, Object p1) { return (T) null; }
     @SuppressWarnings("unchecked")
     public static <T> T shapes(Object p0) { return (T) null; }
-    @SuppressWarnings("unchecked")
-    public static <T> T typography(Object p0) { return (T) null; }
+    public static androidx.compose.material3.u4_2 typography(Object p0) { return (androidx.compose.material3.u4_2) ((standin.StandInComposer) p0).consume((androidx.compose.runtime.CompositionLocal) androidx.compose.material3.v4_2.a); }
 }

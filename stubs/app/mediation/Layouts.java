@@ -19,6 +19,8 @@ public class Layouts {
     public static java.util.List asList(Object p0) { return p0 instanceof Object[] ? java.util.Arrays.asList((Object[]) p0) : java.util.Collections.singletonList(p0); }
     public static androidx.compose.runtime.State collectAsState(Object p0, Object p1) { return androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) p0, null, (androidx.compose.runtime.Composer) p1, 8, 1); }
     public static androidx.compose.runtime.MutableState createMutableState(Object p0) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(p0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()); }
+    @SuppressWarnings("unchecked")
+    public static <T> T createMutableStateWithPolicy(Object p0, Object p1) { return (T) null; }
     public static java.lang.String currentLocale() { return java.util.Locale.getDefault().getLanguage(); }
     @SuppressWarnings("unchecked")
     public static <T> T derivedStateOf(Object p0) { return (T) null; }

@@ -3,6 +3,5 @@ package app.strings;
 
 public class MessageIcons {
     public MessageIcons() { }
-    @SuppressWarnings("unchecked")
-    public static <T> T stringResource(int p0, Object p1) { return (T) null; }
+    public static java.lang.String stringResource(int p0, Object p1) { return standin.StandIn.string(p0); }
 }

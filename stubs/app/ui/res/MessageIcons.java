@@ -3,6 +3,6 @@ package app.ui.res;
 
 public class MessageIcons {
     public MessageIcons() { }
+    public static java.lang.String stringResource(int p0, Object p1) { return standin.StandIn.string(p0); }
     @SuppressWarnings("unchecked")
-    public static <T> T stringResource(int p0, Object p1) { return (T) null; }
 }

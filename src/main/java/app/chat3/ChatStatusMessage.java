@@ -1,14 +1,14 @@
 package app.chat3;
 
 import app.sorting.Utils;
-import speech.TimePoint;
+import speech.Duration;
 
 /**
  * There is no equals or hashCode override, so two messages with equal fields are still unequal.
  */
 public final class ChatStatusMessage extends ChatMessage {
     public final String content;
-    public final TimePoint timestamp;
+    public final Duration timestamp;
     public final MessageType category;
     public final String payload;
     public final String payloadType;
@@ -18,7 +18,7 @@ public final class ChatStatusMessage extends ChatMessage {
      * content, timestamp and category must be non-null. payload, payloadType and status may be
      * null.
      */
-    public ChatStatusMessage(String content, TimePoint timestamp, MessageType category, String payload, String payloadType, GenerationStatus status) {
+    public ChatStatusMessage(String content, Duration timestamp, MessageType category, String payload, String payloadType, GenerationStatus status) {
         Utils.checkNotNullParameter(content, "content");
         Utils.checkNotNullParameter(timestamp, "timestamp");
         Utils.checkNotNullParameter(category, "category");

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.sorting.Utils;
-import speech.TimePoint;
+import speech.Duration;
 
 /**
  * There is no equals or hashCode override, so instances compare by identity.
@@ -14,7 +14,7 @@ public final class ChatTextMessage extends ChatMessage {
     /**
      * content, timestamp and category must be non-null. template may be null.
      */
-    public ChatTextMessage(String content, TimePoint timestamp, MessageType category, ResponseTemplate template) {
+    public ChatTextMessage(String content, Duration timestamp, MessageType category, ResponseTemplate template) {
         Utils.checkNotNullParameter(content, "content");
         Utils.checkNotNullParameter(timestamp, "timestamp");
         Utils.checkNotNullParameter(category, "category");

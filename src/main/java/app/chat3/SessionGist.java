@@ -20,13 +20,13 @@ public final class SessionGist {
     public final String subcategoryLabel;
     public final String categoryEmoji;
     public final String headline;
-    public final fb.f_2 startDate;
-    public final fb.f_2 lastUpdateDate;
+    public final speech.Duration startDate;
+    public final speech.Duration lastUpdateDate;
     public final CategoryType categoryType;
     public final String categoryImage;
 
     // Deserialization constructor: bit n of the mask is set when field n was read.
-    public SessionGist(int i, String str, String str2, String str3, String str4, fb.f_2 date, fb.f_2 date2, CategoryType categoryType, String str5) {
+    public SessionGist(int i, String str, String str2, String str3, String str4, speech.Duration date, speech.Duration date2, CategoryType categoryType, String str5) {
         // The mask 127 covers bits 0–6, so the first seven fields are required and only
         // categoryImage (bit 7, value 128) may be absent. If a required field is missing,
         // execution never continues past this check.
@@ -74,7 +74,7 @@ public final class SessionGist {
      * Convenience constructor that fixes categoryEmoji and sets categoryImage to an empty string
      * rather than null.
      */
-    public SessionGist(String sessionId, String subcategoryLabel, String headline, fb.f_2 startDate, fb.f_2 lastUpdateDate, CategoryType categoryType) {
+    public SessionGist(String sessionId, String subcategoryLabel, String headline, speech.Duration startDate, speech.Duration lastUpdateDate, CategoryType categoryType) {
         ve.b_2.G(categoryType, "categoryType");
         this.sessionId = sessionId;
         this.subcategoryLabel = subcategoryLabel;

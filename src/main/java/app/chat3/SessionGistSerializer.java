@@ -11,8 +11,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import speech.TimePoint;
-import speech.TimePointSerializer;
+import speech.Duration;
+import speech.DurationSerializer;
 
 /**
  * Reads and writes SessionGist as eight elements. Indices 0 to 7 follow the addElement order
@@ -85,11 +85,11 @@ public final class SessionGistSerializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    obj2 = beginStructure.decodeSerializableElement(descriptor2, 4, TimePointSerializer.instance, obj2);
+                    obj2 = beginStructure.decodeSerializableElement(descriptor2, 4, DurationSerializer.INSTANCE, obj2);
                     i |= 16;
                     break;
                 case 5:
-                    obj3 = beginStructure.decodeSerializableElement(descriptor2, 5, TimePointSerializer.instance, obj3);
+                    obj3 = beginStructure.decodeSerializableElement(descriptor2, 5, DurationSerializer.INSTANCE, obj3);
                     i |= 32;
                     break;
                 case 6:
@@ -110,7 +110,7 @@ public final class SessionGistSerializer implements GeneratedSerializer {
 
         // The mask i is passed along with the values. Any element never read is still null at this
         // point.
-        return new SessionGist(i, (String) obj, str, str2, str3, (TimePoint) obj2, (TimePoint) obj3, (MessageType) obj4, (String) obj5);
+        return new SessionGist(i, (String) obj, str, str2, str3, (Duration) obj2, (Duration) obj3, (MessageType) obj4, (String) obj5);
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class SessionGistSerializer implements GeneratedSerializer {
         structureWriter.encodeStringElement(descriptor2, 2, value.categoryEmoji);
         structureWriter.encodeStringElement(descriptor2, 3, value.headline);
 
-        TimePointSerializer timePointSerializer = TimePointSerializer.instance;
+        DurationSerializer timePointSerializer = DurationSerializer.INSTANCE;
 
         structureWriter.encodeSerializableElement(descriptor2, 4, timePointSerializer, value.startDate);
         structureWriter.encodeSerializableElement(descriptor2, 5, timePointSerializer, value.lastUpdateDate);
@@ -158,7 +158,7 @@ public final class SessionGistSerializer implements GeneratedSerializer {
         StringSerializer stringCodec = StringSerializer.INSTANCE;
         // Order must match the element indices. The last entry is the nullable string codec for
         // categoryImage.
-        return new KSerializer[]{stringCodec, stringCodec, stringCodec, stringCodec, TimePointSerializer.instance, TimePointSerializer.instance, childCodecs[6], m0};
+        return new KSerializer[]{stringCodec, stringCodec, stringCodec, stringCodec, DurationSerializer.INSTANCE, DurationSerializer.INSTANCE, childCodecs[6], m0};
     }
 
     @Override

@@ -59,12 +59,12 @@ public final class LoginEffectCollector implements kotlinx.coroutines.flow.FlowC
                 loginViewModel.updateState(new q.j1_2(str, 11));
                 kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 LinkedHashMap linkedHashMap = loginViewModel.values;
-                fb.f_2 requestTime = (fb.f_2) linkedHashMap.get(str);
+                speech.Duration requestTime = (speech.Duration) linkedHashMap.get(str);
                 // The earlier request time is kept only while its two-minute resend window is still running.
                 if (requestTime != null) {
-                    fb.f_2 elapsed = gh.z_2.C().d(requestTime);
-                    fb.f_2 resendWindow = new fb.f_2(2L, TimeUnit.MINUTES);
-                    if (elapsed.g() >= resendWindow.g()) {
+                    speech.Duration elapsed = gh.z_2.C().minus(requestTime);
+                    speech.Duration resendWindow = new speech.Duration(2L, TimeUnit.MINUTES);
+                    if (elapsed.toMillis() >= resendWindow.toMillis()) {
                         requestTime = null;
                     }
                     if (requestTime == null) {
@@ -75,7 +75,7 @@ public final class LoginEffectCollector implements kotlinx.coroutines.flow.FlowC
                 }
                 // Request times are stored per key, so each key keeps its own window across calls.
                 linkedHashMap.put(str, requestTime);
-                objectRef.element = new fb.f_2(2L, TimeUnit.MINUTES).d(gh.z_2.C().d(requestTime));
+                objectRef.element = new speech.Duration(2L, TimeUnit.MINUTES).minus(gh.z_2.C().minus(requestTime));
                 loginViewModel.pendingJob = se.n_2.x0(ff.g_2.j1(loginViewModel), null, null, new ResendCodeCountdownJob(loginViewModel, str, objectRef, null), 3);
                 return unit;
             }

@@ -18,12 +18,12 @@ public final class ResponseChatMessage extends ChatMessage {
                 ve.b_2.V("com.ixratia.athena.data.network.model.response.ResponseChatMessage.Type", ResponseChatMessageType.values())};
 
         public final String content;
-        public final fb.f_2 timestamp;
+        public final speech.Duration timestamp;
         public final List attachments;
         public final ResponseChatResponseTemplate responseTemplate;
         public final ResponseChatMessageType type;
 
-        public ResponseChatMessage(int seen, String content, fb.f_2 timestamp, List attachments, ResponseChatResponseTemplate responseTemplate, ResponseChatMessageType type) {
+        public ResponseChatMessage(int seen, String content, speech.Duration timestamp, List attachments, ResponseChatResponseTemplate responseTemplate, ResponseChatMessageType type) {
             // The four lowest bits mark the required fields; all of them must have been decoded.
             if (15 != (seen & 15)) {
                 kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, ResponseChatMessageSerializer.descriptor);

@@ -51,7 +51,7 @@ public final class ResponseChatMessageSerializer implements kotlinx.serializatio
                             bitMask |= 4;
                         }
                     } else {
-                        timestamp = compositeDecoder.decodeSerializableElement(descriptor, 1, fb.g_2.a, timestamp);
+                        timestamp = compositeDecoder.decodeSerializableElement(descriptor, 1, speech.DurationSerializer.INSTANCE, timestamp);
                         bitMask |= 2;
                     }
                 } else {
@@ -65,7 +65,7 @@ public final class ResponseChatMessageSerializer implements kotlinx.serializatio
         compositeDecoder.endStructure(descriptor);
         // bitMask is checked by the constructor, so a missing required field fails there rather
         // than in this loop.
-        return new ResponseChatMessage(bitMask, (String) content, (fb.f_2) timestamp, (List) attachments, (ResponseChatResponseTemplate) responseTemplate, (ResponseChatMessageType) type);
+        return new ResponseChatMessage(bitMask, (String) content, (speech.Duration) timestamp, (List) attachments, (ResponseChatResponseTemplate) responseTemplate, (ResponseChatMessageType) type);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ResponseChatMessageSerializer implements kotlinx.serializatio
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         ResponseChatMessageCompanion companion = ResponseChatMessage.Companion;
         compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, message.content);
-        fb.g_2 timestampSerializer = fb.g_2.a;
+        speech.DurationSerializer timestampSerializer = speech.DurationSerializer.INSTANCE;
         kotlinx.serialization.encoding.CompositeEncoder extensions = compositeEncoder;
         extensions.encodeSerializableElement(descriptor, 1, timestampSerializer, message.timestamp);
         kotlinx.serialization.KSerializer[] childSerializers = ResponseChatMessage.childSerializers;
@@ -111,7 +111,7 @@ public final class ResponseChatMessageSerializer implements kotlinx.serializatio
         kotlinx.serialization.KSerializer[] childSerializers = ResponseChatMessage.childSerializers;
         // Entries follow field order 0 to 4 and must stay aligned with the descriptor indices used
         // in c and d.
-        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), fb.g_2.a, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(childSerializers[2]), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ResponseChatResponseTemplateSerializer.INSTANCE), childSerializers[4]};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), speech.DurationSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(childSerializers[2]), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ResponseChatResponseTemplateSerializer.INSTANCE), childSerializers[4]};
     }
 
     static {

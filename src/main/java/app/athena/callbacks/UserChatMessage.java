@@ -18,7 +18,7 @@ public final class UserChatMessage extends ChatMessage {
     public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, new kotlinx.serialization.internal.ArrayListSerializer(AttachmentSerializer.INSTANCE), null, null, null, ve.b_2.V("com.ixratia.athena.data.model.chat.ImageGenerationStatus", GenerationStatus.values()), ve.b_2.V("com.ixratia.athena.data.network.model.response.ResponseChatMessage.Type", ResponseChatMessageType.values())};
 
     public final String content;
-    public final fb.f_2 timestamp;
+    public final speech.Duration timestamp;
     public final List attachments;
     public final String clientSideUid;
     public final Boolean retry;
@@ -26,7 +26,7 @@ public final class UserChatMessage extends ChatMessage {
     public final GenerationStatus taskStatus;
     public final ResponseChatMessageType type;
 
-    public UserChatMessage(int seen, String content, fb.f_2 timestamp, List attachments, String clientSideUid, Boolean retry, String taskId, GenerationStatus taskStatus, ResponseChatMessageType type) {
+    public UserChatMessage(int seen, String content, speech.Duration timestamp, List attachments, String clientSideUid, Boolean retry, String taskId, GenerationStatus taskStatus, ResponseChatMessageType type) {
         // The three lowest bits mark the required fields; all of them must have been decoded.
         if (7 != (seen & 7)) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, UserChatMessageSerializer.descriptor);
@@ -72,7 +72,7 @@ public final class UserChatMessage extends ChatMessage {
     @Override
     public final List toChatMessages() {
         String content = this.content;
-        fb.f_2 timestamp = this.timestamp;
+        speech.Duration timestamp = this.timestamp;
         MessageType messageType = MessageType.TEXTUAL;
         String taskId = this.taskId;
         GenerationStatus taskStatus = this.taskStatus;
@@ -85,7 +85,7 @@ public final class UserChatMessage extends ChatMessage {
      * Builds a message written on this side: no attachments, no task id or task status, and type
      * USER.
      */
-    public UserChatMessage(String content, fb.f_2 timestamp, String clientSideUid, Boolean retry) {
+    public UserChatMessage(String content, speech.Duration timestamp, String clientSideUid, Boolean retry) {
         super(0);
         ve.b_2.G(content, "content");
         ve.b_2.G(timestamp, "timestamp");

@@ -45,7 +45,7 @@ public final class UserChatMessageSerializer implements kotlinx.serialization.in
                     bitMask |= 1;
                     break;
                 case 1:
-                    timestamp = compositeDecoder.decodeSerializableElement(descriptor, 1, fb.g_2.a, timestamp);
+                    timestamp = compositeDecoder.decodeSerializableElement(descriptor, 1, speech.DurationSerializer.INSTANCE, timestamp);
                     bitMask |= 2;
                     break;
                 case 2:
@@ -79,7 +79,7 @@ public final class UserChatMessageSerializer implements kotlinx.serialization.in
         compositeDecoder.endStructure(descriptor);
         // Bits 1, 2 and 4 are required. The constructor fills in defaults for any of bits 8 to 128
         // that are left unset.
-        return new UserChatMessage(bitMask, (String) content, (fb.f_2) timestamp, (List) attachments, (String) clientSideUid, (Boolean) retry, (String) taskId, (GenerationStatus) taskStatus, (ResponseChatMessageType) type);
+        return new UserChatMessage(bitMask, (String) content, (speech.Duration) timestamp, (List) attachments, (String) clientSideUid, (Boolean) retry, (String) taskId, (GenerationStatus) taskStatus, (ResponseChatMessageType) type);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class UserChatMessageSerializer implements kotlinx.serialization.in
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         kotlinx.serialization.encoding.CompositeEncoder extensions = compositeEncoder;
         extensions.encodeStringElement(descriptor, 0, message.content);
-        fb.g_2 timestampSerializer = fb.g_2.a;
+        speech.DurationSerializer timestampSerializer = speech.DurationSerializer.INSTANCE;
         extensions.encodeSerializableElement(descriptor, 1, timestampSerializer, message.timestamp);
         kotlinx.serialization.KSerializer[] childSerializers = UserChatMessage.childSerializers;
         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, childSerializers[2], message.attachments);
@@ -135,7 +135,7 @@ public final class UserChatMessageSerializer implements kotlinx.serialization.in
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must follow field order 0 to 7. Index 0 uses the string serializer as is, while
         // indices 3 and 5 pass it through ve.b_2.g0.
-        return new kotlinx.serialization.KSerializer[]{stringSerializer, fb.g_2.a, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(childSerializers[2]), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(childSerializers[6]), childSerializers[7]};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, speech.DurationSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(childSerializers[2]), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(childSerializers[6]), childSerializers[7]};
     }
 
     @Override
