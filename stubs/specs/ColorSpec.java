@@ -2,6 +2,6 @@
 package specs;
 
 public class ColorSpec {
-    public static Object PROPERTIES;
+    public static properties.PropertyArray PROPERTIES = new properties.PropertyArray();
     public ColorSpec() { }
 }

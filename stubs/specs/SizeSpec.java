@@ -2,6 +2,6 @@
 package specs;
 
 public class SizeSpec {
-    public static Object PROPERTIES;
+    public static properties.PropertyArray PROPERTIES = new properties.PropertyArray();
     public SizeSpec() { }
 }

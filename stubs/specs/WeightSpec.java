@@ -2,6 +2,6 @@
 package specs;
 
 public class WeightSpec {
-    public static Object PROPERTIES;
+    public static properties.PropertyArray PROPERTIES = new properties.PropertyArray();
     public WeightSpec() { }
 }

@@ -220,9 +220,10 @@ public class StandInComposer implements Composer, runtime.Composer, k0.j_2, app.
     public void c0(int key) { startReplaceableGroup(key); }
     public void startReplaceGroup(int key) { startReplaceableGroup(key); }
     public void startGroup(int key) { startReplaceableGroup(key); }
-    public void u(boolean unused) { endReplaceableGroup(); }
-    public void end(boolean unused) { endReplaceableGroup(); }
-    public void endGroup(boolean unused) { endReplaceableGroup(); }
+    /** ComposerImpl.end(isNode): closes a node when isNode, else a group. */
+    public void u(boolean isNode) { if (isNode) endNode(); else endReplaceableGroup(); }
+    public void end(boolean isNode) { u(isNode); }
+    public void endGroup(boolean isNode) { u(isNode); }
     public k0.z_2 d0(int key) { return startRestartGroup(key); }
     public k0.b2_2 w() { return endRestartGroup(); }
     public void Z() { startDefaults(); }

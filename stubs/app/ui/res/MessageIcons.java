@@ -4,5 +4,4 @@ package app.ui.res;
 public class MessageIcons {
     public MessageIcons() { }
     public static java.lang.String stringResource(int p0, Object p1) { return standin.StandIn.string(p0); }
-    @SuppressWarnings("unchecked")
 }

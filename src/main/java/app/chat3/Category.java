@@ -2,19 +2,19 @@ package app.chat3;
 
 import app.sorting.Utils;
 import app.ui.animation.ComposeEmitter;
-import collection.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class Category {
     public final String id;
     public final String title;
     public final String emoji;
-    public final ItemList subCategories;
+    public final ImmutableList subCategories;
 
     /**
      * All four arguments are required non-null. That lets hashCode call id.hashCode() without a
      * guard.
      */
-    public Category(String id, String title, String emoji, ItemList subCategories) {
+    public Category(String id, String title, String emoji, ImmutableList subCategories) {
         Utils.checkNotNullParameter(id, "id");
         Utils.checkNotNullParameter(title, "title");
         Utils.checkNotNullParameter(emoji, "emoji");

@@ -1,16 +1,16 @@
 package app.chat3;
 
 import app.sorting.Utils;
-import collection.TemplateFillers;
+import kotlinx.collections.immutable.ImmutableMap;
 
 public final class Choice {
     public final String label;
-    public final TemplateFillers templateFillers;
+    public final ImmutableMap templateFillers;
 
     /**
      * Both arguments are required non-null, so hashCode needs no null guards.
      */
-    public Choice(String label, TemplateFillers templateFillers) {
+    public Choice(String label, ImmutableMap templateFillers) {
         Utils.checkNotNullParameter(label, "label");
         Utils.checkNotNullParameter(templateFillers, "templateFillers");
         this.label = label;

@@ -1,17 +1,17 @@
 package app.chat3;
 
 import app.sorting.Utils;
-import collection.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ResponseTemplate {
     public final String promptTemplate;
-    public final ItemList choices;
+    public final ImmutableList choices;
 
     /**
      * Both arguments are required non-null. hashCode relies on this when it calls hashCode on each
      * field without a guard.
      */
-    public ResponseTemplate(String promptTemplate, ItemList choices) {
+    public ResponseTemplate(String promptTemplate, ImmutableList choices) {
         Utils.checkNotNullParameter(promptTemplate, "promptTemplate");
         Utils.checkNotNullParameter(choices, "choices");
         this.promptTemplate = promptTemplate;

@@ -10,7 +10,7 @@ import placeholders.Placeholder;
 
 import properties.PropertyArray;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import specs.ColorSpec;
 import specs.FontSpec;
@@ -56,7 +56,7 @@ public final class PricingProvider extends kotlin.jvm.internal.Lambda implements
      * starts at false, kind 4 at null, and kind 12 falls to the default and starts at -1. Nothing
      * is cached here.
      */
-    public final StateHolder createState() {
+    public final MutableState createState() {
         switch (this.kind) {
             case 3:
                 return Layouts.mutableStateOf(Boolean.FALSE);

@@ -4,7 +4,7 @@ import app.mediation.Layouts;
 
 import paging.RangeDefaults;
 
-import ranges.PageRange;
+import kotlin.ranges.IntRange;
 
 import runtime.Policies;
 import runtime.SnapshotState;
@@ -56,6 +56,6 @@ public final class VisibleRangeState implements StateValue {
 
     @Override
     public final Object getValue() {
-        return (PageRange) this.rangeState.getValue();
+        return (IntRange) this.rangeState.getValue();
     }
 }
