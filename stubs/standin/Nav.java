@@ -41,6 +41,7 @@ public final class Nav {
                 if (node != null) {
                     Object content = node[2];
                     Object entry = Class.forName("v3.NavBackStackEntry").getConstructor().newInstance();
+                    if (entry instanceof nav.BackStackEntry) ((nav.BackStackEntry) entry).arguments = arguments(nodes, route);
                     if (content instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4) content).invoke(StandIn.scope, entry, composer, 0);
                     else if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) content).invoke(entry, composer, 0);
                     else StandIn.content(content, composer);
@@ -64,5 +65,28 @@ public final class Nav {
             if (path.matches(pattern)) return e.getValue();
         }
         return null;
+    }
+
+    /** The route's argument values by name, read against the matching pattern ("/{name}" parts and "?name={name}" options), decoded like navigation does. */
+    static android.os.Bundle arguments(Map<String, Object[]> nodes, String route) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        String path = route.split("\\?")[0];
+        for (String key : nodes.keySet()) {
+            String pattern = key.split("\\?")[0];
+            if (!path.matches(pattern.replaceAll("\\{[^}]*\\}", "[^/]+"))) continue;
+            String[] names = pattern.split("/"), values = path.split("/");
+            for (int i = 0; i < names.length && i < values.length; i++) {
+                if (names[i].startsWith("{") && names[i].endsWith("}")) bundle.putString(names[i].substring(1, names[i].length() - 1), android.net.Uri.decode(values[i]));
+            }
+            break;
+        }
+        int q = route.indexOf('?');
+        if (q >= 0) {
+            for (String pair : route.substring(q + 1).split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) bundle.putString(pair.substring(0, eq), android.net.Uri.decode(pair.substring(eq + 1)));
+            }
+        }
+        return bundle;
     }
 }

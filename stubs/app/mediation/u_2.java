@@ -6,9 +6,9 @@ public class u_2 {
     public u_2() { }
     @SuppressWarnings("unchecked")
     public static <T> T I0(Object p0, Object p1, Object p2) { return (T) null; }
-    public static r0.c_2 U(Object p0, Object p1, Object p2) { return p0 instanceof Integer ? new r0.c_2((Integer) p0, p1) : standin.Lambda.remembered(p0, (Integer) p1, p2); }
     public static r0.c_2 V(Object p0, Object p1, Object p2) { return p0 instanceof Integer ? new r0.c_2((Integer) p0, p1) : standin.Lambda.remembered(p0, (Integer) p1, p2); }
     @SuppressWarnings("unchecked")
     public static <T> T g0() { return (T) null; }
     public static android.view.View y(Object p0) { return null; }
+    public static r0.c_2 U(Object p0, Object p1, Object p2) { return p0 instanceof Integer ? new r0.c_2((Integer) p0, p1) : standin.Lambda.remembered(p0, (Integer) p1, p2); }
 }

@@ -16,4 +16,5 @@ public class x_2 {
     @SuppressWarnings("unchecked")
     public static <T> T e0(Object p0) { return (T) null; }
     public static v.b0_2 q0(Object p0) { return null; }
+    public static void c(Object values, Object content, Object composer, int changed) { standin.StandIn.provide(values, content, composer); }
 }

@@ -72,6 +72,10 @@ public final class SplashState implements PurchaseUiState {
      * gives error false, bit 4 gives updateNotice false. Mask 7 always yields (true, false,
      * false).
      */
+    public SplashState() {
+        this(false, false, false, 7);
+    }
+
     public SplashState(boolean loading, boolean error, boolean updateNotice, int mask) {
         this((mask & 1) != 0 ? true : loading, (mask & 2) != 0 ? false : error, (mask & 4) != 0 ? false : updateNotice);
     }

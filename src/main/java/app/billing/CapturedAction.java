@@ -55,7 +55,7 @@ public final class CapturedAction extends Lambda implements Function1 {
                             String categoryName = chatViewModel.categoryName;
                             // Combines the captured values with two fields read from the view
                             // model when this runs.
-                            return ChatState.copyWithDefaults(setState, null, null, null, false, false, false, 0L, false, null, false, null, null, null, new ChatCreditDetail(remainedCredit, remainedMessages, intArgText, first, second, categoryName, chatViewModel.nextRouteKey), 65535);
+                            return ChatState.copy(setState, null, null, null, false, false, false, 0L, false, null, false, null, null, null, new ChatCreditDetail(remainedCredit, remainedMessages, intArgText, first, second, categoryName, chatViewModel.nextRouteKey), 65535);
                         default:
                             ItemListScope LazyColumn = (ItemListScope) input;
                             SessionList list = (SessionList) payload;

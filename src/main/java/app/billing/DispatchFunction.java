@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlin.jvm.internal.Lambda;
 import navigation.PopUpToOptions;
-import settings.BooleanSetting;
-import sqlite.SqlDatabase;
-import sqlite.SqlStatement;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import ui.navigation.ScreenArgument;
-import work.JobSpec;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * One function type whose behavior is chosen by kind. Each constant below is a shared instance for
@@ -106,21 +106,21 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 public final ChatState updateState(ChatState setState) {
                     switch (kind) {
                         case 23:
-                            return ChatState.copyWithDefaults(setState, null, new DataLoadState(true, false, 4), null, false, false, false, 0L, false, null, false, null, null, null, null, 131069);
+                            return ChatState.copy(setState, null, new DataLoadState(true, false, 4), null, false, false, false, 0L, false, null, false, null, null, null, null, 131069);
                         case 24:
                             // Same result as kind 23.
-                            return ChatState.copyWithDefaults(setState, null, new DataLoadState(true, false, 4), null, false, false, false, 0L, false, null, false, null, null, null, null, 131069);
+                            return ChatState.copy(setState, null, new DataLoadState(true, false, 4), null, false, false, false, 0L, false, null, false, null, null, null, null, 131069);
                         case 25:
-                            return ChatState.copyWithDefaults(setState, null, new DataLoadState(false, false, 4), null, false, false, false, 0L, false, null, false, null, null, null, null, 131069);
+                            return ChatState.copy(setState, null, new DataLoadState(false, false, 4), null, false, false, false, 0L, false, null, false, null, null, null, null, 131069);
                         case 26:
-                            return ChatState.copyWithDefaults(setState, null, new DataLoadState(true, false, 4), null, false, false, false, 0L, false, null, false, null, null, null, null, 131069);
+                            return ChatState.copy(setState, null, new DataLoadState(true, false, 4), null, false, false, false, 0L, false, null, false, null, null, null, null, 131069);
                         case 27:
-                            return ChatState.copyWithDefaults(setState, null, null, new DataLoadState(false, false, 4), false, false, false, 0L, false, null, false, null, null, null, null, 131067);
+                            return ChatState.copy(setState, null, null, new DataLoadState(false, false, 4), false, false, false, 0L, false, null, false, null, null, null, null, 131067);
                         case 28:
-                            return ChatState.copyWithDefaults(setState, null, null, new DataLoadState(true, false, 4), false, false, false, 0L, false, null, false, null, null, null, null, 131067);
+                            return ChatState.copy(setState, null, null, new DataLoadState(true, false, 4), false, false, false, 0L, false, null, false, null, null, null, null, 131067);
                         default:
                             // Reached by kind 29 and by any kind without its own case.
-                            return ChatState.copyWithDefaults(setState, null, null, null, false, false, false, 0L, false, null, false, null, null, null, null, 131031);
+                            return ChatState.copy(setState, null, null, null, false, false, false, 0L, false, null, false, null, null, null, null, 131031);
                     }
                 }
 
@@ -129,19 +129,19 @@ public final class DispatchFunction extends Lambda implements Function1 {
                     // The input's type must match the kind, or the cast throws ClassCastException.
                     switch (kind) {
                         case 0:
-                            SqlDatabase database = (SqlDatabase) p0;
-                            return database.isInTransaction();
+                            SupportSQLiteDatabase database = (SupportSQLiteDatabase) p0;
+                            return database.inTransaction();
                         case 1:
-                            SqlDatabase db = (SqlDatabase) p0;
+                            SupportSQLiteDatabase db = (SupportSQLiteDatabase) p0;
                             return db.getPath();
                         case 2:
                             // Ignores its input and always returns null.
                             return null;
                         case 3:
-                            SqlStatement insertStatement = (SqlStatement) p0;
+                            SupportSQLiteStatement insertStatement = (SupportSQLiteStatement) p0;
                             return insertStatement.executeInsert();
                         case 4:
-                            SqlStatement updateStatement = (SqlStatement) p0;
+                            SupportSQLiteStatement updateStatement = (SupportSQLiteStatement) p0;
                             return updateStatement.executeUpdateDelete();
                         case 5:
                             View view = (View) p0;
@@ -150,7 +150,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                             // detached view also gives null.
                             return parent instanceof View ? (View) parent : null;
                         case 6:
-                            JobSpec spec = (JobSpec) p0;
+                            WorkSpec spec = (WorkSpec) p0;
                             return spec.isPeriodic() ? "Periodic" : "OneTime";
                         case 7:
                             return kotlin.Unit.INSTANCE;
@@ -161,7 +161,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                         case 10:
                             return new HomeConfig();
                         case 11:
-                            return new BooleanSetting(true);
+                            return new MutablePreferences(new java.util.LinkedHashMap(), true);
                         case 12:
                             JsonBuilder Json = (JsonBuilder) p0;
                             // After this, null properties are left out of the output and input

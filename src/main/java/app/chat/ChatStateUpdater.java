@@ -78,28 +78,28 @@ public final class ChatStateUpdater extends Lambda implements Function1 {
         switch (id) {
             case 18:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                return LoginScreenState.copy(state, true, null, null, null, 62);
+                return LoginScreenState.copyWithDefaults(state, true, null, null, null, 62);
             case 19:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                return LoginScreenState.copy(state, false, new DataLoadState(false, true, 4), null, null, 55);
+                return LoginScreenState.copyWithDefaults(state, false, new DataLoadState(false, true, 4), null, null, 55);
             case 20:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                return LoginScreenState.copy(state, false, new DataLoadState(false, true, 4), null, null, 55);
+                return LoginScreenState.copyWithDefaults(state, false, new DataLoadState(false, true, 4), null, null, 55);
             case 21:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                return LoginScreenState.copy(state, false, new DataLoadState(true, false, 4), null, null, 55);
+                return LoginScreenState.copyWithDefaults(state, false, new DataLoadState(true, false, 4), null, null, 55);
             case 22:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                return LoginScreenState.copy(state, false, null, new DataLoadState(false, false, true), null, 47);
+                return LoginScreenState.copyWithDefaults(state, false, null, new DataLoadState(false, false, true), null, 47);
             case 23:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                return LoginScreenState.copy(state, false, null, new DataLoadState(false, true, false), null, 47);
+                return LoginScreenState.copyWithDefaults(state, false, null, new DataLoadState(false, true, false), null, 47);
             case 24:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                return LoginScreenState.copy(state, false, null, new DataLoadState(false, true, false), null, 47);
+                return LoginScreenState.copyWithDefaults(state, false, null, new DataLoadState(false, true, false), null, 47);
             default:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                return LoginScreenState.copy(state, false, null, new DataLoadState(true, false, false), null, 47);
+                return LoginScreenState.copyWithDefaults(state, false, null, new DataLoadState(true, false, false), null, 47);
         }
     }
 

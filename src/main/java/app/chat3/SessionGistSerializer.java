@@ -110,7 +110,7 @@ public final class SessionGistSerializer implements GeneratedSerializer {
 
         // The mask i is passed along with the values. Any element never read is still null at this
         // point.
-        return new SessionGist(i, (String) obj, str, str2, str3, (Duration) obj2, (Duration) obj3, (MessageType) obj4, (String) obj5);
+        return new SessionGist(i, (String) obj, str, str2, str3, (Duration) obj2, (Duration) obj3, (CategoryType) obj4, (String) obj5);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package app.json;
 
-import app.billing.DispatchFunction;
-
 import app.sorting.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
@@ -16,7 +17,13 @@ public abstract class JsonConfig {
     public static final Json json;
 
     static {
-        DispatchFunction setup = DispatchFunction.configureJson;
+        // jsonSetup: null properties are left out of the output and input keys with no matching
+        // property are skipped instead of failing the decode.
+        Function1<JsonBuilder, Unit> setup = b -> {
+            b.setExplicitNulls(false);
+            b.setIgnoreUnknownKeys(true);
+            return Unit.INSTANCE;
+        };
         Json from = Json.Default;
         Intrinsics.checkNotNullParameter(from, "from");
         JsonBuilder builder = new JsonBuilder(from);

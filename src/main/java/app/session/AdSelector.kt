@@ -11,11 +11,11 @@ class AdSelector(private val adsRepository: AdsRepository) {
      */
     suspend fun findNativeAd(): Zone? {
         val ads = adsRepository.getAdsConfig()
-        return ads.zones.find { it.zoneType == AdFormat.NATIVE }
+        return (ads.zones as List<Zone>).find { it.zoneType == AdFormat.NATIVE }
     }
 
     suspend fun findVideoAd(): Zone? {
         val ads = adsRepository.getAdsConfig()
-        return ads.zones.find { it.zoneType == AdFormat.VIDEO }
+        return (ads.zones as List<Zone>).find { it.zoneType == AdFormat.VIDEO }
     }
 }

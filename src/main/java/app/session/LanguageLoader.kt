@@ -56,7 +56,7 @@ class LanguageLoader(
         // Drop the languages that the remote config disables.
         val languages = trigger.filter {
             // The config is fetched once per language inside the filter.
-            val config = configHolder.configRepository.fetchConfig()
+            val config = (configHolder.configRepository as app.purchase.ConfigRepository3).fetchConfig()
             !config.disabledLanguages.contains(it.tag)
         }
 

@@ -1,9 +1,8 @@
 package app.session;
 
-import android.os.Build;
 
-import app.dispatch.r_2;
-import app.dispatch.t_2;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -29,11 +28,11 @@ public final class LocaleController {
     }
 
     /**
-     * Falls back to Locale.getDefault() when t_2.d().b(0) is null. Returns the display name and
+     * Falls back to Locale.getDefault() when the first application locale is null. Returns the display name and
      * the language tag, for example "English (United States)" and "en-US".
      */
     public final LocaleInfo currentLocale() {
-        Locale sh = t_2.d().b(0);
+        Locale sh = AppCompatDelegate.getApplicationLocales().get(0);
 
         if (sh == null) {
             sh = Locale.getDefault();
@@ -53,23 +52,11 @@ public final class LocaleController {
     public final Object applyLocale(LocaleInfo spruGlue, Continuation cont) {
         LocaleRepositoryStub localeRepositoryStub = (LocaleRepositoryStub) localeRepository;
 
-        s2.j_2 locales = s2.j_2.a(spruGlue.tag);
-        r_2 delegateDefaults = t_2.a;
+        LocaleListCompat locales = LocaleListCompat.forLanguageTags(spruGlue.tag);
         Objects.requireNonNull(locales);
-        // From API 33 the tags go to the object returned by t_2.e(), and nothing is applied when
-        // that is null. On earlier versions, t_2.c is replaced under the t_2.h lock and t_2.b()
-        // runs only when the locales differ.
-        if (Build.VERSION.SDK_INT >= 33) {
-            Object localeManager = t_2.e();
-            if (localeManager != null) {
-                e.p_2.b(localeManager, e.o_2.a(((s2.l_2) locales.a).a.toLanguageTags()));
-            }
-        } else if (!locales.equals(t_2.c)) {
-            synchronized (t_2.h) {
-                t_2.c = locales;
-                t_2.b();
-            }
-        }
+        // From API 33 the tags go to the platform LocaleManager; on earlier versions the
+        // delegate's stored locales are replaced and applied only when they differ.
+        AppCompatDelegate.setApplicationLocales(locales);
         // The flag is written on every call, whether or not the locale changed. The result is
         // COROUTINE_SUSPENDED if update suspended, otherwise Unit.
         Object invoke = localeRepositoryStub.source.update(Boolean.TRUE, cont);

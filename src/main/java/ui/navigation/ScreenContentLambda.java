@@ -2,7 +2,7 @@ package ui.navigation;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import preference.DispatchLambda;
 import preference.PreferenceScreens;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                 } else {
                     arguments = EmptyList.INSTANCE;
                 }
-                q0_2 backStackEntry2 = (q0_2) backStackEntry.savedStateHandle.getValue();
+                SavedStateHandle backStackEntry2 = (SavedStateHandle) backStackEntry.savedStateHandle.getValue();
                 Iterable<ScreenArgument> iterable = screenDestination.argumentList;
                 // The capacity is never below 16, whatever mapCapacity returns.
                 int b = KtUtils.mapCapacity(IterablesKt.collectionSizeOrDefault(iterable, 10));

@@ -30,7 +30,7 @@ public final class RegisterResponse {
     @Override
     public final int hashCode() {
         // accessToken and expireTime are dereferenced directly here, so both must be non-null.
-        return this.expireTime.hashCode() + p.o0_2.b(this.refreshToken, this.accessToken.hashCode() * 31, 31);
+        return this.expireTime.hashCode() + (this.accessToken.hashCode() * 31 + this.refreshToken.hashCode()) * 31;
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class ResponseChatMessage extends ChatMessage {
         @Override
         public final List toChatMessages() {
             ArrayList list = new ArrayList();
-            kotlin.jvm.functions.Function1 contentAction = new UiActionFunction(list, 0, this);
+            kotlin.jvm.functions.Function1 contentAction = new ResponseMessageParts(list, 0, this);
             String content = this.content;
 
             // Content is passed on only when it is non-null and zg.l_2.j2 returns false for it.
@@ -58,7 +58,7 @@ public final class ResponseChatMessage extends ChatMessage {
             }
 
             Collection attachments = (Collection) this.attachments;
-            kotlin.jvm.functions.Function1 attachmentAction = new o.y_2(list, 9);
+            kotlin.jvm.functions.Function1 attachmentAction = new ResponseMessageParts(list, 1, this);
             if (attachments != null && !attachments.isEmpty()) {
                 attachmentAction.invoke(attachments);
                 return list;

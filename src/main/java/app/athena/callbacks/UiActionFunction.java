@@ -330,7 +330,7 @@ public final class UiActionFunction extends Lambda implements Function1 {
                     LoginScreenState state = (LoginScreenState) o;
                     String phoneNumber = (String) first;
                     long millis = ((Timestamp) second).getEpochMillis();
-                    return LoginScreenState.copy(state, false, null, null, new VerifyState(millis, phoneNumber), 31);
+                    return LoginScreenState.copyWithDefaults(state, false, null, null, new VerifyState(millis, phoneNumber), 31);
                 }
                 case 6:
                     handleLink((String) o);

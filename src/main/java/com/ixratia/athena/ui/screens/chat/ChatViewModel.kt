@@ -358,7 +358,7 @@ class ChatViewModel(
             ChatSimpleAction.SpeechInputClick -> {
                 isListening = true
                 val holder = speechRecognizer.value
-                holder.recognizer.startListening(holder.recognizerIntent)
+                holder.recognizer.startListening(holder.intent)
             }
             ChatSimpleAction.StopSpeechInput -> {
                 speechRecognizer.value.recognizer.stopListening()
