@@ -3,8 +3,8 @@ package p;
 
 public class o0_2 {
     public o0_2() { }
-    @SuppressWarnings("unchecked")
-    public static <T> T b(Object p0, int p1, int p2) { return (T) null; }
+    /** R8 outline of a data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int b(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
     @SuppressWarnings("unchecked")
     public static <T> T l(int p0, Object p1, Object p2) { return (T) null; }
     public static Object n(int p0, Object p1, Object p2, Object p3, int p4) { return standin.StandIn.generic("o0_2.n", p3, p0, p1, p2); }

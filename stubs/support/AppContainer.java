@@ -5,5 +5,5 @@ public class AppContainer {
     public AppContainer() { }
     public static Object show(int p0, Object p1, int p2, Object p3, int p4, int p5) { return standin.StandIn.generic("show", p3, p0, p1, p2); }
     @SuppressWarnings("unchecked")
-    public static <T> T timestamp() { return (T) null; }
+    public static speech.Duration timestamp() { return time.AppContainer.now(); }
 }

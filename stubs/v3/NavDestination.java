@@ -3,6 +3,8 @@ package v3;
 
 public class NavDestination {
     public String h;
+    /** The navigator name ("composable" for Compose destinations). */
+    public String a;
 
     public NavDestination(String route) {
         this.h = route;

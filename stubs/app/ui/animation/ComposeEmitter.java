@@ -4,13 +4,13 @@ package app.ui.animation;
 public class ComposeEmitter {
     public ComposeEmitter() { }
     @SuppressWarnings("unchecked")
-    public static <T> T adapterName(int p0, Object p1) { return (T) null; }
-    public static int combine(Object p0, int p1, int p2) { return 0; }
-    public static int combineHash(Object p0, int p1, int p2) { return 0; }
+    public static <T> T adapterName(int capacity, Object name) { return (T) ("GeneratedJsonAdapter(" + name + ")"); }
+    public static int combine(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    public static int combineHash(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
     @SuppressWarnings("unchecked")
-    public static <T> T describe(int p0, Object p1) { return (T) null; }
+    public static <T> T describe(int capacity, Object name) { return (T) ("GeneratedJsonAdapter(" + name + ")"); }
     @SuppressWarnings("unchecked")
-    public static <T> T describeAdapter(int p0, Object p1) { return (T) null; }
+    public static <T> T describeAdapter(int capacity, Object name) { return (T) ("GeneratedJsonAdapter(" + name + ")"); }
     public static void emit(int changed, Object content, Object updater, Object composer, int key) { ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, changed); ((standin.StandInComposer) composer).startReplaceableGroup(key); }
     public static void emitContent(int changed, Object content, Object updater, Object composer, int key) { ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, changed); ((standin.StandInComposer) composer).startReplaceableGroup(key); }
     public static void emitEnd(Object c, boolean a, boolean b, boolean d, boolean e) { standin.StandInComposer k = (standin.StandInComposer) c; k.u(a); k.u(b); k.u(d); k.u(e); }
@@ -24,7 +24,7 @@ public class ComposeEmitter {
     @SuppressWarnings("unchecked")
     public static <T> T finish(Object p0, int p1, char p2) { return (T) null; }
     @SuppressWarnings("unchecked")
-    public static <T> T generatedAdapterName(int p0, Object p1) { return (T) null; }
+    public static <T> T generatedAdapterName(int capacity, Object name) { return (T) ("GeneratedJsonAdapter(" + name + ")"); }
     public static void invokeContent(int changed, Object content, Object updater, Object composer, int key) { ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, changed); ((standin.StandInComposer) composer).startReplaceableGroup(key); }
     public static Object invokeMaterializer(int p0, Object p1, Object p2, Object p3, int p4) { return standin.StandIn.generic("invokeMaterializer", p3, p0, p1, p2); }
     public static void materialize(int changed, Object content, Object updater, Object composer, int key) { ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, changed); ((standin.StandInComposer) composer).startReplaceableGroup(key); }
@@ -34,7 +34,15 @@ public class ComposeEmitter {
     @SuppressWarnings("unchecked")
     public static <T> T stringBuilder(Object p0, Object p1) { return (T) null; }
     @SuppressWarnings("unchecked")
-    public static <T> T writeValueAndName(boolean p0, Object p1, Object p2, Object p3) { return (T) null; }
+    public static <T> T writeValueAndName(boolean value, Object adapter, Object writer, Object name) {
+        try {
+            ((com.squareup.moshi.JsonAdapter<Object>) adapter).toJson((com.squareup.moshi.JsonWriter) writer, value);
+            ((com.squareup.moshi.JsonWriter) writer).name((String) name);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return null;
+    }
     /** Tapsell's Moshi adapters' toString: GeneratedJsonAdapter(name), p0 being the capacity. */
     /** Writes the flag through the adapter, then the next property's name. */
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazy.ItemListContent;
 import lazy.ItemListScope;
-import sqlite.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import state.SessionList;
 import util.ItemKeyFunction;
 
@@ -37,7 +37,7 @@ public final class CapturedAction extends Lambda implements Function1 {
                 public final Object invoke(Object input) {
                     switch (kind) {
                         case 0:
-                            SqlDatabase database = (SqlDatabase) input;
+                            SupportSQLiteDatabase database = (SupportSQLiteDatabase) input;
                             // For this kind, payload must be ContentValues and context an Object
                             // array, or the casts throw ClassCastException.
                             return database.update(firstArg, intArg, (ContentValues) payload, secondArg, (Object[]) context);

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.chat3.MessageType;
-import app.chat3.ResponseStatus;
+import app.chat3.GenerationStatus;
 
 /**
  * Tables mapping enum ordinals to case numbers 1 and 2. Every other constant stays at 0, which
@@ -12,15 +12,15 @@ public abstract class ChatEnumSwitchMaps {
     public static final int[] $SwitchMap$app$chat3$MessageType;
 
     static {
-        final int[] statusArray = new int[ResponseStatus.values().length];
+        final int[] statusArray = new int[GenerationStatus.values().length];
         // Catching NoSuchFieldError stops class initialisation from failing if a constant is
         // absent at run time. Its entry then stays 0.
         try {
-            statusArray[ResponseStatus.FAILED.ordinal()] = 1;
+            statusArray[GenerationStatus.FAILED.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            statusArray[ResponseStatus.FINISHED.ordinal()] = 2;
+            statusArray[GenerationStatus.FINISHED.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$chat3$ResponseStatus = statusArray;

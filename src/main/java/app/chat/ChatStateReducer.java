@@ -70,71 +70,71 @@ public final class ChatStateReducer extends Lambda implements Function1 {
                 // The last argument is a bit mask where each set bit keeps the current field.
                 // 131070 is the all-ones value 131071 with bit 0 cleared, so only one field takes
                 // the passed value.
-                return ChatState.copy$default(state, new DataLoadState(false, false, 4), null, null, false, false, false, 0L, false, null, false, null, null, null, null, 131070);
+                return ChatState.copy(state, new DataLoadState(false, false, 4), null, null, false, false, false, 0L, false, null, false, null, null, null, null, 131070);
             case 1:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                return ChatState.copy$default(state, null, new DataLoadState(true, false, 4), null, false, false, false, 0L, false, null, false, null, null, null, null, 131069);
+                return ChatState.copy(state, null, new DataLoadState(true, false, 4), null, false, false, false, 0L, false, null, false, null, null, null, null, 131069);
             case 2:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                return ChatState.copy$default(state, new DataLoadState(false, false, 4), null, null, false, false, false, 0L, false, null, false, null, null, null, null, 131070);
+                return ChatState.copy(state, new DataLoadState(false, false, 4), null, null, false, false, false, 0L, false, null, false, null, null, null, null, 131070);
             case 3:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Restored (12) uses the same mask, 131039, but passes false where this passes
                 // true.
-                return ChatState.copy$default(state, null, null, null, false, true, false, 0L, false, null, false, null, null, null, null, 131039);
+                return ChatState.copy(state, null, null, null, false, true, false, 0L, false, null, false, null, null, null, null, 131039);
             case 4:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                return ChatState.copy$default(state, null, new DataLoadState(false, true, 4), null, false, false, false, 0L, false, null, false, null, null, null, null, 131069);
+                return ChatState.copy(state, null, new DataLoadState(false, true, 4), null, false, false, false, 0L, false, null, false, null, null, null, null, 131069);
             case 5:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Mask 131061 is 131071 minus 2 and 8, which clears bits 1 and 3. Two fields
                 // change: a fresh load state and a true flag.
-                return ChatState.copy$default(state, null, new DataLoadState(false, false, 4), null, true, false, false, 0L, false, null, false, null, null, null, null, 131061);
+                return ChatState.copy(state, null, new DataLoadState(false, false, 4), null, true, false, false, 0L, false, null, false, null, null, null, null, 131061);
             case 6:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                return ChatState.copy$default(state, null, null, null, false, false, false, 0L, false, null, false, null, null, null, null, 129983);
+                return ChatState.copy(state, null, null, null, false, false, false, 0L, false, null, false, null, null, null, null, 129983);
             case 7:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Mask 130557 is 131071 minus 2 and 512, so exactly two fields are replaced.
-                return ChatState.copy$default(state, null, new DataLoadState(false, false, 4), null, false, false, false, 0L, true, null, false, null, null, null, null, 130557);
+                return ChatState.copy(state, null, new DataLoadState(false, false, 4), null, false, false, false, 0L, true, null, false, null, null, null, null, 130557);
             case 8:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                return ChatState.copy$default(state, null, null, null, false, false, true, 0L, false, null, false, null, null, null, null, 130879);
+                return ChatState.copy(state, null, null, null, false, false, true, 0L, false, null, false, null, null, null, null, 130879);
             case 9:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Stopping (9), Pinned (15) and Unpinned (16) share mask 126975. Pinned and
                 // Unpinned pass identical arguments, so they yield the same state.
-                return ChatState.copy$default(state, null, null, null, false, false, false, 0L, false, null, true, null, null, null, null, 126975);
+                return ChatState.copy(state, null, null, null, false, false, false, 0L, false, null, true, null, null, null, null, 126975);
             case 10:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                return ChatState.copy$default(state, null, null, null, false, false, false, 0L, false, null, false, null, null, null, null, 98303);
+                return ChatState.copy(state, null, null, null, false, false, false, 0L, false, null, false, null, null, null, null, 98303);
             case 11:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                return ChatState.copy$default(state, null, null, null, false, false, false, 0L, false, null, false, null, null, null, null, 131007);
+                return ChatState.copy(state, null, null, null, false, false, false, 0L, false, null, false, null, null, null, null, 131007);
             case 12:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                return ChatState.copy$default(state, null, null, null, false, false, false, 0L, false, null, false, null, null, null, null, 131039);
+                return ChatState.copy(state, null, null, null, false, false, false, 0L, false, null, false, null, null, null, null, 131039);
             case 13:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Expanded (13) and Collapsed (14) differ only in the first flag of the
                 // DataLoadState they pass.
-                return ChatState.copy$default(state, null, null, null, false, false, false, 0L, false, null, false, new DataLoadState(false, false, 4), null, null, null, 122879);
+                return ChatState.copy(state, null, null, null, false, false, false, 0L, false, null, false, new DataLoadState(false, false, 4), null, null, null, 122879);
             case 14:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                return ChatState.copy$default(state, null, null, null, false, false, false, 0L, false, null, false, new DataLoadState(true, false, 4), null, null, null, 122879);
+                return ChatState.copy(state, null, null, null, false, false, false, 0L, false, null, false, new DataLoadState(true, false, 4), null, null, null, 122879);
             case 15:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                return ChatState.copy$default(state, null, null, null, false, false, false, 0L, false, null, false, null, null, null, null, 126975);
+                return ChatState.copy(state, null, null, null, false, false, false, 0L, false, null, false, null, null, null, null, 126975);
             case 16:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                return ChatState.copy$default(state, null, null, null, false, false, false, 0L, false, null, false, null, null, null, null, 126975);
+                return ChatState.copy(state, null, null, null, false, false, false, 0L, false, null, false, null, null, null, null, 126975);
             case 17:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Refreshing and Waiting set opposite flags in the same first load state.
-                return ChatState.copy$default(state, new DataLoadState(true, false, 4), null, null, false, false, false, 0L, false, null, false, null, null, null, null, 131070);
+                return ChatState.copy(state, new DataLoadState(true, false, 4), null, null, false, false, false, 0L, false, null, false, null, null, null, null, 131070);
             default:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                return ChatState.copy$default(state, new DataLoadState(false, true, 4), null, null, false, false, false, 0L, false, null, false, null, null, null, null, 131070);
+                return ChatState.copy(state, new DataLoadState(false, true, 4), null, null, false, false, false, 0L, false, null, false, null, null, null, null, 131070);
         }
     }
 

@@ -19,7 +19,7 @@ import app.ui.animation.AnimationDefaults;
 import app.ui.animation.SpringSpec;
 import app.ui.common.DataLoadState;
 import concurrency.AppContainer;
-import events.UiEvent;
+import app.ui.common.UiEvent;
 import kotlin.jvm.functions.Function1;
 import geometry.IntSize;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.chat
 
 import app.chat.ChatEvent
-import app.time.TimeSpan
+import speech.Duration as TimeSpan
 import com.ixratia.athena.ui.screens.chat.ChatViewModel
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref

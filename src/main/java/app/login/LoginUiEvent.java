@@ -1,6 +1,6 @@
 package app.login;
 
-import mvi.UiIntent;
+import app.ui.common.UiIntent;
 
 /**
  * Marker base for login intents; declares no members of its own.

@@ -26,6 +26,6 @@ public final class UpdateContinuation extends ContinuationImpl {
         // The top bit of state is set without touching lower bits before function is re-entered
         // with this object.
         state |= Integer.MIN_VALUE;
-        return function.invoke(null, this);
+        return function.emit(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class UpdateStepContinuation extends ContinuationImpl {
         // Sets the top bit of state, keeping its lower bits, then re-enters function with null and
         // this object.
         state |= Integer.MIN_VALUE;
-        return function.invoke(null, this);
+        return function.emit(null, this);
     }
 }

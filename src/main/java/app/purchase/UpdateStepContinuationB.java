@@ -26,6 +26,6 @@ public final class UpdateStepContinuationB extends ContinuationImpl {
         // Sets the top bit of state without clearing lower bits, then re-enters function with this
         // object.
         state |= Integer.MIN_VALUE;
-        return function.invoke(null, this);
+        return function.emit(null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class FetchContinuation extends ContinuationImpl {
         result = object;
         // The sign bit marks a resumption, so invoke reuses this object.
         label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

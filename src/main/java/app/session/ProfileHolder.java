@@ -2,7 +2,7 @@ package app.session;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.ProfileRepository;
+import app.purchase.ProfileRepository;
 
 public final class ProfileHolder {
 

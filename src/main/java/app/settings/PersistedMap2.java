@@ -14,7 +14,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.markers.KMutableMap;
 import app.mediation.Layouts;
 import app.sorting.Intrinsics;
-import app.time.Duration;
+import speech.Duration;
 
 /**
  * String-keyed map persisted as two JSON strings: the values under key, and expiry times in epoch

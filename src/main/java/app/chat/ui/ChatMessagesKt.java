@@ -82,7 +82,7 @@ import app.mediation.Layouts;
 
 import collections.CollectionUtils;
 import common.RtlDetector;
-import common.Timestamp;
+import speech.Duration;
 import app.chat.DefaultValueProvider;
 import effects.Effects;
 import extensions.ComposeExtensions;
@@ -1171,7 +1171,7 @@ public abstract class ChatMessagesKt {
                 Random random = RandomSources.DEFAULT;
                 // Each message picks its text independently, so repeats are expected.
                 String messageText = (String) CollectionUtils.random(textCollection, random);
-                Timestamp timestamp = AppContainer.timestamp();
+                Duration timestamp = AppContainer.timestamp();
                 int choiceCount = random.nextInt();
                 ArrayList choices = new ArrayList<>(choiceCount);
                 for (int choiceIndex = 0; choiceIndex < choiceCount; choiceIndex++) {
@@ -1186,7 +1186,7 @@ public abstract class ChatMessagesKt {
                 message = new ChatTextMessage(messageText, timestamp, type, template);
             } else {
                 String messageText = (String) CollectionUtils.random((Collection) texts, RandomSources.DEFAULT);
-                Timestamp timestamp = AppContainer.timestamp();
+                Duration timestamp = AppContainer.timestamp();
                 MessageType type = MessageType.TEXTUAL;
                 // Status messages get an empty fourth field and nulls for the last two.
                 message = new ChatStatusMessage(messageText, timestamp, type, "", null, null);

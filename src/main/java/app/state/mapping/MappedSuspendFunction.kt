@@ -160,7 +160,7 @@ internal class MappedSuspendFunction(
                         // Each response message can expand to several chat messages. flatten joins
                         // them in order, so messages expanding to 2 and 1 entries give a list of
                         // 3.
-                        val particularSessionMessages = sessionMessages.messages.map {
+                        val particularSessionMessages = (sessionMessages.messages as List<app.athena.callbacks.ChatMessage>).map {
                             it.toChatMessages()
                         }
                         delegate.emit(ChatStreamBody(SessionMessages(particularSessionMessages.flatten().toImmutableList())))
@@ -186,10 +186,10 @@ internal class MappedSuspendFunction(
                         delegate.emit(
                             ChatStreamBody(
                                 ChatSession(
-                                    sessionId = chatSessionResponse.sessionId,
-                                    openingMessage = apiChatMessages as ArrayList,
-                                    messageCost = chatSessionResponse.messageCost,
-                                    generationOngoing = chatSessionResponse.generationOngoing
+                                    chatSessionResponse.sessionId,
+                                    apiChatMessages as ArrayList<Any?>,
+                                    chatSessionResponse.messageCost,
+                                    chatSessionResponse.generationOngoing
                                 )
                             )
                         )
@@ -211,10 +211,10 @@ internal class MappedSuspendFunction(
                         delegate.emit(
                             ChatStreamBody(
                                 ChatSession(
-                                    sessionId = newSessionResponse.sessionId,
-                                    openingMessage = apiChatMessages as ArrayList,
-                                    messageCost = newSessionResponse.messageCost,
-                                    generationOngoing = newSessionResponse.generationOngoing
+                                    newSessionResponse.sessionId,
+                                    apiChatMessages as ArrayList<Any?>,
+                                    newSessionResponse.messageCost,
+                                    newSessionResponse.generationOngoing
                                 )
                             )
                         )
@@ -285,16 +285,16 @@ internal class MappedSuspendFunction(
                     is ChatStreamBody -> {
                         val userChatCategories = chatBody.body as UserChatCategoriesResponse
                         delegate.emit(ChatStreamBody(UserCategories(
-                            baseDimen = userChatCategories.baseDimen,
-                            generalCategoryId = userChatCategories.generalCategoryId,
-                            categories = userChatCategories.categories.map {
+                            userChatCategories.baseDimen,
+                            userChatCategories.generalCategoryId,
+                            ArrayList((userChatCategories.categories as List<app.athena.callbacks.ResponseCategory>).map {
                                 Category(
-                                    id = it.id,
-                                    title = it.title,
-                                    emoji = it.emoji,
-                                    subCategories = it.subCategories.toImmutableList()
+                                    it.id,
+                                    it.title,
+                                    it.emoji,
+                                    it.subCategories.toImmutableList()
                                 )
-                            }
+                            })
                         )))
                     }
                     else -> throw NoWhenBranchMatchedException()
@@ -311,7 +311,7 @@ internal class MappedSuspendFunction(
                     is ChatStreamBody -> {
                         val userChatSessionsList = chatBody.body as UserChatSessionsResponse
                         // Only allSessions is kept from the response.
-                        delegate.emit(ChatStreamBody(UserSessions(userChatSessionsList.allSessions,)))
+                        delegate.emit(ChatStreamBody(UserSessions(userChatSessionsList.sessions,)))
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }

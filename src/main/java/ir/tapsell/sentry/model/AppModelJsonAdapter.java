@@ -57,19 +57,19 @@ public final class AppModelJsonAdapter extends JsonAdapter<AppModel> {
       if (value_ != null) {
          writer.beginObject();
          writer.name("name");
-         this.stringAdapter.toJson(writer, value_.name);
+         this.stringAdapter.toJson(writer, value_.getAppName());
          writer.name("appVersionName");
-         this.stringAdapter.toJson(writer, value_.appVersionName);
+         this.stringAdapter.toJson(writer, value_.getAppVersion());
          writer.name("appVersionCode");
-         this.longAdapter.toJson(writer, value_.appVersionCode);
+         this.longAdapter.toJson(writer, value_.getAppVersionCode());
          writer.name("appId");
-         this.stringAdapter.toJson(writer, value_.appId);
+         this.stringAdapter.toJson(writer, value_.getAppId());
          writer.name("packageName");
-         this.stringAdapter.toJson(writer, value_.packageName);
+         this.stringAdapter.toJson(writer, value_.getAppPackageName());
          writer.name("targetSdkVersion");
-         this.intAdapter.toJson(writer, value_.targetSdkVersion);
+         this.intAdapter.toJson(writer, value_.getTargetSdkVersion());
          writer.name("minSdkVersion");
-         this.intAdapter.toJson(writer, value_.minSdkVersion);
+         this.intAdapter.toJson(writer, value_.getMinSdkVersion());
          writer.endObject();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

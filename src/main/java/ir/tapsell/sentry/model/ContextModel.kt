@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * All sections are optional and default to null, so an empty object is valid.
  */
 @JsonClass(generateAdapter = true)
-data class ContextModel(
+internal data class ContextModel(
     @Json(name = "tapsell")
     val tapsell: SdkModel? = null,
     @Json(name = "app")

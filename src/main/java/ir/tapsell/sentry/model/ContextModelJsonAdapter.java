@@ -58,15 +58,15 @@ public final class ContextModelJsonAdapter extends JsonAdapter<ContextModel> {
       if (value_ != null) {
          writer.beginObject();
          writer.name("tapsell");
-         this.sdkModelAdapter.toJson(writer, value_.sdk);
+         this.sdkModelAdapter.toJson(writer, value_.getTapsell());
          writer.name("app");
-         this.appModelAdapter.toJson(writer, value_.app);
+         this.appModelAdapter.toJson(writer, value_.getApp());
          writer.name("os");
-         this.osModelAdapter.toJson(writer, value_.os);
+         this.osModelAdapter.toJson(writer, value_.getOs());
          writer.name("device");
-         this.deviceModelAdapter.toJson(writer, value_.device);
+         this.deviceModelAdapter.toJson(writer, value_.getDevice());
          writer.name("user");
-         this.userModelAdapter.toJson(writer, value_.user);
+         this.userModelAdapter.toJson(writer, value_.getUser());
          writer.endObject();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

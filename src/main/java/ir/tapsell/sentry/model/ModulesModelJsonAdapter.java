@@ -105,7 +105,7 @@ public final class ModulesModelJsonAdapter extends JsonAdapter<ModulesModel> {
 
         writer.beginObject();
         writer.name("Tapsell");
-        stringAdapter.toJson(writer, value_.sdkVersion);
+        stringAdapter.toJson(writer, value_.getTapsellVersion());
         writer.endObject();
     }
 

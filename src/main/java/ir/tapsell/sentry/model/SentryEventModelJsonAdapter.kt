@@ -8,7 +8,7 @@ import java.lang.reflect.Constructor
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
-class SentryEventModelJsonAdapter(
+internal class SentryEventModelJsonAdapter(
         moshi: Moshi
 ) : JsonAdapter<SentryEventModel>() {
 

@@ -74,7 +74,7 @@ import app.chat.ScrollMessagesToEnd
 import app.chat.SendMessage
 import app.chat.SendMessageTask
 import app.chat.SubmitRating
-import app.chat3.BotMessage
+import app.chat3.ChatTextMessage as BotMessage
 import app.chat3.ChatMessage
 import app.chat3.ChatSession
 import app.chat3.GenerationStatus
@@ -396,7 +396,7 @@ class ChatViewModel(
                 val lastMessage = messages.lastOrNull()
                 // Only a failing image in the last position is replaced; earlier image messages
                 // stay as they are.
-                if (lastMessage is BotMessage && lastMessage.type == MessageType.IMAGE) {
+                if (lastMessage is BotMessage && lastMessage.category == MessageType.IMAGE) {
                     // Replace the broken image with an error text
                     messages.removeLast()
                     val errorText = context.getString(R.string.failedToLoadImage)
