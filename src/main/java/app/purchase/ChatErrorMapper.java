@@ -50,9 +50,9 @@ public final class ChatErrorMapper implements FlowCollector {
             case 0:
                 if (chatResult instanceof ChatMessage) {
                     ChatMessage chatMessage_ = (ChatMessage) chatResult;
-                    String text_ = chatMessage_.text;
-                    String id_ = chatMessage_.id;
-                    String type_ = chatMessage_.type;
+                    String text_ = chatMessage_.errorType;
+                    String id_ = chatMessage_.message;
+                    String type_ = chatMessage_.detail;
                     int code_ = chatMessage_.code;
                     // Copies code, text, type and id into a new ChatMessage.
                     downstream_emit = downstream.emit(new ChatMessage(code_, text_, type_, id_), continuation);
@@ -78,7 +78,7 @@ public final class ChatErrorMapper implements FlowCollector {
                 } else if (chatResult instanceof ChatStreamBody) {
                     // body must be a ResponseBody, or this cast throws ClassCastException.
                     ResponseBody responseBody = (ResponseBody) ((ChatStreamBody) chatResult).body;
-                    ParseStreamJob streamJob = new ParseStreamJob(responseBody, null);
+                    kotlin.jvm.functions.Function2<Object, Object, Object> streamJob = (collector, cont) -> ParseStreamJobKt.parseStreamJob(responseBody, (FlowCollector) collector, (Continuation) cont);
                     Flow channelFlow = kotlinx.coroutines.flow.FlowKt.flow(streamJob);
                     // When downstream is a jh.d1_2, its stored throwable a is rethrown before any
                     // collection starts.
@@ -116,7 +116,7 @@ public final class ChatErrorMapper implements FlowCollector {
                     return result_;
                 } else if (chatResult instanceof ChatStreamBody) {
                     ResponseBody responseBody = (ResponseBody) ((ChatStreamBody) chatResult).body;
-                    ParseStreamJob streamJob = new ParseStreamJob(responseBody, null);
+                    kotlin.jvm.functions.Function2<Object, Object, Object> streamJob = (collector, cont) -> ParseStreamJobKt.parseStreamJob(responseBody, (FlowCollector) collector, (Continuation) cont);
                     Flow channelFlow = kotlinx.coroutines.flow.FlowKt.flow(streamJob);
                     if (downstream instanceof kotlinx.coroutines.flow.ThrowingCollector) {
                         throw sneakyThrow(((kotlinx.coroutines.flow.ThrowingCollector) downstream).e);

@@ -10,7 +10,7 @@ import ir.tapsell.mediation.network.model.PrivacySettings
 import java.lang.reflect.Constructor
 import com.squareup.moshi.internal.Util as JsonUtil
 import textutil.Strings
-import types.CategoryType
+import speech.Duration as CategoryType
 
 /**
  * Moshi adapter for Report.Impression.Rewarded. Unknown keys are skipped, and every field except

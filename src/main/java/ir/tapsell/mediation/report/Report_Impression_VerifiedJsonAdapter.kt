@@ -1,7 +1,7 @@
 package ir.tapsell.mediation.report
 
 import network.AdNetwork
-import category.CategoryType
+import speech.Duration as CategoryType
 import kotlin.collections.EmptySet
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader

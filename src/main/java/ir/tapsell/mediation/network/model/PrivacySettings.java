@@ -3,7 +3,7 @@ package ir.tapsell.mediation.network.model;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import consent.CategoryType;
+import consent.ConsentStatus;
 
 import app.settings.Store;
 
@@ -16,7 +16,7 @@ import app.sorting.b_2;
     generateAdapter = true
 )
 public final class PrivacySettings {
-    public final CategoryType userConsentStatus;
+    public final ConsentStatus userConsentStatus;
     public final boolean sdkConsentStatus;
     public final Store developerMarketType;
     /**
@@ -30,7 +30,7 @@ public final class PrivacySettings {
      * parsing.
      */
     public PrivacySettings(
-            @Json(name = "userConsentStatus") CategoryType userConsentStatus,
+            @Json(name = "userConsentStatus") ConsentStatus userConsentStatus,
             @Json(name = "sdkConsentStatus") boolean sdkConsentStatus,
             @Json(name = "developerMarket") Store developerMarketType,
             @Json(name = "installationSource") String installationSource
@@ -44,7 +44,7 @@ public final class PrivacySettings {
     }
 
     public final PrivacySettings copy(
-            @Json(name = "userConsentStatus") CategoryType userConsentStatus,
+            @Json(name = "userConsentStatus") ConsentStatus userConsentStatus,
             @Json(name = "sdkConsentStatus") boolean sdkConsentStatus,
             @Json(name = "developerMarket") Store developerMarketType,
             @Json(name = "installationSource") String installationSource

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import consent.CategoryType;
+import consent.ConsentStatus;
 
 import app.ui.animation.ComposeEmitter;
 
@@ -20,7 +20,7 @@ import app.sorting.b_2;
 import w9.d_2;
 
 public final class PrivacySettingsJsonAdapter extends JsonAdapter<PrivacySettings> {
-   public final JsonAdapter<CategoryType> userConsentStatusAdapter;
+   public final JsonAdapter<ConsentStatus> userConsentStatusAdapter;
    public final JsonAdapter<Boolean> sdkConsentStatusAdapter;
    public final JsonAdapter<Store> developerMarketTypeAdapter;
    public final JsonAdapter<String> installationSourceAdapter;
@@ -34,7 +34,7 @@ public final class PrivacySettingsJsonAdapter extends JsonAdapter<PrivacySetting
       b_2.G(moshi, "moshi");
       this.options = JsonReader.Options.of(new String[]{"userConsentStatus", "sdkConsentStatus", "developerMarket", "installationSource"});
       kotlin.collections.EmptySet emptySet = z_2.a;
-      userConsentStatusAdapter = moshi.adapter(CategoryType.class, emptySet,"userConsentStatus");
+      userConsentStatusAdapter = moshi.adapter(ConsentStatus.class, emptySet,"userConsentStatus");
       sdkConsentStatusAdapter = moshi.adapter(Boolean.TYPE, emptySet, "sdkConsentStatus");
       // The third argument is the property name used in error reports, so it reads
       // developerMarketType even though the JSON key is "developerMarket".
@@ -52,7 +52,7 @@ public final class PrivacySettingsJsonAdapter extends JsonAdapter<PrivacySetting
       b_2.G(reader, "reader");
       // All four start as null, so after the loop null means a key never appeared. For
       // installationSource it may also mean an explicit null.
-      CategoryType userConsentStatus = null;
+      ConsentStatus userConsentStatus = null;
       Boolean sdkConsentStatus = null;
       Store developerMarketType = null;
       String installationSource = null;
@@ -65,7 +65,7 @@ public final class PrivacySettingsJsonAdapter extends JsonAdapter<PrivacySetting
             // Unknown keys are skipped. A repeated key keeps its last value.
             reader.skipValue();
          } else if (index == 0) {
-            userConsentStatus = (CategoryType)this.userConsentStatusAdapter.fromJson(reader);
+            userConsentStatus = (ConsentStatus)this.userConsentStatusAdapter.fromJson(reader);
             if (userConsentStatus == null) {
                throw d_2.m("userConsentStatus", "userConsentStatus", reader);
             }
