@@ -31,7 +31,7 @@ public class ComposerHelpers {
     public static <T> T millis(long p0) { return (T) null; }
     public static java.lang.StringBuilder newBuilder(Object p0) { return new StringBuilder(String.valueOf(p0)); }
     public static java.lang.StringBuilder newStringBuilder(Object p0) { return new StringBuilder(String.valueOf(p0)); }
-    public static Object now() { return System.currentTimeMillis(); }
+    public static speech.Duration now() { return new speech.Duration(System.currentTimeMillis(), java.util.concurrent.TimeUnit.MILLISECONDS); }
     public static Object provideLocalOwners(Object p0, Object p1, Object p2, Object p3, int p4) { return standin.StandIn.generic("provideLocalOwners", p3, p0, p1, p2); }
     public static r0.c_2 rememberComposableLambda(Object p0, Object p1, Object p2) { return p0 instanceof Integer ? new r0.c_2((Integer) p0, p1) : standin.Lambda.remembered(p0, (Integer) p1, p2); }
     public static r0.c_2 rememberLambda(Object p0, Object p1, Object p2) { return p0 instanceof Integer ? new r0.c_2((Integer) p0, p1) : standin.Lambda.remembered(p0, (Integer) p1, p2); }

@@ -61,7 +61,7 @@ import androidx.compose.runtime.State;
 import app.ui.wrapper.ScreenContentLambda;
 import screens.ScreenRestartLambda;
 
-import snapshots.SessionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.ui.common.DataLoadState;
 import state.ViewState;
@@ -220,8 +220,8 @@ public abstract class ExploreComposables {
      * each slot three bits wide as in ExploreScreen.
      */
     public static final void ExploreSlots(
-            final SessionList categories,
-            final SessionList sessions,
+            final SnapshotStateList categories,
+            final SnapshotStateList sessions,
             final DataLoadState categoriesState,
             final DataLoadState sessionsState,
             final int topPadding,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import snapshots.SessionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.ui.common.DataLoadState;
 
@@ -26,13 +26,13 @@ import kotlin.Unit;
  */
 public final class ExploreLazyContent extends Lambda implements Function1 {
     public final DataLoadState sessionsState;
-    public final SessionList sessions;
+    public final SnapshotStateList sessions;
     public final String sessionsTitle;
     public final Function0 onError;
     public final Function4 onMenuOpen;
     public final Function1 onRetry;
     public final String categoriesTitle;
-    public final SessionList categories;
+    public final SnapshotStateList categories;
     public final DataLoadState categoriesState;
     public final int topPadding;
     public final String clearError;
@@ -40,7 +40,7 @@ public final class ExploreLazyContent extends Lambda implements Function1 {
     public final Function0 onCategoryChatNavigate;
     public final Function4 onToolCall;
 
-    public ExploreLazyContent(DataLoadState sessionsState, SessionList sessions, String sessionsTitle, Function0 onError, Function4 onMenuOpen, Function1 onRetry, String categoriesTitle, SessionList categories, DataLoadState categoriesState, int topPadding, String clearError, String message, Function0 onCategoryChatNavigate, Function4 onToolCall) {
+    public ExploreLazyContent(DataLoadState sessionsState, SnapshotStateList sessions, String sessionsTitle, Function0 onError, Function4 onMenuOpen, Function1 onRetry, String categoriesTitle, SnapshotStateList categories, DataLoadState categoriesState, int topPadding, String clearError, String message, Function0 onCategoryChatNavigate, Function4 onToolCall) {
         super(1);
         this.sessionsState = sessionsState;
         this.sessions = sessions;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 
-import snapshots.SessionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.ui.common.DataLoadState;
 
@@ -22,8 +22,8 @@ import kotlin.Unit;
  * recomposition can call the function again on its own.
  */
 public final class ExploreSlotsContent extends Lambda implements Function2 {
-    public final SessionList categories;
-    public final SessionList sessions;
+    public final SnapshotStateList categories;
+    public final SnapshotStateList sessions;
     public final DataLoadState categoriesState;
     public final DataLoadState sessionsState;
     public final int topPadding;
@@ -39,7 +39,7 @@ public final class ExploreSlotsContent extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ExploreSlotsContent(SessionList categories, SessionList sessions, DataLoadState categoriesState, DataLoadState sessionsState, int topPadding, String clearError, String message, Function0 onCategoryChatNavigate, Function4 onToolCall, Function0 onError, Function4 onMenuOpen, Function1 onRetry, Modifier modifier, int changed, int changed1, int defaults) {
+    public ExploreSlotsContent(SnapshotStateList categories, SnapshotStateList sessions, DataLoadState categoriesState, DataLoadState sessionsState, int topPadding, String clearError, String message, Function0 onCategoryChatNavigate, Function4 onToolCall, Function0 onError, Function4 onMenuOpen, Function1 onRetry, Modifier modifier, int changed, int changed1, int defaults) {
         super(2);
         this.categories = categories;
         this.sessions = sessions;

@@ -10,7 +10,7 @@ import app.network.ChatStreamBody;
 import app.chat3.UserCategories;
 import app.chat3.UserSessions;
 
-import snapshots.SessionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -54,7 +54,7 @@ public final class ExploreStateCollector implements FlowCollector {
                             // State is updated before the list contents are replaced, and the list
                             // is cleared first so repeated bodies do not accumulate duplicates.
                             exploreViewModel.setState(new ResultLambda(chatResult, 7, exploreViewModel));
-                            SessionList sessionList = exploreViewModel.categories;
+                            SnapshotStateList sessionList = exploreViewModel.categories;
                             sessionList.clear();
                             sessionList.addAll((Collection) ((UserCategories) ((ChatStreamBody) chatResult).value).customCategories);
                         }
@@ -75,7 +75,7 @@ public final class ExploreStateCollector implements FlowCollector {
                             // Same order as the categories branch: state first, then the session
                             // list is cleared and refilled.
                             exploreViewModel.setState(ExploreStateReducer.SESSIONS_LOADED);
-                            SessionList sessionList2 = exploreViewModel.sessions;
+                            SnapshotStateList sessionList2 = exploreViewModel.sessions;
                             sessionList2.clear();
                             sessionList2.addAll((Collection) ((UserSessions) ((ChatStreamBody) chatResult).value).sessions);
                         }

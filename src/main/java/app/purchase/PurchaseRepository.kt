@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class PurchaseRepository(
     private val creditApiService: CreditApi,
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
     private val context: Context,
     private val storage: PreferenceStorage
 ) : BillingRepository {
@@ -30,13 +30,13 @@ class PurchaseRepository(
 
     // ── Myket billing service ───────────────────────────────────────────────
 
-    @Volatile private var bound = false
+    @Volatile internal var bound = false
     var listener: (() -> Unit)? = null
-    private val billingClient: BillingHelper by lazy { BillingHelper(context) }
+    internal val billingClient: BillingHelper by lazy { BillingHelper(context) }
 
     // ── State flags ─────────────────────────────────────────────────────────
 
-    private val recovering = AtomicBoolean(false)
+    internal val recovering = AtomicBoolean(false)
 
     // ── Pending purchase storage ────────────────────────────────────────────
 
@@ -44,10 +44,12 @@ class PurchaseRepository(
     private val pendingProductId = StorageEntry(storage, "pending_product_id")
     private val pendingAuth = StorageEntry(storage, "pending_auth_token")
     private val pendingDiscount = StorageEntry(storage, "pending_discount_token")
+    internal val discountTokenStore get() = pendingDiscount
+    internal val creditApi get() = creditApiService
 
     // ── Recovery ────────────────────────────────────────────────────────────
 
-    private fun startRecovery() {
+    internal fun startRecovery() {
         // Only the caller that flips the flag from false to true launches recovery. Later calls do
         // nothing until the flag is cleared. The same flag guards recoverPendingPurchases, so the
         // two recovery paths never run at once.
@@ -137,7 +139,7 @@ class PurchaseRepository(
 
     // ── Pending purchase helpers ────────────────────────────────────────────
 
-    private suspend fun storePendingPurchase(
+    internal suspend fun storePendingPurchase(
         token: String,
         productId: String,
         authToken: String,
@@ -149,7 +151,7 @@ class PurchaseRepository(
         pendingDiscount.set(discountToken ?: "")
     }
 
-    private suspend fun consumePendingPurchase(): Boolean {
+    internal suspend fun consumePendingPurchase(): Boolean {
         val token = pendingToken.get()
         val productId = pendingProductId.get()
         val authToken = pendingAuth.get()
@@ -181,7 +183,7 @@ class PurchaseRepository(
     }
 
     // Recover unconsumed Myket purchases. Returns true if any was submitted for consumption
-    private suspend fun recoverMyketPurchases(): Boolean {
+    internal suspend fun recoverMyketPurchases(): Boolean {
         try {
             bindToMyket()
         } catch (e: Exception) {
@@ -214,7 +216,7 @@ class PurchaseRepository(
         return kept
     }
 
-    private suspend fun clearPending() {
+    internal suspend fun clearPending() {
         pendingToken.clear()
         pendingProductId.clear()
         pendingAuth.clear()

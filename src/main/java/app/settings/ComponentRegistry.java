@@ -14,7 +14,7 @@ public abstract class ComponentRegistry {
      * Each descriptor pairs a name with an initializer class name and the names it depends on.
      * Sentry depends on Core, and Session and Mediator depend on Core and Sentry.
      */
-    public final static List initializers = Layouts.listOf(new ComponentDescriptor("Core", "ir.tapsell.CoreInitializer", null, 12), new ComponentDescriptor("Sentry", "ir.tapsell.sentry.SentryInitializer", Layouts.singleton("Core"), 8), new ComponentDescriptor("Session", "ir.tapsell.session.SessionInitializer", Layouts.listOf("Core", "Sentry"), 8), new ComponentDescriptor("Mediator", "ir.tapsell.mediation.MediatorInitializer", Layouts.listOf("Core", "Sentry"), 8));
+    public final static List<ComponentDescriptor> initializers = Layouts.listOf(new ComponentDescriptor("Core", "ir.tapsell.CoreInitializer", null, 12), new ComponentDescriptor("Sentry", "ir.tapsell.sentry.SentryInitializer", Layouts.singleton("Core"), 8), new ComponentDescriptor("Session", "ir.tapsell.session.SessionInitializer", Layouts.listOf("Core", "Sentry"), 8), new ComponentDescriptor("Mediator", "ir.tapsell.mediation.MediatorInitializer", Layouts.listOf("Core", "Sentry"), 8));
     public static final LinkedHashMap componentsByClass = new LinkedHashMap();
     public static final LinkedHashMap componentsByName = new LinkedHashMap();
 

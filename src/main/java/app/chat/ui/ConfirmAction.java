@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handler that acts only when confirmation is needed and isOpen is true. Otherwise the call does
@@ -12,8 +12,8 @@ import androidx.compose.runtime.State;
  */
 public final class ConfirmAction extends Lambda implements Function0 {
     public final /* synthetic */ androidx.compose.runtime.State isOpen;
-    public final /* synthetic */ State isShown;
-    public final /* synthetic */ State isDismissed;
+    public final /* synthetic */ MutableState isShown;
+    public final /* synthetic */ MutableState isDismissed;
     public final /* synthetic */ boolean neededConfirmation;
     public final /* synthetic */ Function0 onClose;
     public final /* synthetic */ Function0 onConfirm;
@@ -30,7 +30,7 @@ public final class ConfirmAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ConfirmAction(boolean z, Function0 action, Function0 action2, androidx.compose.runtime.State readState, State state, State state2) {
+    public ConfirmAction(boolean z, Function0 action, Function0 action2, androidx.compose.runtime.State readState, MutableState state, MutableState state2) {
         super(0);
         this.neededConfirmation = z;
         this.onClose = action;

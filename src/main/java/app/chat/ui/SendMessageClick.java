@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for the send button. Each click does at most one of these: confirm, cancel or
  * send.
  */
 public final class SendMessageClick extends Lambda implements Function0 {
-    public final /* synthetic */ State isConfirming;
+    public final /* synthetic */ MutableState isConfirming;
     public final /* synthetic */ androidx.compose.runtime.State isLoading;
     public final /* synthetic */ androidx.compose.runtime.State isSending;
-    public final /* synthetic */ State messageState;
+    public final /* synthetic */ MutableState messageState;
     public final /* synthetic */ boolean confirmRequired;
     public final /* synthetic */ Function0 onConfirm;
     public final /* synthetic */ Function0 onCancel;
@@ -24,7 +24,7 @@ public final class SendMessageClick extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         boolean z = this.confirmRequired;
-        State state = this.isConfirming;
+        MutableState state = this.isConfirming;
         Function0 action = this.onConfirm;
         androidx.compose.runtime.State readState = this.isSending;
         androidx.compose.runtime.State readState2 = this.isLoading;
@@ -35,7 +35,7 @@ public final class SendMessageClick extends Lambda implements Function0 {
             action.invoke();
         } else if (!((Boolean) readState2.getValue()).booleanValue()) {
             if (!((Boolean) readState.getValue()).booleanValue()) {
-                State state2 = this.messageState;
+                MutableState state2 = this.messageState;
                 // onSend gets the text before the field is cleared to "", so it sees what was
                 // typed.
                 this.onSend.invoke((String) state2.getValue());
@@ -48,7 +48,7 @@ public final class SendMessageClick extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SendMessageClick(boolean z, Function0 action, Function0 action2, Function1 deleteAction, State state, androidx.compose.runtime.State readState, androidx.compose.runtime.State readState2, State state2) {
+    public SendMessageClick(boolean z, Function0 action, Function0 action2, Function1 deleteAction, MutableState state, androidx.compose.runtime.State readState, androidx.compose.runtime.State readState2, MutableState state2) {
         super(0);
         this.confirmRequired = z;
         this.onConfirm = action;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.core.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend block that copies text into textState and returns Unit without ever suspending. A null
@@ -15,7 +15,7 @@ import androidx.compose.runtime.State;
  */
 public final class SetStringEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ String text;
-    public final /* synthetic */ State textState;
+    public final /* synthetic */ MutableState textState;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -39,7 +39,7 @@ public final class SetStringEffect extends SuspendLambda implements Function2<Ob
         return unit;
     }
 
-    public SetStringEffect(String str, State state, Continuation continuation) {
+    public SetStringEffect(String str, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.text = str;
         this.textState = state;

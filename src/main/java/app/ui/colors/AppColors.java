@@ -29,12 +29,18 @@ public final class AppColors {
         public long muted() {
             return muted;
         }
+
+        public long mutedColor() {
+            return muted;
+        }
     }
 
     public final long accent;
     public final long backgroundColor;
     public final long surfaceColor;
     public final Content content;
+    /** The text colours under the name the screens read them by. */
+    public final Content palette;
     public final long contentColor;
     public final long secondary;
     public final long divider;
@@ -50,6 +56,7 @@ public final class AppColors {
         this.backgroundColor = backgroundColor;
         this.surfaceColor = surfaceColor;
         this.content = content;
+        this.palette = content;
         this.contentColor = content.primary;
         this.secondary = secondary;
         this.divider = divider;

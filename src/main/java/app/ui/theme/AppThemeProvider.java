@@ -74,4 +74,10 @@ public abstract class AppThemeProvider
 	{
 		return (AppColors) ((z_2) composer).l(LocalAppColors);
 	}
+
+	/** Same as getAppColors: the AppColors bound by the nearest AppTheme. */
+	public static final AppColors current(Composer composer)
+	{
+		return getAppColors(composer);
+	}
 }

@@ -86,7 +86,7 @@ public class Initializer : ContentProvider() {
                 return true
             }
 
-            DefaultLogger.instance.debug("Initialization", "Tapsell pre initialization complete", "Available Services" to ComponentRegistry.services.keys.joinToString())
+            DefaultLogger.instance.debug("Initialization", "Tapsell pre initialization complete", "Available Services" to ComponentRegistry.componentsByName.keys.joinToString())
 
             // Posted to the main thread, so post-initialization runs after onCreate returns.
             runOnMain {

@@ -107,7 +107,7 @@ public abstract class Report {
     @JsonClass(generateAdapter = true)
     public static final class Fill extends Report {
         public final String waterfallId;
-        public final List fillResponse;
+        public final List<AdNetworkFillResponse> fillResponse;
         public final FillResult result;
 
         public Fill(String requestId,
@@ -325,7 +325,7 @@ public abstract class Report {
      */
     @JsonClass(generateAdapter = true)
     public static final class Refill extends Report {
-        public final List fillResponse;
+        public final List<AdNetworkFillResponse> fillResponse;
         public final FillResult result;
 
         public Refill(String requestId,
@@ -362,25 +362,25 @@ public abstract class Report {
         public Revenue(String requestId,
                        String zoneId,
                        String configId,
-                       ConnectionType connectionType,
+                       ConnectionType connection,
                        AdNetwork adNetwork,
                        String subNetwork,
                        Duration requestResponseLatency,
                        @Json(name = "waterfallId") String waterfallId,
-                       @Json(name = "revenue") AdRevenue adRevenue,
+                       @Json(name = "revenue") AdRevenue revenue,
                        PrivacySettings privacySettings) {
             // Runs before the b_2.G calls for the same reason as in Fill.
-            super(ReportType.REVENUE, requestId, zoneId, configId, connectionType, privacySettings, adNetwork, subNetwork, requestResponseLatency);
+            super(ReportType.REVENUE, requestId, zoneId, configId, connection, privacySettings, adNetwork, subNetwork, requestResponseLatency);
             b_2.G(requestId, "requestId");
             b_2.G(zoneId, "zoneId");
             b_2.G(configId, "configId");
-            b_2.G(connectionType, "connectionType");
+            b_2.G(connection, "connectionType");
             b_2.G(requestResponseLatency, "requestResponseLatency");
             b_2.G(waterfallId, "waterfallId");
-            b_2.G(adRevenue, "revenue");
+            b_2.G(revenue, "revenue");
             b_2.G(privacySettings, "privacySettings");
             this.waterfallId = waterfallId;
-            this.revenue = adRevenue;
+            this.revenue = revenue;
         }
     }
 }

@@ -181,38 +181,38 @@ internal class Report_FillJsonAdapter(moshi: Moshi) : JsonAdapter<Report.Fill>()
         // Every defaulted parameter was present, so the primary constructor can be used directly.
         return if (mask == 0Xfffffbff.toInt()) {
             Fill(
-                requestId =
+
                     requestId
                         ?: throw Util.g("requestId", "requestId", reader),
-                zoneId =
+
                     zoneId ?: throw Util.g("zoneId", "zoneId", reader),
-                configId =
+
                     configId ?: throw Util.g("configId", "configId", reader),
-                connection =
+
                     connection
                         ?: throw Util.g(
                             "connectionType",
                             "connection",
                             reader,
                         ),
-                adNetwork = adNetwork,
-                subNetwork = subNetwork,
-                requestResponseLatency =
+                adNetwork,
+                subNetwork,
+
                     requestResponseLatency
                         ?: throw Util.g(
                             "requestResponseLatency",
                             "requestResponseLatency",
                             reader,
                         ),
-                waterfallId =
+
                     waterfallId
                         ?: throw Util.g("waterfallId", "waterfallId", reader),
-                fillResponse =
+
                     fillResponse
                         ?: throw Util.g("fillResponse", "response", reader),
-                result =
+
                     result ?: throw Util.g("result", "result", reader),
-                privacySettings = privacySettings as PrivacySettings,
+                privacySettings as PrivacySettings,
             ).apply {
                 // A missing time or id keeps the value the new object already holds instead of
                 // becoming null.

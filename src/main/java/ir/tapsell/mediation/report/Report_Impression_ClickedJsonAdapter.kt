@@ -154,29 +154,29 @@ internal class Report_Impression_ClickedJsonAdapter(moshi: Moshi) : JsonAdapter<
         // Every defaulted parameter was present, so the primary constructor can be used directly.
         return if (mask == 0Xfffffeff.toInt()) {
             Clicked(
-                requestId =
+
                     requestId
                         ?: throw Util.g("requestId", "requestId", reader),
-                waterfallId =
+
                     waterfallId
                         ?: throw Util.g("waterfallId", "waterfallId", reader),
-                zoneId =
+
                     zoneId ?: throw Util.g("zoneId", "zoneId", reader),
-                configId =
+
                     configId ?: throw Util.g("configId", "configId", reader),
-                connection =
+
                     connection
                         ?: throw Util.g("connectionType", "connection", reader),
-                adNetwork = adNetwork,
-                subNetwork = subNetwork,
-                requestResponseLatency =
+                adNetwork,
+                subNetwork,
+
                     requestResponseLatency
                         ?: throw Util.g(
                             "requestResponseLatency",
                             "requestResponseLatency",
                             reader,
                         ),
-                privacySettings = privacySettings as PrivacySettings,
+                privacySettings as PrivacySettings,
             ).apply {
                 // A missing time or id keeps the object's own value rather than null.
                 this.time = time ?: this.time

@@ -9,7 +9,7 @@ import ir.tapsell.mediation.ConnectionType
 import ir.tapsell.mediation.network.model.PrivacySettings
 import java.lang.reflect.Constructor
 import speech.Duration
-import td.CompletionState
+import state.CompletionState
 import textutil.Strings as AdapterNames
 import com.squareup.moshi.internal.Util
 
@@ -308,7 +308,7 @@ class Report_Impression_ClosedJsonAdapter : JsonAdapter<Report.Impression.Closed
           stringAdapter.toJson(writer, value.configId)
 
         writer.name("connection")
-          connectionTypeAdapter.toJson(writer, value.connectionType)
+          connectionTypeAdapter.toJson(writer, value.connection)
 
         writer.name("adNetwork")
           adNetworkAdapter.toJson(writer, value.adNetwork)

@@ -301,7 +301,7 @@ class Report_Impression_FailedJsonAdapter : JsonAdapter<Report.Impression.Failed
           stringAdapter.toJson(writer, value.configId)
 
         writer.name("connection")
-          connectionTypeAdapter.toJson(writer, value.connectionType)
+          connectionTypeAdapter.toJson(writer, value.connection)
 
         writer.name("adNetwork")
           adNetworkAdapter.toJson(writer, value.adNetwork)

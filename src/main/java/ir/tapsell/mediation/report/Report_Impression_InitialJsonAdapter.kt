@@ -170,7 +170,7 @@ public class Report_Impression_InitialJsonAdapter(moshi: Moshi) : JsonAdapter<Re
       writer.name("configId")
       requestIdAdapter.toJson(writer, value_.configId)
       writer.name("connection")
-      connectionTypeAdapter.toJson(writer, value_.connectionType)
+      connectionTypeAdapter.toJson(writer, value_.connection)
       writer.name("adNetwork")
       adNetworkAdapter.toJson(writer, value_.adNetwork)
       writer.name("subNetwork")

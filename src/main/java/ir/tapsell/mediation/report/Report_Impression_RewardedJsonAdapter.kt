@@ -165,7 +165,7 @@ public class Report_Impression_RewardedJsonAdapter(moshi: Moshi) : JsonAdapter<R
       writer.name("configId")
       requestIdAdapter.toJson(writer, value_.configId)
       writer.name("connection")
-      connectionTypeAdapter.toJson(writer, value_.connectionType)
+      connectionTypeAdapter.toJson(writer, value_.connection)
       writer.name("adNetwork")
       adNetworkAdapter.toJson(writer, value_.adNetwork)
       writer.name("subNetwork")

@@ -2,7 +2,6 @@ package ir.tapsell.mediation.report
 
 import network.AdNetwork
 import speech.Duration as CategoryType
-import kotlin.collections.EmptySet
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -36,24 +35,24 @@ public class Report_Impression_VerifiedJsonAdapter(moshi: Moshi) : JsonAdapter<R
             "id")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
-            EmptySet.INSTANCE, "requestId")
+            emptySet(), "requestId")
 
     private val connectionTypeAdapter: JsonAdapter<ConnectionType> =
-            moshi.adapter(ConnectionType::class.java, EmptySet.INSTANCE,
+            moshi.adapter(ConnectionType::class.java, emptySet(),
             "connectionType")
 
     private val adNetworkAdapter: JsonAdapter<AdNetwork> = moshi.adapter(AdNetwork::class.java,
-            EmptySet.INSTANCE, "adNetwork")
+            emptySet(), "adNetwork")
 
     private val subNetworkAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
-            EmptySet.INSTANCE, "subNetwork")
+            emptySet(), "subNetwork")
 
     private val latencyAdapter: JsonAdapter<CategoryType> =
-            moshi.adapter(CategoryType::class.java, EmptySet.INSTANCE,
+            moshi.adapter(CategoryType::class.java, emptySet(),
             "requestResponseLatency")
 
     private val privacySettingsAdapter: JsonAdapter<PrivacySettings> =
-            moshi.adapter(PrivacySettings::class.java, EmptySet.INSTANCE, "privacySettings")
+            moshi.adapter(PrivacySettings::class.java, emptySet(), "privacySettings")
 
     /**
      * The constructor is cached after the first reflective lookup. Two threads racing on the first
@@ -185,15 +184,15 @@ public class Report_Impression_VerifiedJsonAdapter(moshi: Moshi) : JsonAdapter<R
                         "requestResponseLatency", reader)
             }
             Report.Impression.Verified(
-                    requestId = requestId,
-                    waterfallId = waterfallId,
-                    zoneId = zoneId,
-                    configId = configId,
-                    connectionType = connection!!,
-                    adNetwork = adNetwork,
-                    subNetwork = subNetwork,
-                    requestResponseLatency = requestResponseLatency!!,
-                    privacySettings = privacySettings ?: throw NullPointerException("null cannot be cast to non-null type ir.tapsell.mediation.network.model.PrivacySettings")
+                    requestId,
+                    waterfallId,
+                    zoneId,
+                    configId,
+                    connection!!,
+                    adNetwork,
+                    subNetwork,
+                    requestResponseLatency!!,
+                    privacySettings ?: throw NullPointerException("null cannot be cast to non-null type ir.tapsell.mediation.network.model.PrivacySettings")
             )
         } else {
             var constructorRef = this.constructorRef

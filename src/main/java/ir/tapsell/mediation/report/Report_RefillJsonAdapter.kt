@@ -2,7 +2,6 @@ package ir.tapsell.mediation.report
 
 import network.AdNetwork
 import speech.Duration as CategoryType
-import kotlin.collections.EmptySet
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -40,20 +39,20 @@ public class Report_RefillJsonAdapter(moshi: Moshi) : JsonAdapter<Report.Refill>
             "id")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
-            EmptySet.INSTANCE, "requestId")
+            emptySet(), "requestId")
 
     private val connectionTypeAdapter: JsonAdapter<ConnectionType> =
-            moshi.adapter(ConnectionType::class.java, EmptySet.INSTANCE,
+            moshi.adapter(ConnectionType::class.java, emptySet(),
             "connectionType")
 
     private val adNetworkAdapter: JsonAdapter<AdNetwork> = moshi.adapter(AdNetwork::class.java,
-            EmptySet.INSTANCE, "adNetwork")
+            emptySet(), "adNetwork")
 
     private val subNetworkAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
-            EmptySet.INSTANCE, "subNetwork")
+            emptySet(), "subNetwork")
 
     private val latencyAdapter: JsonAdapter<CategoryType> =
-            moshi.adapter(CategoryType::class.java, EmptySet.INSTANCE,
+            moshi.adapter(CategoryType::class.java, emptySet(),
             "requestResponseLatency")
 
     /**
@@ -62,13 +61,13 @@ public class Report_RefillJsonAdapter(moshi: Moshi) : JsonAdapter<Report.Refill>
      */
     private val fillResponseAdapter: JsonAdapter<List<AdNetworkFillResponse>> =
             moshi.adapter(Types.newParameterizedType(List::class.java, AdNetworkFillResponse::class.java),
-                    EmptySet.INSTANCE, "fillResponse")
+                    emptySet(), "fillResponse")
 
     private val resultAdapter: JsonAdapter<FillResult> =
-            moshi.adapter(FillResult::class.java, EmptySet.INSTANCE, "result")
+            moshi.adapter(FillResult::class.java, emptySet(), "result")
 
     private val privacySettingsAdapter: JsonAdapter<PrivacySettings> =
-            moshi.adapter(PrivacySettings::class.java, EmptySet.INSTANCE, "privacySettings")
+            moshi.adapter(PrivacySettings::class.java, emptySet(), "privacySettings")
 
     /**
      * The constructor is cached after the first reflective lookup. Two threads racing on the first
@@ -208,16 +207,16 @@ public class Report_RefillJsonAdapter(moshi: Moshi) : JsonAdapter<Report.Refill>
                 throw Util.missingProperty("result", "result", reader)
             }
             Report.Refill(
-                    requestId = requestId,
-                    zoneId = zoneId,
-                    configId = configId,
-                    connection = connection!!,
-                    adNetwork = adNetwork,
-                    subNetwork = subNetwork,
-                    requestResponseLatency = requestResponseLatency!!,
-                    fillResponse = fillResponse!!,
-                    result = result!!,
-                    privacySettings = privacySettings ?: throw NullPointerException("null cannot be cast to non-null type ir.tapsell.mediation.network.model.PrivacySettings")
+                    requestId,
+                    zoneId,
+                    configId,
+                    connection!!,
+                    adNetwork,
+                    subNetwork,
+                    requestResponseLatency!!,
+                    fillResponse!!,
+                    result!!,
+                    privacySettings ?: throw NullPointerException("null cannot be cast to non-null type ir.tapsell.mediation.network.model.PrivacySettings")
             )
         } else {
             var constructorRef = this.constructorRef

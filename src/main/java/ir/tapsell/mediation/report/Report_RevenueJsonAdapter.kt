@@ -149,19 +149,19 @@ class Report_RevenueJsonAdapter(
         // All parameters with reflection-default values were present.
       @Suppress("UNCHECKED_CAST")
       result = Report.Revenue(
-          requestId = requestId ?: throw Util.missingProperty("requestId", "requestId", reader),
-          zoneId = zoneId ?: throw Util.missingProperty("zoneId", "zoneId", reader),
-          configId = configId ?: throw Util.missingProperty("configId", "configId", reader),
-          connection = connection ?: throw Util.missingProperty("connectionType", "connection",
+          requestId ?: throw Util.missingProperty("requestId", "requestId", reader),
+          zoneId ?: throw Util.missingProperty("zoneId", "zoneId", reader),
+          configId ?: throw Util.missingProperty("configId", "configId", reader),
+          connection ?: throw Util.missingProperty("connectionType", "connection",
               reader),
-          adNetwork = adNetwork,
-          subNetwork = subNetwork,
-          requestResponseLatency = latency ?: throw
+          adNetwork,
+          subNetwork,
+          latency ?: throw
           Util.missingProperty("requestResponseLatency", "requestResponseLatency", reader),
-          waterfallId = waterfallId ?: throw Util.missingProperty("waterfallId", "waterfallId",
+          waterfallId ?: throw Util.missingProperty("waterfallId", "waterfallId",
               reader),
-          revenue = revenue ?: throw Util.missingProperty("revenue", "revenue", reader),
-          privacySettings = privacySettings as PrivacySettings
+          revenue ?: throw Util.missingProperty("revenue", "revenue", reader),
+          privacySettings as PrivacySettings
       )
     }  else  {
       // Reflectively invoke the synthetic defaults constructor.
@@ -170,8 +170,8 @@ class Report_RevenueJsonAdapter(
           Revenue::class.java.getDeclaredConstructor(String::class.java, String::class.java,
           String::class.java, ConnectionType::class.java, AdNetwork::class.java, String::class.java,
           Duration::class.java, String::class.java, AdRevenue::class.java, PrivacySettings::class.java,
-          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-        { this.constructorRef = it }
+          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+        this.constructorRef = it }
       // The trailing null fills the DEFAULT_CONSTRUCTOR_MARKER slot. Required fields absent from
       // the JSON throw missingProperty before the call is made.
       result = localConstructor.newInstance(

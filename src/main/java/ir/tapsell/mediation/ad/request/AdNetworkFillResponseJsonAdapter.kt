@@ -29,8 +29,8 @@ class AdNetworkFillResponseJsonAdapter(moshi: Moshi) : JsonAdapter<AdNetworkFill
         moshi.adapter(kotlin.String::class.java, emptySet(), "name")
     private val statusAdapter: com.squareup.moshi.JsonAdapter<AdNetworkFillStatus> =
         moshi.adapter(AdNetworkFillStatus::class.java, emptySet(), "status")
-    private val latencyAdapter: com.squareup.moshi.JsonAdapter<timing.Duration?> =
-        moshi.adapter(timing.Duration::class.java, emptySet(), "latency")
+    private val latencyAdapter: com.squareup.moshi.JsonAdapter<speech.Duration?> =
+        moshi.adapter(speech.Duration::class.java, emptySet(), "latency")
     private val errorMessageAdapter: com.squareup.moshi.JsonAdapter<kotlin.String?> =
         moshi.adapter(kotlin.String::class.java, emptySet(), "errorMessage")
     private val subNetworksResponseAdapter: com.squareup.moshi.JsonAdapter<List<AdNetworkFillResponse>> =
@@ -50,7 +50,7 @@ class AdNetworkFillResponseJsonAdapter(moshi: Moshi) : JsonAdapter<AdNetworkFill
     override fun fromJson(reader: JsonReader): AdNetworkFillResponse {
         var name: String? = null
         var status: AdNetworkFillStatus? = null
-        var latency: timing.Duration? = null
+        var latency: speech.Duration? = null
         var errorMessage: String? = null
         var subNetworksResponse: List<AdNetworkFillResponse>? = null
         // Each parameter with a default value has a bit that is cleared once the property is read
@@ -119,7 +119,7 @@ class AdNetworkFillResponseJsonAdapter(moshi: Moshi) : JsonAdapter<AdNetworkFill
             val localConstructor = this.constructorRef ?: AdNetworkFillResponse::class.java.getDeclaredConstructor(
                 kotlin.String::class.java,
                 AdNetworkFillStatus::class.java,
-                timing.Duration::class.java,
+                speech.Duration::class.java,
                 kotlin.String::class.java,
                 List::class.java,
                 Integer.TYPE,

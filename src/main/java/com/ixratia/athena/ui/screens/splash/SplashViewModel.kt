@@ -9,7 +9,7 @@ import app.purchase.AuthRepository
 import app.purchase.AuthRepositoryImpl
 import app.purchase.ConfigRepository
 import app.purchase.ConfigRepository3
-import app.purchase.PurchaseRepository
+import app.purchase.BillingRepository as PurchaseRepository
 import app.purchase.bootstrapDeviceInfo
 import app.session.LocaleController
 import app.session.UserRepositoryHolder
