@@ -3,4 +3,6 @@ package h2;
 
 public interface b_2 {
     default Object e0(int p0) { return null; }
+    /** Pixels per dp; the stand-in Density answers the display's. */
+    default float getDensity() { return 1f; }
 }

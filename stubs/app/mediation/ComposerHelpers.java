@@ -12,6 +12,7 @@ public class ComposerHelpers {
     public static Object ClickableItem(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { return standin.StandIn.generic("ClickableItem", p4, p0, p1, p2, p3); }
     public static Object SuggestionItem(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) { return standin.StandIn.generic("SuggestionItem", p5, p0, p1, p2, p3, p4); }
     public static void applyUpdate(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }
+    public static void openUrl(android.content.Context context, String url) { context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)); }
     public static Object checkNotNull(Object p0) { return java.util.Objects.requireNonNull(p0); }
     public static Object checkNotNull(Object p0, Object p1) { return java.util.Objects.requireNonNull(p0, String.valueOf(p1)); }
     public static r0.c_2 composable(Object p0, Object p1, Object p2) { return p0 instanceof Integer ? new r0.c_2((Integer) p0, p1) : standin.Lambda.remembered(p0, (Integer) p1, p2); }

@@ -9,11 +9,13 @@ open class LogEvent(
     @JvmField val tags: MutableSet<String> = mutableSetOf(),
     @JvmField val level: LogLevel,
     @JvmField var throwable: Throwable? = null,
-    private var fallbackLevel: LogLevel? = null,
+    @JvmField var logcatLevel: LogLevel? = null,
     @JvmField var logData: Map<String, Any?> = mapOf(),
 ) {
 
     @JvmField var isReported: Boolean = false
+
+    @JvmField var forceLogData: Boolean = false
 
     var isSilent = false
 

@@ -32,7 +32,7 @@ public class ComposeEmitter {
     @SuppressWarnings("unchecked")
     public static <T> T prefixedKey(Object p0, Object p1) { return (T) null; }
     @SuppressWarnings("unchecked")
-    public static <T> T stringBuilder(Object p0, Object p1) { return (T) null; }
+    public static StringBuilder stringBuilder(Object p0, Object p1) { return new StringBuilder().append(p0).append(p1); }
     @SuppressWarnings("unchecked")
     public static <T> T writeValueAndName(boolean value, Object adapter, Object writer, Object name) {
         try {

@@ -47,7 +47,7 @@ public final class ExploreStateCollector implements FlowCollector {
             case 1: {
                 ExploreStateReducer categoriesReducer;
                 if (chatResult instanceof BackendFailureResult) {
-                    categoriesReducer = ExploreStateReducer.CATEGORIES_ERROR;
+                    categoriesReducer = ExploreStateReducer.SessionsLoadingDone;
                 } else {
                     if (!(chatResult instanceof ChatCancelled)) {
                         if (chatResult instanceof ChatStreamBody) {
@@ -60,7 +60,7 @@ public final class ExploreStateCollector implements FlowCollector {
                         }
                         return unit;
                     }
-                    categoriesReducer = ExploreStateReducer.CATEGORIES_CANCELLED;
+                    categoriesReducer = ExploreStateReducer.CategoriesLoadingDone;
                 }
                 exploreViewModel.setState(categoriesReducer);
                 return unit;
@@ -68,20 +68,20 @@ public final class ExploreStateCollector implements FlowCollector {
             default: {
                 ExploreStateReducer sessionsReducer;
                 if (chatResult instanceof BackendFailureResult) {
-                    sessionsReducer = ExploreStateReducer.SESSIONS_ERROR;
+                    sessionsReducer = ExploreStateReducer.SessionsLoadingStart;
                 } else {
                     if (!(chatResult instanceof ChatCancelled)) {
                         if (chatResult instanceof ChatStreamBody) {
                             // Same order as the categories branch: state first, then the session
                             // list is cleared and refilled.
-                            exploreViewModel.setState(ExploreStateReducer.SESSIONS_LOADED);
+                            exploreViewModel.setState(ExploreStateReducer.IdleSessions);
                             SnapshotStateList sessionList2 = exploreViewModel.sessions;
                             sessionList2.clear();
                             sessionList2.addAll((Collection) ((UserSessions) ((ChatStreamBody) chatResult).value).sessions);
                         }
                         return unit;
                     }
-                    sessionsReducer = ExploreStateReducer.SESSIONS_CANCELLED;
+                    sessionsReducer = ExploreStateReducer.CategoriesLoadingStart;
                 }
                 exploreViewModel.setState(sessionsReducer);
                 return unit;

@@ -176,49 +176,49 @@ public final class ExploreStateReducer extends kotlin.jvm.internal.Lambda implem
         switch (stateIndex) {
             case 16:
                 ve.b_2.G(setState, "$this$setState");
-                return PurchaseState2.copy(setState, null, null, null, null, null, new DataLoadState(true, false, 4), false, false, null, null, 7935);
+                return PurchaseState2.copy$default(setState, null, null, null, null, null, new DataLoadState(true, false, 4), false, false, null, null, 7935);
             case 17:
                 ve.b_2.G(setState, "$this$setState");
-                return PurchaseState2.copy(setState, null, null, null, null, null, new DataLoadState(false, false, 4), true, false, null, null, 7423);
+                return PurchaseState2.copy$default(setState, null, null, null, null, null, new DataLoadState(false, false, 4), true, false, null, null, 7423);
             case 18:
                 ve.b_2.G(setState, "$this$setState");
-                return PurchaseState2.copy(setState, null, null, null, null, null, new DataLoadState(false, true, 4), false, false, null, null, 7935);
+                return PurchaseState2.copy$default(setState, null, null, null, null, null, new DataLoadState(false, true, 4), false, false, null, null, 7935);
             case 19:
                 ve.b_2.G(setState, "$this$setState");
-                return PurchaseState2.copy(setState, null, null, null, null, null, new DataLoadState(false, false, 4), false, false, null, null, 6911);
+                return PurchaseState2.copy$default(setState, null, null, null, null, null, new DataLoadState(false, false, 4), false, false, null, null, 6911);
             case 20:
                 ve.b_2.G(setState, "$this$setState");
                 // No new load state is passed; the mask alone decides which fields keep their
                 // current values.
-                return PurchaseState2.copy(setState, null, null, null, null, null, null, false, false, null, null, 7167);
+                return PurchaseState2.copy$default(setState, null, null, null, null, null, null, false, false, null, null, 7167);
             case 21:
                 ve.b_2.G(setState, "$this$setState");
-                return PurchaseState2.copy(setState, Stage.Purchase, null, new DataLoadState(true, false, 4), null, null, null, false, false, null, null, 8173);
+                return PurchaseState2.copy$default(setState, Stage.Purchase, null, new DataLoadState(true, false, 4), null, null, null, false, false, null, null, 8173);
             case 22:
                 ve.b_2.G(setState, "$this$setState");
-                return PurchaseState2.copy(setState, Stage.Purchase, null, new DataLoadState(false, true, 4), null, null, null, false, false, null, null, 8173);
+                return PurchaseState2.copy$default(setState, Stage.Purchase, null, new DataLoadState(false, true, 4), null, null, null, false, false, null, null, 8173);
             case 23:
                 ve.b_2.G(setState, "$this$setState");
-                return PurchaseState2.copy(setState, null, new DataLoadState(true, false, 4), null, null, null, null, false, false, null, null, 8187);
+                return PurchaseState2.copy$default(setState, null, new DataLoadState(true, false, 4), null, null, null, null, false, false, null, null, 8187);
             case 24:
                 ve.b_2.G(setState, "$this$setState");
-                return PurchaseState2.copy(setState, null, new DataLoadState(false, true, 4), null, null, null, null, false, false, null, null, 8187);
+                return PurchaseState2.copy$default(setState, null, new DataLoadState(false, true, 4), null, null, null, null, false, false, null, null, 8187);
             case 25:
                 ve.b_2.G(setState, "$this$setState");
-                return PurchaseState2.copy(setState, null, new DataLoadState(false, false, 4), null, null, null, null, false, false, null, null, 8187);
+                return PurchaseState2.copy$default(setState, null, new DataLoadState(false, false, 4), null, null, null, null, false, false, null, null, 8187);
             case 26:
                 ve.b_2.G(setState, "$this$setState");
                 // Indices 26–29 only change the stage, and 28 and 29 both pick ActivePackages.
-                return PurchaseState2.copy(setState, Stage.Main, null, null, null, null, null, false, false, null, null, 8189);
+                return PurchaseState2.copy$default(setState, Stage.Main, null, null, null, null, null, false, false, null, null, 8189);
             case 27:
                 ve.b_2.G(setState, "$this$setState");
-                return PurchaseState2.copy(setState, Stage.Purchase, null, null, null, null, null, false, false, null, null, 8189);
+                return PurchaseState2.copy$default(setState, Stage.Purchase, null, null, null, null, null, false, false, null, null, 8189);
             case 28:
                 ve.b_2.G(setState, "$this$setState");
-                return PurchaseState2.copy(setState, Stage.ActivePackages, null, null, null, null, null, false, false, null, null, 8189);
+                return PurchaseState2.copy$default(setState, Stage.ActivePackages, null, null, null, null, null, false, false, null, null, 8189);
             default:
                 ve.b_2.G(setState, "$this$setState");
-                return PurchaseState2.copy(setState, Stage.ActivePackages, null, null, null, null, null, false, false, null, null, 8189);
+                return PurchaseState2.copy$default(setState, Stage.ActivePackages, null, null, null, null, null, false, false, null, null, 8189);
         }
     }
 

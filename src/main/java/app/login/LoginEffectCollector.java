@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
-import app.chat.a2_2;
+import app.chat.ChatStateUpdater;
 
 public final class LoginEffectCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
@@ -26,23 +26,23 @@ public final class LoginEffectCollector implements kotlinx.coroutines.flow.FlowC
         String str = this.key;
         switch (this.kind) {
             case 0: {
-                a2_2 update;
+                ChatStateUpdater update;
                 if (effect instanceof app.network.ChatMessage) {
                     // The code "otpResendTimeNotExpired" skips update z. It falls through to the
                     // countdown path exactly like app.network.ChatStreamBody.
                     if (!ve.b_2.q(((app.network.ChatMessage) effect).errorType, "otpResendTimeNotExpired")) {
-                        update = a2_2.z;
+                        update = ChatStateUpdater.LOGIN_UPDATE_19;
                         loginViewModel.updateState(update);
                         return unit;
                     }
                 } else {
                     if (effect instanceof app.network.BackendFailureResult) {
-                        update = a2_2.A;
+                        update = ChatStateUpdater.LOGIN_UPDATE_20;
                         loginViewModel.updateState(update);
                         return unit;
                     }
                     if (effect instanceof app.network.ChatCancelled) {
-                        update = a2_2.B;
+                        update = ChatStateUpdater.LOGIN_UPDATE_21;
                         loginViewModel.updateState(update);
                         return unit;
                     }
@@ -80,12 +80,12 @@ public final class LoginEffectCollector implements kotlinx.coroutines.flow.FlowC
                 return unit;
             }
             default: {
-                a2_2 update;
+                ChatStateUpdater update;
                 if (effect instanceof app.network.ChatMessage) {
                     // Only "invalidSignupData" maps to C; every other app.network.ChatMessage code maps to D.
-                    update = ve.b_2.q(((app.network.ChatMessage) effect).errorType, "invalidSignupData") ? a2_2.C : a2_2.D;
+                    update = ve.b_2.q(((app.network.ChatMessage) effect).errorType, "invalidSignupData") ? ChatStateUpdater.LOGIN_UPDATE_22 : ChatStateUpdater.LOGIN_UPDATE_23;
                 } else if (effect instanceof app.network.BackendFailureResult) {
-                    update = a2_2.E;
+                    update = ChatStateUpdater.LOGIN_UPDATE_24;
                 } else {
                     if (!(effect instanceof app.network.ChatCancelled)) {
                         if (effect instanceof app.network.ChatStreamBody) {
@@ -105,7 +105,7 @@ public final class LoginEffectCollector implements kotlinx.coroutines.flow.FlowC
                         }
                         return unit;
                     }
-                    update = a2_2.F;
+                    update = ChatStateUpdater.LOGIN_UPDATE_25;
                 }
                 loginViewModel.updateState(update);
                 return unit;

@@ -1,22 +1,22 @@
 package app.login
 
 import app.chat.ChatStateUpdater
-import app.compose.ui.UiUpdate
+import app.compose.ui.UsernameChangeUpdate
 import com.ixratia.athena.ui.screens.login.LoginViewModel
 import kotlinx.coroutines.CoroutineScope as w_2
-import core.CoroutineUtils
+import kotlinx.coroutines.async
 
 suspend fun loginFlow(scope: w_2, viewModel: LoginViewModel) {
-    val accountDeferred = CoroutineUtils.async(scope) {
+    val accountDeferred = scope.async {
         fetchAccount(viewModel)
     }
     // The deferred result must be a Boolean, or the cast throws.
-    if (accountDeferred.q() as Boolean) {
+    if (accountDeferred.await() as Boolean) {
         viewModel.updateState(
-            ChatStateUpdater.LOGIN_FORCED,
+            ChatStateUpdater.SET_LOGIN_FLAG,
         )
     }
     // Runs whether or not login was forced.
-    viewModel.pendingJob?.b(null)
-    viewModel.updateState(UiUpdate("", 10))
+    viewModel.pendingJob?.cancel(null)
+    viewModel.updateState(UsernameChangeUpdate("", 10))
 }

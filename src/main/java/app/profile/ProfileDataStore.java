@@ -8,7 +8,7 @@ import ff.g_2;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import ff.v_2;
 
-import app.state.mapping.i_2;
+import androidx.datastore.core.DataStore;
 
 import gh.i0_2;
 import kotlinx.coroutines.CompletableJob;
@@ -33,10 +33,10 @@ public abstract class ProfileDataStore
 		profileDataStoreDelegate = new f3.a_2(null, replaceFileCorruptionHandler, coroutineScope);
 	}
 
-	public static final i_2 getProfileDataStore(Context context) {
+	public static final DataStore getProfileDataStore(Context context) {
 		kotlin.reflect.KProperty1 kProperty = profileDataStoreProperties[0];
 		// Every caller gets its store through the one shared delegate.
-		return (i_2) profileDataStoreDelegate.getValue(context, kProperty);
+		return (DataStore) profileDataStoreDelegate.getValue(context, kProperty);
 	}
 
 	/** The profile DataStore of this app (the same store as getProfileDataStore). */

@@ -107,10 +107,10 @@ public final class ReflectionRenderLambda extends kotlin.jvm.internal.Lambda imp
         switch (i) {
         case 0:
         ve.b_2.G(state, "$this$setState");
-        return PurchaseState2.copy(state, Stage.Purchase, null, null, new DataLoadState(false, true, 4), null, null, false, false, null, null, 8157);
+        return PurchaseState2.copy$default(state, Stage.Purchase, null, null, new DataLoadState(false, true, 4), null, null, false, false, null, null, 8157);
         default:
         ve.b_2.G(state, "$this$setState");
-        return PurchaseState2.copy(state, Stage.Purchase, null, null, new DataLoadState(false, false, 4), null, null, false, false, null, null, 8157);
+        return PurchaseState2.copy$default(state, Stage.Purchase, null, null, new DataLoadState(false, false, 4), null, null, false, false, null, null, 8157);
         }
     }
 

@@ -64,7 +64,7 @@ class BillingHelper(private val context: Context) {
         val code = bundle.getInt(RESPONSE_CODE)
         when (code) {
             0 -> {
-                pendingPurchase = listener
+                // The result comes back through the activity's onActivityResult.
                 val intent = bundle.getParcelable<android.app.PendingIntent>("BUY_INTENT")!!
                 activity.startIntentSenderForResult(intent.intentSender, REQUEST_CODE, Intent(), 0, 0, 0)
             }
@@ -72,8 +72,6 @@ class BillingHelper(private val context: Context) {
             else -> listener(Result(code, "Unable to buy item, Error response: $code"), null)
         }
     }
-
-    private var pendingPurchase: ((Result, Purchase?) -> Unit)? = null
 
     /** Lists the owned, not yet consumed items. */
     fun queryPurchases(listener: (Result, List<Purchase>) -> Unit) {

@@ -5,7 +5,7 @@ import app.state.mapping.MappedFlow
 /**
  * Returns the session list result wrapped as MappedFlow variant 14 (sessions).
  */
-private suspend fun loadChatFlow(
+suspend fun ChatFlowLoader(
     repository: ChatRepositoryFactory,
     chatId: String
 ): MappedFlow {

@@ -1,13 +1,13 @@
 package app.purchase
 
 
-private suspend fun fetchAndAwaitJob(
+suspend fun FetchAndAwaitJob(
     repository: BillingSession,
     token: String,
     sessionId: String
 ) {
     // Emitted values are discarded; only running the validation call matters.
     AppContainer.callAsFlowWithLimit(5) {
-        repository.backendValidateCall(token, sessionId)
+        BackendValidateCall(repository, token, sessionId)()
     }.collect   { /* dismiss */}
 }

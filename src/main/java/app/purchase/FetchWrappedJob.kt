@@ -3,7 +3,7 @@ package app.purchase
 import app.state.mapping.MappedFlow
 import requests.UserChatCategoriesRequest
 
-private suspend fun fetchWrappedJob(
+suspend fun FetchWrappedJob(
     repository: BillingSession,
     packageName: String,
     exceptionMessage: String,

@@ -3,7 +3,7 @@ package app.purchase
 import android.util.Log
 import kotlinx.coroutines.delay
 
-private suspend fun PurchaseRepository.runRecovery() {
+internal suspend fun PurchaseRepository.runRecovery() {
     try {
         delay(2000L)
         val recovered = consumePendingPurchase()

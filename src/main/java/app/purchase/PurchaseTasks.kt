@@ -6,7 +6,6 @@ import credit.CreditPackage
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -71,10 +70,7 @@ class PurchaseFlowTask(
                 Log.i(TAG, "[PURCHASE] Myket purchase succeeded: sku=${purchase.sku}")
                 CoroutineScope(repository.ioDispatcher).launch {
                     repository.storePendingPurchase(purchase.token, purchase.sku, authToken, discountToken.ifEmpty { null })
-                    AppContainer.callAsFlowWithLimit(
-                        15,
-                        AcknowledgePurchaseTask(repository, authToken, purchase.sku, purchase.token, discountToken.ifEmpty { null })
-                    ).collect(ConfirmResultCollector(repository, { onError(it ?: "") }, onSuccess, purchase))
+                    ConfirmPurchaseCoroutine(repository, authToken, purchase, discountToken, { onError(it ?: "") }, onSuccess)()
                     repository.startRecovery()
                 }
                 return
@@ -166,34 +162,15 @@ class QueryInventoryTask(
     }
 }
 
-/** Post-purchase recovery: after a short wait, resubmits the stored pending purchase. */
+/** Post-purchase recovery (see runRecovery). */
 class RecoveryTask(private val repository: PurchaseRepository) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            delay(2000L)
-            if (repository.consumePendingPurchase()) {
-                repository.listener?.invoke()
-            }
-        } catch (e: Exception) {
-            Log.e(TAG, "[RECOVERY] Post-purchase recovery failed", e)
-        } finally {
-            repository.recovering.set(false)
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = repository.runRecovery()
 }
 
-/** Runs both recovery steps and calls the listener if either submitted a purchase. */
+/** Both recovery steps (see RecoverPendingCoroutine). */
 class PendingRecoveryTask(private val repository: PurchaseRepository) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            val storedRecovered = repository.consumePendingPurchase()
-            val myketRecovered = repository.recoverMyketPurchases()
-            if (storedRecovered || myketRecovered) {
-                repository.listener?.invoke()
-            }
-        } catch (e: Exception) {
-            Log.e(TAG, "[RECOVERY] recoverPendingPurchases error: " + e.message, e)
-        }
+        RecoverPendingCoroutine(repository)()
     }
 }
 

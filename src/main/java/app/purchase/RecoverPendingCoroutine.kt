@@ -13,10 +13,10 @@ import android.util.Log
         try {
             // Both steps always run before the check, so stored recovery is attempted even when
             // the first step already reported a purchase.
-            val phaseADone = repository.getBillingClient()
+            val phaseADone = repository.consumePendingPurchase()
             val storedRecovered = repository.recoverMyketPurchases()
             if (phaseADone || storedRecovered) {
-                repository.startRecovery?.invoke()
+                repository.listener?.invoke()
             }
             return Unit
         } catch (e: Exception) {

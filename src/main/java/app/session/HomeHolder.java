@@ -2,16 +2,16 @@ package app.session;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.HomeRepository;
+import app.purchase.ConfigRepository;
 
 public final class HomeHolder {
 
-    public final HomeRepository homeRepository;
+    public final ConfigRepository homeRepository;
 
     /**
      * Throws at construction on a null repository, so the field is never null.
      */
-    public HomeHolder(HomeRepository homeRepository) {
+    public HomeHolder(ConfigRepository homeRepository) {
         super();
         Intrinsics.checkNotNullParameter(homeRepository, "homeRepository");
         this.homeRepository = homeRepository;

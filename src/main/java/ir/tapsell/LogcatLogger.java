@@ -4,7 +4,7 @@ import android.util.Log;
 
 import config.ConfigStore;
 import iterables.IterableUtils;
-import log.LogItem;
+import log.LogEvent;
 import log.LogLevel;
 import log.LogSink;
 import app.settings.ReleaseStage;
@@ -22,7 +22,7 @@ public final class LogcatLogger implements LogSink {
     }
 
     @Override
-    public final void onLog(LogItem logItem) {
+    public final void onLog(LogEvent logItem) {
         ReleaseStage releaseStage = ReleaseStage.BETA;
         boolean isDevelopment = releaseStage == ReleaseStage.DEVELOPMENT;
         LogLevel minLevel;

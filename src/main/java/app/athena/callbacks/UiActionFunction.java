@@ -376,7 +376,7 @@ public final class UiActionFunction extends Lambda implements Function1 {
                         String price = creditPackage.price;
                         list.add(new CreditPackage(id, title, amount, duration, price, discount, userId, marketName));
                     }
-                    return PurchaseState2.copy(state, stage, null, loadState, null, list, null, false, false, null, null, 8109);
+                    return PurchaseState2.copy$default(state, stage, null, loadState, null, list, null, false, false, null, null, 8109);
                 }
                 case 12: {
                     LazyListScope scope = (LazyListScope) o;

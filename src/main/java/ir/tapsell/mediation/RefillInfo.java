@@ -14,7 +14,7 @@ import java.util.List;
  * seven fields, so a new field has to be added to all three.
  */
 public final class RefillInfo {
-    public final ContextElement connectionType;
+    public final ConnectionType connectionType;
     public final boolean filled;
     public final AdNetwork filledNetwork;
     public final String filledSubNetwork;
@@ -33,7 +33,7 @@ public final class RefillInfo {
      * Only requestId, zoneId and connectionType are null-checked here. filledNetwork,
      * filledSubNetwork and response are stored as given.
      */
-    public RefillInfo(String requestId, String zoneId, AdNetwork filledNetwork, String filledSubNetwork, boolean filled, List<AdNetworkFillResponse> response, ContextElement connectionType) {
+    public RefillInfo(String requestId, String zoneId, AdNetwork filledNetwork, String filledSubNetwork, boolean filled, List<AdNetworkFillResponse> response, ConnectionType connectionType) {
         Intrinsics.checkParameter(requestId, "requestId");
         Intrinsics.checkParameter(zoneId, "zoneId");
         Intrinsics.checkParameter(connectionType, "connectionType");

@@ -1,7 +1,7 @@
 package ir.tapsell.mediation;
 
 import ads.bridge.AdType;
-import hashing.HashCodes;
+import app.ui.animation.ComposeEmitter;
 import strings.StringBuilders;
 
 import java.util.Objects;
@@ -33,9 +33,9 @@ public final class RequestStaticInfo {
         // Folds the fields in declaration order with factor 31. Reordering these steps changes
         // every hash but not equality.
         int result = id.hashCode() * 31;
-        result = HashCodes.mix(zoneId, result, 31);
+        result = ComposeEmitter.combine(zoneId, result, 31);
         result = (type.hashCode() + result) * 31;
-        result = HashCodes.mix(waterfallId, result, 31);
+        result = ComposeEmitter.combine(waterfallId, result, 31);
         result = (connectionType.hashCode() + result) * 31;
         return sdkConfigId.hashCode() + result;
     }

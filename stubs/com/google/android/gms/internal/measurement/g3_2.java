@@ -5,6 +5,10 @@ public final class g3_2 {
     /** The phone-number-hint feature a GetPhoneNumberHintIntent call requires. */
     public static final v7.d_2 r = new v7.d_2("auth_api_credentials_get_phone_number_hint_intent", 3L);
 
+    /** Compose: icon vectors built on first use and cached by the screens that draw them. */
+    public static lambdas.ImageVector n;
+    public static lambdas.ImageVector o;
+
     private g3_2() {}
 
     public static boolean m(Object a, Object b) {

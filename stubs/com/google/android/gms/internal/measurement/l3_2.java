@@ -21,4 +21,8 @@ public final class l3_2 {
         if ((defaults & 4) != 0 || onBufferOverflow == null) onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
+    /** Compose: the app's loading spinner (a circular progress indicator in color); recorded as a "progress" node. */
+    public static void k(int changed, int defaults, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        standin.StandIn.image(composer, "progress", modifier);
+    }
 }

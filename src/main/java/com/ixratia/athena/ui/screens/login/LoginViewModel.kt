@@ -5,12 +5,12 @@ import androidx.lifecycle.viewModelScope
 import app.compose.ui.UsernameChangeUpdate
 import kotlinx.coroutines.Job as JobHandle
 import app.login.ChangeUsernameClick
-import app.login.DelayJob
+import app.login.delayJob
 import app.login.GetVerificationCodeClick
 import app.login.GotPhoneHint
 import app.login.LoginAction
 import app.login.LoginEffectCollector
-import app.login.LoginFlowJob
+import app.login.loginFlow
 import app.login.LoginNavStage
 import app.login.LoginScreenState
 import app.login.LoginSimpleClick
@@ -37,7 +37,6 @@ import app.ui.popups.Alignments
 import ads.bridge.CreditPurchaser
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import lambdas.DispatchLambda
 import java.util.LinkedHashMap
 
 class LoginViewModel(
@@ -57,7 +56,7 @@ class LoginViewModel(
      * The login flow job starts when the view model is created, before any intent is handled.
      */
     init {
-        viewModelScope.launch(block = LoginFlowJob(this, null))
+        viewModelScope.launch { loginFlow(this, this@LoginViewModel) }
     }
 
     override fun getInitialState(): PurchaseUiState =
@@ -86,12 +85,12 @@ class LoginViewModel(
             LoginSimpleClick.FIRST -> {
                 // loginMethod is fixed to EMAIL in this class.
                 if (loginMethod == ContactType.PHONE_NUMBER) {
-                    viewModelScope.launch(block = DelayJob(null))
+                    viewModelScope.launch { delayJob() }
                 }
             }
             LoginSimpleClick.SECOND -> ComposerHelpers.openUrl(context,"https://service.example/privacy")
             is VerifyClick -> signInWithCredentials(action.username, action.pin)
-            is GotPhoneHint -> updateState(DispatchLambda(action, 23))
+            is GotPhoneHint -> updateState(UsernameChangeUpdate(action.phone, 23))
         }
     }
 

@@ -28,14 +28,14 @@ class ExploreViewModel(
     private val exploreRepository: ChatRepositoryContract,
     private val authHeaderProvider: AuthHeaderProvider,
     private val localeController: LocaleController,
-    private val homeHolder: HomeHolder
-) : StateViewModel<ExploreState, ExploreEvent, ExploreAction>(false) {
+    val homeHolder: HomeHolder
+) : StateViewModel<ExploreState, ExploreEvent, app.explore.ExploreNavigation>(false) {
     /**
      * initialState puts these same instances into the state, so changes made here act on what the
      * state holds.
      */
-    private val categories = SessionList()
-    private val sessions = SessionList()
+    @JvmField val categories = SessionList()
+    @JvmField val sessions = SessionList()
     var filterText: String = ""
     var previousFilterText: String = ""
     init {
@@ -50,8 +50,8 @@ class ExploreViewModel(
             ExploreSimpleEvent.OnRefresh -> loadCategories()
             is DeleteSessionClick -> deleteSession(intent.sessionGist)
             ExploreSimpleEvent.OnExit -> loadCategories()
-            is SessionClick -> sendAction(NavigateToChatResume(intent.id,intent.type, intent.label, intent.imgUrl))
-            is SubcategoryClick -> sendAction(NavigateToNewChat(intent.id,intent.type, intent.label, intent.imgUrl))
+            is SessionClick -> send(NavigateToChatResume(intent.id,intent.type, intent.label, intent.imgUrl))
+            is SubcategoryClick -> send(NavigateToNewChat(intent.id,intent.type, intent.label, intent.imgUrl))
         }
     }
 
@@ -60,7 +60,7 @@ class ExploreViewModel(
         // never puts it back.
         sessions.remove(sessionGist)
         val authHeader = authHeaderProvider.authorizationHeader()
-        app.purchase.FetchAndAwaitJob(authHeader, sessionGist.sessionId)
+        app.purchase.FetchAndAwaitJob(exploreRepository as app.purchase.BillingSession, authHeader, sessionGist.sessionId)
     }
 
     suspend fun loadSessions() {
@@ -68,19 +68,23 @@ class ExploreViewModel(
         // next load.
         val authHeader = authHeaderProvider.authorizationHeader()
         val lang = localeController.currentLocale().tag
-        app.purchase.FetchWrappedJob(authHeader, lang).collect(ExploreStateCollector(this, 1))
+        app.purchase.FetchWrappedJob(exploreRepository as app.purchase.BillingSession, authHeader, lang).collect(ExploreStateCollector(this, 1))
     }
 
     suspend fun loadCategories() {
         val authHeader = authHeaderProvider.authorizationHeader()
-        app.purchase.ChatFlowLoader(authHeader).collect(ExploreStateCollector(this, 2))
+        app.purchase.ChatFlowLoader(exploreRepository as app.purchase.BillingSession, authHeader).collect(ExploreStateCollector(this, 2))
     }
 
-    override fun initialState(): ExploreState = ExploreState(
-        sessions = sessions,
-        categories = categories,
-        loadSessionMeta = DataLoadState(false, false, 7),
-        loadHomeMeta = DataLoadState(false, false, 7),
+    fun setState(reducer: (ExploreState) -> ExploreState) = updateState(reducer)
+
+    suspend fun load() { loadSessions(); loadCategories() }
+
+    override fun getInitialState(): ExploreState = ExploreState(
+        sessions,
+        categories,
+        DataLoadState(false, false, 7),
+        DataLoadState(false, false, 7),
         40,
         "",
         ""
