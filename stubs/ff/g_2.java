@@ -12,6 +12,7 @@ public class g_2 {
     public static d1.c_2 F1(int p0, Object p1) { return new d1.c_2(standin.StandIn.resName(p0)); }
     public static void G(Object p0, Object p1, Object p2) { androidx.compose.runtime.EffectsKt.LaunchedEffect(p0, (kotlin.jvm.functions.Function2) p1, (androidx.compose.runtime.Composer) p2, 0); }
     @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.CoroutineScope j1(Object p0) { return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) p0); }
     public static <T> T G1(Object p0, Object p1) { return (T) ((kotlin.coroutines.CoroutineContext) p0).plus((kotlin.coroutines.CoroutineContext) p1); }
     public static Object K1(Object p0, Object p1, Object p2, Object p3, int p4) { return standin.StandIn.remember(p3, p2); }
     public static long h1(double p0) { return (long) p0; }

@@ -2,4 +2,8 @@
 package se;
 
 public class CoroutineUtils extends core.CoroutineUtils {
+    /** The SharedPreferences the "AthenaStorage" preferences store is produced from (n_2 kind 0). */
+    public static android.content.SharedPreferences fromContext(android.content.Context context) {
+        return context.getSharedPreferences("AthenaStorage", android.content.Context.MODE_PRIVATE);
+    }
 }

@@ -1,9 +1,9 @@
 package app.chat2;
 
-import common.NavDestination;
+import app.ui.common.UiNavigation;
 
 /**
  * Navigation events specific to the Chat feature.
  */
-public abstract class ChatDestination implements NavDestination {
+public abstract class ChatDestination implements UiNavigation {
 }

@@ -33,7 +33,7 @@ public final class ChatEffectHandler implements FlowCollector {
             Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.string.chat_screen_title)");
             // Passes the category id, the literal "TEXTUAL", the localized screen title and null,
             // then the handler returns Unit for every effect.
-            this.chatService.M(categoryId, "TEXTUAL", title, null);
+            this.chatService.invoke(categoryId, "TEXTUAL", title, null);
         }
 
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import com.ixratia.athena.ui.screens.main.pages.explore.ExploreViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.map
+import app.purchase.observeHomeConfig
 import kotlin.coroutines.Continuation
 
 /*

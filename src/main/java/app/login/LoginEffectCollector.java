@@ -9,7 +9,6 @@ import kotlinx.coroutines.Job;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
-import app.chat.ChatStateUpdater;
 
 public final class LoginEffectCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
@@ -26,23 +25,23 @@ public final class LoginEffectCollector implements kotlinx.coroutines.flow.FlowC
         String str = this.key;
         switch (this.kind) {
             case 0: {
-                ChatStateUpdater update;
+                LoginStateUpdater update;
                 if (effect instanceof app.network.ChatMessage) {
                     // The code "otpResendTimeNotExpired" skips update z. It falls through to the
                     // countdown path exactly like app.network.ChatStreamBody.
                     if (!ve.b_2.q(((app.network.ChatMessage) effect).errorType, "otpResendTimeNotExpired")) {
-                        update = ChatStateUpdater.LOGIN_UPDATE_19;
+                        update = LoginStateUpdater.LOGIN_UPDATE_19;
                         loginViewModel.updateState(update);
                         return unit;
                     }
                 } else {
                     if (effect instanceof app.network.BackendFailureResult) {
-                        update = ChatStateUpdater.LOGIN_UPDATE_20;
+                        update = LoginStateUpdater.LOGIN_UPDATE_20;
                         loginViewModel.updateState(update);
                         return unit;
                     }
                     if (effect instanceof app.network.ChatCancelled) {
-                        update = ChatStateUpdater.LOGIN_UPDATE_21;
+                        update = LoginStateUpdater.LOGIN_UPDATE_21;
                         loginViewModel.updateState(update);
                         return unit;
                     }
@@ -56,7 +55,7 @@ public final class LoginEffectCollector implements kotlinx.coroutines.flow.FlowC
                 if (jobHandle != null) {
                     jobHandle.cancel(null);
                 }
-                loginViewModel.updateState(new q.j1_2(str, 11));
+                loginViewModel.updateState(new VerifyStageUpdate(str, new speech.Duration(2L, TimeUnit.MINUTES)));
                 kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 LinkedHashMap linkedHashMap = loginViewModel.values;
                 speech.Duration requestTime = (speech.Duration) linkedHashMap.get(str);
@@ -76,22 +75,22 @@ public final class LoginEffectCollector implements kotlinx.coroutines.flow.FlowC
                 // Request times are stored per key, so each key keeps its own window across calls.
                 linkedHashMap.put(str, requestTime);
                 objectRef.element = new speech.Duration(2L, TimeUnit.MINUTES).minus(gh.z_2.C().minus(requestTime));
-                loginViewModel.pendingJob = se.n_2.x0(ff.g_2.j1(loginViewModel), null, null, new ResendCodeCountdownJob(loginViewModel, str, objectRef, null), 3);
+                loginViewModel.pendingJob = se.n_2.x0(ff.g_2.j1(loginViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> ResendCodeCountdownJobKt.resendCodeCountdown(loginViewModel, str, objectRef, (kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             }
             default: {
-                ChatStateUpdater update;
+                LoginStateUpdater update;
                 if (effect instanceof app.network.ChatMessage) {
                     // Only "invalidSignupData" maps to C; every other app.network.ChatMessage code maps to D.
-                    update = ve.b_2.q(((app.network.ChatMessage) effect).errorType, "invalidSignupData") ? ChatStateUpdater.LOGIN_UPDATE_22 : ChatStateUpdater.LOGIN_UPDATE_23;
+                    update = ve.b_2.q(((app.network.ChatMessage) effect).errorType, "invalidSignupData") ? LoginStateUpdater.LOGIN_UPDATE_22 : LoginStateUpdater.LOGIN_UPDATE_23;
                 } else if (effect instanceof app.network.BackendFailureResult) {
-                    update = ChatStateUpdater.LOGIN_UPDATE_24;
+                    update = LoginStateUpdater.LOGIN_UPDATE_24;
                 } else {
                     if (!(effect instanceof app.network.ChatCancelled)) {
                         if (effect instanceof app.network.ChatStreamBody) {
                             // An app.network.ChatStreamBody sends i1_2.v through metrixCourier and then submits the
                             // phone for key.
-                            loginViewModel.metrixCourier.b(i1_2.v);
+                            loginViewModel.metrixCourier.send((kotlin.jvm.functions.Function0) i1_2.v);
                             Object result = loginViewModel.submitPhone(str, continuation);
                             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                             // COROUTINE_SUSPENDED is passed back untouched so the caller suspends.
@@ -105,7 +104,7 @@ public final class LoginEffectCollector implements kotlinx.coroutines.flow.FlowC
                         }
                         return unit;
                     }
-                    update = ChatStateUpdater.LOGIN_UPDATE_25;
+                    update = LoginStateUpdater.LOGIN_UPDATE_25;
                 }
                 loginViewModel.updateState(update);
                 return unit;

@@ -1,6 +1,5 @@
 package app.login
 
-import app.chat.ChatStateUpdater
 import app.compose.ui.UsernameChangeUpdate
 import com.ixratia.athena.ui.screens.login.LoginViewModel
 import kotlinx.coroutines.CoroutineScope as w_2
@@ -13,7 +12,7 @@ suspend fun loginFlow(scope: w_2, viewModel: LoginViewModel) {
     // The deferred result must be a Boolean, or the cast throws.
     if (accountDeferred.await() as Boolean) {
         viewModel.updateState(
-            ChatStateUpdater.SET_LOGIN_FLAG,
+            LoginStateUpdater.SET_LOGIN_FLAG,
         )
     }
     // Runs whether or not login was forced.

@@ -1,9 +1,7 @@
 package app.login
 
-import app.athena.callbacks.UiActionFunction
+import kotlin.jvm.internal.Ref
 import com.ixratia.athena.ui.screens.login.LoginViewModel
-import runtime.ExploreFlowReceiver
-import coroutines.AppContainer
 import app.util.MiscUtils
 import java.util.concurrent.TimeUnit
 import speech.Duration
@@ -11,18 +9,18 @@ import speech.Duration
 suspend fun resendCodeCountdown(
     viewModel: LoginViewModel,
     phoneNumber: String,
-    remaining: ExploreFlowReceiver,
+    remaining: Ref.ObjectRef<Any?>,
 ) {
     // Publish the starting value before any delay so it shows at once.
     viewModel.updateState(
-        UiActionFunction(phoneNumber, 5, remaining.value as Duration),
+        VerifyStageUpdate(phoneNumber, remaining.element as Duration),
     )
     // One tick per second; a start at or below zero publishes only the initial state.
-    while ((remaining.value as Duration).toLong() > Duration(0L, TimeUnit.MILLISECONDS).toLong()) {
+    while ((remaining.element as Duration).toMillis() > 0L) {
         MiscUtils.delay(1000L)
-        remaining.value = (remaining.value as Duration).minus(AppContainer.fromLong(1L))
+        remaining.element = (remaining.element as Duration).minus(Duration(1L, TimeUnit.SECONDS))
         viewModel.updateState(
-            UiActionFunction(phoneNumber, 5, remaining.value as Duration),
+            VerifyStageUpdate(phoneNumber, remaining.element as Duration),
         )
     }
 }

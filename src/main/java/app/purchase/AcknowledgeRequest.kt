@@ -5,7 +5,7 @@ import requests.AthenaConfigRequest
 /**
  * Wraps the token in an AthenaConfigRequest and returns the response untyped.
  */
-private suspend fun ConfigRepositoryImpl.acknowledgeRequest(athenaToken: String): Any {
+internal suspend fun ConfigRepositoryImpl.acknowledgeRequest(athenaToken: String): Any {
     return configApiService.getAthenaConfig(
         "com.example.athena.domestic", 100000071, "1.2.1",
         AthenaConfigRequest(athenaToken)

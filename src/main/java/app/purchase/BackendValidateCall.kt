@@ -10,7 +10,7 @@ import app.network.ChatResult
         private val productId: String,
         private val purchaseToken: String
 ) {
-    suspend operator fun invoke(): ChatResult {
+    suspend operator fun invoke(): Any {
         val api = repository.api
         // Same fixed package, code and version as the confirm call; only product and token vary.
         return api.validatePurchase(

@@ -12,7 +12,7 @@ public class i1_2 {
     public static Object H;
     public static Object X;
     public static Object u;
-    public static Object v;
+    public static Object v = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> kotlin.Unit.INSTANCE; // login sign-up analytics event (its slug is not in the code): no-op
     public static Object z;
     public i1_2() { }
 }

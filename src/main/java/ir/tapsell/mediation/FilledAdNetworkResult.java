@@ -26,7 +26,7 @@ public final class FilledAdNetworkResult extends androidx.fragment.app.w_2 {
     @Override
     public final AdNetworkFillResponse b(AdNetwork name) {
         Intrinsics.checkParameter(name, "name");
-        return new AdNetworkFillResponse(name.name(), FillStatus.FILLED, this.duration, null, this.subNetworksResponse, 8, null);
+        return new AdNetworkFillResponse(name.name(), FillStatus.FILLED, this.duration, null, this.subNetworksResponse);
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class ReportStore {
         logEvent.putLogData((String) ((JsonAdapter)reportAdapter.getValue()).toJson(report), "report");
         LogLevel logLevel = LogLevel.TRACE;
         b_2.G(logLevel, "logLevel");
-        logEvent.fallbackLevel = logLevel;
+        logEvent.logcatLevel = logLevel;
         logEvent.send();
         // Stored before the signal, so anything reacting to it finds the report in the list.
         pending.add((Object) report);

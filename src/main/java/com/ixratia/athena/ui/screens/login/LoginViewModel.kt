@@ -44,14 +44,14 @@ class LoginViewModel(
     alignments: Alignments,
     val userRepository: UserRepository,
     val dataStore: ProfileHolder,
-    val metrixCourier: CreditPurchaser,
+    @JvmField val metrixCourier: CreditPurchaser,
     val context: Context
 ) :
     StateViewModel<PurchaseUiState, UiEvent, LoginUiEvent>(false) {
 
-    var pendingJob: JobHandle? = null
+    @JvmField var pendingJob: JobHandle? = null
     val loginMethod = ContactType.EMAIL
-    val entries = LinkedHashMap<Any?, Any?>()
+    @JvmField val values = LinkedHashMap<Any?, Any?>()
     /**
      * The login flow job starts when the view model is created, before any intent is handled.
      */

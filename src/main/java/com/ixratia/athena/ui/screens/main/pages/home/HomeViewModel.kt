@@ -1,15 +1,17 @@
 package com.ixratia.athena.ui.screens.main.pages.home
 
 import androidx.lifecycle.viewModelScope
-import base.LoadingState
+import app.ui.common.DataLoadState as LoadingState
 import app.ui.common.StateViewModel
-import chat.ChatEffect
+import app.chat2.ChatDestination as ChatEffect
 import app.chat2.ChatEvent
 import app.chat2.ChatState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.session.LocaleController as LanguageProvider
 import app.purchase.ConfigRepository as ChatRepository
+import app.purchase.getOrCreateSession
+import app.purchase.observeHomeConfig
 
 class HomeViewModel(
     private val homeRepository: ChatRepository,
@@ -25,28 +27,28 @@ class HomeViewModel(
             // selectedId.
             val home = homeRepository.observeHomeConfig().first()
             selectedId = home.generalCategoryId
-            updateState { copy(home = home) }
+            updateState { s: ChatState -> ChatState(s.configLoadState, home.logoUrl, home.introductionText, home.generalCategoryId != null) }
 
             // The locale is read once, so a later language change keeps following this tag's
             // session.
             val locale = languageProvider.currentLocale()
             homeRepository.getOrCreateSession(locale.tag)
                 .collect { session ->
-                    updateState { copy(session = session) }
+                    updateState { s: ChatState -> ChatState.copy(s, LoadingState(session is app.network.ChatCancelled, session is app.network.BackendFailureResult, false), 14) }
                 }
         }
     }
 
-    override fun createInitialState(): ChatState =
-        ChatState(LoadingState(true, false), null, "", false)
+    override fun getInitialState(): ChatState =
+        ChatState(LoadingState(true, false, false), null, "", false)
 
-    override suspend fun handleEvent(event: ChatEvent) {
-        if (event == ChatEvent.ChatStartupDestination) {
+    override suspend fun handleIntent(event: ChatEvent) {
+        if (event == app.chat2.ChatStartupDestination.INSTANCE) {
             // selectedId stays null until the first home config arrives, so a startup event before
             // then sends no navigation and is not retried.
             selectedId?.let {
-                sendEffect(
-                    ChatEffect.NavigateToGeneralChat(it)
+                send(
+                    app.chat2.NavigateToGeneralChat(it)
                 )
             }
         }

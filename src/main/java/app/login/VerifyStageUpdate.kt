@@ -1,0 +1,9 @@
+package app.login
+
+import speech.Duration
+
+/** Login state update: the verify stage for [username] with [remaining] until a new code may be sent; loading off. */
+class VerifyStageUpdate(private val username: String, private val remaining: Duration) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? =
+        LoginScreenState.copyWithDefaults(state as LoginScreenState, false, null, null, VerifyState(remaining.toMillis(), username), 29)
+}
