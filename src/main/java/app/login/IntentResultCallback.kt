@@ -24,7 +24,7 @@ class IntentResultCallback(
                 // Launch failures are swallowed so the callback never throws here.
                 try {
                     launcher.launch(
-                        IntentSenderRequest(value.getIntentSender(), null, 0, 0),
+                        IntentSenderRequest.Builder(value.getIntentSender()).build(),
                     )
                 } catch (_: Exception) {
                 }
