@@ -247,7 +247,7 @@ public final class ExploreStateReducer extends kotlin.jvm.internal.Lambda implem
                         40,
                         "",
                         "\u06af\u0641\u062a \u0648 \u06af\u0648\u06cc \u0645\u0627\u0647\u0627\u0646\u0647",
-                        DefaultValueProvider.INSTANCE_25,
+                        DefaultValueProvider.NO_OP_25,
                         androidx.navigation.compose.b_2.k
                 );
                 return;
@@ -260,7 +260,7 @@ public final class ExploreStateReducer extends kotlin.jvm.internal.Lambda implem
                         "\u06af\u0641\u062a\u200c\u0648\u200c\u06af\u0648\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc",
                         SessionComposables.createSampleSessions(),
                         new DataLoadState(false, false, 4),
-                        DefaultValueProvider.INSTANCE_26,
+                        DefaultValueProvider.NO_OP_26,
                         androidx.navigation.compose.b_2.l,
                         CategoriesRetry
                 );
