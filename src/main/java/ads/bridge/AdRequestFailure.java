@@ -1,6 +1,7 @@
 package ads.bridge;
 
 import core.CoroutineUtils;
+import core.ResultBox;
 import kotlin.Result.Failure;
 import kotlin.Result;
 
@@ -33,7 +34,7 @@ public final class AdRequestFailure {
 
         Failure failureResult = CoroutineUtils.createFailure(error);
         // The callback always receives a failure Result whose message names the zone.
-        callback.invoke(new Result(failureResult));
+        callback.invoke(ResultBox.box(failureResult));
     }
 
 }

@@ -4,11 +4,11 @@ import app.chat3.ChatMessage;
 import app.login.LoginScreenState;
 import app.mediation.Layouts;
 import app.sorting.Intrinsics;
-import app.tasks.StartDestinationState;
-import app.transition.AnimatedContentScope;
+import app.tasks.PageUiState;
+import app.transition.TransitionScope;
 import app.transition.ContentTransform;
 import app.transition.EnterTransition;
-import app.transition.EventMapper;
+import app.transition.SlideOffsetMapper;
 import app.transition.SizeMode;
 import app.transition.SizeTransform;
 import app.transition.SlideData;
@@ -107,23 +107,23 @@ public final class ChatStateUpdater extends Lambda implements Function1 {
      * Id 28 gives a load state of (true, false); any other id gives (false, true). The page string
      * is carried over unchanged and must be non-null.
      */
-    public final StartDestinationState applyToStartDestination(StartDestinationState state) {
+    public final PageUiState applyToStartDestination(PageUiState state) {
         switch (id) {
             case 28:
                 {
                     Intrinsics.checkNotNullParameter(state, "$this$setState");
                     DataLoadState loadState = new DataLoadState(true, false, 4);
-                    String startDestinationPage = state.startDestinationPage;
+                    String startDestinationPage = state.getCurrentTab();
                     Intrinsics.checkNotNullParameter(startDestinationPage, "startDestinationPage");
-                    return new StartDestinationState(loadState, startDestinationPage);
+                    return new PageUiState(loadState, startDestinationPage);
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(state, "$this$setState");
                     DataLoadState loadState = new DataLoadState(false, true, 4);
-                    String startDestinationPage = state.startDestinationPage;
+                    String startDestinationPage = state.getCurrentTab();
                     Intrinsics.checkNotNullParameter(startDestinationPage, "startDestinationPage");
-                    return new StartDestinationState(loadState, startDestinationPage);
+                    return new PageUiState(loadState, startDestinationPage);
                 }
         }
     }
@@ -284,14 +284,14 @@ public final class ChatStateUpdater extends Lambda implements Function1 {
             case 17:
                 {
                     // The scope must be non-null, but it is otherwise unused.
-                    Intrinsics.checkNotNullParameter((AnimatedContentScope) value, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter((TransitionScope) value, "$this$AnimatedContent");
                     EnterTransition enter = TransitionFactory.slideIn(NEGATE_OFFSET).plus(TransitionFactory.fadeIn(null, 3));
                     ChatStateUpdater keepOffset = ChatStateUpdater.KEEP_OFFSET;
                     int sizeDefault = IntSize.DEFAULT_VALUE;
                     Map visibilityThresholds = AnimationDefaults.VISIBILITY_THRESHOLDS;
                     long packedSize = Layouts.packInts(1, 1);
                     SpringSpec spring = RefreshIcons.spring(400.0F, new IntSize(packedSize), 1);
-                    EventMapper offsetMapper = new EventMapper(1, keepOffset);
+                    SlideOffsetMapper offsetMapper = new SlideOffsetMapper(1, keepOffset);
                     ContentTransform transform = AppContainer.combine(enter,
                             new TransitionBuilder(new TransitionData(null, new SlideData(spring, offsetMapper), null, null, 13))
                                     .plus(TransitionFactory.fadeOut(null, 3)));
@@ -333,10 +333,10 @@ public final class ChatStateUpdater extends Lambda implements Function1 {
                     return unit;
                 }
             case 28:
-                return applyToStartDestination((StartDestinationState) value);
+                return applyToStartDestination((PageUiState) value);
             // Covers id 29 and any id outside 0–29.
             default:
-                return applyToStartDestination((StartDestinationState) value);
+                return applyToStartDestination((PageUiState) value);
         }
     }
 

@@ -25,23 +25,23 @@ public final class LoginEffectCollector implements kotlinx.coroutines.flow.FlowC
         String str = this.key;
         switch (this.kind) {
             case 0: {
-                LoginStateUpdater update;
+                app.chat.ChatStateUpdater update;
                 if (effect instanceof app.network.ChatMessage) {
                     // The code "otpResendTimeNotExpired" skips update z. It falls through to the
                     // countdown path exactly like app.network.ChatStreamBody.
                     if (!ve.b_2.q(((app.network.ChatMessage) effect).errorType, "otpResendTimeNotExpired")) {
-                        update = LoginStateUpdater.LOGIN_UPDATE_19;
+                        update = app.chat.ChatStateUpdater.LOGIN_UPDATE_19;
                         loginViewModel.updateState(update);
                         return unit;
                     }
                 } else {
                     if (effect instanceof app.network.BackendFailureResult) {
-                        update = LoginStateUpdater.LOGIN_UPDATE_20;
+                        update = app.chat.ChatStateUpdater.LOGIN_UPDATE_20;
                         loginViewModel.updateState(update);
                         return unit;
                     }
                     if (effect instanceof app.network.ChatCancelled) {
-                        update = LoginStateUpdater.LOGIN_UPDATE_21;
+                        update = app.chat.ChatStateUpdater.LOGIN_UPDATE_21;
                         loginViewModel.updateState(update);
                         return unit;
                     }
@@ -79,12 +79,12 @@ public final class LoginEffectCollector implements kotlinx.coroutines.flow.FlowC
                 return unit;
             }
             default: {
-                LoginStateUpdater update;
+                app.chat.ChatStateUpdater update;
                 if (effect instanceof app.network.ChatMessage) {
                     // Only "invalidSignupData" maps to C; every other app.network.ChatMessage code maps to D.
-                    update = ve.b_2.q(((app.network.ChatMessage) effect).errorType, "invalidSignupData") ? LoginStateUpdater.LOGIN_UPDATE_22 : LoginStateUpdater.LOGIN_UPDATE_23;
+                    update = ve.b_2.q(((app.network.ChatMessage) effect).errorType, "invalidSignupData") ? app.chat.ChatStateUpdater.LOGIN_UPDATE_22 : app.chat.ChatStateUpdater.LOGIN_UPDATE_23;
                 } else if (effect instanceof app.network.BackendFailureResult) {
-                    update = LoginStateUpdater.LOGIN_UPDATE_24;
+                    update = app.chat.ChatStateUpdater.LOGIN_UPDATE_24;
                 } else {
                     if (!(effect instanceof app.network.ChatCancelled)) {
                         if (effect instanceof app.network.ChatStreamBody) {
@@ -104,7 +104,7 @@ public final class LoginEffectCollector implements kotlinx.coroutines.flow.FlowC
                         }
                         return unit;
                     }
-                    update = LoginStateUpdater.LOGIN_UPDATE_25;
+                    update = app.chat.ChatStateUpdater.LOGIN_UPDATE_25;
                 }
                 loginViewModel.updateState(update);
                 return unit;

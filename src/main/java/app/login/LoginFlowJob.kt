@@ -12,7 +12,7 @@ suspend fun loginFlow(scope: w_2, viewModel: LoginViewModel) {
     // The deferred result must be a Boolean, or the cast throws.
     if (accountDeferred.await() as Boolean) {
         viewModel.updateState(
-            LoginStateUpdater.SET_LOGIN_FLAG,
+            app.chat.ChatStateUpdater.SET_LOGIN_FLAG,
         )
     }
     // Runs whether or not login was forced.

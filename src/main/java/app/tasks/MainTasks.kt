@@ -20,12 +20,6 @@ object AppStart : MainIntent
 /** The main screen's tabs. */
 typealias MainTab = MainScreenPage
 
-/** The main screen's state: whether its start-up data is loaded, and the tab shown. */
-data class PageUiState(
-    val status: DataLoadState,
-    val currentTab: String,
-) : PurchaseUiState
-
 /**
  * Receives what the main screen's start-up loaders answer (kind 0: purchases, kind 1: session)
  * and ends its loading state, marking an error when the answer was not a body.

@@ -11,7 +11,7 @@ public final class SlideData {
     public final Function1 slideOffset;
     public final c0_2 animationSpec;
 
-    public SlideData(c0_2 animationSpec, SlideOffsetFunction slideOffset) {
+    public SlideData(c0_2 animationSpec, Function1 slideOffset) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }
