@@ -1,6 +1,10 @@
 // Stand-in for an R8-merged holder of library statics (app.util.MiscUtils); each member hands on to the real function.
 package app.util
 
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toPersistentList
+import kotlinx.collections.immutable.toPersistentMap
+
 object MiscUtils {
     /** kotlinx.coroutines.delay. */
     @JvmStatic
@@ -16,4 +20,19 @@ object MiscUtils {
     fun logInvalidParameters(request: String) {
         log.DefaultLogger.INSTANCE.warn("Tapsell", "Invalid parameters passed for $request")
     }
+
+    /** kotlinx.collections.immutable.toPersistentList. */
+    @JvmStatic
+    fun <T> toPersistentList(items: Iterable<T>): kotlinx.collections.immutable.PersistentList<T> =
+        items.toPersistentList()
+
+    /** kotlinx.collections.immutable.toImmutableList. */
+    @JvmStatic
+    fun <T> toImmutableList(items: Iterable<T>): kotlinx.collections.immutable.ImmutableList<T> =
+        items.toImmutableList()
+
+    /** kotlinx.collections.immutable.toPersistentMap. */
+    @JvmStatic
+    fun <K, V> toPersistentMap(map: Map<K, V>): kotlinx.collections.immutable.PersistentMap<K, V> =
+        map.toPersistentMap()
 }

@@ -5,15 +5,15 @@ package app.profile2;
  * identity, so compare against these constants.
  */
 public final class ProfileActionEvent extends ProfileAction {
-    public static final ProfileActionEvent refresh = new ProfileActionEvent();
-    public static final ProfileActionEvent retry = new ProfileActionEvent();
-    public static final ProfileActionEvent dismiss = new ProfileActionEvent();
-    public static final ProfileActionEvent close = new ProfileActionEvent();
+    public static final ProfileActionEvent openPurchase = new ProfileActionEvent();
+    public static final ProfileActionEvent showActivePackages = new ProfileActionEvent();
+    public static final ProfileActionEvent reloadActivePackages = new ProfileActionEvent();
+    public static final ProfileActionEvent reloadPackages = new ProfileActionEvent();
+    public static final ProfileActionEvent openMain = new ProfileActionEvent();
+    public static final ProfileActionEvent openActivePackages = new ProfileActionEvent();
     public static final ProfileActionEvent back = new ProfileActionEvent();
-    public static final ProfileActionEvent open = new ProfileActionEvent();
-    public static final ProfileActionEvent save = new ProfileActionEvent();
-    public static final ProfileActionEvent cancel = new ProfileActionEvent();
-    public static final ProfileActionEvent submit = new ProfileActionEvent();
-    public static final ProfileActionEvent reset = new ProfileActionEvent();
-    public static final ProfileActionEvent clear = new ProfileActionEvent();
+    public static final ProfileActionEvent contactUs = new ProfileActionEvent();
+    public static final ProfileActionEvent privacyPolicy = new ProfileActionEvent();
+    public static final ProfileActionEvent logout = new ProfileActionEvent();
+    public static final ProfileActionEvent dismissDialog = new ProfileActionEvent();
 }

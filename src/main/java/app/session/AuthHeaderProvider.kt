@@ -12,4 +12,6 @@ class AuthHeaderProvider(private val userRepository: UserRepository) {
         val token = userRepo.accessTokenStore.read().first()
         return "Bearer $token"
     }
+
+    suspend fun getToken(): String = authorizationHeader()
 }

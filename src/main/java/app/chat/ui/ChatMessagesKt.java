@@ -81,7 +81,7 @@ import app.mediation.ComposerHelpers;
 import app.mediation.Layouts;
 
 import collections.CollectionUtils;
-import common.RtlDetector;
+import speech.TextUtils2;
 import speech.Duration;
 import app.chat.DefaultValueProvider;
 import effects.Effects;
@@ -89,7 +89,7 @@ import extensions.ComposeExtensions;
 import graphics.ColorValues;
 import groups.NodeGroups;
 import handlers.DismissAction;
-import immutable.PersistentList;
+import kotlinx.collections.immutable.ImmutableList;
 import lambdas.ComposableLambda;
 import kotlin.collections.MapsKt;
 import measure.MeasurePolicy;
@@ -102,7 +102,7 @@ import shapes.CornerMath;
 import shapes.CornerRadii;
 import shapes.CornerValue;
 import slots.EmptySlot;
-import snapshots.ChatMessageList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import style.TextAlign;
 import style.TextDirection;
 import support.AppContainer;
@@ -413,8 +413,8 @@ public abstract class ChatMessagesKt {
      * changed holds slots for the first ten parameters and changed1 for onImageFailedToLoad,
      * modifier and state.
      */
-    public static final void MessageList(ChatMessageList messages, Function2 onMessageTemplateChoiceClick, boolean isGenerating,
-            boolean isGenerationStopped, Function0 onGenerationResumeClick, ChatMessageList generatingMessage, float bottomPadding,
+    public static final void MessageList(SnapshotStateList messages, Function2 onMessageTemplateChoiceClick, boolean isGenerating,
+            boolean isGenerationStopped, Function0 onGenerationResumeClick, SnapshotStateList generatingMessage, float bottomPadding,
             Function2 onMessageShareClick, Function1 onMessageCopyClick, Function1 onMessageDownloadClick,
             Function0 onImageFailedToLoad, Modifier modifier, LazyState state, Composer composer, int changed, int changed1, int defaults) {
         // These checks run before any group is opened, so a null argument fails without leaving
@@ -635,7 +635,7 @@ public abstract class ChatMessagesKt {
      * Wraps the choice buttons in a horizontal flow, 4dp apart, so they continue on the next line
      * when a row is full. An empty list emits the row with no buttons.
      */
-    public static final void ChoiceList(PersistentList choices, Function1 onChoice, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ChoiceList(ImmutableList choices, Function1 onChoice, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1196426366);
         int dirty;
@@ -834,7 +834,7 @@ public abstract class ChatMessagesKt {
             ResponseTemplate template = message.template;
             // With no template, no choice row is emitted.
             if (template != null) {
-                PersistentList choices = template.choices;
+                ImmutableList choices = template.choices;
                 composerImpl.startReplaceableGroup(511388516);
                 // The choice handler is rebuilt when onAction or the template changes, so it
                 // always resolves choices against the current template.
@@ -923,7 +923,7 @@ public abstract class ChatMessagesKt {
             NodeGroups.materialize(contentChanged >> 3 & 0x70, materialized, new ContentLambda(composerImpl), composerImpl, 2058660585);
             String content = message.content;
             // Right-to-left text is aligned to the other side than left-to-right text
-            HorizontalAlignment alignment = RtlDetector.isRtl(content) ? l3_2.K : l3_2.J;
+            HorizontalAlignment alignment = TextUtils2.isRtl(content) ? l3_2.K : l3_2.J;
             // changed 0 and defaults 0: MessageText compares its arguments itself and the
             // alignment modifier is used as given.
             MessageText(content, new HorizontalAlignElement(alignment), composerImpl, 0, 0);
@@ -932,7 +932,7 @@ public abstract class ChatMessagesKt {
             // Same choice handling as ImageMessage, with selector 1 passed to ItemActionHandler
             // instead of 0.
             if (template != null) {
-                PersistentList choices = template.choices;
+                ImmutableList choices = template.choices;
                 composerImpl.startReplaceableGroup(511388516);
                 boolean invalid = composerImpl.changed(onAction) | composerImpl.changed(template);
                 Object onChoice = composerImpl.rememberedValue();
@@ -1158,8 +1158,8 @@ public abstract class ChatMessagesKt {
      * Fifty preview messages alternating between kinds, so index 0 is a text message with choices,
      * index 1 a status message, and so on up to 49.
      */
-    public static final ChatMessageList createSampleMessages() {
-        ChatMessageList chatList = new ChatMessageList();
+    public static final SnapshotStateList createSampleMessages() {
+        SnapshotStateList chatList = new SnapshotStateList();
         ArrayList list = new ArrayList<>(50);
         for (int index = 0; index < 50; index++) {
             int parity = index % 2;
@@ -1179,7 +1179,7 @@ public abstract class ChatMessagesKt {
                     // once in one template.
                     choices.add((Choice) CollectionUtils.random((Collection) sampleChoices, RandomSources.DEFAULT));
                 }
-                PersistentList choiceList = MiscUtils.toPersistentList(choices);
+                ImmutableList choiceList = MiscUtils.toPersistentList(choices);
                 // The placeholders {what} and {where} match the keys in every sample choice's map.
                 ResponseTemplate template = new ResponseTemplate("please give me {what} from the {where}. \ud83d\ude0b", choiceList);
                 MessageType type = MessageType.TEXTUAL;

@@ -68,7 +68,6 @@ import androidx.compose.runtime.State;
 import savers.StateFactories;
 import app.ui.common.ComposableDispatchLambda;
 import app.ui.common.ProgressLambda;
-import sentinel.EmptyValue;
 import shape.RoundShapes;
 import text.TextStyle;
 import theme.AppTheme;
@@ -417,7 +416,7 @@ public abstract class RecordingComposables {
          // the composition.
          composerImpl.startReplaceableGroup(-492369756);
          Object interactionSource = composerImpl.rememberedValue();
-         EmptyValue empty = ComposeConstants.EMPTY;
+         Object empty = ComposeConstants.EMPTY;
          if (interactionSource == empty) {
             interactionSource = new MutableInteractionSource();
             composerImpl.updateRememberedValue(interactionSource);
@@ -552,7 +551,7 @@ public abstract class RecordingComposables {
          // composition.
          composerImpl.startReplaceableGroup(-492369756);
          Object lockedValue = composerImpl.rememberedValue();
-         EmptyValue empty = ComposeConstants.EMPTY;
+         Object empty = ComposeConstants.EMPTY;
          if (lockedValue == empty) {
             lockedValue = StateHelpers.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(lockedValue);

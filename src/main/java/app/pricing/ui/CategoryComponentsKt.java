@@ -61,7 +61,7 @@ import layouts.RowModifiers;
 import layouts.SpacedArrangement;
 import layouts.SubcategoryGridLambda;
 
-import lists.SubcategoryList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import measure.MeasurePolicy;
 
@@ -96,7 +96,7 @@ import app.chat.ui.ScreenContentLambda;
 import shapes.RoundedShape;
 import shapes.ShapeConstants;
 
-import state.SessionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import style.TextAlign;
 
@@ -206,7 +206,7 @@ public abstract class CategoryComponentsKt {
      * Lazy grid of subcategory cards. The list must hold at least one entry, because an empty list
      * throws NoSuchElementException while the column count is found.
      */
-    public static final void SubcategoryGrid(SubcategoryList subCategories, int itemSize, String creditIconUrl,
+    public static final void SubcategoryGrid(ImmutableList subCategories, int itemSize, String creditIconUrl,
             String chatSessionsCountUnit, Function4 onSubcategoryClick, Modifier modifier, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(subCategories, "subCategories");
@@ -840,7 +840,7 @@ public abstract class CategoryComponentsKt {
      * checked first, so it wins when error is also set. A finished load with no categories adds
      * nothing.
      */
-    public static final void CategoryList(ScreenScope screenScope, String title, SessionList categories,
+    public static final void CategoryList(ScreenScope screenScope, String title, SnapshotStateList categories,
             DataLoadState loadState, int itemSize, String creditIconUrl, String chatSessionsCountUnit,
             Function0 onRefresh, Function4 onSubcategoryClick) {
         Intrinsics.checkNotNullParameter(screenScope, "<this>");
@@ -877,7 +877,7 @@ public abstract class CategoryComponentsKt {
         for (int index = 0; index < 25; index++) {
             list.add(RandomSubcategory());
         }
-        SubcategoryList subcategories = MiscUtils.toImmutableList(list);
+        ImmutableList subcategories = MiscUtils.toImmutableList(list);
         return new Category("someCategoryId", "Travel & Explore", "\ud83e\uddf3", subcategories);
     }
 

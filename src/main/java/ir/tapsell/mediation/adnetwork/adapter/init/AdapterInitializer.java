@@ -6,7 +6,7 @@ import android.content.Context;
 
 import components.AdComponent;
 
-import components.InitCallback;
+import initialization.InitializationListener;
 
 import core.CoreComponent;
 
@@ -40,7 +40,7 @@ public abstract class AdapterInitializer<T extends AdComponent> extends Componen
   public abstract AdNetwork getAdNetwork();
   public abstract Class<T> getComponentType();
 
-  public abstract void initialize(Context context, AdNetworkConfig config, InitCallback callback);
+  public abstract void initialize(Context context, AdNetworkConfig config, InitializationListener callback);
 
   public Mediator mediator;
   public AdComponent component;

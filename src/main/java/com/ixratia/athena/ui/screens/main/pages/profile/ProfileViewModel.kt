@@ -15,6 +15,8 @@ import credit.CreditPackage
 import app.purchase.CreditRepository
 import app.purchase.PurchaseRecovery2 as PurchaseRepository
 import app.purchase.UserRepository
+import app.purchase.logout
+import app.session.clear
 import app.session.LanguageLoader as ApiKeyProvider
 import app.session.HomeHolder as AthenaServiceLocator
 import app.session.LocaleController as AuthRepository
@@ -24,12 +26,22 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import lists.ObservableList
 import mvi.LoadState
+import mvi.isLoading
 import mvi.MviViewModel
-import profile.Page
-import profile.ProfileEffect
-import app.profile2.ProfileEvent
+import app.profile2.Stage as Page
+import app.profile2.ProfileEvent as ProfileEffect
+import app.profile2.ProfileIdleEvent
+import app.profile2.ProfileAction as ProfileEvent
+import app.profile2.DiscountConfirmClick
+import app.profile2.DiscountEnterClick
+import app.profile2.LaunchEvent
+import app.profile2.LocaleSelectEvent
+import app.profile2.ProfileActionEvent
+import app.profile2.PurchaseCreditPackageClick
 import profile.ProfileResultCollector
-import profile.ProfileState
+import app.profile2.PurchaseState2 as ProfileState
+import profile.copy
+import profile.page
 import profile.PurchaseCallback
 import purchase.PurchaseResultCallback
 import reducers.ProfileReducers
@@ -89,7 +101,7 @@ class ProfileViewModel(
             creditPackages,
             LoadState(false, false),
             LoadState(false, false),
-            emptyList(),
+            emptyList<Any?>(),
             activePackages,
             LoadState(false, false),
             false,
@@ -104,18 +116,18 @@ class ProfileViewModel(
      */
     override suspend fun handleEvent(event: ProfileEvent) {
         when {
-            event is ProfileEvent.Load -> load(event.page)
-            event == ProfileEvent.OpenPurchase -> {
+            event is LaunchEvent -> load(event.stage)
+            event == ProfileActionEvent.openPurchase -> {
                 setState(ProfileReducers.openPurchase)
                 loadCreditPackages()
             }
-            event == ProfileEvent.ShowActivePackages -> showActivePackages()
-            event == ProfileEvent.ReloadActivePackages -> loadActivePackages()
-            event == ProfileEvent.ReloadPackages -> loadCreditPackages()
-            event == ProfileEvent.OpenMain -> setState(ProfileReducers.openMain)
-            event == ProfileEvent.OpenActivePackages -> showActivePackages()
-            event is ProfileEvent.Purchase -> purchase(event.activity, event.creditPackage)
-            event == ProfileEvent.Back -> {
+            event == ProfileActionEvent.showActivePackages -> showActivePackages()
+            event == ProfileActionEvent.reloadActivePackages -> loadActivePackages()
+            event == ProfileActionEvent.reloadPackages -> loadCreditPackages()
+            event == ProfileActionEvent.openMain -> setState(ProfileReducers.openMain)
+            event == ProfileActionEvent.openActivePackages -> showActivePackages()
+            event is PurchaseCreditPackageClick -> purchase(event.activity, event.creditPackage)
+            event == ProfileActionEvent.back -> {
                 // Back leaves the purchase page only while no purchase is loading
                 when (uiState.value.page) {
                     Page.Purchase -> {
@@ -128,18 +140,18 @@ class ProfileViewModel(
                     else -> Unit
                 }
             }
-            event == ProfileEvent.ContactUs -> openUrl(activityProvider.a, "https://app.example/contact-us")
-            event == ProfileEvent.PrivacyPolicy -> openUrl(context, "https://app.example/privacy")
-            event == ProfileEvent.Logout -> logout()
-            event is ProfileEvent.SelectLocale -> authRepository.setLocale(event.locale)
+            event == ProfileActionEvent.contactUs -> openUrl(activityProvider.a, "https://app.example/contact-us")
+            event == ProfileActionEvent.privacyPolicy -> openUrl(context, "https://app.example/privacy")
+            event == ProfileActionEvent.logout -> logout()
+            event is LocaleSelectEvent -> authRepository.applyLocale(event.locale)
             // Remembered here because SubmitDiscount carries only the code, not the package.
-            event is ProfileEvent.OpenDiscount -> {
+            event is DiscountEnterClick -> {
                 val creditPackage = event.creditPackage
                 selectedPackage = creditPackage
                 setState(SelectionReducer(creditPackage, 27))
             }
-            event is ProfileEvent.SubmitDiscount -> applyDiscount(event.code)
-            event == ProfileEvent.DismissDialog -> setState(ProfileReducers.dismissDialog)
+            event is DiscountConfirmClick -> applyDiscount(event.discountCode)
+            event == ProfileActionEvent.dismissDialog -> setState(ProfileReducers.dismissDialog)
         }
     }
 
@@ -164,14 +176,14 @@ class ProfileViewModel(
     suspend fun loadCreditPackages() {
         val token = sessionStore.getToken()
         val locale = authRepository.currentLocale()
-        creditRepository.getCreditPackages(token, locale.code)
+        creditRepository.getCreditPackages(token, locale.tag)
             .collect(ProfileResultCollector(this, 1))
     }
 
     suspend fun loadActivePackages() {
         val token = sessionStore.getToken()
         val locale = authRepository.currentLocale()
-        creditRepository.getActivePackages(token, locale.code)
+        creditRepository.getActivePackages(token, locale.tag)
             .collect(ProfileResultCollector(this, 2))
     }
 
@@ -189,7 +201,7 @@ class ProfileViewModel(
     suspend fun logout() {
         userRepository.logout()
         settingsHolder.clear()
-        sendEffect(ProfileEffect.LoggedOut)
+        sendEffect(ProfileIdleEvent.INSTANCE)
     }
 
     /**
