@@ -84,6 +84,7 @@ class BackendDispatcher {
         val messages = mutableListOf<JsonObject>()
         var updated = start
         var closed = false
+        var rating: Int? = null
     }
 
     class Task(val session: Session, val prompt: String) {
@@ -114,13 +115,14 @@ class BackendDispatcher {
         val user = headers["authorization"]?.removePrefix("Bearer ")?.let { usersByToken[it] }
         return try {
             val json = if (body.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(body)
-            route(method, path, query["code"], json, user)
+            route(method, path, query, json, user)
         } catch (e: Exception) {
             error(400, "badRequest", e.toString())
         }
     }
 
-    private fun route(method: String, p: List<String>, code: String?, json: JsonElement, user: User?): Reply {
+    private fun route(method: String, p: List<String>, query: Map<String, String>, json: JsonElement, user: User?): Reply {
+        val code = query["code"]
         when {
             method == "POST" && p == listOf("auth", "register-device") -> {
                 val device = (json.jsonObject["deviceInfo"] as? JsonObject)?.get("androidId")?.let { (it as? JsonPrimitive)?.content }
@@ -233,7 +235,7 @@ class BackendDispatcher {
             }
             p.size >= 3 && p[0] == "chat" && p[1] == "sessions" -> {
                 val session = sessions[p[2]]?.takeIf { it.user === me } ?: return error(404, "notFound", "No session ${p[2]}")
-                return sessionRoute(method, p.drop(3), json, me, session)
+                return sessionRoute(method, p.drop(3), json, me, session, query)
             }
             method == "POST" && p == listOf("credit", "packages") -> return ok(buildJsonObject {
                 putJsonArray("packages") { CATALOGUE.forEach { add(it) } }
@@ -267,9 +269,23 @@ class BackendDispatcher {
         return error(404, "notFound", "No endpoint $method /${p.joinToString("/")}")
     }
 
-    private fun sessionRoute(method: String, p: List<String>, json: JsonElement, me: User, session: Session): Reply {
+    private fun sessionRoute(method: String, p: List<String>, json: JsonElement, me: User, session: Session, query: Map<String, String>): Reply {
         val cost = session.subcategory["messageCost"]!!.jsonPrimitive.content.toInt()
         when {
+            // A reopened session: its opening message, cost and whether an image generation still runs.
+            method == "GET" && p.isEmpty() -> return ok(buildJsonObject {
+                put("sessionId", session.id)
+                put("openingMessage", session.messages.firstOrNull { it["type"]?.jsonPrimitive?.content == "AI" } ?: aiMessage("", session.start))
+                put("messageCost", cost)
+                put("generationOngoing", tasks.values.any { it.session === session && it.polls < 2 })
+            })
+            // The user's rating (1 to 5) of the session.
+            method == "POST" && p == listOf("feedback") -> {
+                val rating = query["rating"]?.toIntOrNull()
+                if (rating == null || rating !in 1..5) return error(400, "badRequest", "A rating from 1 to 5 is expected")
+                session.rating = rating
+                return Reply(200)
+            }
             method == "DELETE" && p.isEmpty() -> {
                 sessions.remove(session.id)
                 return Reply(200)
@@ -288,7 +304,10 @@ class BackendDispatcher {
                 if (me.credit < cost) return error(402, "paymentRequired", "Not enough credit")
                 val content = json.jsonObject["content"]?.jsonPrimitive?.content ?: ""
                 val now = System.currentTimeMillis()
-                session.messages += userMessage(json.jsonObject, content, now)
+                // A retry asks again for the answer to the message already stored.
+                if (json.jsonObject["retry"]?.jsonPrimitive?.content != "true") {
+                    session.messages += userMessage(json.jsonObject, content, now)
+                }
                 me.credit -= cost
                 val answer = answerTo(content)
                 session.messages += aiMessage(answer, now + 1)

@@ -5,7 +5,8 @@ public class Effects {
     public static vector.VectorImage lockIcon;
     public Effects() { }
     @SuppressWarnings("unchecked")
-    public static <T> T createCompositionCoroutineScope(Object p0) { return (T) null; }
+    /** rememberCoroutineScope's scope: a scope on the screen's context (a kotlinx ContextScope). */
+    public static <T> T createCompositionCoroutineScope(Object p0) { return (T) standin.StandIn.rememberScope(p0); }
     @SuppressWarnings("unchecked")
     public static <T> T createCompositionScope(Object p0) { return (T) null; }
     @SuppressWarnings("unchecked")

@@ -2,6 +2,8 @@
 package ff;
 
 public class g_2 {
+    /** Subscribes the listener to the SDK subject (the tags are not used here). */
+    public static void p1(Object subject, String[] tags, Object listener) { ((app.flow.ContextKey) subject).subscribe((kotlin.jvm.functions.Function1) listener); }
     public static e1.f_2 f;
     public static text.TextStyle h;
     public g_2() { }

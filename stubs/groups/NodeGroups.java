@@ -4,6 +4,6 @@ package groups;
 public class NodeGroups {
     public NodeGroups() { }
     @SuppressWarnings("unchecked")
-    public static <T> T endGroups(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { return (T) null; }
-    public static Object materialize(int p0, Object p1, Object p2, Object p3, int p4) { return standin.StandIn.generic("materialize", p3, p0, p1, p2); }
+    public static <T> T endGroups(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { standin.StandInComposer k = (standin.StandInComposer) p0; k.u(p1); k.u(p2); k.u(p3); k.u(p4); return (T) null; }
+    public static Object materialize(int p0, Object p1, Object p2, Object p3, int p4) { ((kotlin.jvm.functions.Function3) p1).invoke(p2, p3, p0); ((standin.StandInComposer) p3).startReplaceableGroup(p4); return null; }
 }

@@ -4,5 +4,5 @@ package icons;
 public class Types {
     public Types() { }
     @SuppressWarnings("unchecked")
-    public static <T> T getForwardIcon() { return (T) null; }
+    public static <T> T getForwardIcon() { return (T) new e1.f_2("ArrowForward"); }
 }

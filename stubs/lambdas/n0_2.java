@@ -1,4 +1,4 @@
-// Stand-in for an R8 multi-lambda named lambdas.n0_2; kind 18 is navArgument's builder block for a ScreenArgument: a string argument, nullable when optional, with its default.
+// Stand-in for an R8 multi-lambda named lambdas.n0_2 (one body per kind): 16 dispatches a screen event to its view model; 18 is navArgument's builder block for a ScreenArgument (a string argument, nullable when optional, with its default); 24 is the username field's ime action (clears focus).
 package lambdas;
 
 import kotlin.Unit;
@@ -16,14 +16,30 @@ public final class n0_2 implements Function1<Object, Unit> {
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Unit invoke(Object receiver) {
-        ScreenArgument argument = (ScreenArgument) captured;
-        v3.f_2 builder = (v3.f_2) receiver;
-        builder.setType(v3.l0_2.j);
-        builder.setNullable(argument.optional);
-        if (argument.defaultValue != null) {
-            builder.setDefaultValue(argument.defaultValue);
+        switch (this.kind) {
+            case 16: {
+                // The view model handles the event in its own scope.
+                app.ui.common.StateViewModel viewModel = (app.ui.common.StateViewModel) captured;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.handleIntent(receiver, (kotlin.coroutines.Continuation) continuation));
+                return Unit.INSTANCE;
+            }
+            case 24:
+                // The focus manager stand-in holds no focus; clearing it is done.
+                return Unit.INSTANCE;
+            default: {
+                ScreenArgument argument = (ScreenArgument) captured;
+                v3.f_2 builder = (v3.f_2) receiver;
+                builder.setType(v3.l0_2.j);
+                builder.setNullable(argument.optional);
+                if (argument.defaultValue != null) {
+                    builder.setDefaultValue(argument.defaultValue);
+                }
+                return Unit.INSTANCE;
+            }
         }
-        return Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ package layout;
 public class BoxLayout {
     public BoxLayout() { }
     public static measure.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1, Object p2) { return null; }
-    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object p0, boolean p1, Object p2) { return null; }
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object p0, boolean p1, Object p2) { return standin.Policy.BOX; }
 }

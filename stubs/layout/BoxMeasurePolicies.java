@@ -3,5 +3,5 @@ package layout;
 
 public class BoxMeasurePolicies {
     public BoxMeasurePolicies() { }
-    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object p0, boolean p1, Object p2) { return null; }
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object p0, boolean p1, Object p2) { return standin.Policy.BOX; }
 }

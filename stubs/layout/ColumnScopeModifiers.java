@@ -2,4 +2,6 @@
 package layout;
 
 public interface ColumnScopeModifiers {
+    /** Modifier.weight(1f) in a row or column: the stand-in renderer does not measure, so the modifier is kept as is. */
+    static androidx.compose.ui.Modifier weight(Object modifier) { return standin.Mod.of(modifier); }
 }

@@ -3,4 +3,5 @@ package modifier;
 
 public final class ModifierCompanion extends standin.Mod {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion Companion = INSTANCE;
 }

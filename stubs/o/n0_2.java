@@ -1,8 +1,35 @@
-// @gen stand-in for Compose compose-animation (name the decompiled code uses; stand-in renderer).
+// Stand-in for the R8 multi-lambda o.n0_2 (the app's one-argument event handlers, one body per kind): 13 and 14 are the login form's "get code" and "change username" handlers; owners of the other kinds add theirs.
 package o;
 
-public class n0_2 {
-    public n0_2() { }
-    public n0_2(int p0) { }
-    public n0_2(int p0, Object p1) { }
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class n0_2 extends Lambda implements Function1 {
+    public final int kind;
+    public final Object handler;
+
+    public n0_2() { this(0, null); }
+    public n0_2(int kind) { this(kind, null); }
+
+    public n0_2(int kind, Object handler) {
+        super(1);
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (this.kind) {
+            case 13:
+                ((Function1) handler).invoke(new app.login.GetVerificationCodeClick((String) value));
+                return Unit.INSTANCE;
+            case 14:
+                ((Function1) handler).invoke(new app.login.ChangeUsernameClick((String) value));
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("o.n0_2 kind " + this.kind);
+        }
+    }
 }

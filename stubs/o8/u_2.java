@@ -7,12 +7,38 @@ public class u_2 {
     public static r0.c_2 U(Object p0, Object p1, Object p2) { return p0 instanceof Integer ? new r0.c_2((Integer) p0, p1) : standin.Lambda.remembered(p0, (Integer) p1, p2); }
     public static r0.c_2 V(Object p0, Object p1, Object p2) { return p0 instanceof Integer ? new r0.c_2((Integer) p0, p1) : standin.Lambda.remembered(p0, (Integer) p1, p2); }
     public static Object a(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) { return standin.StandIn.generic("u_2.a", p5, p0, p1, p2, p3, p4); }
-    public static Object c(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { return standin.StandIn.generic("u_2.c", p3, p0, p1, p2); }
+    /** AndroidView(factory, modifier, update): the view is made once from the host's context and kept in the slot; update runs each pass. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object c(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        standin.StandInComposer c = standin.StandIn.c(p3);
+        Object view = c.rememberedValue();
+        if (view == standin.StandInComposer.EMPTY) {
+            view = ((kotlin.jvm.functions.Function1) p0).invoke(standin.Screen.host());
+            c.updateRememberedValue(view);
+        }
+        if (p2 instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) p2).invoke(view);
+        standin.ScreenNode n = new standin.ScreenNode("view", view == null ? null : view.getClass().getSimpleName());
+        n.setModifier(p1);
+        c.emit(n);
+        return null;
+    }
     public static void g0() { throw new IllegalStateException("Invalid applier"); }
-    public static Object l(boolean p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) { return standin.StandIn.generic("u_2.l", p5, p0, p1, p2, p3, p4); }
+    /** The app's primary button (enabled, loading, text, modifier, onClick): a button node that runs onClick only while enabled and not loading. */
+    public static Object l(boolean p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        standin.ScreenNode n = standin.StandIn.container(p5, "button", p3, p0 && !p1 ? p4 : null, null);
+        n.text = String.valueOf(p2);
+        return null;
+    }
     @SuppressWarnings("unchecked")
     public static <T> T r(Object p0) { return (T) null; }
     public static boolean t() { return false; }
     @SuppressWarnings("unchecked")
     public static <T> T t0(Object p0) { return (T) null; }
+    /** viewModel(modelClass, owner, extras): the owner's view model of that class, made by the owner's default factory. */
+    public static <T extends androidx.lifecycle.ViewModel> T V0(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
 }

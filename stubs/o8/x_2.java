@@ -41,4 +41,9 @@ public final class x_2 {
 
     // State.getValue
     public static Object r(State state) { return state.getValue(); }
+
+    // rememberLauncherForActivityResult(contract, onResult)
+    public static b.m_2 p0(Object contract, Object onResult, Object composer, int changed) {
+        return (b.m_2) androidx.activity.compose.ManagedActivityResultLauncher.remember(contract, onResult, composer);
+    }
 }

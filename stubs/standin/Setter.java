@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 @SuppressWarnings("rawtypes")
 public final class Setter implements kotlin.jvm.functions.Function2, lambdas.LayoutSetter, lambdas.g0, vector.NodeSetter,
-        vector.NodeUpdater, nodes.NodeSetter {
+        vector.NodeUpdater, nodes.NodeSetter, e1.g0 {
     public static final Setter MEASURE_POLICY = new Setter("measure");
     public static final Setter LOCALS = new Setter("locals");
     public static final Setter KEY_HASH = new Setter("keyhash");
@@ -30,7 +30,7 @@ public final class Setter implements kotlin.jvm.functions.Function2, lambdas.Lay
 
     /** ComposeUiNode.Constructor: a new layout node. */
     public static final class Factory implements kotlin.jvm.functions.Function0, lambdas.LayoutConstructor, lambdas.f0, vector.NodeConstructor,
-            vector.NodeFactory {
+            vector.NodeFactory, e1.f0 {
         public Object invoke() { return new ScreenNode("box"); }
     }
 }

@@ -10,5 +10,6 @@ public class TextStyle extends androidx.compose.ui.text.TextStyle {
     public static text.TextStyle o;
     public text.SpanStyle spanStyle;
     public TextStyle() { }
-    public static text.TextStyle copy(Object p0, long p1, long p2, Object p3, Object p4, Object p5, int p6) { return null; }
+    /** TextStyle.copy(style, color, fontSize, fontWeight, ...): the stand-in draws no text styling, so the style itself stands for its copy. */
+    public static text.TextStyle copy(Object p0, long p1, long p2, Object p3, Object p4, Object p5, int p6) { return p0 instanceof text.TextStyle ? (text.TextStyle) p0 : DEFAULT; }
 }

@@ -1,7 +1,7 @@
-// @gen stand-in for Compose compose-foundation-layout (name the decompiled code uses; stand-in renderer).
+// R8-merged holder of composable singletons (name the decompiled code uses): o is the Splash route's content.
 package u;
 
 public class s_2 {
-    public static text.TextStyle o;
+    public static Object o = splash.SplashRouteKt.splashRouteContent;
     public s_2() { }
 }

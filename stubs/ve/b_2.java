@@ -69,4 +69,9 @@ public class b_2 {
 
     // kotlinx.coroutines CoroutineScope(context)
     public static ContextScope b(CoroutineContext context) { return (ContextScope) CoroutineScopeKt.CoroutineScope(context); }
+
+    /** R8-merged Compose material3 CheckboxDefaults.colors(checkedColor, uncheckedColor, ...): the colours as a pair. */
+    public static Object O(long checkedColor, long uncheckedColor, Object composer, int changed) {
+        return new long[] {checkedColor, uncheckedColor};
+    }
 }

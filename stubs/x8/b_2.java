@@ -23,4 +23,9 @@ public final class b_2 {
     public static Set<? extends Annotation> o(Class<?> clazz) {
         return Types.getFieldJsonQualifierAnnotations(clazz, "nullableTimeAtMillisAdapter");
     }
+
+    /** R8-merged static of the login form: the display form of a typed phone number (the digits as typed). */
+    public static String y(String text, Object format) {
+        return text;
+    }
 }

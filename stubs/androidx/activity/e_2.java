@@ -24,4 +24,12 @@ public final class e_2 {
     public static String j(Object client, Object receiver, int kind, long timeoutMs) {
         return null;
     }
+
+    /** Outlined box start: opens group key, remembers the box measure policy, opens group key2. */
+    public static standin.Policy r(Object composer, int key, Object alignment, boolean propagate, Object composer2, int key2) {
+        standin.StandIn.c(composer).startReplaceableGroup(key);
+        standin.Policy policy = u.p_2.c(alignment, propagate, composer);
+        standin.StandIn.c(composer2).startReplaceableGroup(key2);
+        return policy;
+    }
 }

@@ -20,6 +20,17 @@ public final class r0_2 implements Function0<Object>, Runnable {
             case 7:
                 // StateViewModel's state: a MutableStateFlow over the initial state.
                 return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(((StateViewModel) this.a).getInitialState());
+            case 11:
+                // Tapsell storage: the JSON adapter of the expiry maps (key to epoch millis).
+                return ((app.settings.TapsellStorage) this.a).moshi.adapter(com.squareup.moshi.Types.newParameterizedType(java.util.Map.class, String.class, Long.class));
+            case 10:
+                // Tapsell core: the core lifecycle fired, the startup controller goes on.
+                ((ir.tapsell.StartupController) this.a).onCoreReady();
+                return kotlin.Unit.INSTANCE;
+            case 24:
+                // Tapsell core: the startup holder's run on the core thread.
+                ((bridge.StartupHolder) this.a).refresh();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("r0_2 id " + this.b);
         }

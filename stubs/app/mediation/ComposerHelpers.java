@@ -44,7 +44,7 @@ public class ComposerHelpers {
     public static Object throwIllegalState() { throw new IllegalStateException(); }
     public static void throwInvalidApplier() { throw new IllegalStateException("Invalid applier"); }
     @SuppressWarnings("unchecked")
-    public static <T> T toDuration(long p0) { return (T) null; }
+    public static <T> T toDuration(long p0) { return (T) new speech.Duration(p0, java.util.concurrent.TimeUnit.MILLISECONDS); }
     @SuppressWarnings("unchecked")
     public static <T> T toTimeSpan(long p0) { return (T) null; }
     public static void updateNode(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }
@@ -53,4 +53,37 @@ public class ComposerHelpers {
     /** Tapsell: the current time as milliseconds since the epoch. */
     /** Tapsell: a time of p0 milliseconds. */
     /** Tapsell: the current time, as milliseconds since the epoch. */
+    public static void setValue(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }
+    /** SystemBroadcastReceiver(action, flags, onReceive): a receiver registered on the host context while composed; each broadcast's intent goes to onReceive. */
+    public static void registerReceiver(String action, int flags, Object onReceive, Object composer, int changed, int defaults) {
+        standin.StandInComposer c = (standin.StandInComposer) composer;
+        Object v = c.rememberedValue();
+        if (!(v instanceof BroadcastHolder)) {
+            v = new BroadcastHolder(action);
+            c.updateRememberedValue(v);
+        }
+        ((BroadcastHolder) v).onReceive = onReceive;
+    }
+
+    static final class BroadcastHolder extends android.content.BroadcastReceiver implements androidx.compose.runtime.RememberObserver {
+        final String action;
+        Object onReceive;
+        android.content.Context context;
+        BroadcastHolder(String action) { this.action = action; }
+        @Override public void onReceive(android.content.Context ctx, android.content.Intent intent) { ((kotlin.jvm.functions.Function1) onReceive).invoke(intent); }
+        @Override public void onRemembered() {
+            Object host = standin.Screen.host();
+            if (host instanceof android.content.Context) {
+                context = (android.content.Context) host;
+                androidx.core.content.ContextCompat.registerReceiver(context, this, new android.content.IntentFilter(action), androidx.core.content.ContextCompat.RECEIVER_EXPORTED);
+            }
+        }
+        @Override public void onForgotten() { if (context != null) { context.unregisterReceiver(this); context = null; } }
+        @Override public void onAbandoned() { onForgotten(); }
+    }
+    /** viewModel(modelClass, owner, key, factory, extras): the owner's view model made by factory (or the owner's default factory). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory, Object composer) {
+        return standin.ViewModels.get(modelClass, owner, null, (androidx.lifecycle.ViewModelProvider.Factory) factory);
+    }
 }

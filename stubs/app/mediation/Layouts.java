@@ -5,7 +5,7 @@ public class Layouts {
     public static Object adResponseHandler;
     public static Object requestStateSource;
     public static lambdas.ImageVector shareIcon;
-    public static Object workManager;
+    public static stores.AppStore workManager;
     public Layouts() { }
     public static Object ActionContent(Object p0, Object p1, Object p2, int p3, int p4) { return standin.StandIn.generic("ActionContent", p2, p0, p1); }
     public static Object Divider(Object p0, float p1, float p2, float p3, long p4, Object p5, int p6, int p7) { return standin.StandIn.generic("Divider", p5, p0, p1, p2, p3, p4); }
@@ -21,20 +21,28 @@ public class Layouts {
     public static androidx.compose.runtime.MutableState createMutableState(Object p0) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(p0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()); }
     @SuppressWarnings("unchecked")
     public static <T> T createMutableStateWithPolicy(Object p0, Object p1) { return (T) null; }
-    public static java.lang.String currentLocale() { return java.util.Locale.getDefault().getLanguage(); }
+    /** Compose Locale.current: the default locale (its toString is the language). */
+    public static locale.LocaleState currentLocale() { return new locale.LocaleState(java.util.Locale.getDefault()); }
     @SuppressWarnings("unchecked")
-    public static <T> T derivedStateOf(Object p0) { return (T) null; }
+    public static <T> T derivedStateOf(Object p0) { return (T) androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) p0); }
     public static Object divider(Object p0, float p1, float p2, float p3, long p4, Object p5, int p6, int p7) { return standin.StandIn.generic("divider", p5, p0, p1, p2, p3, p4); }
     public static Object execute(Object p0) { standin.StandIn.background(p0); return null; }
     public static androidx.activity.ComponentActivity findActivity(Object p0) { android.content.Context c = (android.content.Context) p0; while (c instanceof android.content.ContextWrapper) { if (c instanceof androidx.activity.ComponentActivity) return (androidx.activity.ComponentActivity) c; c = ((android.content.ContextWrapper) c).getBaseContext(); } return null; }
     @SuppressWarnings("unchecked")
-    public static <T> T formatDate(Object p0, Object p1) { return (T) null; }
+    /** The date of a time (speech.Duration since the epoch) for the locale: the Persian calendar text for Farsi, else the plain date. */
+    public static <T> T formatDate(Object p0, Object p1) { return (T) (isRtl(p1) ? speech.Duration.formatFarsiDate((speech.Duration) p0) : speech.Duration.formatDate((speech.Duration) p0)); }
+    /** The time left as m:ss (p0 in milliseconds); p2 adds hours when set. */
     @SuppressWarnings("unchecked")
-    public static <T> T formatDuration(long p0, Object p1, boolean p2) { return (T) null; }
+    public static <T> T formatDuration(long p0, Object p1, boolean p2) {
+        long s = Math.max(0, p0) / 1000;
+        String r = p2 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60) : String.format(java.util.Locale.ROOT, "%d:%02d", s / 60, s % 60);
+        return (T) r;
+    }
     @SuppressWarnings("unchecked")
     public static <T> T getComponentHost() { return (T) null; }
     public static boolean isLayoutRtl(Object p0) { return false; }
-    public static boolean isRtl(Object p0) { return false; }
+    /** Whether the locale (or language) is written right to left. */
+    public static boolean isRtl(Object p0) { String l = String.valueOf(p0); return l.startsWith("fa") || l.startsWith("ar") || l.startsWith("he") || l.startsWith("ur"); }
     public static kotlin.Lazy lazy(Object p0) { return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) p0); }
     public static kotlin.Lazy lazyValue(Object p0) { return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) p0); }
     public static java.util.List listOf(Object p0) { return p0 instanceof Object[] ? java.util.Arrays.asList((Object[]) p0) : java.util.Collections.singletonList(p0); }
@@ -45,11 +53,13 @@ public class Layouts {
     @SuppressWarnings("unchecked")
     public static <T> T packOffset(int p0, int p1) { return (T) null; }
     public static Object post(Object p0) { standin.Screen.post(() -> { if (p0 instanceof Runnable) ((Runnable) p0).run(); else ((kotlin.jvm.functions.Function0) p0).invoke(); }); return null; }
+    /** Runs the task on the main thread after the delay. */
+    public static Object postDelayed(speech.Duration delay, Object task) { standin.StandIn.postDelayed(task, delay.unit.toMillis(delay.amount)); return null; }
     public static Object postDelayed(Object p0, Object p1) { standin.StandIn.postDelayed(p0, ((Number) p1).longValue()); return null; }
     public static Object postToMain(Object p0) { standin.Screen.post(() -> { if (p0 instanceof Runnable) ((Runnable) p0).run(); else ((kotlin.jvm.functions.Function0) p0).invoke(); }); return null; }
     public static Object postToUi(Object p0) { standin.Screen.post(() -> { if (p0 instanceof Runnable) ((Runnable) p0).run(); else ((kotlin.jvm.functions.Function0) p0).invoke(); }); return null; }
     public static Object readState(Object p0) { return ((androidx.compose.runtime.State) p0).getValue(); }
-    public static androidx.activity.compose.ManagedActivityResultLauncher rememberLauncherForActivityResult(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static androidx.activity.compose.ManagedActivityResultLauncher rememberLauncherForActivityResult(Object p0, Object p1, Object p2, int p3) { return androidx.activity.compose.ManagedActivityResultLauncher.remember(p0, p1, p2); }
     @SuppressWarnings("unchecked")
     public static <T> T rememberLazyState(Object p0) { return (T) null; }
     public static androidx.compose.material3.SheetState rememberShape(Object p0) { return null; }
@@ -68,6 +78,24 @@ public class Layouts {
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static int updateFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
     @SuppressWarnings("unchecked")
-    public static <T> T value(Object p0) { return (T) null; }
+    /** State.getValue. */
+    public static <T> T value(Object p0) { return (T) ((androidx.compose.runtime.State) p0).getValue(); }
     /** Tapsell's logger: runs the task on the calling thread. */
+    /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, ...): a field node; the decoration box composes inside it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
+            Object composer, int changed, int changed1, int defaults) {
+        standin.ScreenNode n = standin.StandIn.field(composer, value, onValueChange, modifier, null);
+        if (decorationBox == null) return;
+        standin.StandInComposer c = standin.StandIn.c(composer);
+        c.pushNodeOf(n);
+        try {
+            ((kotlin.jvm.functions.Function3) decorationBox).invoke((kotlin.jvm.functions.Function2) (inner, ch) -> kotlin.Unit.INSTANCE, composer, 0);
+        } finally {
+            c.endNode();
+        }
+    }
+    /** material3 Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content). */
+    public static Object surface(Object p0, Object p1, Object p2, Object p3, long p4, long p5, float p6, long p7, Object p8, Object p9, Object p10, Object p11, int p12, int p13, int p14) { return Surface(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14); }
 }

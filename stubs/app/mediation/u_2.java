@@ -2,6 +2,8 @@
 package app.mediation;
 
 public class u_2 {
+    /** A duration of the given milliseconds. */
+    public static speech.Duration p0(long millis) { return new speech.Duration(millis, java.util.concurrent.TimeUnit.MILLISECONDS); }
     public static Object l;
     public u_2() { }
     @SuppressWarnings("unchecked")

@@ -14,7 +14,10 @@ public class x_2 {
     @SuppressWarnings("unchecked")
     public static <T> T V() { return (T) null; }
     @SuppressWarnings("unchecked")
-    public static <T> T e0(Object p0) { return (T) null; }
+    public static <T> T e0(Object p0) { return (T) kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) p0); }
     public static v.b0_2 q0(Object p0) { return null; }
     public static void c(Object values, Object content, Object composer, int changed) { standin.StandIn.provide(values, content, composer); }
+    /** derivedStateOf(calculation). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.State I(Object calculation) { return androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) calculation); }
 }

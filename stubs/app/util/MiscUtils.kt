@@ -6,6 +6,10 @@ import kotlinx.collections.immutable.toPersistentList
 import kotlinx.collections.immutable.toPersistentMap
 
 object MiscUtils {
+    /** Icons.AutoMirrored.Filled.ArrowBack (the stand-in knows a vector by its name). */
+    @JvmStatic
+    fun getArrowBackIcon(): e1.f_2 = e1.f_2("ArrowBack")
+
     /** kotlinx.coroutines.delay. */
     @JvmStatic
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)

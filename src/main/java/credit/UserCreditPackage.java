@@ -50,6 +50,11 @@ public final class UserCreditPackage {
         this.remainingCredit = remainingCredit;
     }
 
+    /** The time left on the package (getTotalTime). */
+    public final speech.Duration remainingTime() {
+        return getTotalTime();
+    }
+
     // Package length, less the time elapsed since activation when there is one
     public final speech.Duration getTotalTime() {
         Duration duration = this.duration;

@@ -51,7 +51,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
         Object target = this.target;
         switch (variant) {
             case 0:
-                ((State) target).setValue(index);
+                ((androidx.compose.runtime.MutableState) target).setValue(index);
                 return unit;
             case 1:
                 {

@@ -12,7 +12,7 @@ import app.compose.ui.ActionLambda;
 
 import app.ui.popups.Alignments;
 
-import callbacks.ActionDispatcher;
+import lambdas.n0_2;
 import lambdas.LayoutConstructor;
 import lambdas.LayoutSetter;
 
@@ -41,9 +41,9 @@ import app.ui.animation.ComposeEmitter;
 
 import app.transition.EventMapper;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import flow.EventFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -436,7 +436,7 @@ public abstract class PreferenceScreens {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    ViewModelFactory factory = ViewModelFactories.create(a, composer22);
+                    ViewModelProvider.Factory factory = ViewModelFactories.create(a, composer22);
                     composer22.startReplaceableGroup(564614654);
                     ViewModel created = ComposerHelpers.viewModel(PreferenceViewModel.class, a, factory, composer22);
                     composer22.end(false);
@@ -452,9 +452,9 @@ public abstract class PreferenceScreens {
             composer22.endDefaults();
             composer22.startReplaceableGroup(-494056411);
             State y = Layouts.collectAsState(viewModel.getState(), composer22);
-            ActionDispatcher dispatcher = new ActionDispatcher(viewModel, 16);
+            n0_2 dispatcher = new n0_2(viewModel, 16);
             PurchaseUiState uiState = Layouts.value(y);
-            EventFlow effectFlow = viewModel.effectFlow;
+            SharedFlow effectFlow = viewModel.eventFlow;
             Intrinsics.checkNotNullParameter(effectFlow, "effectFlow");
             composer22.end(false);
             // The model's state must be a PreferenceState, or this cast fails.

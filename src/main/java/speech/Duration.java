@@ -101,6 +101,16 @@ public final class Duration {
      * Same breakdown as toEnglishString, with Persian unit words. Digits are converted after
      * joining.
      */
+    /** The text for right-to-left (Persian) screens: toPersianString. */
+    public final String formatRtl(int maxParts) {
+        return toPersianString(maxParts);
+    }
+
+    /** The text for left-to-right screens: toEnglishString. */
+    public final String formatLtr(int maxParts) {
+        return toEnglishString(maxParts);
+    }
+
     public final String toPersianString(int maxParts) {
         ArrayList parts = new ArrayList<>();
         long millis = toMillis();

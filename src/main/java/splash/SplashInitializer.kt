@@ -1,6 +1,6 @@
 package splash
 
-import app.purchase.PurchaseRepository2
+import app.purchase.PurchaseRepository
 import com.ixratia.athena.ui.screens.splash.SplashViewModel
 
 class SplashInitializer(private val viewModel: SplashViewModel) {
@@ -8,6 +8,6 @@ class SplashInitializer(private val viewModel: SplashViewModel) {
      * Fails unless purchaseRepository is a PurchaseRepository2.
      */
     suspend fun run() {
-        (viewModel.purchaseRepository as PurchaseRepository2).connect()
+        (viewModel.purchaseRepository as PurchaseRepository).connect()
     }
 }

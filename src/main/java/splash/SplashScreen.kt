@@ -27,7 +27,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.common.ErrorState
 import app.ui.common.SplashLogo
-import app.ui.theme.AppThemeProvider
+import theme.appColors
 import com.ixratia.athena.R
 import com.ixratia.athena.ui.screens.splash.SplashViewModel
 
@@ -48,7 +48,7 @@ internal fun SplashStateContent(
     ) {
         // When all three flags are false no branch matches, leaving the box empty.
         when {
-            state.loading -> CircularProgressIndicator(color = AppThemeProvider.colors.primary)
+            state.loading -> CircularProgressIndicator(color = appColors().primary)
             state.error -> ErrorState(onRetry = onRetry)
             state.updateNotice -> UpdatePrompt(onUpdate = onUpdate)
         }
@@ -65,7 +65,7 @@ internal fun SplashContainer(
     Column(
         modifier = modifier
             .fillMaxSize()
-            .background(AppThemeProvider.colors.background),
+            .background(appColors().background),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.SpaceEvenly,
     ) {
@@ -88,7 +88,7 @@ fun UpdatePrompt(onUpdate: () -> Unit, modifier: Modifier = Modifier) {
         Box(
             modifier = modifier
                 .padding(horizontal = 16.dp)
-                .background(AppThemeProvider.colors.primary, MaterialTheme.shapes.large)
+                .background(appColors().primary, MaterialTheme.shapes.large)
                 .padding(16.dp),
             contentAlignment = Alignment.Center
         ) {
@@ -98,7 +98,7 @@ fun UpdatePrompt(onUpdate: () -> Unit, modifier: Modifier = Modifier) {
             ) {
                 Text(
                     text = stringResource(R.string.update_prompt),
-                    color = AppThemeProvider.colors.onPrimary,
+                    color = appColors().onPrimary,
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.titleSmall,
                 )
@@ -107,7 +107,7 @@ fun UpdatePrompt(onUpdate: () -> Unit, modifier: Modifier = Modifier) {
                     modifier = Modifier.padding( top = 16.dp),
                     shape = MaterialTheme.shapes.large,
                     colors = ButtonDefaults.buttonColors(
-                        containerColor = AppThemeProvider.colors.secondary
+                        containerColor = appColors().secondary
                     ),
                 ) {
                     Text(stringResource(R.string.update_button))

@@ -9,6 +9,15 @@ public class a_2 {
     public static standin.Mod e(Object p0, float p1, long p2, Object p3) { return standin.Mod.chain(p0, p1, p2, p3); }
     public static standin.Mod i(Object p0, boolean p1, Object p2, int p3) { return standin.Mod.chain(p0, p1, p2, p3); }
     public static standin.Mod j(Object p0, Object p1, Object p2, Object p3) { return standin.Mod.chain(p0, p1, p2, p3); }
-    public static standin.Mod l(Object p0) { return standin.Mod.chain(p0); }
+    /** rememberScrollState(): a scroll state kept in the composer's slot. */
+    public static app.compose.ui.u2_2 l(Object p0) {
+        standin.StandInComposer c = (standin.StandInComposer) p0;
+        Object v = c.rememberedValue();
+        if (!(v instanceof app.compose.ui.u2_2)) {
+            v = new app.compose.ui.u2_2(0);
+            c.updateRememberedValue(v);
+        }
+        return (app.compose.ui.u2_2) v;
+    }
     public static standin.Mod n(Object p0, Object p1) { return standin.Mod.chain(p0, p1); }
 }

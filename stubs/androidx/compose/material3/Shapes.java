@@ -7,4 +7,6 @@ public class Shapes {
     public static Object c;
     public static Object e;
     public Shapes() { }
+    /** MaterialTheme.shapes.large (a shape the stand-in renderer only carries). */
+    public Object getLarge() { return "large"; }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public class k2_2 extends androidx.compose.material3.Shapes {
-    public static Object c;
+    public static shape.RoundedShape c = new shape.RoundedShape();
     public static long d;
     public static Object e;
     public k2_2() { }

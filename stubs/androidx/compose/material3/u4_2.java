@@ -2,10 +2,10 @@
 package androidx.compose.material3;
 
 public class u4_2 extends androidx.compose.material3.Typography {
-    public static Object inputStyle;
-    public static androidx.compose.ui.text.TextStyle labelStyle;
-    public static androidx.compose.ui.text.TextStyle promptStyle;
-    public static androidx.compose.ui.text.TextStyle valueStyle;
+    public static v1.c0_2 inputStyle = new v1.c0_2();
+    public static v1.c0_2 labelStyle = new v1.c0_2();
+    public static v1.c0_2 promptStyle = new v1.c0_2();
+    public static v1.c0_2 valueStyle = new v1.c0_2();
     public v1.c0_2 a = new v1.c0_2();
     public v1.c0_2 b = new v1.c0_2();
     public v1.c0_2 c = new v1.c0_2();

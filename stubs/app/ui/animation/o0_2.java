@@ -8,8 +8,13 @@ public class o0_2 {
     public static <T> T f(Object p0, int p1, Object p2, int p3) { return (T) null; }
     @SuppressWarnings("unchecked")
     public static <T> T k(Object p0, Object p1, Object p2, int p3) { return (T) null; }
+    /** Outline of "remember a click handler": a new EventClick(kind, handler), stored in the composer's current slot. */
     @SuppressWarnings("unchecked")
-    public static <T> T l(int p0, Object p1, Object p2) { return (T) null; }
+    public static <T> T l(int p0, Object p1, Object p2) {
+        Object v = new app.ui.animation.EventClick(p0, (kotlin.jvm.functions.Function1) p1);
+        ((standin.StandInComposer) p2).updateRememberedValue(v);
+        return (T) v;
+    }
     public static void n(int changed, Object content, Object updater, Object composer, int key) { ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, changed); ((standin.StandInComposer) composer).startReplaceableGroup(key); }
     public static void o(Object c, boolean a, boolean b, boolean d, boolean e) { standin.StandInComposer k = (standin.StandInComposer) c; k.u(a); k.u(b); k.u(d); k.u(e); }
 }

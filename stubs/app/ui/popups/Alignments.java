@@ -5,8 +5,10 @@ public class Alignments {
     public static Object CONTENT_ALIGNMENT;
     public static ui.HorizontalAlignment CenterHorizontally;
     public static ui.VerticalAlignment CenterVertically;
-    public static Object DEFAULT_HORIZONTAL;
-    public static Object EMPTY;
+    /** Alignment.CenterHorizontally (the default horizontal alignment of the screens' columns). */
+    public static androidx.compose.ui.Alignment.Horizontal DEFAULT_HORIZONTAL = new androidx.compose.ui.Alignment.Horizontal();
+    /** Composer.Empty: what a slot holds before anything is remembered in it. */
+    public static Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
     public static Object Empty;
     public static modifiers.HorizontalAlignment HORIZONTAL_ALIGNMENT;
     public static final Alignments INSTANCE = new Alignments();
@@ -24,7 +26,8 @@ public class Alignments {
     public static Object defaultInstance;
     public static Object defaultScale;
     public static slots.EmptyMarker empty;
-    public static slots.EmptySlot emptySlot;
+    /** Composer.Empty under another name. */
+    public static Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
     public static ui.HorizontalAlignment end;
     public static ui.BiasHorizontalAlignment imageColumnAlignment;
     public static app.ui.popups.Alignments interceptorKey;

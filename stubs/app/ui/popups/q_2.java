@@ -9,7 +9,8 @@ public class q_2 {
     public static Object F;
     public static v0.f_2 G;
     public static v0.f_2 H;
-    public static d0.f_2 d;
+    /** Composer.Empty: what a slot holds before anything is remembered in it. */
+    public static final Object d = androidx.compose.runtime.Composer.Companion.getEmpty();
     public static Object y;
     public static v0.h_2 z;
     public q_2() { }

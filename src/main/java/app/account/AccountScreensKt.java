@@ -76,7 +76,7 @@ import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import shape.CornerShape;
 import shape.RoundedShapes;
@@ -831,7 +831,7 @@ public abstract class AccountScreensKt {
         // holds the empty marker is the value built and stored; later passes get the stored one.
         // The order of these blocks must stay fixed because slots are matched by position.
         Object scopeSlot = startRestartGroup.nextSlot();
-        EmptySlot emptySlot = Alignments.emptySlot;
+        Object emptySlot = Alignments.emptySlot;
         if (scopeSlot == emptySlot) {
             ContextScope contextScope = Effects.createCompositionCoroutineScope(startRestartGroup);
             CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(

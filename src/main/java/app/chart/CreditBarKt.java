@@ -208,7 +208,7 @@ public abstract class CreditBarKt {
             // Both animatables start at 0 and are stored only on the first composition. Later
             // passes read them back, so a recomposition does not restart the arcs from 0.
             Object progressValue = composer.F();
-            d0.f_2 empty = q_2.d;
+            Object empty = q_2.d;
             if (progressValue == empty) {
                 progressValue = Animatables.create(0.0F);
                 composer.p0(progressValue);

@@ -33,4 +33,8 @@ public final class ChatFeedback extends ChatAction {
         builder.append(")");
         return builder.toString();
     }
+
+    public final Integer getRating() {
+        return this.feedback;
+    }
 }

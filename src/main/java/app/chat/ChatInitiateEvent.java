@@ -100,4 +100,25 @@ public final class ChatInitiateEvent extends ChatAction {
         builder.append(")");
         return builder.toString();
     }
+
+    // The names the chat view model reads: a subcategory starts a new chat, a session id reopens one.
+    public final String getTopicId() {
+        return this.subcategoryId;
+    }
+
+    public final String getChatId() {
+        return this.sessionId;
+    }
+
+    public final MessageType getContentType() {
+        return this.type;
+    }
+
+    public final String getTitle() {
+        return this.categoryName;
+    }
+
+    public final String getSubtitle() {
+        return this.categoryImgUrl;
+    }
 }

@@ -65,4 +65,12 @@ public final class ChatInitiateRetryClick extends ChatAction {
         builder.append(")");
         return builder.toString();
     }
+
+    public final String getTopicId() {
+        return this.subcategoryId;
+    }
+
+    public final String getChatId() {
+        return this.sessionId;
+    }
 }

@@ -4,7 +4,7 @@ import app.chat.ui.IconListSection;
 import app.mediation.ComposerHelpers;
 import app.mediation.Layouts;
 import app.sorting.Intrinsics;
-import app.ui.animation.GroupHelpers;
+import app.ui.animation.ComposeEmitter;
 import app.ui.common.ActionIcon;
 import app.ui.popups.Alignments;
 import app.util.MiscUtils;
@@ -89,7 +89,7 @@ public final class ChatMessageContent extends Lambda implements Function2 {
             if (menuVisible) {
                 // Passes (dirty >> 6) & 0xe as the menu's flags. Example: dirty 0x1C0 gives 7,
                 // masked to 6.
-                ChatTopBarMenu.show(onMenuItemSelected, c, $changed >> 6 & 0xe);
+                ChatScreenKt.ChatWebView(onMenuItemSelected, c, $changed >> 6 & 0xe);
             }
             c.end(false);
             // Right-to-left layouts show the back arrow and others the forward icon; both call
@@ -99,7 +99,7 @@ public final class ChatMessageContent extends Lambda implements Function2 {
             // gives 6.
             int i2 = $changed >> 15;
             IconListSection.showSection(title, subtitle, null, actionIcon, null, c, i2 & 0xe | i2 & 0x70, 20);
-            GroupHelpers.endGroups(c, false, true, false, false);
+            ComposeEmitter.endGroups(c, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -9,5 +9,5 @@ suspend fun ChatPageLoader(
     viewModel: ChatViewModel,
     pageIndex: Int
 ) {
-    viewModel.loadMessagesPage(pageIndex)
+    viewModel.loadCategory(pageIndex)
 }

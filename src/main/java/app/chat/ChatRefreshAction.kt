@@ -8,10 +8,10 @@ suspend fun ChatRefreshAction(
 ) {
     // isPremium is checked first, then the interstitial, then the session is closed.
     if (isPremium) {
-        viewModel.updateState(ChatStateReducer.Stopping)
+        viewModel.setState(ChatStateUpdate.FeedbackRequired)
     } else if (viewModel.shouldShowInterstitial()) {
-        viewModel.showInterstitialAd()
+        viewModel.showInterstitial()
     } else {
-        viewModel.closeSession()
+        viewModel.exitChat()
     }
 }

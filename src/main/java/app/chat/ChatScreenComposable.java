@@ -129,7 +129,7 @@ public final class ChatScreenComposable extends Lambda implements Function2 {
             // word, and its first slot is shifted left by 27 into 0x70000000 of the third word.
             int changed3Shifted = changed3 >> 9;
             // Remaps the outer composable's changed flags onto the parameter slots of the inner call
-            ChatScreenKt.ChatScreenContent(
+            ChatScreenKt.ChatContent(
                     this.$firstLoadState,
                     this.$firstCallback,
                     this.$secondLoadState,

@@ -9,7 +9,7 @@ import com.ixratia.athena.ui.screens.chat.ChatViewModel;
 import app.athena.callbacks.UiActionFunction;
 import app.ui.common.DataLoadState;
 import app.ui.common.ErrorStateKt;
-import app.common.UiState;
+import app.ui.common.PurchaseUiState;
 import app.chat.ui.ChatMessagesKt;
 import app.chat.ui.CreditComposables;
 import app.chat.ui.RecordingComposables;
@@ -17,7 +17,7 @@ import app.dialogs.FeedbackDialogKt;
 import app.chat3.ChatCreditDetail;
 import app.chat3.MessageType;
 import app.ui.theme.AppThemeProvider;
-import app.web.HtmlWebView;
+import ir.tapsell.mediation.ad.views.ntv.NativeAdViewContainer;
 
 import k0.s2_2;
 
@@ -208,7 +208,7 @@ public abstract class ChatScreenKt {
             // The theme background is added after the caller's modifier chain.
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.c_2.c(resolvedModifier),
-                    AppThemeProvider.colors($composer).background);
+                    AppThemeProvider.colors($composer).backgroundColor);
 
             // Outer box
             $composer.c0(733328855);
@@ -288,7 +288,7 @@ public abstract class ChatScreenKt {
             // sessionLoaded and nativeAdLoading must both be non-null, because their flags are
             // read directly.
             boolean sessionLoading = sessionLoaded.isLoading;
-            d0.f_2 empty = j2.q_2.d;
+            Object empty = j2.q_2.d;
             // While either the session or the native ad is loading, only the final branch is
             // drawn. A session error takes precedence over an ad error.
             if (!sessionLoading && !nativeAdLoading.isLoading) {
@@ -337,7 +337,7 @@ public abstract class ChatScreenKt {
                     int shiftedDirty1 = dirty1 >> 15;
                     int shiftedDirty2 = dirty2 << 18;
                     int shiftedDirty3 = dirty1 >> 6;
-                    ChatMessagesKt.ChatMessages(messages, onSendMessage, isAnswering, isPaused, feedbackAction,
+                    ChatMessagesKt.MessageList(messages, onSendMessage, isAnswering, isPaused, feedbackAction,
                             streamingChunks, bottomPadding, scrollHandler, cancelReportAction, reportAction,
                             onToggleUsage, null, listState, $composer,
                             dirty1 >> 9 & 0xe | shiftedDirty1 & 0x70 | shiftedDirty1 & 0x380 | shiftedDirty1 & 0x1c00
@@ -394,7 +394,7 @@ public abstract class ChatScreenKt {
                         // isRecording moves from dirty2 bits 28 to 30 to slot 0, and onRegenerate
                         // stays at bits 16 to 18. Slots 6 and 7, the panel callbacks built just
                         // above, are left 0.
-                        RecordingComposables.ChatInputBar(isRecording, recordingDurationMs, startRecordAction,
+                        RecordingComposables.voiceInputPanel(isRecording, recordingDurationMs, startRecordAction,
                                 cancelRecordAction, stopRecordAction, onRegenerate, onPanelOpen, onPanelClose,
                                 followUpSuggestion, audioEnabled, inputModifier, $composer,
                                 dirty2 >> 27 & 0xe | dirty3 << 3 & 0x70 | shiftedDirty4 & 0x380
@@ -404,7 +404,7 @@ public abstract class ChatScreenKt {
                         $composer.c0(-1707766176);
                         // The detail sheet needs both chatCredit and its details to be non-null,
                         // and the expanded flag must be set.
-                        if ((chatCredit != null ? chatCredit.details : null) != null
+                        if ((chatCredit != null ? chatCredit.creditUnit : null) != null
                                 && isExpanded(creditDetailsVisible)) {
                             $composer.c0(1157296644);
                             boolean dismissChanged = $composer.f(creditDetailsVisible);
@@ -416,7 +416,7 @@ public abstract class ChatScreenKt {
                                 $composer.p0(dismissCallback);
                             }
                             $composer.u(false);
-                            CreditComposables.CreditDetailSheet(chatCredit, (kotlin.jvm.functions.Function0) dismissCallback, $composer,
+                            CreditComposables.CreditDetailDialog(chatCredit, (kotlin.jvm.functions.Function0) dismissCallback, $composer,
                                     dirty4 & 0xe);
                         }
                         $composer.u(false);
@@ -493,7 +493,7 @@ public abstract class ChatScreenKt {
         // changed words, not the computed dirty words.
         k0.b2_2 recomposeScope = $composer.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChatContentRestarter(
+            recomposeScope.d = new ChatScreenContent2(
                     sessionLoaded,
                     onCopyMessage,
                     responseLoading,
@@ -636,10 +636,10 @@ public abstract class ChatScreenKt {
             $composer.c0(-494056411);
             // The state is read through the collected holder, so this pass draws the value current
             // at the time of the read.
-            androidx.compose.runtime.MutableState observedState = o8.x_2.y(resolvedViewModel.getUiState(), $composer);
+            androidx.compose.runtime.MutableState observedState = o8.x_2.y(resolvedViewModel.getState(), $composer);
             e1.n0_2 handleActions = new e1.n0_2(resolvedViewModel, 16);
-            UiState uiState = o8.x_2.r(observedState);
-            kotlinx.coroutines.flow.SharedFlow effectFlow = resolvedViewModel.effectFlow;
+            PurchaseUiState uiState = (PurchaseUiState) o8.x_2.r(observedState);
+            kotlinx.coroutines.flow.SharedFlow effectFlow = resolvedViewModel.eventFlow;
             $composer.u(false);
             // The collected UiState must be a ChatState, otherwise the cast throws
             // ClassCastException.
@@ -700,7 +700,7 @@ public abstract class ChatScreenKt {
             // true. The count itself is passed as the first argument.
             ff.g_2.G(messageCount, (kotlin.jvm.functions.Function2) autoFollowEffect, $composer);
 
-            Boolean generationPaused = state.isPaused;
+            Boolean generationPaused = state.generationPaused;
             $composer.c0(511388516);
             // The bitwise | runs every check on every pass, whereas || would stop at the first
             // true one. Keep | so the number of checks stays the same each time.
@@ -713,7 +713,7 @@ public abstract class ChatScreenKt {
             $composer.u(false);
             ff.g_2.G(generationPaused, (kotlin.jvm.functions.Function2) refreshEffect, $composer);
 
-            Integer streamingChunkCount = state.streamingChunks.size();
+            Integer streamingChunkCount = state.generatingMessage.size();
             $composer.c0(1618982084);
             // All three checks run. The effect is rebuilt if state, the refresh flag or the list
             // scroll state reports true.
@@ -738,7 +738,7 @@ public abstract class ChatScreenKt {
 
             // Launch request carried by the state, run against the current activity
             $composer.c0(901655274);
-            String adUrl = state.adUrl;
+            String adUrl = state.videoAdId;
             // A launch is attempted only while state carries a URL. Nothing in this method clears
             // adUrl.
             if (adUrl != null) {
@@ -755,7 +755,7 @@ public abstract class ChatScreenKt {
                 // If no activity can be resolved from the context, nothing is launched on this
                 // pass and the dismiss callback is not called.
                 if (activityObj != null) {
-                    AdCallback activityLambda = new AdCallback(adDismissAction);
+                    InterstitialAdCallback activityLambda = new InterstitialAdCallback(adDismissAction);
                     q.v1_2 startAd = new q.v1_2(adUrl, 26, activityObj, activityLambda);
                     o8.x_2.C(startAd);
                 }
@@ -763,23 +763,23 @@ public abstract class ChatScreenKt {
             $composer.u(false);
 
             // Snapshot state fields
-            DataLoadState sessionLoaded = state.sessionLoad;
-            DataLoadState responseLoading = state.responseLoad;
+            DataLoadState sessionLoaded = state.sessionLoadState;
+            DataLoadState responseLoading = state.responseLoadState;
             androidx.compose.runtime.snapshots.SnapshotStateList messages = state.messages;
-            boolean isAnswering = state.isAnswering;
-            boolean isPaused = state.isPaused;
-            androidx.compose.runtime.snapshots.SnapshotStateList streamingChunks = state.streamingChunks;
+            boolean isAnswering = state.generating;
+            boolean isPaused = state.generationPaused;
+            androidx.compose.runtime.snapshots.SnapshotStateList streamingChunks = state.generatingMessage;
             boolean isRecording = state.isRecording;
-            long recordingDurationMs = state.recordingDurationMs;
-            String followUpSuggestion = state.followUpSuggestion;
-            boolean generationLocked = state.generationLocked;
-            boolean audioEnabled = state.audioEnabled;
-            boolean feedbackVisible = state.feedbackVisible;
-            DataLoadState feedbackState = state.feedbackLoad;
-            DataLoadState nativeAdLoading = state.nativeAdLoad;
+            long recordingDurationMs = state.recordTime;
+            String followUpSuggestion = state.inputSuggestion;
+            boolean generationLocked = state.paymentRequired;
+            boolean audioEnabled = state.voiceChatAvailable;
+            boolean feedbackVisible = state.feedbackBox;
+            DataLoadState feedbackState = state.feedbackSendState;
+            DataLoadState nativeAdLoading = state.sessionCloseState;
             // state.interstitial must be non-null, or this read throws NullPointerException.
-            boolean hasInterstitialAd = state.interstitial.ad != null;
-            ChatCreditDetail chatCredit = state.chatCredit;
+            boolean hasInterstitialAd = state.nativeAdState.adId != null;
+            ChatCreditDetail chatCredit = state.chatCreditDetail;
 
             // Per-lambda remember wrappers
             $composer.c0(1618982084);
@@ -1209,7 +1209,7 @@ public abstract class ChatScreenKt {
                     o8.u_2.U(
                             $composer,
                             -1081537207,
-                            new ChatTopBarSlot(hasAdContent, onAdHtmlContent, dirty4, subscriptionId, packageId,
+                            new ChatMessageContent(hasAdContent, onAdHtmlContent, dirty4, subscriptionId, packageId,
                                     scrollToBottomAction)),
                     null,
                     null,
@@ -1218,7 +1218,7 @@ public abstract class ChatScreenKt {
                     o8.u_2.U(
                             $composer,
                             998826980,
-                            new ChatContentSlot(
+                            new ChatScreenComposable(
                                     sessionLoaded,
                                     onCopyMessage,
                                     responseLoading,
@@ -1262,7 +1262,7 @@ public abstract class ChatScreenKt {
 
         k0.b2_2 recomposeScope = $composer.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChatScaffoldRestarter(
+            recomposeScope.d = new ChatInputComposable(
                     sessionLoaded,
                     onCopyMessage,
                     responseLoading,
@@ -1334,12 +1334,12 @@ public abstract class ChatScreenKt {
             // No key is checked, so the view is created once per composition slot with the first
             // context and reused afterwards.
             if (webViewHolder == j2.q_2.d) {
-                webViewHolder = new HtmlWebView(context);
+                webViewHolder = new NativeAdViewContainer(context);
                 $composer.p0(webViewHolder);
             }
             $composer.u(false);
 
-            HtmlWebView webView = (HtmlWebView) webViewHolder;
+            NativeAdViewContainer webView = (NativeAdViewContainer) webViewHolder;
 
             androidx.compose.ui.Modifier clipModifier = androidx.compose.foundation.layout.c_2.d(v0.l_2.c);
 

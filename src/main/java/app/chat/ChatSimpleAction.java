@@ -18,4 +18,18 @@ public final class ChatSimpleAction extends ChatAction {
     public static final ChatSimpleAction ELEVENTH = new ChatSimpleAction();
     public static final ChatSimpleAction TWELFTH = new ChatSimpleAction();
     public static final ChatSimpleAction THIRTEENTH = new ChatSimpleAction();
+    // The constants under the names the chat view model handles them by, in declaration order.
+    public static final ChatSimpleAction CheckAdPermission = FIRST;
+    public static final ChatSimpleAction RefetchUserResponse = SECOND;
+    public static final ChatSimpleAction HomeClicked = THIRD;
+    public static final ChatSimpleAction SpeechInputClick = FOURTH;
+    public static final ChatSimpleAction StopSpeechInput = FIFTH;
+    public static final ChatSimpleAction CancelSpeechInput = SIXTH;
+    public static final ChatSimpleAction RestartChat = SEVENTH;
+    public static final ChatSimpleAction SkipFeedback = EIGHTH;
+    public static final ChatSimpleAction BackClicked = NINTH;
+    public static final ChatSimpleAction LeaveChat = TENTH;
+    public static final ChatSimpleAction ChatVisible = ELEVENTH;
+    public static final ChatSimpleAction ImageLoadFailed = TWELFTH;
+    public static final ChatSimpleAction NativeAdRequested = THIRTEENTH;
 }

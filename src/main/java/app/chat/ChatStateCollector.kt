@@ -1,10 +1,21 @@
 package app.chat
 
+import ads.bridge.AdLoadState
+import ads.bridge.AdType
+import app.compose.ui.InterstitialUpdate
 import com.ixratia.athena.ui.screens.chat.ChatViewModel
 
 suspend fun ChatStateCollector(
     viewModel: ChatViewModel
 ) {
-    // Each ad event goes to ChatEventHandler with variant 3; suspends while collecting.
-    viewModel.tapsellCourier.adEvents.value.collect(ChatEventHandler(viewModel, 3))
+    // Each ad event is handled as ChatEventHandler's variant 3 does: a ready ad fills the first
+    // native zone's slot. Suspends while collecting.
+    viewModel.tapsellCourier.stateFlow.collect { state ->
+        if (state == AdLoadState.READY) {
+            val key = viewModel.tapsellCourier.zones.entries.firstOrNull { it.value == AdType.NATIVE }?.key
+            if (key != null) {
+                viewModel.setState(InterstitialUpdate(key, 8))
+            }
+        }
+    }
 }

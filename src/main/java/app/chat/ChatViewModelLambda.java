@@ -42,16 +42,16 @@ public final class ChatViewModelLambda extends Lambda implements Function0 {
 
                 // The dispatch happens before the launch, so state is updated before the new job
                 // can run.
-                model.dispatch(ChatStateReducer.Offline);
-                // The job is kept in generationJob so that other code can reach it.
-                model.generationJob = BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseServiceHolder(durationRef, model, null));
+                model.setState(ChatStateUpdate.ListeningStarted);
+                // The job is kept in listeningJob so that other code can reach it.
+                model.setListeningJob(BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, PurchaseServiceHolderKt.PurchaseServiceHolder(durationRef, model, null)));
                 break;
             case 1:
-                viewModel.stopSpeechListening();
+                viewModel.onListeningStopped();
                 break;
             // Value 2 lands here and stops listening, the same as value 1.
             default:
-                viewModel.stopSpeechListening();
+                viewModel.onListeningStopped();
                 break;
         }
     }
@@ -73,8 +73,8 @@ public final class ChatViewModelLambda extends Lambda implements Function0 {
             default:
                 model = this.viewModel;
                 // The flag is set before the holder is built. Language is always English.
-                model.usesSpeechRecognizer = true;
-                Context context = model.context;
+                model.setRecognizerInitialized(true);
+                Context context = model.getContext();
                 Language language = Language.ENGLISH;
                 // Lambdas 0, 1 and 2 become the holder's three callbacks, so changing runAction's
                 // cases changes how the recognizer behaves.

@@ -18,7 +18,7 @@ suspend fun CountdownTicker(
         val step = gh.z_2.L(1L)
         // Adds step each tick, stored in milliseconds, then publishes the same shared ref.
         deadline.element = TimeSpan(current.toMillis() + step.toMillis(), TimeUnit.MILLISECONDS)
-        viewModel.updateState(ChatEvent(deadline, 19))
+        viewModel.setState { it.change(recordTime = deadline.element.toMillis()) }
         delay(1000L)
     }
 }

@@ -56,4 +56,9 @@ public final class MessageShareClick extends ChatAction {
         builder.append(")");
         return builder.toString();
     }
+
+    // The message's kind decides how it is shared.
+    public final MessageType getShareType() {
+        return this.type;
+    }
 }

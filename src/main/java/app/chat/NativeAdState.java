@@ -39,4 +39,10 @@ public final class NativeAdState implements PurchaseUiState {
     public final String toString() {
         return com.google.common.base.a_2.r(new StringBuilder("NativeAdState(adId="), this.adId, ")");
     }
+
+    public static final NativeAdState Empty = EMPTY;
+
+    public final String getZoneId() {
+        return this.adId;
+    }
 }

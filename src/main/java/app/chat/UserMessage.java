@@ -31,4 +31,8 @@ public final class UserMessage extends ChatAction {
     public final String toString() {
         return com.google.common.base.a_2.r(new StringBuilder("UserMessage(input="), this.input, ")");
     }
+
+    public final String getText() {
+        return this.input;
+    }
 }

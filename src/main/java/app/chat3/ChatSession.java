@@ -50,4 +50,8 @@ public final class ChatSession {
     public final String toString() {
         return "ChatSession(id=" + this.id + ", openingMessages=" + this.openingMessages + ", messageCost=" + this.messageCost + ", generationOngoing=" + this.generationOngoing + ")";
     }
+
+    public final boolean isGenerating() {
+        return this.generationOngoing;
+    }
 }

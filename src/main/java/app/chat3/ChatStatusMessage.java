@@ -40,4 +40,9 @@ public final class ChatStatusMessage extends ChatMessage {
     public final String getContent() {
         return this.content;
     }
+
+    // The id of the image generation this message started (its task id), if any.
+    public final String getGenerationId() {
+        return this.payloadType;
+    }
 }

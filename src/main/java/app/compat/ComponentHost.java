@@ -102,20 +102,20 @@ public final class ComponentHost
      * @param extraTags   Extra data attached to the event.
      * @param throwable    The exception related to the event.
      */
-    public final Call sendEvent (String message, pd.b_2 level, Map extraTags, Throwable throwable) {
+    public final Call sendEvent (String message, log.LogLevel level, Map extraTags, Throwable throwable) {
         ve.b_2.G(level, "level");
-        w4.e_2 workRegistry = (w4.e_2) this.registry;
+        app.util.WorkRegistry workRegistry = (app.util.WorkRegistry) this.registry;
 
-        o9.b_2 configStore = (o9.b_2) this.dependencies;
+        config.ConfigStore configStore = (config.ConfigStore) this.dependencies;
         ve.b_2.G(configStore, "<this>");
         // The value read here is appended verbatim after sentry_key= in the X-Sentry-Auth header
         // below.
-        String dsn = configStore.f("sentryDSN", "SENTRY_KEY_PLACEHOLDER");
+        String dsn = configStore.getString("sentryDSN", "SENTRY_KEY_PLACEHOLDER");
 
-        o9.b_2 configStore2 = (o9.b_2) this.dependencies;
+        config.ConfigStore configStore2 = (config.ConfigStore) this.dependencies;
         ve.b_2.G(configStore2, "<this>");
         // Passed to the client call at the end, together with the headers and the event.
-        int projectNumber = configStore2.e("sentryProjectNumber", 190);
+        int projectNumber = configStore2.getInt("sentryProjectNumber", 190);
 
         String sentryLevel;
         // TRACE and DEBUG both map to debug, WARN to warning and WTF to fatal. Any other level
@@ -177,9 +177,9 @@ public final class ComponentHost
 
             // Environment, SDK and module versions are fixed strings, so every event reports the
             // same values.
-            String environment = nd.e_2.BETA.toString();
+            String environment = app.settings.ReleaseStage.BETA.toString();
             ModulesModel modulesModel = new ModulesModel("1.0.1-beta05");
-            SdkModel sdkModel = new SdkModel("1.0.1-beta05", 100000155, null, 4, null);
+            SdkModel sdkModel = new SdkModel("1.0.1-beta05", 100000155, null);
             // ApplicationInfo.name is the declared application class name and can be null.
             String appName = ((Context) this.context).getApplicationContext().getApplicationInfo().name;
             String v4 = a2.b_2.d((a2.b_2) this.identity);
@@ -187,7 +187,7 @@ public final class ComponentHost
             String packageName = ((Context) this.context).getApplicationContext().getPackageName();
             Integer integer = a2.b_2.c((a2.b_2) this.identity);
             Integer integer2 = a2.b_2.b((a2.b_2) this.identity);
-            AppModel appModel = new AppModel(appName, v4, l2, null, packageName, integer, integer2, 8, null);
+            AppModel appModel = new AppModel(appName, v4, l2, null, packageName, integer, integer2);
 
             String androidOrientationVal;
 
@@ -269,7 +269,7 @@ public final class ComponentHost
             point.set(width, modelFamily2);
             String device = point.x + "*" + point.y;
 
-            DeviceModel deviceModel = new DeviceModel(model, modelFamily, architecture, manufacturer, orientation, brand, totalMemory, freeMemory, lowMemory, instrumented, densityDpi, null, device, 2048, null);
+            DeviceModel deviceModel = new DeviceModel(model, modelFamily, architecture, manufacturer, orientation, brand, totalMemory, freeMemory, lowMemory, instrumented, densityDpi, null, device);
 
             ((androidx.emoji2.text.p_2) this.provider).getClass();
             String osName = ve.b_2.S0(Build.VERSION.RELEASE);
@@ -285,7 +285,7 @@ public final class ComponentHost
             oe.a_2 userInfo = (oe.a_2) ((w4.c_2) ((k3_2) this.intent).b).b;
             UserModel userModel = null;
             if (userInfo != null) {
-                UserModel userModel2 = new UserModel(userInfo.a, userInfo.a, null, 4, null);
+                UserModel userModel2 = new UserModel(userInfo.a, userInfo.a, null);
                 userModel = userModel2;
             }
 
@@ -296,25 +296,25 @@ public final class ComponentHost
             String packageName2 = ((Context) this.context).getApplicationContext().getPackageName();
             Integer integer3 = a2.b_2.c((a2.b_2) this.identity);
             Integer integer4 = a2.b_2.b((a2.b_2) this.identity);
-            String environment2 = nd.e_2.BETA.toString();
+            String environment2 = app.settings.ReleaseStage.BETA.toString();
             ((androidx.emoji2.text.p_2) this.provider).getClass();
             String osName2 = ve.b_2.S0(Build.VERSION.RELEASE);
             ((androidx.emoji2.text.p_2) this.provider).getClass();
             Boolean rooted2 = androidx.emoji2.text.p_2.i();
-            TagsModel tagsModel = new TagsModel(brand2, packageName2, null, integer3, integer4, environment2, sentryLevel, osName2, rooted2, 4, null);
+            TagsModel tagsModel = new TagsModel(brand2, packageName2, null, integer3, integer4, environment2, sentryLevel, osName2, rooted2);
 
             // Exceptions are listed only when a throwable was given.
             ArrayList exceptions = throwable != null ? toExceptionModels(throwable) : null;
 
-            event = new SentryEventModel(null, sentryLevel, tempMessage, "1.0.1-beta05", modulesModel, contextModel, tagsModel, environment, extraTags, exceptions, 1, null);
+            event = new SentryEventModel("java", sentryLevel, tempMessage, "1.0.1-beta05", modulesModel, contextModel, tagsModel, environment, extraTags, exceptions);
         } catch (Exception e) {
-            event = new SentryEventModel(null, sentryLevel, message, null, null, null, null, null, extraTags, null, 761, null);
+            event = new SentryEventModel("java", sentryLevel, message, null, null, null, null, "production", extraTags, null);
         }
 
         // A null client ends the call with an exception, at the latest the throw null, so no Call
         // is returned.
         workRegistry.getClass();
-        ir.tapsell.sentry.SentryApi client = (ir.tapsell.sentry.SentryApi) workRegistry.c;
+        ir.tapsell.sentry.SentryApi client = (ir.tapsell.sentry.SentryApi) workRegistry.secondary;
         if (client == null) {
             ve.b_2.N0("client");
             throw null;
@@ -464,7 +464,7 @@ public final class ComponentHost
      * Field layout that sendEvent relies on: intent k3_2, provider p_2, source x_2, identity
      * a2.b_2, registry w4.e_2, dependencies o9.b_2.
      */
-    public ComponentHost(Context context, k3_2 androidInitChecker, androidx.emoji2.text.p_2 buildSdkVersionCheck, com.google.firebase.messaging.x_2 packageNameCheck, a2.b_2 preferenceChecker, w4.e_2 sentryClient, o9.b_2 json) {
+    public ComponentHost(Context context, k3_2 androidInitChecker, androidx.emoji2.text.p_2 buildSdkVersionCheck, com.google.firebase.messaging.x_2 packageNameCheck, a2.b_2 preferenceChecker, app.util.WorkRegistry sentryClient, config.ConfigStore json) {
         this.context = context;
         this.intent = androidInitChecker;
         this.provider = buildSdkVersionCheck;
@@ -494,7 +494,7 @@ public final class ComponentHost
 
         // A mismatch only logs through pd.f_2.f; construction still completes.
         if (((Boolean) ((kotlin.Lazy) this.identity).getValue()).booleanValue() != ((Boolean) ((kotlin.Lazy) registry).getValue()).booleanValue()) {
-            pd.f_2.f.m("Mediator", o8.u_2.r("The developer market is not correct: ").append((nd.d_2) ((kotlin.Lazy) this.source).getValue()).toString());
+            log.DefaultLogger.INSTANCE.errorMessage("Mediator", new StringBuilder("The developer market is not correct: ").append((nd.d_2) ((kotlin.Lazy) this.source).getValue()).toString());
         }
     }
 
@@ -575,7 +575,7 @@ public final class ComponentHost
         this.context = adComponent;
     }
 
-    public ComponentHost(l.c_2 owner, ir.tapsell.mediation.r0_2 mediationService, qd.c_2 adStore, w4.e_2 sentryClient, o9.b_2 configStore, nd.o_2 serializer) {
+    public ComponentHost(l.c_2 owner, ir.tapsell.mediation.r0_2 mediationService, qd.c_2 adStore, app.util.WorkRegistry sentryClient, config.ConfigStore configStore, nd.o_2 serializer) {
         this.context = owner;
         this.intent = mediationService;
         this.provider = adStore;

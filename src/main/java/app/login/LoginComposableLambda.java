@@ -159,7 +159,7 @@ public final class LoginComposableLambda extends Lambda implements Function2 {
 
                 Modifier modifier3 = this.modifier;
 
-                login2.LoginScreenKt.LoginContent(
+                app.login2.LoginScreenKt.LoginContent(
                         Layouts.updateChangedFlags(changedFlags | 1),
                         this.defaultFlags,
                         composer,

@@ -13,7 +13,7 @@ suspend fun loginIntentLaunch(
     request: () -> Any?,
 ) {
     // The collector pairs the context, launcher and request with the fixed kind 1.
-    client.a(MultiFlowCollector(context, 1, launcher, request))
+    client.collect(MultiFlowCollector(context, 1, launcher, request))
     // Collection is not expected to complete normally.
     throw q_2(13, null as Any?)
 }

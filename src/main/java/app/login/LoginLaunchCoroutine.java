@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import session.SessionStore;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Starts two jobs in the caller's scope: LoginIntentLaunchJob with the flow and session store,
@@ -20,12 +20,12 @@ import session.SessionStore;
 public final class LoginLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedFlow dataSource;
     public final Context context;
-    public final SessionStore navigator;
+    public final ActivityResultLauncher navigator;
     public final Function0 onSuccess;
     public final Function1 onEvent;
     public Object scope;
 
-    public LoginLaunchCoroutine(SharedFlow flow, Context context, SessionStore navigator, Function0 action, Function1 action2, Continuation continuation) {
+    public LoginLaunchCoroutine(SharedFlow flow, Context context, ActivityResultLauncher navigator, Function0 action, Function1 action2, Continuation continuation) {
         super(2, continuation);
         this.dataSource = flow;
         this.context = context;

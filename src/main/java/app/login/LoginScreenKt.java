@@ -63,11 +63,11 @@ public abstract class LoginScreenKt {
         if (scope != null) {
             // The restart lambda receives changed and defaults as they were passed in, not dirty,
             // so a rerun rebuilds the slots from scratch.
-            scope.d = new oa.i_2(modifier, changed, defaults, 5);
+            scope.d = new app.ui.common.ComposableDispatchLambda(modifier, changed, defaults, 5);
         }
     }
 
-    public static final void LoginContent(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, da.a_2 contactType, oa.e_2 dataLoadState, oa.e_2 dataLoadState2, se.n_2 coroutineUtils, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 deleteAction, kotlin.jvm.functions.Function1 deleteAction2, kotlin.jvm.functions.Function2 suspendFunction2, boolean loading) {
+    public static final void LoginContent(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, app.profile.ContactType contactType, app.ui.common.DataLoadState dataLoadState, app.ui.common.DataLoadState dataLoadState2, core.CoroutineUtils coroutineUtils, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 deleteAction, kotlin.jvm.functions.Function1 deleteAction2, kotlin.jvm.functions.Function2 suspendFunction2, boolean loading) {
         int dirty;
         k0.z_2 composer2 = (k0.z_2) composer;
         composer2.d0(1685652449);
@@ -138,7 +138,7 @@ public abstract class LoginScreenKt {
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.d(modifier, db.d_2.b(composer2).q));
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.d(modifier, app.ui.theme.AppThemeProvider.getAppColors(composer2).background()));
             composer2.c0(733328855);
             j0_2 measurePolicy = u.p_2.c(j2.q_2.y, false, composer2);
             composer2.c0(-1323940314);
@@ -172,7 +172,7 @@ public abstract class LoginScreenKt {
             // This rebuilds a changed word for ua.h_2.a. The shifts >>3 and <<3 swap slots 0 and 1
             // (coroutineUtils, loading), slots 2 to 8 pass through unchanged, and bit 0 and the
             // modifier slot are dropped because null goes in its place.
-            ua.h_2.a(((dirty >> 3) & 14) | ((dirty << 3) & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | (458752 & dirty) | (3670016 & dirty) | (29360128 & dirty) | (dirty & 234881024), 512, composer2, null, contactType, dataLoadState, dataLoadState2, coroutineUtils, action, deleteAction, deleteAction2, suspendFunction2, loading);
+            app.login2.LoginScreenKt.LoginContent(((dirty >> 3) & 14) | ((dirty << 3) & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | (458752 & dirty) | (3670016 & dirty) | (29360128 & dirty) | (dirty & 234881024), 512, composer2, null, contactType, dataLoadState, dataLoadState2, coroutineUtils, action, deleteAction, deleteAction2, suspendFunction2, loading);
             o0_2.o(composer2, false, true, false, false);
         }
         b2_2 endRestartGroup = composer2.w();
@@ -205,12 +205,12 @@ public abstract class LoginScreenKt {
         }
         b2_2 scope = composer2.w();
         if (scope != null) {
-            scope.d = new oa.i_2(modifier, changed, defaults, 6);
+            scope.d = new app.ui.common.ComposableDispatchLambda(modifier, changed, defaults, 6);
         }
     }
 
     public static final void LoginScreen(kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier modifier, LoginViewModel loginViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        oa.c_2 viewModel;
+        LoginViewModel viewModel;
         int dirty;
         k0.z_2 composer2 = (k0.z_2) composer;
         composer2.d0(1072135981);
@@ -273,20 +273,20 @@ public abstract class LoginScreenKt {
             }
             composer2.v();
             composer2.c0(-494056411);
-            MutableState collectAsState = o8.x_2.y(viewModel.d(), composer2);
+            MutableState collectAsState = o8.x_2.y(viewModel.getState(), composer2);
             n0_2 backendClient = new n0_2(viewModel, 16);
-            oa.m_2 stateValue = o8.x_2.r(collectAsState);
-            kotlinx.coroutines.flow.SharedFlow effectFlow = viewModel.f;
+            Object stateValue = o8.x_2.r(collectAsState);
+            kotlinx.coroutines.flow.SharedFlow effectFlow = viewModel.eventFlow;
             ve.b_2.G(effectFlow, "effectFlow");
             composer2.u(false);
             LoginScreenState loginScreenState = (LoginScreenState) stateValue;
             Context context = (Context) composer2.l(r0_2.b);
-            b.m_2 rememberLauncher = o8.x_2.p0(new d.e_2(), new ha.j0_2(context, 4, backendClient), composer2, 8);
+            b.m_2 rememberLauncher = o8.x_2.p0(new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(), new ha.j0_2(context, 4, backendClient), composer2, 8);
             ff.g_2.G(se.z_2.a, new LoginLaunchCoroutine(effectFlow, context, rememberLauncher, action, backendClient, null), composer2);
             composer2.c0(511388516);
             boolean backChanged = composer2.f(loginScreenState) | composer2.f(action);
             Object rememberedValue = composer2.F();
-            d0.f_2 empty = j2.q_2.d;
+            Object empty = j2.q_2.d;
             // The back callback is rebuilt when the state or action changes, or when nothing is
             // stored yet (F() returns the sentinel j2.q_2.d).
             if (backChanged || rememberedValue == empty) {
@@ -295,11 +295,11 @@ public abstract class LoginScreenKt {
             }
             composer2.u(false);
             ff.g_2.v(false, (kotlin.jvm.functions.Function0) rememberedValue, composer2, 0, 1);
-            da.a_2 contactType = loginScreenState.contactType;
-            se.n_2 coroutineUtils = loginScreenState.step;
+            app.profile.ContactType contactType = loginScreenState.type;
+            core.CoroutineUtils coroutineUtils = loginScreenState.stage;
             boolean loading = loginScreenState.loading;
-            oa.e_2 dataLoadState = loginScreenState.firstState;
-            oa.e_2 dataLoadState2 = loginScreenState.secondState;
+            app.ui.common.DataLoadState dataLoadState = loginScreenState.inputState;
+            app.ui.common.DataLoadState dataLoadState2 = loginScreenState.verifyState;
             composer2.c0(1157296644);
             // backendClient is a new n0_2 on every pass through here. Whether each stored handler
             // is replaced therefore depends on what f returns for that new instance.

@@ -48,7 +48,7 @@ import app.compose.ui.t1_2;
 import app.compose.ui.v1_2;
 import app.compose.ui.w0_2;
 
-import app.chat.b2_2;
+import app.chat.DefaultValueProvider;
 
 import app.ui.theme.AppThemeProvider;
 
@@ -139,10 +139,10 @@ public abstract class LoginFormKt {
                 companion = modifierCompanion;
             }
             y0.f_2 focusManager = (y0.f_2) composer2.l(j1_2.f);
-            MutableState usernameInput = (MutableState) ff.g_2.K1(new Object[0], null, b2_2.A, composer2, 6);
+            MutableState usernameInput = (MutableState) ff.g_2.K1(new Object[0], null, DefaultValueProvider.EMPTY_TEXT_STATE_20, composer2, 6);
             composer2.c0(-492369756);
             Object rememberedValue = composer2.F();
-            d0.f_2 empty = q_2.d;
+            Object empty = q_2.d;
             // These two derived states are remembered with no key. They keep the type and
             // usernameInput captured on first composition, even if a later call passes a different
             // type.
@@ -152,7 +152,7 @@ public abstract class LoginFormKt {
             }
             composer2.u(false);
             State hasError = (State) rememberedValue;
-            MutableState termsAccepted = (MutableState) ff.g_2.K1(new Object[0], null, b2_2.B, composer2, 6);
+            MutableState termsAccepted = (MutableState) ff.g_2.K1(new Object[0], null, DefaultValueProvider.FALSE_STATE_21, composer2, 6);
             composer2.c0(-492369756);
             Object rememberedValue2 = composer2.F();
             if (rememberedValue2 == empty) {
@@ -354,7 +354,7 @@ public abstract class LoginFormKt {
                     null, composer2, 0, 44);
             // Moves the onTermsAndConditionsClick slot (bits 16–18) down to slot 0 for the callee.
             // Worked number: 131072 >> 15 & 14 = 4.
-            TermsAndConditionsKt.termsAndConditions(onTermsAndConditionsClick, composer2, (i10 >> 15) & 14);
+            TermsAndConditionsKt.TermsAndConditions(onTermsAndConditionsClick, composer2, (i10 >> 15) & 14);
             // Closes, in reverse opening order, the row content, the row node and the row groups.
             // Reordering these calls unbalances the slot table.
             composer2.u(false);

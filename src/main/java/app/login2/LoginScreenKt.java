@@ -61,7 +61,7 @@ public abstract class LoginScreenKt {
             ContactType type,
             DataLoadState inputDataLoadState,
             DataLoadState verifyDataLoadState,
-            LoginStage stage,
+            core.CoroutineUtils stage,
             kotlin.jvm.functions.Function0 onTermsAndConditionsClick,
             kotlin.jvm.functions.Function1 onGetVerificationCodeClick,
             kotlin.jvm.functions.Function1 onChangeUsernameClick,

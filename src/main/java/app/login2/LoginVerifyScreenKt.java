@@ -14,7 +14,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import k0.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -178,7 +178,7 @@ public abstract class LoginVerifyScreenKt {
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             // An empty key array means the entered code is never reset by key changes. It is kept
             // across recreation of the host.
-            MutableState<String> smsCode = (MutableState<String>) CoroutineExtensionsKt.rememberSaveable(new Object[0], null, DefaultValueProvider.INSTANCE_22, composerImpl, 6);
+            MutableState<String> smsCode = (MutableState<String>) CoroutineExtensionsKt.rememberSaveable(new Object[0], null, DefaultValueProvider.EMPTY_TEXT_STATE_22, composerImpl, 6);
             composerImpl.startReplaceableGroup(-492369756);
             Object verifyButtonEnabled = composerImpl.rememberedValue();
             Object empty = Alignments.EMPTY;
@@ -243,7 +243,7 @@ public abstract class LoginVerifyScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 com.google.common.base.a_2.x(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeEmitter.emitContent((materializerChanged >> 3) & 112, composed, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeEmitter.emitContent((materializerChanged >> 3) & 112, composed, new k0.s2_2(composerImpl), composerImpl, 2058660585);
             String prompt;
             if (type == ContactType.PHONE_NUMBER) {
                 composerImpl.startReplaceableGroup(710796241);

@@ -8,7 +8,7 @@ internal suspend fun PurchaseRepository.runRecovery() {
         delay(2000L)
         val recovered = consumePendingPurchase()
         if (recovered) {
-            listener?.invoke()
+            listener?.invoke(recoveredResponse())
         }
     } catch (e: Exception) {
         Log.e("PurchaseRepository", "[RECOVERY] Post-purchase recovery failed", e)

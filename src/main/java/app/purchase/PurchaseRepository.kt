@@ -4,7 +4,10 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import com.ixratia.athena.utils.PurchaseResponse
+import com.ixratia.athena.utils.PurchaseState
 import credit.CreditPackage
+import org.json.JSONObject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +34,8 @@ class PurchaseRepository(
     // ── Myket billing service ───────────────────────────────────────────────
 
     @Volatile internal var bound = false
-    var listener: (() -> Unit)? = null
+    /** Receives the scripts that tell the web page about purchases (window.getNativeResponse). */
+    var listener: ((String) -> Unit)? = null
     internal val billingClient: BillingHelper by lazy { BillingHelper(context) }
 
     // ── State flags ─────────────────────────────────────────────────────────
@@ -93,6 +97,27 @@ class PurchaseRepository(
         suspendCancellableCoroutine<Unit> { continuation ->
             CoroutineScope(Dispatchers.Main).launch(block = BindServiceTask(this, continuation))
         }
+    }
+
+    /** Binds the billing service and recovers purchases a previous run left pending. */
+    suspend fun connect() {
+        try {
+            bindToMyket()
+        } catch (e: Exception) {
+            Log.w(TAG, "[CONNECT] Could not connect to Myket: ${e.message}")
+            return
+        }
+        recoverPendingPurchases()
+    }
+
+    /** The page's purchase: success, cancel and error go to the listener as getNativeResponse scripts. */
+    override suspend fun launchBillingFlow(activity: Activity, pack: CreditPackage, token: String, discountToken: String?) {
+        launchPurchase(
+            activity, pack, discountToken ?: "", token,
+            onError = { message -> listener?.invoke(nativeResponse(PurchaseResponse(PurchaseState.ERROR, message))) },
+            onSuccess = { listener?.invoke(nativeResponse(PurchaseResponse(PurchaseState.SUCCESS, "successPurchaseInBazaar"))) },
+            onFallback = { listener?.invoke(nativeResponse(PurchaseResponse(PurchaseState.CANCELED, "cancelPurchaseInBazaar"))) },
+        )
     }
 
     // ── Purchase ────────────────────────────────────────────────────────────
@@ -223,3 +248,10 @@ class PurchaseRepository(
         pendingDiscount.clear()
     }
 }
+
+/** The script that hands a purchase response to the web page (as the page's bridge does). */
+internal fun nativeResponse(response: PurchaseResponse): String =
+    "window.getNativeResponse(" + JSONObject.quote(response.toJson()) + ")"
+
+/** The script for a purchase that recovery credited and consumed. */
+internal fun recoveredResponse(): String = nativeResponse(PurchaseResponse(PurchaseState.SUCCESS, "successPurchaseInBazaar"))

@@ -193,5 +193,5 @@ internal suspend fun PurchaseRepository.consume(purchase: Purchase, attempt: Int
 
 /** Tells the listener that a recovered purchase was credited and consumed. */
 internal fun PurchaseRepository.onPurchaseConsumed() {
-    listener?.invoke()
+    listener?.invoke(recoveredResponse())
 }

@@ -16,7 +16,7 @@ import android.util.Log
             val phaseADone = repository.consumePendingPurchase()
             val storedRecovered = repository.recoverMyketPurchases()
             if (phaseADone || storedRecovered) {
-                repository.listener?.invoke()
+                repository.listener?.invoke(recoveredResponse())
             }
             return Unit
         } catch (e: Exception) {

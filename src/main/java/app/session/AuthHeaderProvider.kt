@@ -14,4 +14,6 @@ class AuthHeaderProvider(private val userRepository: UserRepository) {
     }
 
     suspend fun getToken(): String = authorizationHeader()
+
+    suspend fun getAuthHeader(): String = authorizationHeader()
 }

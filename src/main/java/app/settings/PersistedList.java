@@ -26,9 +26,9 @@ public final class PersistedList implements Persistable, List<Object>, KMutableL
     public boolean dirty;
     public final Lazy delegate;
     public final String key;
-    public final PreferenceStorage storage;
+    public final TapsellStorage storage;
 
-    public PersistedList(PreferenceStorage preferenceStorage, String str, Class<?> cls) {
+    public PersistedList(TapsellStorage preferenceStorage, String str, Class<?> cls) {
         this.storage = preferenceStorage;
         this.key = str;
         this.elementType = cls;

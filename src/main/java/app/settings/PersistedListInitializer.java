@@ -19,12 +19,12 @@ public final class PersistedListInitializer extends Lambda implements Function0 
 
     public final int kind;
 
-    public final PreferenceStorage storage;
+    public final TapsellStorage storage;
 
     public final PersistedList store;
 
 
-    public PersistedListInitializer(PreferenceStorage storage, PersistedList persistedList, int i) {
+    public PersistedListInitializer(TapsellStorage storage, PersistedList persistedList, int i) {
         super(0);
         this.kind = i;
         this.storage = storage;
@@ -36,7 +36,7 @@ public final class PersistedListInitializer extends Lambda implements Function0 
         int i = this.kind;
 
         PersistedList persistedList = this.store;
-        PreferenceStorage storage = this.storage;
+        TapsellStorage storage = this.storage;
 
         switch (i) {
             case 0:

@@ -28,13 +28,13 @@ public final class PersistedMap2 implements Persistable, Map, KMutableMap {
     public final Duration expiry;
     public final Lazy expiryMap;
     public final String key;
-    public final PreferenceStorage storage;
+    public final TapsellStorage storage;
     public final Class valueType;
 
     /**
      * With a null duration, no expiry times are recorded, so entries never expire.
      */
-    public PersistedMap2(PreferenceStorage preferenceStorage, String str, Class cls, Duration duration) {
+    public PersistedMap2(TapsellStorage preferenceStorage, String str, Class cls, Duration duration) {
         this.storage = preferenceStorage;
         this.key = str;
         this.valueType = cls;

@@ -19,11 +19,11 @@ public final class PersistedMapInitializer extends Lambda implements Function0 {
 
     public final int kind;
 
-    public final PreferenceStorage storage;
+    public final TapsellStorage storage;
 
     public final PersistedMap2 store;
 
-    public PersistedMapInitializer(PreferenceStorage storage, PersistedMap2 persistedMap3, int i) {
+    public PersistedMapInitializer(TapsellStorage storage, PersistedMap2 persistedMap3, int i) {
         super(0);
         this.kind = i;
         this.storage = storage;
@@ -34,7 +34,7 @@ public final class PersistedMapInitializer extends Lambda implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         PersistedMap2 persistedMap3 = this.store;
-        PreferenceStorage storage = this.storage;
+        TapsellStorage storage = this.storage;
 
         switch (i) {
             case 0:

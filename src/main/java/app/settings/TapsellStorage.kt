@@ -10,17 +10,17 @@ import app.mediation.u_2
 import app.mediation.x_2
 import speech.Duration
 
-internal class TapsellStorage(val moshi: MoshiHolder, context: Context) {
+internal class TapsellStorage(@JvmField val moshi: MoshiHolder, context: Context) {
     /**
      * One private preferences file holds every stored map and list.
      */
-    val preferences: SharedPreferences = context.getSharedPreferences("tapsell_store", Context.MODE_PRIVATE)
+    @JvmField val preferences: SharedPreferences = context.getSharedPreferences("tapsell_store", Context.MODE_PRIVATE)
 
     // Stored maps and stored lists, keyed by their tag
     val storedItems = LinkedHashMap<String, Any>()
-    val changeNotifier = DefaultValueSubject<Boolean>()
+    @JvmField val changeNotifier = DefaultValueSubject()
 
-    val lazyValue = x_2.e0(r0_2(this, 11))
+    @JvmField val lazyValue = x_2.e0<Lazy<Any?>>(r0_2(this, 11))
 
     val cachedValues = LinkedHashMap<Any?, Any?>()
 
@@ -33,20 +33,20 @@ internal class TapsellStorage(val moshi: MoshiHolder, context: Context) {
 
     fun <T> createStoredMap(
         tag: String, valueClass: Class<T>
-    ): StoredMap<T> {
+    ): PersistedMap2 {
         // One instance per tag, so valueClass only matters on first creation. A tag already used
         // for a list fails this cast.
         val storedMap = if (storedItems.containsKey(tag)) {
-            storedItems[tag] as StoredMap<T>
+            storedItems[tag] as PersistedMap2
         } else {
-            StoredMap(this, tag, valueClass, null).also { storedItems[tag] = it }
+            PersistedMap2(this, tag, valueClass, null).also { storedItems[tag] = it }
         }
         var hasExpiredKey = false
         storedMap.expiry?.let {
             val currentTimeMillis = System.currentTimeMillis()
             // An entry expires once the current time reaches its stored value, which must be a
             // Number.
-            hasExpiredKey = storedMap.expiryMap
+            hasExpiredKey = (storedMap.expiryMap.value as Map<*, *>)
                 .any { currentTimeMillis >= (it.value as Number).toLong() }
             // Never clears an existing dirty flag.
             storedMap.dirty = hasExpiredKey || storedMap.dirty
@@ -58,9 +58,9 @@ internal class TapsellStorage(val moshi: MoshiHolder, context: Context) {
 
     fun <T> createStoredList(
         tag: String, valueClass: Class<T>
-    ): PersistedList<T> {
+    ): PersistedList {
         val storedList = if (storedItems.containsKey(tag)) {
-            storedItems[tag] as PersistedList<T>
+            storedItems[tag] as PersistedList
         } else {
             PersistedList(this, tag, valueClass).also { storedItems[tag] = it }
         }

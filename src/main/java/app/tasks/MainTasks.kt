@@ -2,6 +2,7 @@ package app.tasks
 
 import ads.bridge.InterstitialPreloader
 import ads.bridge.NativeAdLoader
+import app.athena.callbacks.HomeConfigResponse
 import app.config.Zone
 import app.network.ChatCancelled
 import app.network.ChatStreamBody
@@ -21,17 +22,26 @@ object AppStart : MainIntent
 typealias MainTab = MainScreenPage
 
 /**
- * Receives what the main screen's start-up loaders answer (kind 0: purchases, kind 1: session)
- * and ends its loading state, marking an error when the answer was not a body.
+ * Receives what the main screen's start-up loaders answer (kind 0: the Athena config for the
+ * user's token, kind 1: the home config for the language). The waiting state shows loading, a
+ * body ends it (and a home config picks the tab shown first), anything else marks an error.
  */
 class PurchaseCollectorAction(
     private val viewModel: MainViewModel,
     private val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        if (value is ChatCancelled) return
-        val failed = kind == 0 && value !is ChatStreamBody
-        viewModel.updateState { state -> (state as PageUiState).copy(status = DataLoadState(false, failed, 4)) }
+        viewModel.updateState { state ->
+            val page = state as PageUiState
+            when (value) {
+                is ChatCancelled -> page.copy(status = DataLoadState(true, false, 4))
+                is ChatStreamBody -> {
+                    val homePage = (value.body as? HomeConfigResponse)?.config?.preferences?.homePage
+                    page.copy(status = DataLoadState(false, false, 4), currentTab = homePage?.name ?: page.currentTab)
+                }
+                else -> page.copy(status = DataLoadState(false, true, 4))
+            }
+        }
     }
 }
 

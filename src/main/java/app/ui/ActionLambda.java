@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.activity.q_2;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
@@ -44,12 +44,8 @@ public final class ActionLambda extends Lambda implements Function0 {
         switch (kind) {
             case 0: {
                 // The flag is assigned before c is invoked, and a null c is skipped.
-                q_2 onBackCallback = (CoroutineContext) obj;
-                onBackCallback.a = z;
-                Function0 action = onBackCallback.c;
-                if (action != null) {
-                    action.invoke();
-                }
+                OnBackPressedCallback onBackCallback = (OnBackPressedCallback) obj;
+                onBackCallback.setEnabled(z);
                 return;
             }
             // Passes the inverse of the stored flag to the target.

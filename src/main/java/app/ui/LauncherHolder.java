@@ -1,19 +1,19 @@
 package app.ui;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Unit;
 
 public final class LauncherHolder {
-    public d_2 launcher;
+    public ActivityResultLauncher launcher;
 
     /**
      * Throws until the DisposableEffect in SwitchLambda kind 0 assigns launcher.
      */
     public final void launch(Object input) {
-        d_2 launcher = this.launcher;
+        ActivityResultLauncher launcher = this.launcher;
         if (launcher != null) {
-            launcher.a(input);
+            launcher.launch(input);
             Unit unit = Unit.INSTANCE;
             return;
         }

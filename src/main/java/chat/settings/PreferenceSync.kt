@@ -65,15 +65,15 @@ object PreferenceSync {
 
     /**
      * Does nothing when [error] is set. Otherwise runs
-     * [ChatViewModel.onResponseGenerated] and, when [ChatViewModel.messageLimit]
-     * is set, reloads that messages page.
+     * [ChatViewModel.onResponseGenerated] and, when [ChatViewModel.sessionCategoryId]
+     * (the session's message cost) is set, reloads the remaining credit.
      */
     suspend fun ChatViewModel.recoverMessages(error: Throwable?) {
         // A non-null error skips both the callback and the reload.
         if (error != null) return
         onResponseGenerated()
-        messageLimit?.let {
-            loadMessagesPage(it.toInt())
+        sessionCategoryId?.let {
+            loadCategory(it)
         }
     }
 }

@@ -3,7 +3,7 @@ package ir.tapsell;
 import java.util.concurrent.TimeUnit;
 
 import config.ConfigStore;
-import app.tapsell.core.AdController;
+import common.ComponentHolder;
 import jobs.TaskDefinition;
 import app.mediation.ComposerHelpers;
 import app.settings.PersistedMap2;
@@ -18,10 +18,10 @@ public final class ConfigManager {
     public final TaskQueue scheduler;
     public final KeyValueStore storage;
     public final ConfigStore settings;
-    public final AdController taskQueue;
-    public final AdController userProvider;
+    public final ComponentHolder taskQueue;
+    public final ComponentHolder userProvider;
 
-    public ConfigManager(TaskQueue scheduler, KeyValueStore storage, ConfigStore settings, AdController taskQueue, AdController userProvider) {
+    public ConfigManager(TaskQueue scheduler, KeyValueStore storage, ConfigStore settings, ComponentHolder taskQueue, ComponentHolder userProvider) {
         this.scheduler = scheduler;
         this.storage = storage;
         this.settings = settings;

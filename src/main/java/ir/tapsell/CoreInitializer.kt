@@ -17,7 +17,7 @@ import common.ComponentHolder
 import component.ComponentInitializer
 import config.ValueSource
 import connection.QueueServiceConnection
-import container.AppContainer
+import bootstrap.Bootstrap
 import core.CoreComponent
 import device.DeviceIds
 import events.EventChannel
@@ -29,13 +29,12 @@ import log.DefaultLogger
 import messages.StartupCompleteMessage
 import messages.UnavailableMessage
 import app.settings.ComponentRegistry
-import runtime.ContextStore
+import app.mediation.ComposerHelpers
 import runtime.scheduleDelayed
 import store.DataHolder
 import store.Singletons
 import tasks.PendingTask
 import tasks.TaskResults
-import util.cpuExecutor
 
 /**
  * Core module. preInitialize runs first for every module and registers the core component.
@@ -48,7 +47,7 @@ class CoreInitializer : ComponentInitializer() {
     val component = coreComponent
 
     // Register the logcat logger as a log sink
-    val logcatLogger = l3_2.D ?: LogcatLogger(cpuExecutor()).also { l3_2.D = it }
+    val logcatLogger = l3_2.D ?: LogcatLogger(util.Singletons.configStore()).also { l3_2.D = it }
     val logger = DefaultLogger.instance
     synchronized(logger) {
       logger.sinks.add(logcatLogger)
@@ -66,8 +65,8 @@ class CoreInitializer : ComponentInitializer() {
         WorkManagerInitTask(workManagerInitializer, 1),
     )
 
-    val deviceIdStore = AppContainer.deviceIdStore
-        ?: DataHolder(applicationContext(), 17).also { AppContainer.deviceIdStore = it }
+    val deviceIdStore = Singletons.deviceIdStore
+        ?: DataHolder(applicationContext(), 17).also { Singletons.deviceIdStore = it }
     // Ids are only fetched while the store is empty. Once written, later starts skip the binder
     // and reflection work.
     if ((deviceIdStore.second as DeviceIds?) == null) {
@@ -193,10 +192,10 @@ class CoreInitializer : ComponentInitializer() {
    * ContextStore.
    */
   private fun applicationContext(): Context =
-      ContextStore.context ?: AppContainer.contextProvider!!.a.also { ContextStore.context = it }
+      ComposerHelpers.applicationContext ?: Bootstrap.contextHolder!!.a.also { ComposerHelpers.applicationContext = it }
 
   override fun preInitialize(context: Context) {
-    AppContainer.contextProvider = p_2(context, 4)
+    Bootstrap.contextHolder = p_2(context, 4)
     coreComponent = ServiceProvider()
     // The previous default handler is handed to the new one instead of being dropped.
     val currentExceptionHandler = Thread.getDefaultUncaughtExceptionHandler()

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.l3_2;
 
 import bootstrap.Bootstrap;
 import config.ConfigStore;
-import app.tapsell.core.AdController;
+import common.ComponentHolder;
 import core.CoreComponent;
 import holders.StorageHolder;
 import ir.tapsell.moshi.MoshiHolder;
@@ -59,11 +59,11 @@ public final class ServiceProvider implements CoreComponent {
     /**
      * provideConfigManager fills this same field, so both methods share one AdController.
      */
-    public final AdController provideCache() {
+    public final ComponentHolder provideCache() {
         if (l3_2.w == null) {
-            l3_2.w = new AdController(8);
+            l3_2.w = new ComponentHolder(8);
         }
-        AdController cache = l3_2.w;
+        ComponentHolder cache = l3_2.w;
         return cache;
     }
 
@@ -93,14 +93,22 @@ public final class ServiceProvider implements CoreComponent {
             KeyValueStore keyValueStore = StorageHolder.keyValueStore();
             ConfigStore configStore = Singletons.configStore();
             if (l3_2.w == null) {
-                l3_2.w = new AdController(8);
+                l3_2.w = new ComponentHolder(8);
             }
-            AdController cache = l3_2.w;
-            AdController userController = UserModule.userController();
+            ComponentHolder cache = l3_2.w;
+            ComponentHolder userController = UserModule.userController();
             CoreModule.configManager = new ConfigManager(taskQueue, keyValueStore, configStore, cache, userController);
         }
         ConfigManager configManager = CoreModule.configManager;
         return configManager;
+    }
+
+    /** The core's start controller, built once. */
+    public final StartupController startupController() {
+        if (CoreModule.startupController == null) {
+            CoreModule.startupController = new StartupController(this);
+        }
+        return CoreModule.startupController;
     }
 
     public final MoshiHolder provideMoshi() {

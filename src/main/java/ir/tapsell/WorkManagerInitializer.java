@@ -2,7 +2,7 @@ package ir.tapsell;
 
 import android.content.Context;
 
-import app.tapsell.core.AdController;
+import common.ComponentHolder;
 import app.mediation.ComposerHelpers;
 import speech.Duration;
 
@@ -22,10 +22,10 @@ public final class WorkManagerInitializer {
      * Starts at 0 and grows with each failed check, up to 2.
      */
     public int retryCount;
-    public final AdController store;
+    public final ComponentHolder store;
     public final Context context;
 
-    public WorkManagerInitializer(AdController store, Context context) {
+    public WorkManagerInitializer(ComponentHolder store, Context context) {
         this.store = store;
         this.context = context;
     }

@@ -20,6 +20,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 import retrofit2.http.Streaming
 
 /** The chat backend: categories, sessions, messages, image tasks and credit. */
@@ -115,5 +116,38 @@ interface ChatApi {
         @Header("app-version-name") versionName: String,
         @Header("Authorization") token: String,
         @Path("sessionId") sessionId: String,
+    ): Response<Unit>
+
+    /** Sends the user's message; the answer streams back as a JSON array of {"c","resumable"} portions. */
+    @Streaming
+    @POST("chat/sessions/{sessionId}/messages")
+    suspend fun sendMessage(
+        @Header("package-name") packageName: String,
+        @Header("app-version-code") versionCode: Int,
+        @Header("app-version-name") versionName: String,
+        @Header("Authorization") token: String,
+        @Path("sessionId") sessionId: String,
+        @Body message: UserChatMessage,
+    ): Response<ResponseBody>
+
+    /** An earlier session, reopened: its id, cost and whether a generation is still running. */
+    @GET("chat/sessions/{sessionId}")
+    suspend fun getSession(
+        @Header("package-name") packageName: String,
+        @Header("app-version-code") versionCode: Int,
+        @Header("app-version-name") versionName: String,
+        @Header("Authorization") token: String,
+        @Path("sessionId") sessionId: String,
+    ): Response<ChatSessionResponse>
+
+    /** The user's rating of a closed session. */
+    @POST("chat/sessions/{sessionId}/feedback")
+    suspend fun submitFeedback(
+        @Header("package-name") packageName: String,
+        @Header("app-version-code") versionCode: Int,
+        @Header("app-version-name") versionName: String,
+        @Header("Authorization") token: String,
+        @Path("sessionId") sessionId: String,
+        @Query("rating") rating: Int,
     ): Response<Unit>
 }

@@ -3,4 +3,6 @@ package androidx.compose.foundation.layout;
 
 public class ColumnKt {
     public ColumnKt() { }
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer). */
+    public static standin.Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer) { return standin.Policy.COLUMN; }
 }

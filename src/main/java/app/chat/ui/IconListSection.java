@@ -144,7 +144,7 @@ public abstract class IconListSection {
                 com.google.common.base.a_2.x(rowKeyHash, composerStart, rowKeyHash, rowKeySetter);
             }
             ComposeEmitter.emitContent(0, rowContent, new ComposerUpdater(composerStart), composerStart, 2058660585);
-            Modifier leadingModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.a_2.i(companion, false, leadingIcon.onClick, 7), 16);
+            Modifier leadingModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.a_2.i(companion, false, leadingIcon.action, 7), 16);
             androidx.compose.material3.m0_2.b(leadingIcon.icon, null, leadingModifier, AppThemeProvider.current(composerStart).contentColor(), composerStart, 48, 0);
             // (dirty >> 3) & 0xe moves the imageUrl slot into Glide's first slot, e.g. 0x20
             // becomes 0x4. The second slot gets 0x30, as omitted arguments do above.
@@ -160,8 +160,8 @@ public abstract class IconListSection {
             // differ between compositions.
             composerStart.startReplaceableGroup(765288496);
             for (ActionIcon action : (List<ActionIcon>) currentActions) {
-                HorizontalAlignment alignment = Alignments.center;
-                Modifier actionModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.b(companion, Shapes.circle), false, action.onClick, 7), spacing);
+                ui.Alignment alignment = Alignments.center;
+                Modifier actionModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.b(companion, Shapes.circle), false, action.action, 7), spacing);
                 composerStart.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(alignment, false, composerStart);
                 composerStart.startReplaceableGroup(-1323940314);

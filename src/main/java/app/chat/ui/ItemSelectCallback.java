@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import model.ChatMessage;
+import app.chat3.ChatMessage;
 import app.chat3.MessageType;
 
 import androidx.compose.runtime.MutableState;

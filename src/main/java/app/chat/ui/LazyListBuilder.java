@@ -43,7 +43,7 @@ public final class LazyListBuilder extends kotlin.jvm.internal.Lambda implements
         androidx.compose.runtime.MutableState state2 = this.lazyState;
         int i = this.firstFlags;
         int i2 = this.secondFlags;
-        ChatStateUpdater chatStateUpdater = ChatStateUpdater.itemKey;
+        ChatStateUpdater chatStateUpdater = ChatStateUpdater.RETURN_NULL;
         androidx.compose.runtime.snapshots.SnapshotStateList list = this.items;
         ((v.i_2) screenScope).U0(list.size(), new ListItemProvider(chatStateUpdater, list, 0), ComposerHelpers.composableLambda(-632812321, new ListItemRenderer(list, content, action, state, state2, i, i2), true));
         // The footer entry is added only when sticky is true, and it always sits after every item.

@@ -5,15 +5,15 @@ public abstract class SidePositionMap {
     public static final int[] $SwitchMap$app$chat$ui$PanelPosition;
 
     static {
-        int[] positions = new int[PanelPosition.values().length];
+        int[] positions = new int[Side.values().length];
         try {
             // A constant absent at runtime raises NoSuchFieldError and is skipped. Its entry stays
             // 0, which matches neither case 1 nor 2.
-            positions[PanelPosition.LEFT.ordinal()] = 1;
+            positions[Side.LEFT.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            positions[PanelPosition.RIGHT.ordinal()] = 2;
+            positions[Side.RIGHT.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$chat$ui$PanelPosition = positions;

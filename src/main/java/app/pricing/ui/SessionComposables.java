@@ -820,7 +820,7 @@ public abstract class SessionComposables {
             // comparison, or when the slot still holds the marker q_2.d.
             boolean pageCountKeysChanged = composerImpl.f(loadState) | composerImpl.f(sessions);
             Object pageCountValue = composerImpl.F();
-            d0.f_2 empty = q_2.d;
+            Object empty = q_2.d;
             if (pageCountKeysChanged || pageCountValue == empty) {
                 pageCountValue = new SwitchTask(loadState, 4, sessions);
                 composerImpl.p0(pageCountValue);

@@ -30,6 +30,9 @@ public final class AppColors {
             return muted;
         }
 
+        /** The cursor colour of text fields (the primary text colour). */
+        public long v() { return primary; }
+
         public long mutedColor() {
             return muted;
         }
@@ -49,6 +52,11 @@ public final class AppColors {
     public final long error;
     public final long disabled;
     public final long selected;
+    /** The field border colour (the divider). */
+    public final long border;
+    /** The link colour and the text colours under the other names the screens read them by. */
+    public final long link;
+    public final Content colorScheme;
 
     public AppColors(long accent, long backgroundColor, long surfaceColor, Content content, long secondary,
             long divider, long linkColor, long error, long disabled, long selected) {
@@ -65,6 +73,9 @@ public final class AppColors {
         this.error = error;
         this.disabled = disabled;
         this.selected = selected;
+        this.border = divider;
+        this.link = linkColor;
+        this.colorScheme = content;
     }
 
     public long accent() { return accent; }
@@ -74,6 +85,8 @@ public final class AppColors {
     public long getButtonBackground() { return accent; }
     public long getIconTint() { return accent; }
     public long background() { return backgroundColor; }
+    public long backgroundColor() { return backgroundColor; }
+    public long contentColor() { return contentColor; }
     public long surface() { return surfaceColor; }
     public long getSurface() { return surfaceColor; }
     public long getCardBackground() { return surfaceColor; }
@@ -99,4 +112,15 @@ public final class AppColors {
     public long getSubtleText() { return content.muted; }
     public long hintColor() { return content.muted; }
     public long promptColor() { return content.muted; }
+    public long promptText() { return content.secondary; }
+    public long fieldBackground() { return surfaceColor; }
+    public long error() { return error; }
+    public long checkbox() { return accent; }
+    public long alert() { return error; }
+    public long button() { return accent; }
+    public long onButton() { return content.primary; }
+    public long primary() { return accent; }
+    public long secondary() { return secondary; }
+    public long inputBackground() { return surfaceColor; }
+    public long textPrimary() { return content.primary; }
 }

@@ -7,10 +7,19 @@ public final class DataLoadState {
     public final boolean loading;
     public final boolean error;
     public final boolean clientError;
+    /** The flags under the names the screens read them by. */
+    public final boolean isLoading;
+    public final boolean isError;
     public DataLoadState(boolean loading, boolean error, boolean clientError) {
+        this.isLoading = loading;
+        this.isError = error;
         this.loading = loading;
         this.error = error;
         this.clientError = clientError;
+    }
+    /** Neither a client error nor anything else beyond the two flags. */
+    public DataLoadState(boolean loading, boolean error) {
+        this(loading, error, false);
     }
     /**
      * Bit 1 of defaults forces loading to true and bit 2 forces error to false. clientError is

@@ -26,7 +26,7 @@ public abstract class StateViewModel<S, E, F> extends ViewModel {
 
     public abstract Object handleIntent(E event, kotlin.coroutines.Continuation continuation);
 
-    public final StateFlow getState() {
+    public final StateFlow<S> getState() {
         return (StateFlow) this.stateFlow.getValue();
     }
     /**

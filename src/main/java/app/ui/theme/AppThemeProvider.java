@@ -80,4 +80,16 @@ public abstract class AppThemeProvider
 	{
 		return getAppColors(composer);
 	}
+
+	/** Same as getAppColors. */
+	public static final AppColors colors(Composer composer)
+	{
+		return getAppColors(composer);
+	}
+
+	/** Same as getAppColors. */
+	public static final AppColors getColors(Composer composer)
+	{
+		return getAppColors(composer);
+	}
 }

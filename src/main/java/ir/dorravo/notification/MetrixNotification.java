@@ -223,4 +223,14 @@ public class MetrixNotification {
     public static Unit wrapForUiThread(Runnable runnable) {
         return postToUiThread(runnable);
     }
+
+    /** Short name the app's callbacks use for {@link #wrapForCurrentThread}. */
+    public static Unit a(Runnable runnable) {
+        return wrapForCurrentThread(runnable);
+    }
+
+    /** Short name the app's callbacks use for {@link #wrapForUiThread}. */
+    public static Unit b(Runnable runnable) {
+        return wrapForUiThread(runnable);
+    }
 }

@@ -5,6 +5,11 @@ public final class l3_2 {
     /** The client-telemetry API features. */
     public static final v7.d_2[] v = {new v7.d_2("CLIENT_TELEMETRY", 1L)};
 
+    /** Tapsell core: the logcat log sink. */
+    public static ir.tapsell.LogcatLogger D;
+    /** Tapsell core: the core lifecycle holder. */
+    public static common.ComponentHolder w;
+
     private l3_2() {}
 
     /** Dagger's Preconditions.checkBuilderRequirement. */
@@ -23,6 +28,13 @@ public final class l3_2 {
     }
     /** Compose: the app's loading spinner (a circular progress indicator in color); recorded as a "progress" node. */
     public static void k(int changed, int defaults, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        standin.StandIn.image(composer, "progress", modifier);
+    }
+    /** Compose Alignment.BottomCenter (R8-merged here); the stand-in renderer does not place nodes. */
+    public static v0.e_2 I = new v0.e_2();
+    public static v0.e_2 F = new v0.e_2();
+    /** Compose: CircularProgressIndicator(size, changed, defaults, color, composer, modifier); recorded as a "progress" node. */
+    public static void e(float size, int changed, int defaults, long color, Object composer, Object modifier) {
         standin.StandIn.image(composer, "progress", modifier);
     }
 }

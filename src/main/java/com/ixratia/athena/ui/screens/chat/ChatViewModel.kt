@@ -13,7 +13,6 @@ import android.webkit.MimeTypeMap
 import android.webkit.URLUtil
 import android.widget.Toast
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.platform.i1_2
 import androidx.emoji2.text.p_2
 import androidx.lifecycle.viewModelScope
 import app.billing.GenerationUpdate
@@ -27,9 +26,19 @@ import gh.z_2
 import app.athena.callbacks.TemplateChoiceUpdate
 import chat.settings.ResponseErrorHandler
 import app.purchase.ChatRepository
+import app.purchase.ConfigRepository3
+import app.purchase.endChat
+import app.purchase.getCategory
+import app.purchase.getGenerationStatus
+import app.purchase.getMessages
+import app.purchase.getResponse
+import app.purchase.getStreamedResponse
+import app.purchase.openChat
+import app.purchase.startChat
+import app.purchase.submitFeedback
 import java.io.File
 import java.util.UUID
-import jh.m_2
+import kotlinx.coroutines.flow.onCompletion
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
@@ -57,7 +66,7 @@ import app.chat.ChatInitiateRetryClick
 import app.chat.ChatSimpleAction
 import app.chat.ChatState
 import app.chat.ChatStateUpdate
-import app.chat.ExitChat
+import app.chat.GoToHomeScreen as ExitChat
 import app.chat.FeedbackCollector
 import app.chat.GenerationStatusCollector
 import app.chat.MessageCopyClick
@@ -66,20 +75,20 @@ import app.chat.MessageShareClick
 import app.chat.MessageTemplateChoiceClick
 import app.chat.NativeAdState
 import app.chat.OpeningAdTask
-import app.chat.RecognizerInitializer
+import app.chat.ChatViewModelLambda as RecognizerInitializer
 import app.chat.RestartChatTask
 import app.chat.ScreenObserveTask
 import app.chat.ScreenStartTask
 import app.chat.ScrollMessagesToEnd
-import app.chat.SendMessage
+import app.chat.UserMessage as SendMessage
 import app.chat.SendMessageTask
-import app.chat.SubmitRating
+import app.chat.ChatFeedback as SubmitRating
 import app.chat3.ChatTextMessage as BotMessage
 import app.chat3.ChatMessage
 import app.chat3.ChatSession
 import app.chat3.GenerationStatus
 import app.chat3.MessageType
-import app.chat.UserMessage
+import app.chat3.ChatStatusMessage as UserMessage
 
 class ChatViewModel(
     val chatRepository: ChatRepository,
@@ -100,6 +109,7 @@ class ChatViewModel(
     var selectedRating: Int? = null
     lateinit var chatInitiationTime: Duration
     var sessionCategoryId: Int? = null
+    var topicId: String? = null
     var contentType: MessageType? = null
     var pendingTitle: String? = null
     var pendingSubtitle: String? = null
@@ -110,7 +120,16 @@ class ChatViewModel(
     var listeningJob: Job? = null
     val messages = SnapshotStateList<ChatMessage>()
     val responseChunks = SnapshotStateList<String>()
-    val speechRecognizer: Lazy<SpeechRecognizerHolder> = lazy(RecognizerInitializer(this, 3))
+    val speechRecognizer: Lazy<SpeechRecognizerHolder> = lazy(RecognizerInitializer(this, 3) as () -> SpeechRecognizerHolder)
+
+    override suspend fun handleIntent(event: ChatAction): Any? {
+        handleAction(event)
+        return Unit
+    }
+
+    fun setState(reducer: (ChatState) -> ChatState) {
+        updateState { s: Any? -> reducer(s as ChatState) }
+    }
 
     override fun onCleared() {
         // The flag keeps clearing from touching speechRecognizer.value, which would build a
@@ -154,7 +173,7 @@ class ChatViewModel(
 
     suspend fun resumeSession(session: ChatSession) {
         sessionId = session.id
-        sessionCategoryId = session.categoryId
+        sessionCategoryId = session.messageCost
         loadMessages(session.id)
         if (!session.isGenerating) return
         // Resume polling for every user message whose answer is still being generated
@@ -180,9 +199,9 @@ class ChatViewModel(
             return
         }
         setState(ChatStateUpdate.GenerationStopped)
-        val settings = configHolder.repository.getSettings()
+        val settings = (configHolder.configRepository as ConfigRepository3).fetchConfig()
         // A null setting counts as enabled, so trimming happens unless it is explicitly false.
-        if (settings.trimPartialWord != false) {
+        if (settings.omitLastWordInResumableMessage != false) {
             // Keep the response only up to its last complete word
             val lastSpace = response.lastIndexOf(" ").takeIf { it > 0 }
             val trimmed = if (lastSpace != null) response.substring(0, lastSpace + 1) else ""
@@ -240,12 +259,12 @@ class ChatViewModel(
 
     // An interstitial is shown only after enough exchanges and at least two minutes of chatting
     suspend fun shouldShowInterstitial(): Boolean {
-        val config = adSelector.getClosingAdConfig() ?: return false
+        val config = adSelector.findVideoAd() ?: return false
         if (!config.enabled) return false
         // Integer division counts a user and bot pair as one exchange, so 9 messages make 4
         // exchanges. The threshold defaults to 4 when the config leaves it null.
-        val exchanges = state.value.messages.size / 2
-        if (exchanges < (config.messageThreshold ?: 4)) return false
+        val exchanges = (state.value as ChatState).messages.size / 2
+        if (exchanges < (config.messageCountToShow ?: 4)) return false
         // chatInitiationTime is set only in initiateChat, and reading this lateinit property
         // before then throws.
         val elapsed = z_2.C().minus(chatInitiationTime)
@@ -266,16 +285,17 @@ class ChatViewModel(
         chatRepository.openChat(token, chatId).collect(ChatFlowCollector(this, 5))
     }
 
-    override suspend fun handleAction(action: ChatAction) {
+    suspend fun handleAction(action: ChatAction) {
         when (action) {
             is ChatInitiateEvent -> {
                 contentType = action.contentType
+                topicId = action.topicId
                 pendingTitle = action.title
                 pendingSubtitle = action.subtitle
                 initiateChat(action.topicId, action.chatId)
             }
             ChatSimpleAction.CheckAdPermission -> {
-                val config = adSelector.getOpeningAdConfig()
+                val config = adSelector.findVideoAd()
                 if (config != null && config.enabled) {
                     // This is launched separately so action handling does not wait for the opening
                     // ad.
@@ -304,7 +324,9 @@ class ChatViewModel(
                         // user message is found.
                         val precedingMessages = messages.subList(0, messages.indexOf(message))
                         val question = precedingMessages.last { it is UserMessage }
-                        shareHelper.j(content, shareText(question))
+                        // The plain (non-suspending) j shares the image with the question's text.
+                        val shareImage: (String, String) -> Unit = shareHelper::j
+                        shareImage(content, shareText(question))
                     }
                     0 -> {
                         val text = shareText(message)
@@ -331,7 +353,7 @@ class ChatViewModel(
             is MessageDownloadClick -> {
                 val message = action.message
                 // Only image messages are downloaded; any other type is ignored.
-                if (message.type == MessageType.IMAGE) {
+                if (message.category == MessageType.IMAGE) {
                     val url = message.content
                     val fileName = URLUtil.guessFileName(
                         url,
@@ -379,7 +401,7 @@ class ChatViewModel(
             ChatSimpleAction.SkipFeedback -> submitFeedback()
             ChatSimpleAction.BackClicked -> endChat()
             ChatSimpleAction.LeaveChat -> {
-                val zoneId = state.value.interstitialZoneId
+                val zoneId = (state.value as ChatState).videoAdId
                 // The interstitial is requested before exiting so it can be shown as the chat
                 // closes.
                 if (zoneId != null) {
@@ -404,7 +426,7 @@ class ChatViewModel(
                 }
             }
             ChatSimpleAction.NativeAdRequested -> {
-                val zoneId = state.value.nativeAd.zoneId
+                val zoneId = (state.value as ChatState).nativeAdState.adId
                 if (zoneId != null) {
                     tapsellCourier.requestAd(zoneId, AdType.NATIVE)
                 }
@@ -462,8 +484,8 @@ class ChatViewModel(
         }
     }
 
-    suspend fun collectResponse(response: Flow<String>) {
-        m_2(response, ResponseErrorHandler(this, null)).collect(ChatFlowCollector(this, 0))
+    suspend fun collectResponse(response: Flow<Any?>) {
+        response.onCompletion(ResponseErrorHandler(this, null)).collect(ChatFlowCollector(this, 0))
     }
 
     suspend fun endChat() {
@@ -519,7 +541,7 @@ class ChatViewModel(
         messages.add(message)
         send(ScrollMessagesToEnd(true))
         sendToSession(message, false)
-        metrixCourier.send(i1_2.w)
+        metrixCourier.send(MetrixEvent("sendMessage", 0))
     }
 
     fun onListeningStopped() {

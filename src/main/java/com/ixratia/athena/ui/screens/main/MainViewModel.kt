@@ -43,14 +43,14 @@ class MainViewModel(
     private suspend fun collectPurchases() {
         authHeaderProvider
             .authorizationHeader()
-            .let { authHeader -> app.purchase.PurchaseStreamCoroutine(authHeader) }
+            .let { authHeader -> app.purchase.PurchaseStreamCoroutine(homeRepository, authHeader)() }
             .collect(PurchaseCollectorAction(this, 0))
     }
 
     private suspend fun collectSession() {
         localeController
             .currentLocale()
-            .let { app.purchase.LoadSessionJob(lang = it.tag) }
+            .let { app.purchase.LoadSessionJob(homeRepository, lang = it.tag) }
             .collect(PurchaseCollectorAction(this, 1))
     }
 

@@ -51,6 +51,11 @@ class PreferenceViewModel(
         }
     }
 
+    /** handleIntent under the name its suspension frame (PreferenceSuspendContinuation) resumes. */
+    suspend fun process(intent: PreferenceAction?) {
+        if (intent != null) handleIntent(intent)
+    }
+
     override fun getInitialState(): PreferenceState {
         // The same uiState instance is passed to loadLanguages and held by the initial state.
         return PreferenceState(uiState)

@@ -39,7 +39,32 @@ class SplashViewModel(
     init {
         // currentConfig is set asynchronously, and reading it before fetchConfig returns throws
         // UninitializedPropertyAccessException.
-        viewModelScope.launch { currentConfig = (configRepository as ConfigRepository3).fetchConfig() }
+        viewModelScope.launch {
+            currentConfig = (configRepository as ConfigRepository3).fetchConfig()
+            launchApp()
+        }
+    }
+
+    /** Runs the launch check (AppLaunchEvent); a failure shows the error panel with its retry. */
+    suspend fun launchApp() {
+        try {
+            handleIntent(SplashAction.AppLaunchEvent)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            updateState { SplashState(false, true, false) }
+        }
+    }
+
+    /** Retry from the error panel: back to loading, then the launch check again. */
+    fun retry() {
+        updateState { SplashState(true, false, false) }
+        viewModelScope.launch { launchApp() }
+    }
+
+    /** The update prompt's button: UpdateAppClick for the hosting activity. */
+    fun redirectToUpdate(activity: Activity) {
+        viewModelScope.launch { handleIntent(UpdateAppClick(activity)) }
     }
 
     override suspend fun handleIntent(intent: SplashAction) {

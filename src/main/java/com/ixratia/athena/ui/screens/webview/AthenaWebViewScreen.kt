@@ -42,7 +42,7 @@ import localization.LocalLanguageCode
 import theme.appColors
 
 @Composable
-fun AthenaWebView(
+fun AthenaWebViewScreen(
     viewModel: AthenaWebViewViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.purchase.CreditRepository
 import app.purchase.PurchaseRecovery2
-import repository.PurchaseRepository
+import app.purchase.PurchaseRepository
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -1,0 +1,5 @@
+package request;
+
+/** The state a {@link Request} reports. */
+public final class Status {
+}

@@ -1,0 +1,4 @@
+package speech
+
+/** The streamed portions of an answer as one text, in arrival order. */
+fun joinChunks(chunks: List<String>): String = chunks.joinToString("")

@@ -1,0 +1,6 @@
+// Stand-in for c9.u_2 (R8-renamed library class (Google ads/measurement or Firebase internal), not served here), written from its callers: only the members they use.
+package c9;
+
+public class u_2 {
+    public u_2() { }
+}

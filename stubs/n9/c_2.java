@@ -1,0 +1,6 @@
+// Stand-in for n9.c_2 (R8-renamed library class (Google ads/measurement or Firebase internal), not served here), written from its callers: only the members they use.
+package n9;
+
+public class c_2 {
+    public c_2() { }
+}

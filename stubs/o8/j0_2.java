@@ -1,0 +1,6 @@
+// Stand-in for o8.j0_2 (R8-renamed library class (Google ads/measurement or Firebase internal), not served here), written from its callers: only the members they use.
+package o8;
+
+public class j0_2 {
+    public j0_2() { }
+}
