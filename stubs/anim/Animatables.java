@@ -4,5 +4,6 @@ package anim;
 public class Animatables {
     public Animatables() { }
     @SuppressWarnings("unchecked")
-    public static <T> T create(float p0) { return (T) null; }
+    /** Animatable(initialValue) for a Float. */
+    public static <T> T create(float p0) { return (T) androidx.compose.animation.core.AnimatableKt.Animatable(p0, 0.01f); }
 }

@@ -1,6 +1,12 @@
-// Stand-in for c9.u_2 (R8-renamed library class (Google ads/measurement or Firebase internal), not served here), written from its callers: only the members they use.
+// Stand-in for Firebase components' restricted Publisher (c9.u_2; Firebase is not served here): publishes only the allowed event types.
 package c9;
 
-public class u_2 {
-    public u_2() { }
+import java.util.Set;
+
+public final class u_2 implements j9.b_2 {
+    public final Set allowedTypes;
+
+    public u_2(Set allowedTypes) {
+        this.allowedTypes = allowedTypes;
+    }
 }

@@ -6,10 +6,10 @@ public class AppContainer {
     public static Object prerollProvider;
     public AppContainer() { }
     public static Object Content(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) { return standin.StandIn.generic("Content", p6, p0, p1, p2, p3, p4, p5); }
-    @SuppressWarnings("unchecked")
-    public static <T> T now() { return (T) null; }
-    @SuppressWarnings("unchecked")
-    public static <T> T of(long p0) { return (T) null; }
+    /** The current time (milliseconds since the epoch). */
+    public static speech.Duration now() { return new speech.Duration(System.currentTimeMillis(), java.util.concurrent.TimeUnit.MILLISECONDS); }
+    /** A duration of p0 hours. */
+    public static speech.Duration of(long p0) { return new speech.Duration(p0, java.util.concurrent.TimeUnit.HOURS); }
     @SuppressWarnings("unchecked")
     public static <T> T ofLong(long p0) { return (T) null; }
 }

@@ -65,4 +65,6 @@ public class CoroutineUtils {
     // CollectionToArray.toArray
     public static Object[] toArray(Collection<?> collection) { return CollectionToArray.toArray(collection); }
     public static Object[] toArray(Collection<?> collection, Object[] array) { return CollectionToArray.toArray(collection, array); }
+    /** Icons.Filled.ShoppingCart (R8-merged static; the stand-in knows a vector by its name). */
+    public static e1.f_2 getCartIcon() { return new e1.f_2("ShoppingCart"); }
 }

@@ -7,4 +7,8 @@ public class AppContainer {
     public static Object animation(int p0, Object p1, int p2, Object p3, int p4, int p5) { return standin.StandIn.generic("animation", p3, p0, p1, p2); }
     @SuppressWarnings("unchecked")
     public static <T> T toDuration(long p0) { return (T) null; }
+    /** Surface(modifier, shape, color, contentColor, elevation, ..., content, composer, changed, defaults): a surface node; its content composes inside it. */
+    public static void surface(Object modifier, Object shape, Object color, Object contentColor, int elevation, long shadowColor, Object content, Object composer, int changed, int defaults) {
+        standin.StandIn.container(composer, "surface", modifier, null, content);
+    }
 }

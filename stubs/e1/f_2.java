@@ -1,9 +1,7 @@
-// @gen stand-in for Compose androidx.compose.ui.graphics.vector.ImageVector (name the decompiled code uses; stand-in renderer).
+// R8 name of Compose's ImageVector (the stand-in lambdas.ImageVector: a vector known by its name).
 package e1;
 
-public class f_2 {
-    public String toString() { return name; }
-    public String name;
+public class f_2 extends lambdas.ImageVector {
     public f_2() { }
-    public f_2(Object p0) { this.name = p0 == null ? null : String.valueOf(p0); }
+    public f_2(Object p0) { super(p0); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ee.c_2 (R8-renamed library class (Google ads/measurement or Firebase internal), not served here), written from its callers: only the members they use.
+// Stand-in for the Tapsell SDK's database helper (ee.c_2, obfuscated); only passed along here, no members are called.
 package ee;
 
 public class c_2 {

@@ -2,7 +2,7 @@
 package font;
 
 public class FontWeight {
-    public FontWeight() { }
+    public FontWeight() { this(400); }
     public final int weight;
     public FontWeight(int weight) { this.weight = weight; }
     public static final FontWeight Normal = new FontWeight(400);

@@ -1,6 +1,5 @@
-// Stand-in for j9.b_2 (R8-renamed library class (Google ads/measurement or Firebase internal), not served here), written from its callers: only the members they use.
+// Stand-in for Firebase's events Publisher interface (j9.b_2; Firebase is not served here). No members are called.
 package j9;
 
-public class b_2 {
-    public b_2() { }
+public interface b_2 {
 }

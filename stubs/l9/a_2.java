@@ -1,6 +1,6 @@
-// Stand-in for l9.a_2 (R8-renamed library class (Google ads/measurement or Firebase internal), not served here), written from its callers: only the members they use.
+// Stand-in for Firebase's inject.Provider<T> (l9.a_2; Firebase is not served here).
 package l9;
 
-public class a_2 {
-    public a_2() { }
+public interface a_2 {
+    Object get();
 }

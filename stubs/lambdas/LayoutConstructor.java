@@ -3,4 +3,6 @@ package lambdas;
 
 @SuppressWarnings("rawtypes")
 public interface LayoutConstructor extends kotlin.jvm.functions.Function0 {
+    /** ComposeUiNode.Constructor itself (the stand-in's node factory). */
+    LayoutConstructor INSTANCE = standin.Setter.CONSTRUCTOR;
 }

@@ -13,5 +13,6 @@ public class Arrangement {
     public static layout.HorizontalArrangement start;
     public static layout.VerticalArrangement top;
     public Arrangement() { }
-    public static layout.RowOptions spacedBy(float p0) { return null; }
+    /** Arrangement.spacedBy(space): kept with its spacing (the stand-in does not place children). */
+    public static layout.RowOptions spacedBy(float p0) { layout.RowOptions r = new layout.RowOptions(); r.spacing = p0; return r; }
 }

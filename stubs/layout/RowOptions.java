@@ -1,6 +1,6 @@
 // @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
 package layout;
 
-public class RowOptions {
+public class RowOptions extends layout.SpacedAligned {
     public RowOptions() { }
 }

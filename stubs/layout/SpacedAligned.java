@@ -1,6 +1,6 @@
 // @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
 package layout;
 
-public class SpacedAligned {
+public class SpacedAligned extends layout.SpacedArrangement {
     public SpacedAligned() { }
 }

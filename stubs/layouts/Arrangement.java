@@ -7,5 +7,6 @@ public class Arrangement {
     public static Object columnDefault;
     public static layouts.HorizontalArrangement rowDefault;
     public Arrangement() { }
-    public static layouts.RowOptions spacedBy(int p0) { return null; }
+    /** Arrangement.spacedBy(space): kept as an arrangement (the stand-in does not place children). */
+    public static layouts.RowOptions spacedBy(int p0) { return new layouts.RowOptions(); }
 }

@@ -1,6 +1,6 @@
 // @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
 package layouts;
 
-public class RowOptions {
+public class RowOptions extends layouts.SpacedArrangement {
     public RowOptions() { }
 }

@@ -1,6 +1,6 @@
-// Stand-in for n.k_2 (R8-renamed library class (Google ads/measurement or Firebase internal), not served here), written from its callers: only the members they use.
+// Alias of androidx.collection.ArrayMap under the R8 name n.k_2 used by app/compat/ComponentHost.
 package n;
 
-public class k_2 {
+public class k_2<K, V> extends androidx.collection.ArrayMap<K, V> {
     public k_2() { }
 }

@@ -1,6 +1,22 @@
-// Stand-in for n9.a_2 (R8-renamed library class (Google ads/measurement or Firebase internal), not served here), written from its callers: only the members they use.
+// Stand-in for Firebase installations' PersistedInstallationEntry value (n9.a_2; Firebase is not served here).
 package n9;
 
-public class a_2 {
-    public a_2() { }
+public final class a_2 {
+    public final String a;
+    public final c_2 b;
+    public final String c;
+    public final String d;
+    public final Long e;
+    public final Long f;
+    public final String g;
+
+    public a_2(String firebaseInstallationId, c_2 registrationStatus, String authToken, String refreshToken, Long expiresInSecs, Long tokenCreationEpochInSecs, String fisError) {
+        this.a = firebaseInstallationId;
+        this.b = registrationStatus;
+        this.c = authToken;
+        this.d = refreshToken;
+        this.e = expiresInSecs;
+        this.f = tokenCreationEpochInSecs;
+        this.g = fisError;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for n9.c_2 (R8-renamed library class (Google ads/measurement or Firebase internal), not served here), written from its callers: only the members they use.
+// Stand-in for Firebase installations' registration status (n9.c_2; Firebase is not served here).
 package n9;
 
-public class c_2 {
-    public c_2() { }
+public enum c_2 {
+    ATTEMPT_MIGRATION, NOT_GENERATED, UNREGISTERED, REGISTERED, REGISTER_ERROR
 }

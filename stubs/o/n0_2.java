@@ -1,4 +1,4 @@
-// Stand-in for the R8 multi-lambda o.n0_2 (the app's one-argument event handlers, one body per kind): 13 and 14 are the login form's "get code" and "change username" handlers; owners of the other kinds add theirs.
+// Stand-in for the R8 multi-lambda o.n0_2 (the app's one-argument event handlers, one body per kind): 7, 9-12 are the chat screen's (rating, copy, download, feedback, send); 13 and 14 are the login form's "get code" and "change username" handlers; owners of the other kinds add theirs.
 package o;
 
 import kotlin.Unit;
@@ -22,6 +22,23 @@ public class n0_2 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         switch (this.kind) {
+            case 7:
+                // The chat's feedback dialog: the chosen rating goes on to the handler.
+                ((Function1) handler).invoke(value);
+                return Unit.INSTANCE;
+            case 9:
+                ((Function1) handler).invoke(new app.chat.MessageCopyClick((app.chat3.ChatMessage) value));
+                return Unit.INSTANCE;
+            case 10:
+                ((Function1) handler).invoke(new app.chat.MessageDownloadClick((app.chat3.ChatMessage) value));
+                return Unit.INSTANCE;
+            case 11:
+                // The rating is a whole number of stars; null skips rating.
+                ((Function1) handler).invoke(new app.chat.ChatFeedback(value == null ? null : Integer.valueOf(((Number) value).intValue())));
+                return Unit.INSTANCE;
+            case 12:
+                ((Function1) handler).invoke(new app.chat.UserMessage((String) value));
+                return Unit.INSTANCE;
             case 13:
                 ((Function1) handler).invoke(new app.login.GetVerificationCodeClick((String) value));
                 return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for o8.d_2 (R8-renamed library class (Google ads/measurement or Firebase internal), not served here), written from its callers: only the members they use.
+// Stand-in for the User Messaging Platform (UMP) SDK internal class o8.d_2 (UMP is not served here): a module object of the consent component builder.
 package o8;
 
 public class d_2 {

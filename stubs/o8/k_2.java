@@ -1,4 +1,4 @@
-// Stand-in for o8.k_2 (R8-renamed library class (Google ads/measurement or Firebase internal), not served here), written from its callers: only the members they use.
+// Stand-in for the User Messaging Platform (UMP) SDK internal class o8.k_2 (UMP is not served here): the application info the consent component is built for.
 package o8;
 
 public class k_2 {

@@ -1,6 +1,6 @@
-// Stand-in for o8.m0_2 (R8-renamed library class (Google ads/measurement or Firebase internal), not served here), written from its callers: only the members they use.
+// Stand-in for the User Messaging Platform (UMP) SDK internal class o8.m0_2 (UMP is not served here): a provider of one dependency.
 package o8;
 
-public class m0_2 {
-    public m0_2() { }
+public interface m0_2 {
+    Object get();
 }

@@ -46,4 +46,25 @@ public final class x_2 {
     public static b.m_2 p0(Object contract, Object onResult, Object composer, int changed) {
         return (b.m_2) androidx.activity.compose.ManagedActivityResultLauncher.remember(contract, onResult, composer);
     }
+
+    // rememberLazyListState(): a list state kept in the composer's slot
+    public static v.b0_2 q0(Object composer) {
+        return (v.b0_2) standin.StandIn.remember(composer, (kotlin.jvm.functions.Function0<Object>) v.b0_2::new);
+    }
+
+    // findActivity(context): walks ContextWrappers to the activity, or null
+    public static androidx.activity.ComponentActivity Q(android.content.Context context) {
+        android.content.Context c = context;
+        while (c instanceof android.content.ContextWrapper) {
+            if (c instanceof androidx.activity.ComponentActivity) return (androidx.activity.ComponentActivity) c;
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return null;
+    }
+
+    // runs a task given as Runnable or Function0
+    public static void C(Object task) {
+        if (task instanceof Runnable) ((Runnable) task).run();
+        else if (task instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) task).invoke();
+    }
 }

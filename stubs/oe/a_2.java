@@ -1,6 +1,10 @@
-// Stand-in for oe.a_2 (R8-renamed library class (Google ads/measurement or Firebase internal), not served here), written from its callers: only the members they use.
+// Stand-in for the Tapsell SDK's user-info value (oe.a_2, obfuscated): a = the user id.
 package oe;
 
 public class a_2 {
-    public a_2() { }
+    public final String a;
+
+    public a_2(String userId) {
+        this.a = userId;
+    }
 }

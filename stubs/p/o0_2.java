@@ -5,8 +5,33 @@ public class o0_2 {
     public o0_2() { }
     /** R8 outline of a data-class hash step: (hash + value.hashCode()) * multiplier. */
     public static int b(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
-    @SuppressWarnings("unchecked")
-    public static <T> T l(int p0, Object p1, Object p2) { return (T) null; }
+    /**
+     * The chat screen's remembered click handlers (R8 outline: builds the kind's Function0 over the
+     * action handler p1 and stores it in the composer's current slot). Each sends one
+     * ChatSimpleAction: 3 start, 4 stop and 5 cancel speech input, 9 image failed to load,
+     * 11 refetch the answer, 12 back. Other kinds are not written yet.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T l(int p0, Object p1, Object p2) {
+        final app.chat.ChatSimpleAction action;
+        switch (p0) {
+            case 3: action = app.chat.ChatSimpleAction.SpeechInputClick; break;
+            case 4: action = app.chat.ChatSimpleAction.StopSpeechInput; break;
+            case 5: action = app.chat.ChatSimpleAction.CancelSpeechInput; break;
+            case 9: action = app.chat.ChatSimpleAction.ImageLoadFailed; break;
+            case 11: action = app.chat.ChatSimpleAction.RefetchUserResponse; break;
+            case 12: action = app.chat.ChatSimpleAction.BackClicked; break;
+            default: action = null;
+        }
+        final int kind = p0;
+        kotlin.jvm.functions.Function0 handler = () -> {
+            if (action == null) throw new UnsupportedOperationException("p.o0_2.l kind " + kind);
+            ((kotlin.jvm.functions.Function1) p1).invoke(action);
+            return kotlin.Unit.INSTANCE;
+        };
+        standin.StandIn.c(p2).updateRememberedValue(handler);
+        return (T) handler;
+    }
     /** Layout outline: materializer(updater, composer, changed), then startReplaceableGroup(key). */
     public static Object n(int p0, Object p1, Object p2, Object p3, int p4) { ((kotlin.jvm.functions.Function3) p1).invoke(p2, p3, p0); ((standin.StandInComposer) p3).startReplaceableGroup(p4); return null; }
     @SuppressWarnings("unchecked")

@@ -2,7 +2,11 @@
 package runtime;
 
 public abstract class ComposerImpl extends runtime.DefaultComposer {
+    /** The applier under the runtime.Applier name the screens check it by. */
+    public final runtime.Applier applier;
+
     protected ComposerImpl(standin.Screen screen) {
         super(screen);
+        this.applier = (runtime.Applier) ((standin.StandInComposer) this).a;
     }
 }

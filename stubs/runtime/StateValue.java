@@ -1,5 +1,6 @@
-// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+// Alias of androidx.compose.runtime.State under the name runtime.StateValue (classes implementing it are real States).
 package runtime;
 
-public interface StateValue {
+@SuppressWarnings("rawtypes")
+public interface StateValue extends androidx.compose.runtime.State {
 }

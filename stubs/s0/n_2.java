@@ -3,5 +3,6 @@ package s0;
 
 public class n_2 {
     public n_2() { }
-    public s0.n_2 w() { return null; }
+    /** The saver itself (the stand-in keeps saveable states in memory only). */
+    public s0.n_2 w() { return this; }
 }

@@ -224,6 +224,7 @@ public class StandInComposer implements Composer, runtime.Composer, k0.j_2, app.
     public void u(boolean isNode) { if (isNode) endNode(); else endReplaceableGroup(); }
     public void end(boolean isNode) { u(isNode); }
     public void endGroup(boolean isNode) { u(isNode); }
+    public void endReplaceableGroup(boolean isNode) { u(isNode); }
     public k0.z_2 d0(int key) { return startRestartGroup(key); }
     public k0.b2_2 w() { return endRestartGroup(); }
     public void Z() { startDefaults(); }

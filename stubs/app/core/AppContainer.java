@@ -3,8 +3,8 @@ package app.core;
 
 public class AppContainer {
     public AppContainer() { }
-    @SuppressWarnings("unchecked")
-    public static <T> T durationOf(long p0) { return (T) null; }
-    @SuppressWarnings("unchecked")
-    public static <T> T getInstance() { return (T) null; }
+    /** A duration of p0 minutes. */
+    public static speech.Duration durationOf(long p0) { return new speech.Duration(p0, java.util.concurrent.TimeUnit.MINUTES); }
+    /** The current time (milliseconds since the epoch). */
+    public static speech.Duration getInstance() { return new speech.Duration(System.currentTimeMillis(), java.util.concurrent.TimeUnit.MILLISECONDS); }
 }

@@ -2,6 +2,22 @@
 package app.mediation;
 
 public class ComposerHelpers {
+    /** The mediator's configured HTTP proxies: the "proxies" setting, a list of {host, port} entries. */
+    public static java.util.List<ir.tapsell.mediation.proxy.ProxyData> loadProxies(config.ConfigStore settings) {
+        java.util.List<ir.tapsell.mediation.proxy.ProxyData> result = new java.util.ArrayList<>();
+        Object stored = ((java.util.Map) settings.values).get("proxies");
+        if (stored instanceof java.util.List) {
+            for (Object item : (java.util.List) stored) {
+                if (item instanceof ir.tapsell.mediation.proxy.ProxyData) {
+                    result.add((ir.tapsell.mediation.proxy.ProxyData) item);
+                } else if (item instanceof java.util.Map) {
+                    java.util.Map entry = (java.util.Map) item;
+                    result.add(new ir.tapsell.mediation.proxy.ProxyData(String.valueOf(entry.get("host")), ((Number) entry.get("port")).intValue()));
+                }
+            }
+        }
+        return result;
+    }
     public static android.content.Context applicationContext;
     public static androidx.emoji2.text.p_2 compat;
     public static Object interstitialAdapter;
@@ -29,7 +45,7 @@ public class ComposerHelpers {
     public static void invalidApplier() { throw new IllegalStateException("Invalid applier"); }
     public static void invalidComposer() { throw new IllegalStateException("Invalid applier"); }
     @SuppressWarnings("unchecked")
-    public static <T> T millis(long p0) { return (T) null; }
+    public static <T> T millis(long p0) { return (T) new speech.Duration(p0, java.util.concurrent.TimeUnit.MILLISECONDS); }
     public static java.lang.StringBuilder newBuilder(Object p0) { return new StringBuilder(String.valueOf(p0)); }
     public static java.lang.StringBuilder newStringBuilder(Object p0) { return new StringBuilder(String.valueOf(p0)); }
     public static speech.Duration now() { return new speech.Duration(System.currentTimeMillis(), java.util.concurrent.TimeUnit.MILLISECONDS); }
@@ -85,5 +101,9 @@ public class ComposerHelpers {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory, Object composer) {
         return standin.ViewModels.get(modelClass, owner, null, (androidx.lifecycle.ViewModelProvider.Factory) factory);
+    }
+    /** ModalBottomSheet(onDismissRequest, sheetState, modifier, content, composer, ...): a sheet node; its column content composes inside it. */
+    public static void modalBottomSheet(Object onDismiss, Object sheetState, Object modifier, Object content, Object composer, int changed, int defaults) {
+        standin.StandIn.container(composer, "sheet", modifier, null, content, standin.StandIn.scope);
     }
 }

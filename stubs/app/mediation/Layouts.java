@@ -12,10 +12,30 @@ public class Layouts {
     public static Object FloatingButton(Object p0, Object p1, Object p2, Object p3, long p4, long p5, float p6, long p7, Object p8, Object p9, Object p10, Object p11, int p12, int p13, int p14) { return standin.StandIn.generic("FloatingButton", p11, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
     public static Object LoadingLabel(Object p0, Object p1, Object p2, int p3, int p4) { return standin.StandIn.generic("LoadingLabel", p2, p0, p1); }
     @SuppressWarnings("unchecked")
-    public static <T> T Section(Object p0, Object p1, Object p2, Object p3, int p4) { return (T) null; }
+    public static <T> T Section(Object p0, Object p1, Object p2, Object p3, int p4) {
+        // A lazy-list section: a header item (the title) whose content follows.
+        standin.Items.add((kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+            standin.StandIn.text(composer, p1, null);
+            if (p3 != null) ((kotlin.jvm.functions.Function3) p3).invoke(itemScope, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return null;
+    }
     public static Object Surface(Object p0, Object p1, Object p2, Object p3, long p4, long p5, float p6, long p7, Object p8, Object p9, Object p10, Object p11, int p12, int p13, int p14) { return standin.StandIn.generic("Surface", p11, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
     @SuppressWarnings("unchecked")
-    public static <T> T TopBar(Object p0, Object p1, Object p2, Object p3, int p4) { return (T) null; }
+    public static <T> T TopBar(Object p0, Object p1, Object p2, Object p3, int p4) {
+        // A lazy-list section: a header item (title, and the action icon as a button) whose content follows.
+        standin.Items.add((kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+            standin.StandIn.text(composer, p1, null);
+            if (p2 instanceof app.ui.common.ActionIcon) {
+                app.ui.common.ActionIcon a = (app.ui.common.ActionIcon) p2;
+                standin.StandIn.container(composer, "button", null, a.action, null).text = String.valueOf(a.icon);
+            }
+            if (p3 != null) ((kotlin.jvm.functions.Function3) p3).invoke(itemScope, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return null;
+    }
     public static java.util.List asList(Object p0) { return p0 instanceof Object[] ? java.util.Arrays.asList((Object[]) p0) : java.util.Collections.singletonList(p0); }
     public static androidx.compose.runtime.State collectAsState(Object p0, Object p1) { return androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) p0, null, (androidx.compose.runtime.Composer) p1, 8, 1); }
     public static androidx.compose.runtime.MutableState createMutableState(Object p0) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(p0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()); }
@@ -98,4 +118,6 @@ public class Layouts {
     }
     /** material3 Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content). */
     public static Object surface(Object p0, Object p1, Object p2, Object p3, long p4, long p5, float p6, long p7, Object p8, Object p9, Object p10, Object p11, int p12, int p13, int p14) { return Surface(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14); }
+    /** Layout(content, modifier) with the popup's stacking policy: a box node holding the content. */
+    public static Object layout(Object modifier, Object content, Object composer, int changed, int defaults) { return standin.StandIn.container(composer, "box", modifier, null, content); }
 }

@@ -2,4 +2,6 @@
 package app.sorting;
 
 public class Intrinsics extends ve.b_2 {
+    /** The cached Filled.Translate icon the settings menu builds once (R8-merged static). */
+    public static lambdas.ImageVector h;
 }

@@ -1,42 +1,68 @@
-// Stand-in for an R8-merged holder of library statics (app.util.MiscUtils); each member hands on to the real function.
+// Stand-in for an R8-merged static holder named app.util.MiscUtils (app helpers and library functions merged): each member hands on to the real function or does the small thing its callers show. Members whose only callers cannot be built yet (workRegistry, bannerAdapter, getWorkQueue, totalDuration, platformStyle, toStableMap, toStableList) are not here.
 package app.util
 
+import android.util.Log
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.PersistentList
+import kotlinx.collections.immutable.PersistentMap
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.collections.immutable.toPersistentMap
 
 object MiscUtils {
-    /** Icons.AutoMirrored.Filled.ArrowBack (the stand-in knows a vector by its name). */
+    /** A zone id the ad SDK accepts: present and not blank. */
+    @JvmStatic
+    fun isValidZoneId(zoneId: String?): Boolean = !zoneId.isNullOrBlank()
+
+    /** Logs an ad call dropped for invalid parameters (what names the call). */
+    @JvmStatic
+    fun logInvalidParameters(what: String) {
+        Log.w("Tapsell", "Invalid parameters for $what")
+    }
+
+    /** Logs an ad call skipped for a missing zone (what names the call). */
+    @JvmStatic
+    fun logSkipped(what: String) {
+        Log.w("Tapsell", "Skipped $what: no zone id")
+    }
+
+    /**
+     * A package period's label (credit.Duration or speech.Duration): the largest unit, in Persian
+     * for a Persian locale (intl.Locale, its LocaleState, or a java.util.Locale), else in English.
+     */
+    @JvmStatic
+    fun getPeriodLabel(duration: Any?, locale: Any?): String {
+        val time = when (duration) {
+            is credit.Duration -> duration.time
+            is speech.Duration -> duration
+            else -> return ""
+        }
+        val language = when (locale) {
+            is intl.Locale -> locale.language
+            is java.util.Locale -> locale.language
+            else -> java.util.Locale.getDefault().language
+        }
+        return if (language == "fa") time.formatRtl(1) else time.formatLtr(1)
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
     @JvmStatic
     fun getArrowBackIcon(): e1.f_2 = e1.f_2("ArrowBack")
+
+    /** The back arrow (the same icon as getArrowBackIcon). */
+    @JvmStatic
+    fun backIcon(): e1.f_2 = getArrowBackIcon()
+
+    @JvmStatic
+    fun <T> toPersistentList(items: Iterable<T>): PersistentList<T> = items.toPersistentList()
+
+    @JvmStatic
+    fun <T> toImmutableList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
+
+    @JvmStatic
+    fun <K, V> toPersistentMap(map: Map<K, V>): PersistentMap<K, V> = map.toPersistentMap()
 
     /** kotlinx.coroutines.delay. */
     @JvmStatic
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
-
-    /** Tapsell SDK: a zone id must be UUID-shaped (8-4-4-4-12 hex digits), like the app key. */
-    @JvmStatic
-    fun isValidZoneId(zoneId: String?): Boolean =
-        zoneId != null && zoneId.matches(Regex("^[a-fA-F0-9]{8}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{12}$"))
-
-    /** Tapsell SDK: logs a rejected public API call. */
-    @JvmStatic
-    fun logInvalidParameters(request: String) {
-        log.DefaultLogger.INSTANCE.warn("Tapsell", "Invalid parameters passed for $request")
-    }
-
-    /** kotlinx.collections.immutable.toPersistentList. */
-    @JvmStatic
-    fun <T> toPersistentList(items: Iterable<T>): kotlinx.collections.immutable.PersistentList<T> =
-        items.toPersistentList()
-
-    /** kotlinx.collections.immutable.toImmutableList. */
-    @JvmStatic
-    fun <T> toImmutableList(items: Iterable<T>): kotlinx.collections.immutable.ImmutableList<T> =
-        items.toImmutableList()
-
-    /** kotlinx.collections.immutable.toPersistentMap. */
-    @JvmStatic
-    fun <K, V> toPersistentMap(map: Map<K, V>): kotlinx.collections.immutable.PersistentMap<K, V> =
-        map.toPersistentMap()
 }

@@ -39,7 +39,7 @@ public abstract class NativeAdapter extends AdNetworkAdapter {
             // Set before dispatch, so an accepted request never reaches reportInvalidRequest
             // below.
             unit = z_2.a;
-            int variant = nativeAdapter.b;
+            int variant = nativeAdapter.kind;
             Object ids = request.ids;
             switch (variant) {
                 // Variant 0 starts one loading task per id and ignores the preload flag.
@@ -49,9 +49,9 @@ public abstract class NativeAdapter extends AdNetworkAdapter {
                     }
                     break;
                 default: {
-                    Map preloadStates = nativeAdapter.d;
+                    Map preloadStates = nativeAdapter.entries;
                     boolean preload = request.preloadFlag;
-                    Context context = nativeAdapter.c;
+                    Context context = nativeAdapter.context;
                     Object zoneId = request.zoneId;
                     Function0 task;
                     // The preload flag is recorded per request id: TRUE on this path and FALSE on
@@ -59,7 +59,7 @@ public abstract class NativeAdapter extends AdNetworkAdapter {
                     if (preload) {
                         List list = (List) ids;
                         int size = list.size();
-                        Object preloaderObject = nativeAdapter.f;
+                        Object preloaderObject = nativeAdapter.loader;
                         // Zero or one id goes through the per-request task. An empty list starts
                         // nothing and raises no error.
                         if (size <= 1) {
@@ -106,7 +106,7 @@ public abstract class NativeAdapter extends AdNetworkAdapter {
                     } else {
                         List list = (List) ids;
                         int size = list.size();
-                        Object loaderObject = nativeAdapter.e;
+                        Object loaderObject = nativeAdapter.presenter;
                         // Same split as the preload path: single ids are loaded one by one, and
                         // larger lists as one batch.
                         if (size <= 1) {

@@ -10,7 +10,7 @@ import time.Notifier;
 public final class ComponentHolder {
     public final int kind;
     public final EventChannel handler = new EventChannel();
-    public final Notifier state = new Notifier();
+    public final Object state = new Notifier();
 
     public ComponentHolder(int kind) {
         this.kind = kind;

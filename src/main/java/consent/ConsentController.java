@@ -763,19 +763,19 @@ public final class ConsentController implements core.JsActionHandler {
      * One entry per sub-request, in order; stored fill info marks the result as filled and uses
      * its fields and the options in fifth, otherwise options are derived from that list.
      */
-    public final ir.tapsell.mediation.b_2 buildRequestResult(String id, ir.tapsell.mediation.n_2 requestInfo, ir.tapsell.mediation.g_2 requestState) {
-        Iterable subRequests = requestState.a;
+    public final ir.tapsell.mediation.RequestResult buildRequestResult(String id, ir.tapsell.mediation.RequestStaticInfo requestInfo, ir.tapsell.mediation.SubRequestQueue requestState) {
+        Iterable subRequests = requestState.subRequests;
         checks.ArgChecks.checkNotNull(subRequests, "<this>");
         ArrayList list = new ArrayList<>(collections.SizeHelpers.sizeOrDefault(subRequests, 10));
-        for (ir.tapsell.mediation.e0_2 subRequest : (Iterable<ir.tapsell.mediation.e0_2>) subRequests) {
-            list.add(subRequest.b.b(subRequest.a));
+        for (ir.tapsell.mediation.AdNetworkState subRequest : (Iterable<ir.tapsell.mediation.AdNetworkState>) subRequests) {
+            list.add(((androidx.fragment.app.w_2) subRequest.state).b(subRequest.adNetwork));
         }
         AdFillInfo info = (AdFillInfo) ((LinkedHashMap) fourth).get(id);
-        ir.tapsell.mediation.b_2 result;
+        ir.tapsell.mediation.RequestResult result;
         if (info != null) {
-            result = new ir.tapsell.mediation.b_2(requestInfo, true, info.e, info.f, (runtime.AdOptions) fifth, list);
+            result = new ir.tapsell.mediation.RequestResult(requestInfo, true, info.e, info.f, (speech.Duration) fifth, list);
         } else {
-            result = new ir.tapsell.mediation.b_2(requestInfo, false, null, null, engine.OptionsFactory.fromNetworks(list), list);
+            result = new ir.tapsell.mediation.RequestResult(requestInfo, false, null, null, engine.OptionsFactory.fromNetworks(list), list);
         }
         return result;
     }
@@ -786,9 +786,9 @@ public final class ConsentController implements core.JsActionHandler {
         return new core.HandlerExecutor(handler);
     }
 
-    public final ir.tapsell.mediation.n_2 getRequestInfo(String id) {
+    public final ir.tapsell.mediation.RequestStaticInfo getRequestInfo(String id) {
         try {
-            ir.tapsell.mediation.n_2 requestInfo = (ir.tapsell.mediation.n_2) ((LinkedHashMap) first).get(id);
+            ir.tapsell.mediation.RequestStaticInfo requestInfo = (ir.tapsell.mediation.RequestStaticInfo) ((LinkedHashMap) first).get(id);
             // Ids must be registered with registerRequest first; an unknown id throws.
             if (requestInfo == null) {
                 throw new InvalidRequestStateError("No request info was found for the provided id");

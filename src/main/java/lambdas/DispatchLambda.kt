@@ -1,17 +1,25 @@
 package lambdas
 
 import androidx.compose.runtime.MutableFloatState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.chat.change
 import com.ixratia.athena.ui.screens.chat.ChatViewModel
 
 /**
- * One-argument callback; [kind] picks the receiver. 20: the recognized speech of the chat screen
+ * One-argument callback; [kind] picks the receiver. 16: a screen event for the view model [target]. 20: the recognized speech of the chat screen
  * ([target] the ChatViewModel) becomes its input text. 21: a star rating ([target] the rating's
  * float state) takes the picked value.
  */
 class DispatchLambda(val target: Any?, val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         when (kind) {
+            // 16: a screen event goes to its view model ([target]), handled in the view model's scope.
+            16 -> {
+                @Suppress("UNCHECKED_CAST")
+                val viewModel = target as app.ui.common.StateViewModel<Any?, Any?, Any?>
+                viewModel.viewModelScope.launch { viewModel.handleIntent(value) }
+            }
             20 -> {
                 val text = value as String
                 (target as ChatViewModel).setState { it.change(inputSuggestion = text) }

@@ -21,9 +21,9 @@ open class LogEvent(
 
     /** The Java spelling of the defaults constructor; the trailing mask is not read. */
     constructor(
-        dispatcher: Logger, message: String, tags: Set<String>, level: LogLevel, throwable: Throwable?,
+        dispatcher: Logger, message: String?, tags: Set<String>?, level: LogLevel, throwable: Throwable?,
         fallbackLevel: LogLevel?, logData: Map<String, Any?>?, mask: Int,
-    ) : this(dispatcher, message, tags.toMutableSet(), level, throwable, fallbackLevel, logData ?: mapOf())
+    ) : this(dispatcher, message ?: "", tags?.toMutableSet() ?: mutableSetOf(), level, throwable, fallbackLevel, logData ?: mapOf())
 
     var isDropped = false
         private set
@@ -64,5 +64,14 @@ open class LogEvent(
     }
 
     fun addTags(vararg values: String) { this.tags.addAll(values) }
+
+    /** The spelling some callers use for [addTags]. */
+    fun tags(vararg values: String) { this.tags.addAll(values) }
+
+    /** The spelling some callers use for [putLogData]. */
+    fun data(value: Any?, key: String) = putLogData(value, key)
+
+    /** Set by callers whose event should also go to the error reporter. */
+    @JvmField var reportable: Boolean = false
 
 }

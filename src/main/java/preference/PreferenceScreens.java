@@ -8,7 +8,6 @@ import androidx.compose.material3.v4_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.compose.ui.ActionLambda;
 
 import app.ui.popups.Alignments;
 
@@ -39,7 +38,6 @@ import app.ui.theme.AppThemeProvider;
 
 import app.ui.animation.ComposeEmitter;
 
-import app.transition.EventMapper;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -61,7 +59,6 @@ import layout.RowOptions;
 import layout.SelectableItemLambda;
 import layout.VerticalArrangement;
 
-import app.athena.callbacks.UiActionFunction;
 
 import measure.MeasurePolicy;
 
@@ -72,7 +69,6 @@ import pricing.StateInitializers;
 
 import resources.MessageIcons;
 
-import app.ui.wrapper.ScreenContentLambda;
 
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -169,15 +165,15 @@ public abstract class PreferenceScreens {
         // modifier's arguments.
         float f = 8;
         RowOptions g = Arrangement.spacedBy(f);
-        // Rows come from UiActionFunction, which receives the locales and the selection state.
+        // Rows come from LocaleListContent (UiActionFunction case 12), which receives the locales and the selection state.
         MessageIcons.lazyColumn(androidx.compose.foundation.layout.b_2.s(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 188), 0.0F, 0.0F,
-                0.0F, f, 7), null, null, false, g, horizontalAlignment, null, false, new UiActionFunction(list, 12, state), composer22, 221190,
+                0.0F, f, 7), null, null, false, g, horizontalAlignment, null, false, new LocaleListContent(list, (androidx.compose.runtime.MutableState) state), composer22, 221190,
                 206);
         // The continue button is enabled from the derived value. Its action captures deleteAction,
         // the list and the selection state.
         boolean enabled = (Boolean) state2.getValue();
         CornerShape shape = ((k2_2) composer22.consume(m2_2.a)).c;
-        DeleteIcons.button(new ActionLambda(deleteAction, 13, list, state), null, enabled, shape, null, null, null, null, null,
+        DeleteIcons.button(new ContinueAction(deleteAction, list, state), null, enabled, shape, null, null, null, null, null,
                 PreferenceComposables.continueButtonLambda, composer22, 805306368, 498);
         // These calls close, in reverse order, what was opened above; end(true) closes the node
         // started by startReusableNode. Changing their count or order leaves the groups
@@ -468,7 +464,7 @@ public abstract class PreferenceScreens {
             // The mapper is rebuilt only when changed reports a different dispatcher, or on the
             // first pass while the slot is EMPTY.
             if (f || F == Alignments.EMPTY) {
-                F = new EventMapper(19, dispatcher);
+                F = new LocaleSelectMapper(dispatcher);
                 composer22.updateValue(F);
             }
             composer22.end(false);
@@ -479,7 +475,12 @@ public abstract class PreferenceScreens {
         RecomposeScope w = composer22.endRestartGroup();
         if (w != null) {
             // The block replays with the resolved modifier and model and the original flags.
-            w.block = new ScreenContentLambda(action, action2, modifier2, viewModel, i, i2, 13);
+            w.block = new PreferenceRestartLambda(action, action2, modifier2, viewModel, i, i2);
         }
+    }
+
+    /** preferenceScreen under the spelling app.ui.wrapper.ScreenContentLambda calls. */
+    public static final void PreferenceScreen(Function0 action, Function0 action2, Modifier modifier, PreferenceViewModel preferenceViewModel, Composer composer, int i, int i2) {
+        preferenceScreen(action, action2, modifier, preferenceViewModel, composer, i, i2);
     }
 }

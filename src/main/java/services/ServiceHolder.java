@@ -34,7 +34,7 @@ public final class ServiceHolder {
         this.platformHolder = platformHolder;
         this.userProvider = userProvider;
         this.apiService = new Retrofit.Builder()
-                .baseUrl(System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL))
+                .baseUrl(adnetwork.AdNetworkServer.baseUrl(DEFAULT_BASE_URL))
                 .addConverterFactory(MoshiConverterFactory.create(moshi))
                 .callbackExecutor(ThreadPools.computationExecutor)
                 .client(HttpClientHolder.httpClient)

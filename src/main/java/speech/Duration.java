@@ -38,6 +38,16 @@ public final class Duration {
         return formatted;
     }
 
+    /** The date for right-to-left (Persian) screens: formatFarsiDate. */
+    public static String formatLocalized(Duration duration) {
+        return formatFarsiDate(duration);
+    }
+
+    /** The date for other screens: formatDate. */
+    public static String formatDefault(Duration duration) {
+        return formatDate(duration);
+    }
+
     public static String formatFarsiDate(Duration duration) {
         NumberCharacter numberCharacter = NumberCharacter.FARSI;
         duration.getClass();
@@ -85,6 +95,11 @@ public final class Duration {
         // maxParts keeps only the leading units; with maxParts 2 the example gives "1 days & 1
         // hours".
         return CollectionHelpers.join((Iterable) parts.subList(0, Math.min(maxParts, parts.size())), " & ", null, null, null, 62);
+    }
+
+    /** The sum of both durations, in milliseconds. */
+    public final Duration plus(Duration duration) {
+        return new Duration(toMillis() + duration.toMillis(), TimeUnit.MILLISECONDS);
     }
 
     public final Duration minus(Duration duration) {

@@ -8,14 +8,14 @@ import collections.CollectionHelpers;
 
 import java.util.Locale;
 
-import state.SessionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import support.CoreHelpers;
 
 import text.StringHelpers;
 
 public abstract class TextUtils2 {
-    public static String joinToString(SessionList knowledgeQuota) {
+    public static String joinToString(SnapshotStateList knowledgeQuota) {
         CoreHelpers.checkParameter(knowledgeQuota, "<this>");
         return CollectionHelpers.join(knowledgeQuota, "", null, null, null, 30);
     }
@@ -25,7 +25,7 @@ public abstract class TextUtils2 {
         long fallback = Color2.DEFAULT;
         CoreHelpers.checkParameter(str, "$this$parseAsColor");
         try {
-            if (!StringHelpers.startsWith(str, "#", false)) {
+            if (!StringHelpers.<Boolean>startsWith(str, "#", false)) {
                 // A missing leading # is added, so ff0000 parses as #ff0000.
                 str = "#".concat(str);
             }

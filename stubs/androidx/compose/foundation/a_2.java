@@ -3,6 +3,8 @@ package androidx.compose.foundation;
 
 public class a_2 {
     public a_2() { }
+    /** Canvas(modifier, onDraw): a node for the drawing area; nothing is drawn in the stand-in. */
+    public static Object a(Object p0, Object p1, Object p2, int p3) { standin.ScreenNode n = new standin.ScreenNode("canvas"); n.setModifier(p0); standin.StandIn.c(p2).emit(n); return null; }
     public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) { standin.StandIn.image(p7, standin.StandIn.describe(p1, p0), p2); return null; }
     public static standin.Mod c(Object p0, long p1, Object p2) { return standin.Mod.chain(p0, p1, p2); }
     public static standin.Mod d(Object p0, Object p1) { return standin.Mod.chain(p0, p1); }
@@ -20,4 +22,6 @@ public class a_2 {
         return (app.compose.ui.u2_2) v;
     }
     public static standin.Mod n(Object p0, Object p1) { return standin.Mod.chain(p0, p1); }
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): a click link. */
+    public static standin.Mod h(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) { return standin.Mod.of(p0, "click", p5); }
 }

@@ -4,5 +4,6 @@ package androidx.compose.material3;
 public class e_2 {
     public static layout.PaddingValues a;
     public e_2() { }
-    public static Object a(long p0, long p1, Object p2, int p3) { return standin.StandIn.generic("e_2.a", p2, p0, p1); }
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, ...): colours the stand-in carries. */
+    public static androidx.compose.material3.d_2 a(long p0, long p1, Object p2, int p3) { return new androidx.compose.material3.d_2(); }
 }

@@ -4,4 +4,7 @@ package androidx.compose.material3;
 public class q2_2 {
     public Object c;
     public q2_2() { }
+    /** Whether the sheet shows; hide() (the suspending SheetState.hide, immediate here) clears it. */
+    public boolean isVisible = true;
+    public void hide() { isVisible = false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for two classes R8 named androidx.compose.material3.y0_2: PaddingValues (four dp values) and the login form's two-argument handler (kind 4: "verify" with username and pin).
+// Stand-in for two classes R8 named androidx.compose.material3.y0_2: PaddingValues (four dp values) and the login form's two-argument handler (kind 4: "verify" with username and pin; kinds 1 and 2: the chat list's template choice and share).
 package androidx.compose.material3;
 
 import kotlin.Unit;
@@ -19,6 +19,12 @@ public class y0_2 implements Function2 {
     @Override
     public Object invoke(Object first, Object second) {
         switch (this.kind) {
+            case 1:
+                ((Function1) handler).invoke(new app.chat.MessageTemplateChoiceClick((app.chat3.ResponseTemplate) first, (app.chat3.Choice) second));
+                return Unit.INSTANCE;
+            case 2:
+                ((Function1) handler).invoke(new app.chat.MessageShareClick((app.chat3.ChatMessage) first, (app.chat3.MessageType) second));
+                return Unit.INSTANCE;
             case 4:
                 ((Function1) handler).invoke(new app.login.VerifyClick((String) first, (String) second));
                 return Unit.INSTANCE;

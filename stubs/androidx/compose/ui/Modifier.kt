@@ -5,5 +5,8 @@ interface Modifier {
     infix fun then(other: Modifier?): Modifier = other ?: this
 
     /** The empty modifier. */
-    companion object Companion : standin.Mod()
+    companion object Companion : standin.Mod() {
+        /** A marker the decompiled code reads (unused). */
+        const val b: Int = 0
+    }
 }

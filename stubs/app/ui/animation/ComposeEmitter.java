@@ -45,4 +45,6 @@ public class ComposeEmitter {
     }
     /** Tapsell's Moshi adapters' toString: GeneratedJsonAdapter(name), p0 being the capacity. */
     /** Writes the flag through the adapter, then the next property's name. */
+    /** A builder holding value then separator (R8 outline of StringBuilder appends). */
+    public static StringBuilder join(Object value, String separator) { return new StringBuilder().append(value).append(separator); }
 }

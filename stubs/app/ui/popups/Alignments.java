@@ -9,7 +9,8 @@ public class Alignments {
     public static androidx.compose.ui.Alignment.Horizontal DEFAULT_HORIZONTAL = new androidx.compose.ui.Alignment.Horizontal();
     /** Composer.Empty: what a slot holds before anything is remembered in it. */
     public static Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-    public static Object Empty;
+    /** Composer.Empty under another name. */
+    public static Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     public static modifiers.HorizontalAlignment HORIZONTAL_ALIGNMENT;
     public static final Alignments INSTANCE = new Alignments();
     public static Object START;
@@ -24,8 +25,10 @@ public class Alignments {
     public static modifiers.HorizontalAlign columnHorizontal;
     public static Object defaultAlignment;
     public static Object defaultInstance;
-    public static Object defaultScale;
-    public static slots.EmptyMarker empty;
+    /** ContentScale.Crop (the R8-merged holder com.google.android.gms.internal.ads.ol stands for it; the stand-in draws nothing). */
+    public static com.google.android.gms.internal.ads.ol defaultScale = new com.google.android.gms.internal.ads.ol();
+    /** Composer.Empty under another name. */
+    public static Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     /** Composer.Empty under another name. */
     public static Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
     public static ui.HorizontalAlignment end;

@@ -6,7 +6,7 @@ import adapter.NativeAdapter;
 
 import androidx.lifecycle.r0_2;
 
-import binding.NativeViewBinding;
+import com.google.android.gms.ads.nativead.NativeAdView;
 
 import app.sorting.Intrinsics;
 
@@ -19,7 +19,6 @@ import app.tapsell.core.AdController;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import format.AdFormat;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 
 import mediators.Mediator;
 
-import nativead.NativeAdHandle;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import nativeads.DefaultAdDestroyer;
 import nativeads.FlaggedAdDestroyer;
@@ -41,7 +40,7 @@ import network.AdNetwork;
 
 import app.mediation.Layouts;
 
-import util.AdFillStore;
+import common.AdRegistry;
 
 /**
  * Mode 0 logs the chosen id as an analytics event. Any other mode destroys the native ad with that
@@ -75,38 +74,38 @@ public final class AdActionLambda extends Lambda implements Function0 {
                     if (locator != null) {
                         ConfigStore components = ((ir.tapsell.mediation.ComponentLocator) locator).d();
                         Intrinsics.checkNotNullParameter(adId, "adId");
-                        AdController controller = (AdController) components.adController;
-                        AdFillStore fillStore = (AdFillStore) controller.fillStore;
-                        AdFillInfo info = (AdFillInfo) ((LinkedHashMap) fillStore.fills).get(adId);
+                        AdController controller = (AdController) components.controller;
+                        AdRegistry fillStore = (AdRegistry) controller.first;
+                        AdFillInfo info = (AdFillInfo) ((LinkedHashMap) fillStore.fillInfos).get(adId);
                         // An unknown id, or an adapter that is not a NativeAdapter, leaves the
                         // fill record in place.
                         if (info != null) {
-                            AdNetworkAdapter networkAdapter = controller.findAdapter(info.e, info.d);
+                            AdNetworkAdapter networkAdapter = controller.loadAd(info.e, info.d);
                             NativeAdapter nativeAdapter = networkAdapter instanceof NativeAdapter
                                     ? (NativeAdapter) networkAdapter
                                     : null;
                             if (nativeAdapter != null) {
                                 ir.tapsell.mediation.adapter.admob.AdmobNativeAdapter admobAdapter =
                                         (ir.tapsell.mediation.adapter.admob.AdmobNativeAdapter) nativeAdapter;
-                                LinkedHashMap ads = admobAdapter.d;
+                                LinkedHashMap ads = admobAdapter.entries;
                                 String id = info.a;
-                                Object extra = admobAdapter.e;
+                                Object extra = admobAdapter.presenter;
                                 // Field b decides between the two teardown paths.
-                                switch (admobAdapter.b) {
+                                switch (admobAdapter.kind) {
                                     case 0 -> {
                                         // Removing the handle first means a repeated destroy for
                                         // the same id throws below.
-                                        NativeAdHandle ad = (NativeAdHandle) ads.remove(id);
+                                        NativeAd ad = (NativeAd) ads.remove(id);
                                         if (ad != null) {
                                             Layouts.runOnMain(new r0_2(ad, 14));
                                         } else {
                                             // The throw also skips removing the fill record
                                             // further down.
-                                            throw new AdNotFoundException(AdNetwork.Admob, AdFormat.NATIVE, id,
+                                            throw new AdNotFoundException(AdNetwork.Admob, AdType.NATIVE, id,
                                                     AdCommand.DESTROY);
                                         }
-                                        NativeViewBinding viewBinding =
-                                                (NativeViewBinding) ((LinkedHashMap) extra).remove(id);
+                                        NativeAdView viewBinding =
+                                                (NativeAdView) ((LinkedHashMap) extra).remove(id);
                                         // The view binding is optional; it is released only if one
                                         // was stored.
                                         if (viewBinding != null) {
@@ -117,7 +116,7 @@ public final class AdActionLambda extends Lambda implements Function0 {
                                         // Ids marked TRUE in the map go to the flagged destroyer,
                                         // all others to the default one.
                                         if (Intrinsics.areEqual(ads.get(id), Boolean.TRUE)) {
-                                            ((FlaggedAdDestroyer) admobAdapter.f).destroy(id);
+                                            ((FlaggedAdDestroyer) admobAdapter.loader).destroy(id);
                                         } else {
                                             ((DefaultAdDestroyer) extra).destroy(id);
                                         }
@@ -125,8 +124,8 @@ public final class AdActionLambda extends Lambda implements Function0 {
                                 }
                                 // The fill record is dropped only after a teardown call returned
                                 // normally.
-                                AdFillStore store = (AdFillStore) controller.fillStore;
-                                ((LinkedHashMap) store.fills).remove(id);
+                                AdRegistry store = (AdRegistry) controller.first;
+                                ((LinkedHashMap) store.fillInfos).remove(id);
                             }
                         }
                     }

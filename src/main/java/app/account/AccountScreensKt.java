@@ -55,7 +55,6 @@ import layout.RowScopeModifiers;
 import layout.VerticalArrangement;
 
 import app.account.MainScreenLambda;
-import loading.RetryButtonKt;
 
 import measure.MeasurePolicy;
 
@@ -85,7 +84,7 @@ import slots.EmptySlot;
 
 import speech.LocaleInfo;
 
-import state.StateLambda;
+import controls.StateLambda;
 
 import strings.StringResources;
 
@@ -316,14 +315,14 @@ public abstract class AccountScreensKt {
             // After this close the credit bar is emitted, so it sits beside the text column inside
             // the outer row rather than under it.
             LayoutHelpers.endLayout(startRestartGroup, false, true, false, false);
-            long creditIcon = userCreditPackage.creditIcon;
-            TextStyle creditIconStyle = Types.typography(startRestartGroup).m;
+            long creditIcon = userCreditPackage.remainingCredit;
+            v1.c0_2 creditIconStyle = Types.typography(startRestartGroup).m;
             long creditAmount = userCreditPackage.creditAmount;
-            TextStyle creditAmountStyle = Types.typography(startRestartGroup).o;
+            v1.c0_2 creditAmountStyle = Types.typography(startRestartGroup).o;
             long textSecondary = AppThemeProvider.getAppColors(startRestartGroup).getTextSecondary();
             CreditBarKt.CreditBar(null, 0.0F, creditIcon, creditIconStyle, creditAmount, creditAmountStyle,
                     AppThemeProvider.getAppColors(startRestartGroup).divider, textSecondary, AppContainer.toDuration(1L),
-                    userCreditPackage.remainingCredit, startRestartGroup, 0, 3);
+                    userCreditPackage.creditIcon, startRestartGroup, 0, 3);
             LayoutHelpers.endLayout(startRestartGroup, false, true, false, false);
         }
         RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
@@ -345,7 +344,7 @@ public abstract class AccountScreensKt {
      * shows the active package card, or the no-package notice when there is no package. action
      * retries, action2 is the card's link and action3 is the notice's link.
      */
-    public static final void UserPackagesSection(MainScreenLambda mainScreenLambda, Function0 action,
+    public static final void UserPackagesSection(app.ui.common.DataLoadState mainScreenLambda, Function0 action,
             UserCreditPackage userCreditPackage, Function0 action2, Function0 action3, Modifier modifier, Composer composer,
             int changed, int defaults) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
@@ -449,9 +448,9 @@ public abstract class AccountScreensKt {
                 startRestartGroup.startReplaceableGroup(-647594922);
                 l3_2.e(16, 384, 0, AppThemeProvider.getAppColors(startRestartGroup).getTextSecondary(),
                         startRestartGroup, boxScope.c(modifierCompanion, center));
-            } else if (mainScreenLambda.hasError) {
+            } else if (mainScreenLambda.isError) {
                 startRestartGroup.startReplaceableGroup(-647594685);
-                RetryButtonKt.RetryButton(action, boxScope.c(modifierCompanion, center), 0L, false, startRestartGroup,
+                app.ui.common.ErrorStateKt.ErrorState(action, boxScope.c(modifierCompanion, center), 0L, false, startRestartGroup,
                         dirty >> 3 & 0xe | 0xc00, 4);
             } else {
                 startRestartGroup.startReplaceableGroup(-647594473);
@@ -491,7 +490,7 @@ public abstract class AccountScreensKt {
      * Account screen body: the package section, then the settings menu taking the remaining
      * height, each followed by a 40 spacer. There is no skip test, so the body runs on every call.
      */
-    public static final void AccountContent(MainScreenLambda userPackagesLoadState,
+    public static final void AccountContent(app.ui.common.DataLoadState userPackagesLoadState,
             Function0 onRetryUserPackagesFetchClick, UserCreditPackage userCreditPackage, Function0 onSeeAllUserPackagesClick,
             Function0 onGoToPurchasePageClick, Function0 onContactUsClick, Function0 onPrivacyPolicyClick, Function0 onLogoutClick,
             List locales, Function1 onLocaleClicked, Modifier modifier, Composer composer, int changed, int changed1,

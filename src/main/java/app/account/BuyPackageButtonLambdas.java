@@ -10,7 +10,7 @@ public abstract class BuyPackageButtonLambdas {
     static {
         // Both results are discarded. These calls run once during class initialisation, after the
         // field above is set.
-        u_2.V(564050690, PricingScreenLambda.BUY_PACKAGE_ICON, false);
-        u_2.V(-1225945315, PricingScreenLambda.BUY_PACKAGE_TEXT, false);
+        u_2.V(564050690, PricingScreenLambda.PlanGridSection, false);
+        u_2.V(-1225945315, PricingScreenLambda.LanguageSection, false);
     }
 }

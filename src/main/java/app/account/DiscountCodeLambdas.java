@@ -13,6 +13,6 @@ public abstract class DiscountCodeLambdas {
 
     static {
         // The result is discarded; the call only runs during class initialisation.
-        u_2.V(-532682787, PricingScreenLambda.DISCOUNT_CODE_CONTENT, false);
+        u_2.V(-532682787, PricingScreenLambda.PlanListSection, false);
     }
 }

@@ -16,6 +16,7 @@ import app.ui.animation.ComposeEmitter;
 import app.ui.popups.Alignments;
 import app.ui.theme.AppThemeProvider;
 import app.ui.wrapper.ScreenContentLambda;
+import strings.StringResources;
 
 import button.ButtonKt;
 
@@ -741,7 +742,7 @@ public abstract class PackagesScreenKt {
         // button's first slot.
         ButtonKt.Button(onGoToPurchasePageClick, null, false,
                 ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).c, buttonColors, null, null, null, null,
-                BuyPackageButtonLambdas.buyPackageButtonLambda, composerImpl, changed >> 12 & 0xe | 0x30000000, 486);
+                BuyPackageButtonLambdas.BUY_PACKAGE_BUTTON_CONTENT, composerImpl, changed >> 12 & 0xe | 0x30000000, 486);
         ComposeEmitter.emitEnd(composerImpl, false, true, false, false);
         composerImpl.end(false);
         composerImpl.end(true);
@@ -1019,8 +1020,8 @@ public abstract class PackagesScreenKt {
             }
             barColumnContent.invoke(new ContentLambda(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            TextStyle amountStyle = Types.typography(composerImpl).m;
-            TextStyle labelStyle = Types.typography(composerImpl).o;
+            v1.c0_2 amountStyle = Types.typography(composerImpl).m;
+            v1.c0_2 labelStyle = Types.typography(composerImpl).o;
             long primaryColor = AppThemeProvider.getAppColors(composerImpl).getPrimary();
             // The shifts move this card's fields into CreditBar's slots. totalAmount moves from
             // 0x1c00 down to 0x380 (third argument), amount from 0x70 up to 0xe000 (fifth), and
@@ -1231,8 +1232,8 @@ public abstract class PackagesScreenKt {
                     0, 0, 65530);
             ComposeEmitter.emitEnd(composerImpl, false, true, false, false);
             ComposeEmitter.emitEnd(composerImpl, false, true, false, false);
-            TextStyle amountStyle = ((Typography) composerImpl.consume(typographyLocal)).m;
-            TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).o;
+            v1.c0_2 amountStyle = ((Typography) composerImpl.consume(typographyLocal)).m;
+            v1.c0_2 labelStyle = ((Typography) composerImpl.consume(typographyLocal)).o;
             long primaryColor = AppThemeProvider.getAppColors(composerImpl).getPrimary();
             // amount fills both the third and the fifth CreditBar argument, the slots where
             // PackageInfoCard puts totalAmount and amount. The flags mirror this by shifting

@@ -815,7 +815,7 @@ public abstract class PurchaseScreenKt {
                     // PackageItem's instance comparison sees no change and can skip.
                     boolean purchaseChanged = composerImpl.changed(onPurchaseClick) | composerImpl.changed(creditPackage);
                     Object purchaseCallback = composerImpl.rememberedValue();
-                    EmptyMarker empty = Alignments.empty;
+                    Object empty = Alignments.empty;
                     // The empty marker means nothing has been remembered in this slot yet, as on
                     // first composition.
                     if (purchaseChanged || purchaseCallback == empty) {
@@ -1145,7 +1145,7 @@ public abstract class PurchaseScreenKt {
             // the switch to the loading and error branches below, because it is held outside them.
             composerImpl.startReplaceGroup(-492369756);
             Object codeValue = composerImpl.rememberedValue();
-            EmptyMarker empty = Alignments.empty;
+            Object empty = Alignments.empty;
             if (codeValue == empty) {
                 codeValue = Layouts.mutableStateOf("");
                 composerImpl.updateRememberedValue(codeValue);
@@ -1286,7 +1286,7 @@ public abstract class PurchaseScreenKt {
                 }
                 composerImpl.end(false);
                 i4_2.a(value, (Function1) onValueChange, fieldModifier, false, false, fieldStyle, null,
-                        ComposableSingletons$PurchaseScreenKt.placeholder, null, null, null, null, null, false, null,
+                        DiscountCodeLambdas.DISCOUNT_CODE_LABEL, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, fieldShape, fieldColors, composerImpl, 12582912, 12585984, 0,
                         1957720);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(companion,

@@ -3,37 +3,38 @@ package app.ads
 import android.app.Activity
 import androidx.lifecycle.r0_2
 import network.AdNetwork
-import app.config.ConfigStore
+import holders.StateHolder
 import consent.ConsentController
 import app.flow.DefaultValueSubject
 import log.DefaultLogger
-import app.request.RequestKey
+import requests.AdRequest
 import speech.Duration
 import app.mediation.ComposerHelpers
-import app.util.Timers
-import ir.tapsell.mediation.a0_2
+import app.mediation.Layouts
+import ir.tapsell.mediation.IdleNetworkState
 import ir.tapsell.mediation.ad.AdFillInfo
 import ir.tapsell.mediation.ad.request.state.InvalidRequestStateError
 import ir.tapsell.mediation.adnetwork.AdNetworkAdConfig
-import ir.tapsell.mediation.b0_2
-import ir.tapsell.mediation.c0_2
-import ir.tapsell.mediation.g_2
-import ir.tapsell.mediation.t_2
-import ir.tapsell.mediation.x_2
-import ir.tapsell.mediation.y_2
-import ir.tapsell.mediation.z_2
+import ir.tapsell.mediation.LateFilledAdNetworkResult
+import ir.tapsell.mediation.PendingState
+import ir.tapsell.mediation.SubRequestQueue
+import ir.tapsell.mediation.RefillInfo
+import ir.tapsell.mediation.AdNetworkRequestConfig
+import ir.tapsell.mediation.FailedAdNetworkResult
+import ir.tapsell.mediation.FilledAdNetworkResult
+import ir.tapsell.mediation.ad.request.AdNetworkFillResponse
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
 internal class AdNetworkRequest(
     val mediator: ConsentController,
-    val request: x_2,
+    val request: AdNetworkRequestConfig,
     val adConfig: AdNetworkAdConfig,
-    val requestKey: RequestKey,
+    val requestKey: AdRequest,
     val activity: Activity,
     ids: List<String>,
     timeout: Duration
-) : AdNetworkRequestListener {
+) {
 
     /**
      * Callbacks for ids listed here are ignored by both handleError and handleSuccess.
@@ -47,58 +48,58 @@ internal class AdNetworkRequest(
     init {
         waterfallIds.addAll(ids)
         // The timeout is armed on construction, so it runs even if no callback ever arrives.
-        Timers.schedule(timeout, r0_2(this, 12))
+        Layouts.postDelayed(timeout, r0_2(this, 12))
     }
 
-    fun onRequestError(id: String, errorMessage: String, toRequestWaterfallIds: List<String>?) {
-        val configStore = mediator.store as ConfigStore
-        val adNetwork = request.a
-        val requestStore = configStore.controller as ConsentController
+    fun onRequestError(id: String, errorMessage: String, toRequestWaterfallIds: List<AdNetworkFillResponse>?) {
+        val configStore = mediator.second as StateHolder
+        val adNetwork = request.adNetwork
+        val requestStore = configStore.parent as ConsentController
 
-        val consentStatus = (requestStore.store as LinkedHashMap<*, *>)[id] as g_2?
+        val consentStatus = (requestStore.second as LinkedHashMap<*, *>)[id] as SubRequestQueue?
         if (consentStatus != null) {
-            val adNetworkRequestInfo = consentStatus.a(adNetwork)
+            val adNetworkRequestInfo = consentStatus.findByAdNetwork(adNetwork)
             if (adNetworkRequestInfo != null) {
-                val requestState = adNetworkRequestInfo.b
+                val requestState = adNetworkRequestInfo.state
                 // These states are only logged; the request state and events are left unchanged.
-                if (requestState is a0_2 || requestState is b0_2) {
-                    DefaultLogger.shared.logTagged(
+                if (requestState is IdleNetworkState || requestState is LateFilledAdNetworkResult) {
+                    DefaultLogger.shared.logWithTag(
                         "Mediator",
                         "Request",
                         "Request error was triggered for an adNetwork with an invalid status",
                         "Id" to id, "AdNetwork" to adNetwork, "State" to requestState::class.simpleName
                     )
-                } else if (requestState is y_2) {
+                } else if (requestState is FailedAdNetworkResult) {
                     DefaultLogger.shared.log(
                         "Request",
                         "Request error was triggered for an adNetwork with 'FAILED' status",
                         "Id" to id, "AdNetwork" to adNetwork
                     )
-                } else if (requestState is z_2) {
+                } else if (requestState is FilledAdNetworkResult) {
                     // The state is already z_2, so only a response event is posted, with false
                     // marking an error; the state stays as it is.
-                    val adFillRequestInfo = requestStore.requestInfo(id)
-                    (requestStore.responseEvents as DefaultValueSubject).post(
-                        t_2(
+                    val adFillRequestInfo = requestStore.getRequestInfo(id)
+                    (requestStore.eighth as DefaultValueSubject).post(
+                        RefillInfo(
                             id,
-                            adFillRequestInfo.b,
+                            adFillRequestInfo.zoneId,
                             adNetwork,
-                            ConsentController.fillResponse(toRequestWaterfallIds)?.a,
+                            ConsentController.findFilledResponse(toRequestWaterfallIds)?.name,
                             false,
                             toRequestWaterfallIds,
-                            adFillRequestInfo.e
+                            adFillRequestInfo.connectionType
                         )
                     )
-                } else if (requestState is c0_2) {
+                } else if (requestState is PendingState) {
                     val now = ComposerHelpers.now()
                     // Elapsed time runs from the c0_2 start, e.g. pending at 1000 and failing at
                     // 1450 gives 450.
-                    adNetworkRequestInfo.b = y_2(errorMessage, now.minus((adNetworkRequestInfo.b as c0_2).b), toRequestWaterfallIds)
-                    // Completion is posted only when consentStatus.b() holds, with requestInfo
+                    adNetworkRequestInfo.state = FailedAdNetworkResult(errorMessage, now.minus((adNetworkRequestInfo.state as PendingState).startedAt), toRequestWaterfallIds)
+                    // Completion is posted only when consentStatus.canFinish() holds, with requestInfo
                     // fetched again.
-                    if (consentStatus.b()) {
-                        (requestStore.completionEvents as DefaultValueSubject).post(
-                            requestStore.buildResult(id, requestStore.requestInfo(id), consentStatus)
+                    if (consentStatus.canFinish()) {
+                        (requestStore.seventh as DefaultValueSubject).post(
+                            requestStore.buildRequestResult(id, requestStore.getRequestInfo(id), consentStatus)
                         )
                     }
                 }
@@ -109,19 +110,19 @@ internal class AdNetworkRequest(
         val requestId = requestKey.id
         // configStore's map is checked first and requestStore's map is the fallback. This runs
         // even when no status exists for id.
-        val assignedNetwork = (configStore.adNetworks as LinkedHashMap<*, *>)[requestId] as AdNetwork?
-            ?: (requestStore.adNetworks as LinkedHashMap<*, *>)[requestId] as AdNetwork?
-        if (assignedNetwork == request.a) {
+        val assignedNetwork = (configStore.results as LinkedHashMap<*, *>)[requestId] as AdNetwork?
+            ?: (requestStore.third as LinkedHashMap<*, *>)[requestId] as AdNetwork?
+        if (assignedNetwork == request.adNetwork) {
             // Proceeding happens only when the network assigned to requestKey is this request's
             // network.
-            mediator.proceed(requestKey, activity)
+            mediator.requestAdNetwork(requestKey, activity)
         }
     }
 
     /**
      * Called when a request to the ad network fails. Ids that are already in [requestedWaterfallIds] are ignored.
      */
-    override fun handleError(id: String, errorMessage: String, toRequestWaterfallIds: List<String>?) {
+    fun handleError(id: String, errorMessage: String, toRequestWaterfallIds: List<AdNetworkFillResponse>?) {
         // Ignored ids stay in waterfallIds and cause no state change.
         if (!requestedWaterfallIds.contains(id)) {
             onRequestError(id, errorMessage, toRequestWaterfallIds)
@@ -132,82 +133,82 @@ internal class AdNetworkRequest(
     /**
      * Called when a request to the ad network succeeds. Ids that are already in [requestedWaterfallIds] are ignored.
      */
-    override fun handleSuccess(id: String, toRequestWaterfallIds: List<String>?) {
+    fun handleSuccess(id: String, toRequestWaterfallIds: List<AdNetworkFillResponse>?) {
         if (!requestedWaterfallIds.contains(id)) {
-            val configStore = mediator.store as ConfigStore
-            val adNetwork = request.a
-            val options = adConfig.a()
-            val requestStore = configStore.controller as ConsentController
+            val configStore = mediator.second as StateHolder
+            val adNetwork = request.adNetwork
+            val options = adConfig.options
+            val requestStore = configStore.parent as ConsentController
 
-            val consentStatus = (requestStore.store as LinkedHashMap<*, *>)[id] as g_2?
+            val consentStatus = (requestStore.second as LinkedHashMap<*, *>)[id] as SubRequestQueue?
             if (consentStatus != null) {
-                val adNetworkRequestInfo = consentStatus.a(adNetwork)
+                val adNetworkRequestInfo = consentStatus.findByAdNetwork(adNetwork)
                 if (adNetworkRequestInfo != null) {
-                    val requestState = adNetworkRequestInfo.b
-                    if (requestState is a0_2 || requestState is b0_2) {
-                        DefaultLogger.shared.logTagged(
+                    val requestState = adNetworkRequestInfo.state
+                    if (requestState is IdleNetworkState || requestState is LateFilledAdNetworkResult) {
+                        DefaultLogger.shared.logWithTag(
                             "Mediator",
                             "Request",
                             "Request success was triggered for an adNetwork with an invalid status",
                             "Id" to id, "AdNetwork" to adNetwork, "State" to requestState::class.simpleName
                         )
-                    } else if (requestState is y_2) {
+                    } else if (requestState is FailedAdNetworkResult) {
                         DefaultLogger.shared.log(
                             "Request",
                             "Request success was triggered for an adNetwork with 'FAILED' status",
                             "Id" to id, "AdNetwork" to adNetwork
                         )
-                    } else if (requestState is z_2) {
+                    } else if (requestState is FilledAdNetworkResult) {
                         // A success on an already filled network only posts a response event,
                         // marked true.
-                        val adFillRequestInfo = requestStore.requestInfo(id)
-                        (requestStore.responseEvents as DefaultValueSubject).post(t_2(
-                                id, adFillRequestInfo.b, adNetwork,
-                                ConsentController.fillResponse(toRequestWaterfallIds)?.a, true,
-                                toRequestWaterfallIds, adFillRequestInfo.e))
-                    } else if (requestState is c0_2) {
-                        val adFillRequestInfo = requestStore.requestInfo(id)
+                        val adFillRequestInfo = requestStore.getRequestInfo(id)
+                        (requestStore.eighth as DefaultValueSubject).post(RefillInfo(
+                                id, adFillRequestInfo.zoneId, adNetwork,
+                                ConsentController.findFilledResponse(toRequestWaterfallIds)?.name, true,
+                                toRequestWaterfallIds, adFillRequestInfo.connectionType))
+                    } else if (requestState is PendingState) {
+                        val adFillRequestInfo = requestStore.getRequestInfo(id)
                         // After the first fill sets c, later successes record b0_2 with their
                         // elapsed time and post no fill event.
-                        if (consentStatus.c) {
-                            val tempState = adNetworkRequestInfo.b
-                            if (tempState is c0_2) {
+                        if (consentStatus.exhausted) {
+                            val tempState = adNetworkRequestInfo.state
+                            if (tempState is PendingState) {
                                 val now = ComposerHelpers.now()
-                                adNetworkRequestInfo.b = b0_2(now.minus(tempState.b), toRequestWaterfallIds)
+                                adNetworkRequestInfo.state = LateFilledAdNetworkResult(now.minus(tempState.startedAt), toRequestWaterfallIds)
                             }
                         } else {
-                            val tempState = adNetworkRequestInfo.b
+                            val tempState = adNetworkRequestInfo.state
                             // The state is read again before the cast, and anything other than
                             // c0_2 throws.
-                            if (tempState !is c0_2) {
+                            if (tempState !is PendingState) {
                                 throw InvalidRequestStateError(
                                     "Invalid " + tempState + " state was found in request waterfall. " + "Expected: PENDING")
                             }
                             // For example, pending from 2000 and succeeding at 2300 gives a
                             // fillTime of 300.
-                            val fillTime = ComposerHelpers.now().minus(tempState.b)
-                            adNetworkRequestInfo.b = z_2(fillTime, toRequestWaterfallIds)
-                            consentStatus.c = true
+                            val fillTime = ComposerHelpers.now().minus(tempState.startedAt)
+                            adNetworkRequestInfo.state = FilledAdNetworkResult(fillTime, toRequestWaterfallIds)
+                            consentStatus.exhausted = true
                             // Measured from consentStatus.b, not from this network's pending
                             // start, and with a second now() call.
-                            requestStore.fillDuration = ComposerHelpers.now().minus(consentStatus.b)
-                            val auctionId = adFillRequestInfo.c
-                            val adNetworkAdResponse = ConsentController.fillResponse(toRequestWaterfallIds)
-                            val geoInfo = adFillRequestInfo.d
-                            val metricsInfo = adFillRequestInfo.b
-                            val settingsInfo = adFillRequestInfo.e
+                            requestStore.fifth = ComposerHelpers.now().minus(consentStatus.stateFlow)
+                            val auctionId = adFillRequestInfo.type
+                            val adNetworkAdResponse = ConsentController.findFilledResponse(toRequestWaterfallIds)
+                            val geoInfo = adFillRequestInfo.waterfallId
+                            val metricsInfo = adFillRequestInfo.zoneId
+                            val settingsInfo = adFillRequestInfo.connectionType
                             // Built from requestInfo fetched before the state change, and also
                             // stored under id in fillInfos.
                             val newAdFillInfo = AdFillInfo(
                                     id, metricsInfo, geoInfo, auctionId, adNetwork,
-                                    adNetworkAdResponse?.a, fillTime, settingsInfo, options)
-                            (requestStore.fillEvents as DefaultValueSubject).post(newAdFillInfo)
-                            (requestStore.fillInfos as LinkedHashMap<String, AdFillInfo>)[id] = newAdFillInfo
+                                    adNetworkAdResponse?.name, fillTime, settingsInfo, options)
+                            (requestStore.sixth as DefaultValueSubject).post(newAdFillInfo)
+                            (requestStore.fourth as LinkedHashMap<String, AdFillInfo>)[id] = newAdFillInfo
                         }
                         // The check runs after both the first fill and later successes.
-                        if (consentStatus.b()) {
-                            (requestStore.completionEvents as DefaultValueSubject).post(
-                                requestStore.buildResult(id, adFillRequestInfo, consentStatus)
+                        if (consentStatus.canFinish()) {
+                            (requestStore.seventh as DefaultValueSubject).post(
+                                requestStore.buildRequestResult(id, adFillRequestInfo, consentStatus)
                             )
                         }
                     }

@@ -1,9 +1,9 @@
 package app.billing;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Declares no members, so subclasses supply every SqlStatement method.
  */
-public abstract class BillingObserverBase implements SqlStatement {
+public abstract class BillingObserverBase implements SupportSQLiteStatement {
 }

@@ -27,7 +27,7 @@ import k0.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.AnimationDuration;
+import speech.Duration;
 
 import n1.j0_2;
 
@@ -57,7 +57,7 @@ public abstract class CreditBarKt {
      */
     public static final void CreditBar(Modifier modifier, float size, long currentValue, c0_2 currentValueTextStyle,
             long maxValue, c0_2 maxValueTextStyle, long maxValueColor, long currentValueColor,
-            AnimationDuration animationDuration, String iconUrl, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+            Duration animationDuration, String iconUrl, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(currentValueTextStyle, "currentValueTextStyle");
         Intrinsics.checkNotNullParameter(maxValueTextStyle, "maxValueTextStyle");
         Intrinsics.checkNotNullParameter(animationDuration, "animationDuration");
@@ -214,7 +214,7 @@ public abstract class CreditBarKt {
                 composer.p0(progressValue);
             }
             composer.u(false);
-            p.e_2 progress = (p.e_2) progressValue;
+            androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) progressValue;
             composer.c0(-492369756);
             Object trackValue = composer.F();
             if (trackValue == empty) {
@@ -222,7 +222,7 @@ public abstract class CreditBarKt {
                 composer.p0(trackValue);
             }
             composer.u(false);
-            p.e_2 track = (p.e_2) trackValue;
+            androidx.compose.animation.core.Animatable track = (androidx.compose.animation.core.Animatable) trackValue;
             ff.g_2.G(progress, new ProgressFractionUpdater(progress, currentValue, maxValue, animationDuration, null),
                     composer);
             ff.g_2.G(track, new ProgressCompleter(track, animationDuration, null), composer);
@@ -358,7 +358,7 @@ public abstract class CreditBarKt {
             // added unchanged.
             builder.b(v1.g_2.a(DigitFormatter.localizeDigits(String.valueOf(currentValue), UiUtils.currentLocale()),
                     currentStyle.a));
-            v1.x_2 maxSpanStyle = maxStyle.a;
+            v1.x_2 maxSpanStyle = (v1.x_2) maxStyle.a;
             builder.b(v1.g_2.a("/", maxSpanStyle));
             builder.b(v1.g_2.a(DigitFormatter.localizeDigits(String.valueOf(maxValue), UiUtils.currentLocale()),
                     maxSpanStyle));

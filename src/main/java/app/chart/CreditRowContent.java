@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import model.AnimationDuration;
+import speech.Duration;
 
 import ui.UiUtils;
 
@@ -33,7 +33,7 @@ public final class CreditRowContent extends Lambda implements Function2 {
 
     public final long currentValueColor;
 
-    public final AnimationDuration animationDuration;
+    public final Duration animationDuration;
 
     public final String iconUrl;
 
@@ -42,7 +42,7 @@ public final class CreditRowContent extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public CreditRowContent(Modifier modifier, float size, long currentValue, c0_2 currentValueTextStyle, long maxValue,
-            c0_2 maxValueTextStyle, long maxValueColor, long currentValueColor, AnimationDuration animationDuration,
+            c0_2 maxValueTextStyle, long maxValueColor, long currentValueColor, Duration animationDuration,
             String iconUrl, int $changed, int $default) {
         super(2);
         this.modifier = modifier;

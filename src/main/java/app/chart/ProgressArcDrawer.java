@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ProgressArcDrawer extends Lambda implements Function1 {
 
-    public final p.e_2 startAngle;
+    public final androidx.compose.animation.core.Animatable startAngle;
 
-    public final p.e_2 endAngle;
+    public final androidx.compose.animation.core.Animatable endAngle;
 
     public final long startColor;
 
@@ -20,7 +20,7 @@ public final class ProgressArcDrawer extends Lambda implements Function1 {
 
     public final long endColor;
 
-    public ProgressArcDrawer(p.e_2 animatable, p.e_2 animatable2, long x, c1.j_2 stroke, long y) {
+    public ProgressArcDrawer(androidx.compose.animation.core.Animatable animatable, androidx.compose.animation.core.Animatable animatable2, long x, c1.j_2 stroke, long y) {
         super(1);
         startAngle = animatable;
         endAngle = animatable2;
@@ -34,8 +34,8 @@ public final class ProgressArcDrawer extends Lambda implements Function1 {
         c1.f_2 drawScope = (c1.f_2) object;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
-        float abs_adjust = ((Number) this.startAngle.d()).floatValue() * 360.0F;
-        float abs_adjust_2 = ((Number) this.endAngle.d()).floatValue() * 360.0F;
+        float abs_adjust = ((Number) this.startAngle.getValue()).floatValue() * 360.0F;
+        float abs_adjust_2 = ((Number) this.endAngle.getValue()).floatValue() * 360.0F;
 
         // The endAngle arc is drawn first with startColor, so the startAngle arc, drawn second
         // with endColor, lies on top of it.

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 import app.mediation.Layouts;
-import app.ui.ScreenHost;
+import nav.ScreenHost;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,14 +37,14 @@ public final class ChatEventHandler2 implements FlowCollector {
         // count comes from the $state snapshot given at construction, not from later updates.
         if (chatEvent instanceof ScrollMessagesToEnd) {
             if (((ScrollMessagesToEnd) chatEvent).animate) {
-                value = b0_2.g(this.$listState, Layouts.size(this.$state.messages) + 1, continuation);
+                value = b0_2.g(this.$listState, this.$state.messages.size() + 1, continuation);
                 // A COROUTINE_SUSPENDED result is returned as is so the collector waits for the
                 // scroll. Any other result becomes Unit.
                 if (value != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     value = Unit.INSTANCE;
                 }
             } else {
-                value = b0_2.i(this.$listState, Layouts.size(this.$state.messages) + 1, continuation);
+                value = b0_2.i(this.$listState, this.$state.messages.size() + 1, continuation);
                 if (value != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     value = Unit.INSTANCE;
                 }

@@ -20,7 +20,7 @@ class ChatScreenEffect(
     val pickerLauncher: Any?,
     val onExit: Function1<Any?, Any?>,
     val onBack: Function0<Any?>,
-    val handleActions: Function1<Any?, Any?>,
+    val handleActions: Function1<Any?, *>,
     val sessionId: String?,
     val subcategoryId: String?,
     val type: MessageType,

@@ -637,7 +637,7 @@ public abstract class ChatScreenKt {
             // The state is read through the collected holder, so this pass draws the value current
             // at the time of the read.
             androidx.compose.runtime.MutableState observedState = o8.x_2.y(resolvedViewModel.getState(), $composer);
-            e1.n0_2 handleActions = new e1.n0_2(resolvedViewModel, 16);
+            lambdas.n0_2 handleActions = new lambdas.n0_2(resolvedViewModel, 16);
             PurchaseUiState uiState = (PurchaseUiState) o8.x_2.r(observedState);
             kotlinx.coroutines.flow.SharedFlow effectFlow = resolvedViewModel.eventFlow;
             $composer.u(false);

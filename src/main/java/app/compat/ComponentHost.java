@@ -484,17 +484,17 @@ public final class ComponentHost
         this.identity = o8.x_2.e0(new ir.tapsell.mediation.e_2(this, 0));
         this.registry = o8.x_2.e0(new ir.tapsell.mediation.e_2(this, 2));
         this.dependencies = o8.x_2.e0(new ir.tapsell.mediation.e_2(this, 1));
-        md.c_2 mediationConfigProvider = md.a_2.a;
+        consent.ConsentStatus mediationConfigProvider = privacy.ConsentDefaults.userConsentStatus;
         a2.b_2 packageNameProvider = (a2.b_2) this.provider;
         String packageName = packageNameProvider.a.getPackageName();
         ve.b_2.F(packageName, "context.packageName");
         String getPackageName = packageNameProvider.f(packageName);
         // A null result from f is stored as an empty string.
-        md.a_2.c = getPackageName == null ? "" : getPackageName;
+        privacy.ConsentDefaults.consentString = getPackageName == null ? "" : getPackageName;
 
         // A mismatch only logs through pd.f_2.f; construction still completes.
         if (((Boolean) ((kotlin.Lazy) this.identity).getValue()).booleanValue() != ((Boolean) ((kotlin.Lazy) registry).getValue()).booleanValue()) {
-            log.DefaultLogger.INSTANCE.errorMessage("Mediator", new StringBuilder("The developer market is not correct: ").append((nd.d_2) ((kotlin.Lazy) this.source).getValue()).toString());
+            log.DefaultLogger.INSTANCE.errorMessage("Mediator", new StringBuilder("The developer market is not correct: ").append((app.settings.Store) ((kotlin.Lazy) this.source).getValue()).toString());
         }
     }
 
@@ -575,7 +575,7 @@ public final class ComponentHost
         this.context = adComponent;
     }
 
-    public ComponentHost(l.c_2 owner, ir.tapsell.mediation.r0_2 mediationService, qd.c_2 adStore, app.util.WorkRegistry sentryClient, config.ConfigStore configStore, nd.o_2 serializer) {
+    public ComponentHost(l.c_2 owner, ir.tapsell.mediation.r0_2 mediationService, qd.c_2 adStore, app.util.WorkRegistry sentryClient, config.ConfigStore configStore, app.settings.TapsellStorage serializer) {
         this.context = owner;
         this.intent = mediationService;
         this.provider = adStore;
@@ -583,7 +583,7 @@ public final class ComponentHost
         this.identity = configStore;
         // registry is obtained once from serializer under the key ad-waterfall. dependencies
         // starts as an empty map that keeps insertion order.
-        this.registry = nd.o_2.b(serializer, "ad-waterfall", Waterfall.class);
+        this.registry = serializer.createStoredMap("ad-waterfall", Waterfall.class);
         this.dependencies = new LinkedHashMap<>();
     }
 
@@ -728,7 +728,7 @@ public final class ComponentHost
             }
             StackTraceModel stacktrace = new StackTraceModel(items);
 
-            ExceptionModel exceptionModelx = new ExceptionModel(type, value, null, stacktrace, 4, null);
+            ExceptionModel exceptionModelx = new ExceptionModel(type, value, null, stacktrace);
 
             exceptions2.add(exceptionModelx);
         }

@@ -15,7 +15,7 @@ import com.ixratia.athena.ui.screens.preference.PreferenceViewModel;
 import com.ixratia.athena.ui.screens.splash.SplashViewModel;
 import com.ixratia.athena.ui.screens.webview.AthenaWebViewViewModel;
 
-import dispatch.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.ui.popups.Alignments;
 
@@ -77,7 +77,7 @@ public final class SwitchingProvider2 implements inject.InstanceProvider {
                 Context athena_application = this.singletonCImpl.appContext.a;
                 Types.checkProvided(athena_application);
                 ClipboardManager athena_clipboardManager = (ClipboardManager) this.singletonCImpl.provider13.get();
-                IoDispatcher athena_ioDispatcher = (IoDispatcher) this.singletonCImpl.provider4.get();
+                CoroutineDispatcher athena_ioDispatcher = (CoroutineDispatcher) this.singletonCImpl.provider4.get();
                 // viewModelCImpl.singletonCImpl is the same object as singletonCImpl, because
                 // ViewModelCImpl passes its own singletonCImpl in. Either path reaches the same
                 // providers and context.

@@ -23,7 +23,6 @@ import app.ui.popups.Alignments;
 
 import coroutines.AppContainer;
 
-import flows.EventFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +30,6 @@ import kotlin.jvm.functions.Function4;
 
 import app.ui.animation.ComposeEmitter;
 
-import injection.ViewModelFactory;
 
 import lambdas.CoroutineExtensionsKt;
 
@@ -64,7 +62,6 @@ import screens.ScreenRestartLambda;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.ui.common.DataLoadState;
-import state.ViewState;
 
 import app.ui.theme.AppThemeProvider;
 
@@ -93,8 +90,8 @@ public abstract class ExploreComposables {
         ExploreViewModel exploreViewModel;
         Modifier modifierCopy;
 
-        ViewState observedState;
-        ExploreEffect value;
+        Object observedState;
+        ExploreState value;
 
         Intrinsics.checkNotNullParameter(onCategoryChatNavigate, "onCategoryChatNavigate");
         Intrinsics.checkNotNullParameter(onSessionChatNavigate, "onSessionChatNavigate");
@@ -153,7 +150,7 @@ public abstract class ExploreComposables {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
 
-                    ViewModelFactory factory = TraceSupport.createFactory(owner, composer2);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = TraceSupport.createFactory(owner, composer2);
 
                     composer2.startReplaceableGroup(564614654);
 
@@ -183,11 +180,11 @@ public abstract class ExploreComposables {
 
             DispatchLambda dispatchLambda = new DispatchLambda(exploreViewModel, 16);
             observedState = Layouts.readState(state);
-            EventFlow effectFlow = exploreViewModel.effectFlow;
+            kotlinx.coroutines.flow.SharedFlow effectFlow = exploreViewModel.eventFlow;
 
             Intrinsics.checkNotNullParameter(effectFlow, "effectFlow");
             composer2.end(false);
-            value = (ExploreEffect) observedState;
+            value = (ExploreState) observedState;
 
             Unit unit = Unit.INSTANCE;
             // The effect is keyed on a constant, so recomposition does not restart the effect

@@ -29,7 +29,7 @@ public final class ApplyDiscountCoroutine extends kotlin.coroutines.jvm.internal
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         se.n_2.i1(result);
         ProfileViewModel model = this.model;
-        CreditPurchaser purchaser = model.metrixCourier;
+        CreditPurchaser purchaser = model.getMetrixCourier();
         // getClass() throws NullPointerException here if metrixCourier is null, before anything is
         // posted.
         purchaser.getClass();

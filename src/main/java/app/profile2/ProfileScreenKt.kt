@@ -5,9 +5,9 @@ import androidx.compose.ui.platform.r0_2
 import app.athena.callbacks.UiActionFunction
 import app.profile.ContactType
 import app.profile.Profile
-import app.profilebody.profileBody
+import app.account.AccountScreen
 import app.ui.common.DataLoadState
-import app.ui.theme.AppTheme
+import app.ui.theme.AppThemeProvider as AppTheme
 import com.google.android.gms.internal.measurement.l3_2
 import com.ixratia.athena.R
 import com.ixratia.athena.ui.screens.main.pages.profile.ProfileViewModel
@@ -18,7 +18,7 @@ import app.ui.animation.o0_2
 /**
  * Draws bottom_arc. Bit 1 of defaultBits means the modifier was omitted, so v0.l_2.c is used.
  */
-private fun drawBottomArc(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaultBits: Int) {
+fun drawBottomArc(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaultBits: Int) {
     val composerImpl = composer as k0.z_2
     composerImpl.d0(1006723478)
     val modifierDefault = defaultBits and 1
@@ -49,6 +49,7 @@ private fun drawBottomArc(modifier: androidx.compose.ui.Modifier?, composer: and
     }
 }
 
+@JvmName("ProfileScreen")
 fun profileScreen(
     onLoginNavigation: () -> Unit,
     modifier: androidx.compose.ui.Modifier?,
@@ -129,13 +130,13 @@ fun profileScreen(
         composerImpl.v()
         composerImpl.c0(-494056411)
         // Throws NullPointerException when model is null and its default bit (8) is not set.
-        val stateHolder = o8.x_2.y(viewModel!!.stateFlow(), composerImpl)
+        val stateHolder = o8.x_2.y(viewModel!!.getState(), composerImpl)
         val onEvent = n0_2(viewModel, 16)
         val uiState = o8.x_2.r(stateHolder)
-        val effectFlow = viewModel.effectFlow
+        val effectFlow = viewModel.eventFlow
         composerImpl.u(false)
         // The state flow must yield a PurchaseUiState, or this cast throws.
-        val state = uiState as PurchaseUiState
+        val state = uiState as PurchaseState2
         // r0_2.b must resolve to an Activity, or this cast throws.
         val activity = composerImpl.l(r0_2.b) as Activity
         ff.g_2.G(Unit, ProfileEffectHandler(effectFlow, onLoginNavigation, onEvent, resolvedStage, null), composerImpl)
@@ -153,17 +154,17 @@ fun profileScreen(
 
         val currentStage = state.stage
         val profile = state.profile
-        val contactType = state.contactType
-        val activeLoad = state.activeLoad
+        val contactType = state.loginType
+        val activeLoad = state.activeCreditPackagesLoadState
         val activeCreditPackages = state.activeCreditPackages
-        val purchasableLoad = state.purchasableLoad
+        val purchasableLoad = state.purchasablePackagesLoadState
         val purchasablePackages = state.purchasablePackages
-        val thirdLoad = state.thirdLoad
+        val thirdLoad = state.purchaseState
         val locales = state.locales
-        val fourthLoad = state.fourthLoad
+        val fourthLoad = state.discountConfirmState
         val discountCodeInvalid = state.discountCodeInvalid
         val discountSheetExpanded = state.discountSheetExpanded
-        val loginType = state.loginType
+        val loginType = state.discountSheetTitle
 
         composerImpl.c0(1157296644)
         val loginChanged = composerImpl.f(onEvent)
@@ -284,7 +285,7 @@ fun profileScreen(
  * Lays out the background, the bottom arc and profileBody in one node. changed, changed2 and
  * changed3 carry per-argument change slots.
  */
-private fun profileContent(
+fun profileContent(
     changed: Int,
     changed2: Int,
     changed3: Int,
@@ -324,7 +325,7 @@ private fun profileContent(
     // Bit 0x4000000 of defaultFlags means the modifier was omitted.
     val aliment = if ((defaultFlags and 0x4000000) != 0) modifierCompanion else modifier
     val background = androidx.compose.foundation.layout.c_2.c(
-        androidx.compose.foundation.a_2.d(aliment, AppTheme.colors(composerImpl).background)
+        androidx.compose.foundation.a_2.d(aliment, AppTheme.colors(composerImpl).backgroundColor)
     )
     composerImpl.c0(733328855)
     val measurePolicy = u.p_2.c(j2.q_2.y, false, composerImpl)
@@ -357,7 +358,7 @@ private fun profileContent(
     drawTopBackground(null, composerImpl, 0, 1)
     drawBottomArc(boxScope.c(modifierCompanion, l3_2.I), composerImpl, 0, 0)
     // Change flags are regrouped into the layout expected by profileBody.
-    profileBody(
+    AccountScreen.accountContent(
         (changed and 0xe) or 0x208000 or ((changed shr 3) and 0x70) or ((changed shl 3) and 0x380) or
             (changed and 0x1c00) or (changed and 0x70000) or (0x1c00000 and changed) or
             (changed and 0xe000000) or (changed and 0x70000000),
@@ -397,7 +398,7 @@ private fun profileContent(
 /**
  * Draws profile_page_top_background. Bit 1 of defaultBits selects v0.l_2.c as the modifier.
  */
-private fun drawTopBackground(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaultBits: Int) {
+fun drawTopBackground(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaultBits: Int) {
     val composerImpl = composer as k0.z_2
     composerImpl.d0(-1985482274)
     val modifierDefault = defaultBits and 1

@@ -27,7 +27,7 @@ public final class PurchaseCreditCoroutine extends kotlin.coroutines.jvm.interna
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         se.n_2.i1(result);
         ProfileViewModel model = this.model;
-        CreditPurchaser purchaser = model.metrixCourier;
+        CreditPurchaser purchaser = model.getMetrixCourier();
         // getClass() throws NullPointerException here if metrixCourier is null.
         purchaser.getClass();
         CreditPackage creditPackage = this.creditPackage;

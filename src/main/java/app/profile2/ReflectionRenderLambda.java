@@ -123,13 +123,13 @@ public final class ReflectionRenderLambda extends kotlin.jvm.internal.Lambda imp
         switch (i) {
         case 5:
         ve.b_2.G(state, "$this$setState");
-        return SplashState.copy(state, true, false, false, 4);
+        return SplashState.copy$default(state, true, false, false, 4);
         case 6:
         ve.b_2.G(state, "$this$setState");
-        return SplashState.copy(state, false, true, false, 4);
+        return SplashState.copy$default(state, false, true, false, 4);
         default:
         ve.b_2.G(state, "$this$setState");
-        return SplashState.copy(state, false, false, true, 2);
+        return SplashState.copy$default(state, false, false, true, 2);
         }
     }
 
@@ -152,7 +152,7 @@ public final class ReflectionRenderLambda extends kotlin.jvm.internal.Lambda imp
         default: {
         ve.b_2.G(entry, "<name for destructuring parameter 0>");
         String key = (String) entry.getKey();
-        sh.l_2 value = (sh.l_2) entry.getValue();
+        kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
         StringBuilder builder = new StringBuilder();
         th.b0_2.a(builder, key);
         String str = builder.append(':').append(value).toString();
@@ -162,7 +162,7 @@ public final class ReflectionRenderLambda extends kotlin.jvm.internal.Lambda imp
         }
     }
 
-    public final void buildSerialDescriptor(ph.a_2 builder) {
+    public final void buildSerialDescriptor(kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder) {
         int i = kind;
         switch (i) {
         // Kind 24 adds nothing to the builder.
@@ -260,7 +260,7 @@ public final class ReflectionRenderLambda extends kotlin.jvm.internal.Lambda imp
         case 15:
         return formatEntry((Map.Entry) p1);
         case 16: {
-        yg.j_2 iterable = (yg.j_2) p1;
+        kotlin.sequences.Sequence iterable = (kotlin.sequences.Sequence) p1;
         ve.b_2.G(iterable, "it");
         return iterable.iterator();
         }
@@ -290,10 +290,10 @@ public final class ReflectionRenderLambda extends kotlin.jvm.internal.Lambda imp
         return null;
         }
         case 24:
-        buildSerialDescriptor((ph.a_2) p1);
+        buildSerialDescriptor((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p1);
         return unit;
         case 25:
-        buildSerialDescriptor((ph.a_2) p1);
+        buildSerialDescriptor((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p1);
         return unit;
         default:
         return formatEntry((Map.Entry) p1);

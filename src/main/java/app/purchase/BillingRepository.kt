@@ -5,7 +5,7 @@ import credit.CreditPackage
 
 /** Myket in-app billing: buy a credit package and recover purchases left unfinished. */
 interface BillingRepository : PurchaseRecovery2 {
-    suspend fun recoverPendingPurchases()
+    override suspend fun recoverPendingPurchases()
 
     suspend fun launchPurchase(
         activity: Activity,

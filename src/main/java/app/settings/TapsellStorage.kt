@@ -70,5 +70,10 @@ internal class TapsellStorage(@JvmField val moshi: MoshiHolder, context: Context
     companion object {
         @JvmField
         val defaultTimeout: Duration = u_2.p0(500L)
+
+        /** The static spelling Java callers use for [createStoredList]. */
+        @JvmStatic
+        fun <T> createStoredList(storage: TapsellStorage, tag: String, valueClass: Class<T>): PersistedList =
+            storage.createStoredList(tag, valueClass)
     }
 }

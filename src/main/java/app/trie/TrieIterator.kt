@@ -74,7 +74,7 @@ class TrieIterator(
         return result
     }
 
-    override operator fun previous(): Any? {
+    override fun previous(): Any? {
         if (!hasPrevious()) throw NoSuchElementException()
         index = index - 1
         // Coming back from the end, the path already points at the leaf of index - 1.

@@ -20,6 +20,8 @@ public final class ConfigManager {
     public final ConfigStore settings;
     public final ComponentHolder taskQueue;
     public final ComponentHolder userProvider;
+    /** The core's API client and user id source, used by the config fetch task. */
+    public services.ServiceHolder serviceHolder;
 
     public ConfigManager(TaskQueue scheduler, KeyValueStore storage, ConfigStore settings, ComponentHolder taskQueue, ComponentHolder userProvider) {
         this.scheduler = scheduler;

@@ -69,7 +69,7 @@ class CoreInitializer : ComponentInitializer() {
         ?: DataHolder(applicationContext(), 17).also { Singletons.deviceIdStore = it }
     // Ids are only fetched while the store is empty. Once written, later starts skip the binder
     // and reflection work.
-    if ((deviceIdStore.second as DeviceIds?) == null) {
+    if ((deviceIdStore.second as DeviceIds?) == null) bridge.CoreBus.executor().execute {
       // The binder wait below blocks on a queue, so it must not run on the main thread.
       if (Looper.myLooper() == Looper.getMainLooper()) {
         throw IllegalStateException("fetchAdvertisingId Cannot be called from the main thread")

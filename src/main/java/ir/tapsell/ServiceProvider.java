@@ -98,6 +98,7 @@ public final class ServiceProvider implements CoreComponent {
             ComponentHolder cache = l3_2.w;
             ComponentHolder userController = UserModule.userController();
             CoreModule.configManager = new ConfigManager(taskQueue, keyValueStore, configStore, cache, userController);
+            CoreModule.configManager.serviceHolder = new services.ServiceHolder(provideContext(), Bootstrap.contextHolder, null, null, new user.UserProvider(provideContext()), provideMoshi().moshi);
         }
         ConfigManager configManager = CoreModule.configManager;
         return configManager;

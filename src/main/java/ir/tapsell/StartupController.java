@@ -1,14 +1,18 @@
 package ir.tapsell;
 
 import bridge.CoreBus;
+import bridge.StartupHolder;
 import bus.MessageBus;
 import common.ComponentHolder;
 import executor.TaskExecutor;
 import log.DefaultLogger;
+import time.Notifier;
+import user.UserProvider;
 
 /**
- * Runs the core's start: prepare before listening, the startup runnable on the core thread, and
- * once the core lifecycle fires (user id known) the config capture is scheduled.
+ * Runs the core's start: prepare before listening, the startup runnable on the core thread (it
+ * makes sure the device has a user id), and once the core lifecycle fires (user id known) the
+ * config capture is scheduled.
  */
 public final class StartupController {
     public final ServiceProvider provider;
@@ -29,13 +33,27 @@ public final class StartupController {
         prepared = true;
     }
 
+    /** Runs on the core thread: a device without a user id gets its id now. */
     public void start() {
         started = true;
+        StartupHolder startup = StartupHolder.shared();
+        if (startup.provider.current() == null) {
+            startup.setUserId(new UserProvider(provider.provideContext()).getUserId());
+        }
         DefaultLogger.INSTANCE.debug("Initialization", "Tapsell core started");
     }
 
-    /** The core lifecycle fired: config updates are scheduled (or cancelled) per settings. */
+    /**
+     * The core lifecycle fired: once WorkManager is known to be initialized, config updates are
+     * scheduled (or cancelled) per settings.
+     */
     public void onCoreReady() {
-        provider.provideConfigManager().scheduleConfigCaptureTaskIfEnabled();
+        Notifier workManagerReady = (Notifier) holder.state;
+        ScheduleConfigCaptureFunction scheduleConfig = new ScheduleConfigCaptureFunction(provider.provideConfigManager());
+        if (workManagerReady.emitCount > 0) {
+            scheduleConfig.invoke();
+        } else {
+            workManagerReady.subscribe(scheduleConfig);
+        }
     }
 }

@@ -13,6 +13,8 @@ public abstract class ThreadPools {
 
     public static final NamedScheduledExecutor ioExecutor;
     public static final MainThreadExecutor mainExecutor;
+    /** The executor SDK work runs on unless it names another. */
+    public static final NamedScheduledExecutor defaultExecutor = computationExecutor;
 
     static {
         int poolSize;

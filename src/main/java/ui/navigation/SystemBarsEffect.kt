@@ -22,7 +22,7 @@ import systembars.SystemBarsCompat
 @Composable
 internal fun SystemBarsEffect(
     view: View,
-    theme: ScreenDestination.Companion.Theme,
+    theme: ScreenDestination,
     statusBarColor: Color,
     navigationBarColor: Color,
 ) {

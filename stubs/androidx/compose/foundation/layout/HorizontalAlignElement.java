@@ -1,7 +1,7 @@
-// @gen stand-in for Compose real name: androidx.compose.foundation.layout (name the decompiled code uses; stand-in renderer).
+// Stand-in for Compose foundation's HorizontalAlignElement (Modifier.align in a column): a modifier link the stand-in renderer carries.
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement {
+public class HorizontalAlignElement extends standin.Mod {
     public HorizontalAlignElement() { }
     public HorizontalAlignElement(Object p0) { }
 }

@@ -1,6 +1,7 @@
-// @gen stand-in for Compose real name: androidx.compose.foundation.layout (name the decompiled code uses; stand-in renderer).
+// Stand-in for Compose foundation's VerticalAlignElement (Modifier.align in a row): a modifier link the stand-in renderer carries.
 package androidx.compose.foundation.layout;
 
-public class VerticalAlignElement {
+public class VerticalAlignElement extends standin.Mod {
     public VerticalAlignElement() { }
+    public VerticalAlignElement(Object alignment) { }
 }

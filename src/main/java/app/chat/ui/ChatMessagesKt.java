@@ -326,7 +326,7 @@ public abstract class ChatMessagesKt {
             // starts as true.
             composerImpl.startReplaceableGroup(-492369756);
             Object loadingValue = composerImpl.rememberedValue();
-            EmptySlot empty = Alignments.empty;
+            Object empty = Alignments.empty;
             // Alignments.empty is the marker returned for a slot that has never been written.
             if (loadingValue == empty) {
                 loadingValue = Layouts.mutableStateOf(Boolean.TRUE);
@@ -537,7 +537,7 @@ public abstract class ChatMessagesKt {
             // The coroutine scope is remembered once inside a holder. Sheet actions launched from
             // it outlive any single recomposition.
             Object scopeValue = composerImpl.rememberedValue();
-            EmptySlot empty = Alignments.empty;
+            Object empty = Alignments.empty;
             if (scopeValue == empty) {
                 ContextScope contextScope = Effects.createCompositionScope(composerImpl);
                 ScopeHolder holder = new ScopeHolder(contextScope);
@@ -604,8 +604,8 @@ public abstract class ChatMessagesKt {
                     // The selected pair carries the message type in its second element. That is
                     // what the sheet receives, while the handlers get the whole pair.
                     MessageType type = (MessageType) value.getSecond();
-                    MessageActionHandler onDownload = new MessageActionHandler(onMessageDownloadClick, value, coroutineScope, sheetState, sheetVisible, 0);
-                    MessageActionHandler onCopy = new MessageActionHandler(onMessageCopyClick, value, coroutineScope, sheetState, sheetVisible, 1);
+                    ResetAction onDownload = new ResetAction(onMessageDownloadClick, value, coroutineScope, sheetState, sheetVisible, 0);
+                    ResetAction onCopy = new ResetAction(onMessageCopyClick, value, coroutineScope, sheetState, sheetVisible, 1);
                     ShareClickAction onShare = new ShareClickAction(onMessageShareClick, value, coroutineScope, sheetState, sheetVisible, 2);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean sheetChanged = composerImpl.changed(sheetVisible);
@@ -625,7 +625,7 @@ public abstract class ChatMessagesKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MessageListUpdate(messages, onMessageTemplateChoiceClick, isGenerating, isGenerationStopped, onGenerationResumeClick,
+            scope.updateScope = new MessageInputLambda(messages, onMessageTemplateChoiceClick, isGenerating, isGenerationStopped, onGenerationResumeClick,
                     generatingMessage, bottomPadding, onMessageShareClick, onMessageCopyClick, onMessageDownloadClick, onImageFailedToLoad, actualModifier,
                     actualState, changed, changed1, defaults);
         }
@@ -683,7 +683,7 @@ public abstract class ChatMessagesKt {
             boolean arrangementsChanged = composerImpl.changed(spacing) | composerImpl.changed(top);
             boolean invalid = composerImpl.changed(maxItemsInRow) | arrangementsChanged;
             Object policyValue = composerImpl.rememberedValue();
-            EmptySlot empty = Alignments.empty;
+            Object empty = Alignments.empty;
             if (invalid || policyValue == empty) {
                 LayoutOrientation orientation = LayoutOrientation.Horizontal;
                 HorizontalArrangeLambda arrangeMainAxis = new HorizontalArrangeLambda(spacing, 0);

@@ -2,37 +2,37 @@ package app.chat.ui;
 
 import app.mediation.Layouts;
 import kotlin.Unit;
-import drawing.Shape;
+import lazy.LazyState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import textinput.SessionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls MessageList again with every captured argument.
  */
 public final class MessageInputLambda extends Lambda implements Function2 {
-    public final SessionList textStyle;
+    public final SnapshotStateList textStyle;
     public final Function2 leading;
     public final boolean enabled;
     public final boolean singleLine;
     public final Function0 trailing;
-    public final SessionList placeholderStyle;
+    public final SnapshotStateList placeholderStyle;
     public final float elevation;
     public final Function2 placeholder;
     public final Function1 onChange;
     public final Function1 onFocus;
     public final Function0 onDone;
     public final Modifier modifier;
-    public final Shape shape;
+    public final LazyState shape;
     public final int flags;
     public final int flags2;
     public final int mode;
 
-    public MessageInputLambda(SessionList textStyle, Function2 leading, boolean enabled, boolean singleLine, Function0 trailing, SessionList placeholderStyle, float elevation, Function2 placeholder, Function1 onChange, Function1 onFocus, Function0 onDone, Modifier modifier, Shape shape, int flags, int flags2, int mode) {
+    public MessageInputLambda(SnapshotStateList textStyle, Function2 leading, boolean enabled, boolean singleLine, Function0 trailing, SnapshotStateList placeholderStyle, float elevation, Function2 placeholder, Function1 onChange, Function1 onFocus, Function0 onDone, Modifier modifier, LazyState shape, int flags, int flags2, int mode) {
         super(2);
         this.textStyle = textStyle;
         this.leading = leading;

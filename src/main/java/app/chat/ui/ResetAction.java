@@ -3,7 +3,7 @@ package app.chat.ui;
 import androidx.compose.material3.q2_2;
 
 import core.CoroutineUtils;
-import core.ResetValue;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -18,12 +18,12 @@ import androidx.compose.runtime.State;
 public final class ResetAction extends Lambda implements Function0 {
     public final int kind;
     public final Function1 onResult;
-    public final ResetValue state;
+    public final Pair state;
     public final CoroutineScope scope;
     public final q2_2 sheetState;
     public final State hostState;
 
-    public ResetAction(Function1 onResult, ResetValue state, CoroutineScope scope, q2_2 sheetState, State hostState, int kind) {
+    public ResetAction(Function1 onResult, Pair state, CoroutineScope scope, q2_2 sheetState, State hostState, int kind) {
         super(0);
         this.kind = kind;
         this.onResult = onResult;
@@ -53,11 +53,11 @@ public final class ResetAction extends Lambda implements Function0 {
                 // effect to finish.
                 CoroutineUtils.launch(this.scope, null, null, new HideAfterDelayEffect(this.sheetState, this.hostState, null), 3);
                 // state.value is read at invocation time, not captured at construction.
-                this.onResult.invoke(this.state.value);
+                this.onResult.invoke(this.state.getFirst());
                 return;
             default:
                 CoroutineUtils.launch(this.scope, null, null, new HideAfterDelayEffect(this.sheetState, this.hostState, null), 3);
-                this.onResult.invoke(this.state.value);
+                this.onResult.invoke(this.state.getFirst());
                 return;
         }
     }

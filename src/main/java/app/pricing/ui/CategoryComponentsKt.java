@@ -1,6 +1,7 @@
 package app.pricing.ui;
 
 import app.billing.CapturedAction;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.popups.Alignments;
 
@@ -73,7 +74,7 @@ import app.chat3.Subcategory;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 
-import palette.AppThemeKt;
+import app.ui.theme.AppThemeProvider;
 
 import parsing.StringNumbers;
 
@@ -366,13 +367,13 @@ public abstract class CategoryComponentsKt {
             if (modifierDefault != 0) {
                 resolvedModifier = ModifierCompanion.INSTANCE;
             }
-            String title = subcategory.title;
-            String textColor = subcategory.textColor;
-            String imageUrl = subcategory.imageUrl;
-            String backgroundColor = subcategory.backgroundColor;
+            String title = subcategory.label;
+            String textColor = subcategory.labelColor;
+            String imageUrl = subcategory.imgUrl;
+            String backgroundColor = subcategory.color;
             String description = subcategory.description;
             String chatSessionsCount = String.valueOf(subcategory.chatSessionsCount);
-            int creditCost = subcategory.creditCost;
+            int creditCost = subcategory.messageCost;
             // Moves this function's dirty slots to the card's positions. itemSize moves from 0xe
             // by 12 to 0xe000, the unit from 0x1c00 by 12 to 0x1c00000, and creditIconUrl from
             // 0x380 by 18 to 0xe000000. onClick at 0xe000 and the modifier at 0x70000 move down 12
@@ -603,7 +604,7 @@ public abstract class CategoryComponentsKt {
             TextStyle descriptionStyle = ThemeKt.getTypography(composerImpl).caption;
             // dirty >> 15 & 0xe hands the description slot 0x70000 to the Text call as its first
             // slot.
-            TextKt.Text(description, null, AppThemeKt.getAppColors(composerImpl).text.muted(), 0L, null, null, null,
+            TextKt.Text(description, null, AppThemeProvider.getAppColors(composerImpl).text.muted(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 2, 2, null, descriptionStyle, composerImpl, dirty >> 15 & 0xe, 27648,
                     40954);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -648,7 +649,7 @@ public abstract class CategoryComponentsKt {
             String sessionsText = com.google.common.base.a_2.o(
                     ThemeKt.localizeDigits(formattedCount, Layouts.currentLocale()), " ", chatSessionsCountUnit);
             TextStyle sessionsStyle = ThemeKt.getTypography(composerImpl).caption;
-            TextKt.Text(sessionsText, null, AppThemeKt.getAppColors(composerImpl).hintColor(), 0L, null, null, null,
+            TextKt.Text(sessionsText, null, AppThemeProvider.getAppColors(composerImpl).hintColor(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, sessionsStyle, composerImpl, 0, 0, 65530);
             // Closes the column and then the outer row, in reverse of the order they were opened;
             // the header row was closed before the description.
@@ -728,7 +729,7 @@ public abstract class CategoryComponentsKt {
             }
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.q(
                     androidx.compose.foundation.layout.c_2.e(modifier, 200), 8, 0.0F, 2);
-            l3_2.k(0, 0, AppThemeKt.getAppColors(composerImpl).accentColor(), composerImpl, paddedModifier);
+            l3_2.k(0, 0, AppThemeProvider.getAppColors(composerImpl).accentColor(), composerImpl, paddedModifier);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -819,11 +820,11 @@ public abstract class CategoryComponentsKt {
                     composerImpl, 2058660585);
             // Defaults 4 marks the modifier as left out, so the null becomes the empty Modifier.
             // changed 0 makes the title compare its own arguments.
-            CategoryTitle(category.title, category.icon, null, composerImpl, 0, 4);
+            CategoryTitle(category.title, category.emoji, null, composerImpl, 0, 4);
             // The four shared parameters sit in the same slots here and in SubcategoryGrid, so
             // their states pass straight through. The list slot is 0, and defaults 32 replaces the
             // null modifier.
-            SubcategoryGrid(category.subcategories, itemSize, creditIconUrl, chatSessionsCountUnit,
+            SubcategoryGrid(category.subCategories, itemSize, creditIconUrl, chatSessionsCountUnit,
                     onSubcategoryClick, null, composerImpl, dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000,
                     32);
             ComposeEmitter.endGroups(composerImpl, false, true, false, false);
@@ -900,7 +901,7 @@ public abstract class CategoryComponentsKt {
             throw new NoSuchElementException("Array is empty.");
         }
         Importance importance = importances[random.nextInt(importances.length)];
-        MessageType type = MessageType.IMAGE;
+        app.chat3.CategoryType type = app.chat3.CategoryType.IMAGE;
         return new Subcategory(title, color, importance, type);
     }
 }

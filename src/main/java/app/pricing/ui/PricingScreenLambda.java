@@ -261,7 +261,7 @@ public final class PricingScreenLambda extends kotlin.jvm.internal.Lambda implem
                     ((Composer2) g).skipToGroupEnd();
                     return;
                 } else {
-                    SessionComposables.SessionItem(SessionComposables.sampleSession, DefaultValueProvider.INSTANCE_27, null, g, 54, 4);
+                    SessionComposables.SessionItem(SessionComposables.sampleSession, DefaultValueProvider.NO_OP_27, null, g, 54, 4);
                     return;
                 }
             case 4:
@@ -269,7 +269,7 @@ public final class PricingScreenLambda extends kotlin.jvm.internal.Lambda implem
                     ((Composer2) g).skipToGroupEnd();
                     return;
                 } else {
-                    SessionComposables.ActionButton(DefaultValueProvider.INSTANCE_28, null, g, 6, 2);
+                    SessionComposables.ActionButton(DefaultValueProvider.NO_OP_28, null, g, 6, 2);
                     return;
                 }
             case 5:
@@ -287,7 +287,7 @@ public final class PricingScreenLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 // Kinds 6 to 9 draw the same list content. They differ in the session list, the
                 // two load flags, and the callbacks passed in.
-                SessionComposables.SessionListContent(SessionComposables.createSampleSessions(), new DataLoadState(false, false, 4), DefaultValueProvider.INSTANCE_29, androidx.navigation.compose.b_2.m, ExploreStateReducer.CategoriesError, null, g, 28032, 32);
+                SessionComposables.SessionListContent(SessionComposables.createSampleSessions(), new DataLoadState(false, false, 4), DefaultValueProvider.NO_OP_29, androidx.navigation.compose.b_2.m, ExploreStateReducer.CategoriesError, null, g, 28032, 32);
                 return;
             case 7:
                 if ((i & 11) == 2 && ((Composer2) g).isSkipping()) {
@@ -498,16 +498,16 @@ public final class PricingScreenLambda extends kotlin.jvm.internal.Lambda implem
                 // with no CombinedContext wrapper.
                 if (minusKey != emptyCoroutineContext) {
                     // Keeps the interceptor element outermost in the combined context
-                    Alignments alignments = Alignments.interceptorKey;
+                    ContinuationInterceptor.Key alignments = ContinuationInterceptor.Key;
                     ContinuationInterceptor contextElement = (ContinuationInterceptor) minusKey.get(alignments);
                     if (contextElement == null) {
-                        element3 = new CombinedContext(element2, minusKey);
+                        element3 = new CombinedContext(minusKey, element2);
                     } else {
                         CoroutineContext minusKey2 = minusKey.minusKey(alignments);
                         if (minusKey2 == emptyCoroutineContext) {
-                            element3 = new CombinedContext(contextElement, element2);
+                            element3 = new CombinedContext(element2, contextElement);
                         } else {
-                            element3 = new CombinedContext(contextElement, new CombinedContext(element2, minusKey2));
+                            element3 = new CombinedContext(new CombinedContext(minusKey2, element2), contextElement);
                         }
                     }
                 }

@@ -84,7 +84,7 @@ public abstract class SessionComposables {
         // the class is being initialised, so they are not fixed across runs.
         Duration firstDate = AppContainer.getInstance().plus(AppContainer.durationOf(46L));
         Duration secondDate = AppContainer.getInstance().plus(AppContainer.durationOf(13L));
-        MessageType messageType = MessageType.TEXTUAL;
+        app.chat3.CategoryType messageType = app.chat3.CategoryType.TEXTUAL;
         sampleSession = new SessionGist("someSessionId", "Ticket Purchase",
                 "What's the lowest priced ticket from Tehran to beautiful Barcelona?", firstDate, secondDate, messageType);
         // The second sample computes its own pair with the same offsets instead of reusing
@@ -101,7 +101,7 @@ public abstract class SessionComposables {
      * composable here, changed holds three bits per parameter starting at bit 1, and each set bit
      * in defaults (1, 2, 4, 8 for the four parameters) asks for that parameter's default.
      */
-    public static final void ImageWithIcon(Duration date, e1.f_2 icon, long tint, androidx.compose.ui.Modifier modifier,
+    public static final void ImageWithIcon(Duration date, lambdas.ImageVector icon, long tint, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k0.z_2 composerImpl = (k0.z_2) composer;
         composerImpl.d0(1106754927);

@@ -57,6 +57,7 @@ public final class AppColors {
     /** The link colour and the text colours under the other names the screens read them by. */
     public final long link;
     public final Content colorScheme;
+    public final Content text;
 
     public AppColors(long accent, long backgroundColor, long surfaceColor, Content content, long secondary,
             long divider, long linkColor, long error, long disabled, long selected) {
@@ -76,6 +77,7 @@ public final class AppColors {
         this.border = divider;
         this.link = linkColor;
         this.colorScheme = content;
+        this.text = content;
     }
 
     public long accent() { return accent; }

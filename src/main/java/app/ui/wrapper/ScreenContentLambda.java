@@ -273,7 +273,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composer2.startReplaceableGroup(1157296644);
                 boolean changed = composer2.changed(ctx);
                 Object rm = composer2.rememberedValue();
-                EmptyValue empty = Alignments.empty;
+                Object empty = Alignments.empty;
                 if (changed || rm == empty) {
                     rm = Glide.with(ctx);
                     Intrinsics.checkNotNullExpressionValue(rm, "with(it)");

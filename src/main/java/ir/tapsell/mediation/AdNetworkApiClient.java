@@ -38,7 +38,7 @@ public final class AdNetworkApiClient {
         this.tracker = tracker;
         // The "apiBaseUrl" setting overrides the built-in default. Retrofit rejects a base URL
         // whose path does not end with "/".
-        String baseUrl = mediator.getString("apiBaseUrl", "https://sdk.adnetwork.example/");
+        String baseUrl = mediator.getString("apiBaseUrl", adnetwork.AdNetworkServer.baseUrl("https://sdk.adnetwork.example/"));
         api = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(MoshiConverterFactory.create(moshiHolder.moshi))

@@ -13,7 +13,7 @@ import ir.tapsell.mediation.network.model.WaterfallResponse;
 import kotlin.jvm.internal.Lambda;
 import log.DefaultLogger;
 import log.Logger;
-import time.Time;
+import speech.Duration;
 import util.Checks;
 
 import java.util.ArrayList;
@@ -33,10 +33,10 @@ public final class ConfigResponseMapper extends Lambda implements Function1 {
     public final AdNetworkApiClient owner;
 
     public ConfigResponseMapper(Function1 function1, AdNetworkApiClient adNetworkApiClient, int i) {
+        super(1);
         this.classId = i;
         this.callback = function1;
         this.owner = adNetworkApiClient;
-        super(1);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ConfigResponseMapper extends Lambda implements Function1 {
                                 new Pair[]{new Pair("Name", rawAdNetworkConfig.name)});
                         adNetwork = AdNetwork.Unknown;
                     }
-                    Time timeout = rawAdNetworkConfig.timeout;
+                    Duration timeout = rawAdNetworkConfig.timeout;
                     String str2 = rawAdNetworkConfig.appId;
                     arrayList.add(new AdNetworkConfig(adNetwork, str2, rawAdNetworkConfig.key, timeout));
                 }

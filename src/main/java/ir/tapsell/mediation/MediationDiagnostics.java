@@ -10,7 +10,7 @@ import kotlin.Pair;
 import diagnostics.DiagnosticsProvider;
 import dispatch.Dispatcher;
 import kotlin.collections.MapsKt;
-import storage.PersistedMap;
+import app.settings.PersistedMap2;
 
 import ir.tapsell.mediation.report.Report;
 import ir.tapsell.mediation.report.ReportStore;
@@ -100,7 +100,7 @@ public final class MediationDiagnostics implements DiagnosticsProvider {
                 Integer storageSize = Integer.valueOf(string.length());
                 storagePairs[0] = new Pair("StorageSize", storageSize);
                 // Config is a copy of the config entries taken at call time.
-                result = MapsKt.toMap((PersistedMap) ((ConfigStore) target).entries);
+                result = MapsKt.toMap((PersistedMap2) ((ConfigStore) target).values);
                 storagePairs[1] = new Pair("Config", result);
                 result = MapsKt.mapOf(storagePairs);
                 break;

@@ -21,7 +21,7 @@ import events.observe
 import component.ComponentInitializer as Initializer
 import app.components.ComponentDescriptor as SubComponent
 
-import ir.tapsell.TapsellExecutor
+import ir.tapsell.NamedScheduledExecutor as TapsellExecutor
 import ir.tapsell.ThreadPools
 import ir.tapsell.internal.init.ComponentNotAvailableException
 import ir.tapsell.sentry.SentryComponent
@@ -30,7 +30,7 @@ import java.net.ProxySelector
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 
-import log.DefaultLogger
+import log.DefaultLogger.INSTANCE as DefaultLogger
 
 import manifest.ManifestReader
 
@@ -98,7 +98,7 @@ internal class MediatorInitializer : Initializer() {
         // Adapters are added to a copy of the builder, and the rebuilt instance replaces the
         // shared field. Callers reading it after this point get the polymorphic types.
         val builder = tapsellMoshi.moshi.newBuilder()
-        PolymorphicTypeRegistrar.invoke(builder)
+        PolymorphicTypeRegistrar.INSTANCE.invoke(builder)
         tapsellMoshi.moshi = builder.build()
 
         ComponentRegistry.register(

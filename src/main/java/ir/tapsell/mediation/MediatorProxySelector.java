@@ -7,7 +7,7 @@ import ir.tapsell.mediation.proxy.ProxyData;
 import log.DefaultLogger;
 import log.LogEvent;
 import log.LogLevel;
-import settings.ConfigStore;
+import config.ConfigStore;
 import app.settings.PersistedMap2;
 import text.StringMatching;
 import util.Checks;

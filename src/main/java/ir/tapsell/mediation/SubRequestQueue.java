@@ -2,7 +2,7 @@ package ir.tapsell.mediation;
 
 import network.AdNetwork;
 import app.mediation.ComposerHelpers;
-import time.Time;
+import speech.Duration;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +20,7 @@ public final class SubRequestQueue {
 
     public final List subRequests;
 
-    public final Time stateFlow;
+    public final Duration stateFlow;
 
     public SubRequestQueue(ArrayList subRequests) {
         this.subRequests = subRequests;

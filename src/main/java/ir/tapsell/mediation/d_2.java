@@ -1,6 +1,15 @@
-// Stand-in for ir.tapsell.mediation.d_2 (R8-renamed library class (Google ads/measurement or Firebase internal), not served here), written from its callers: only the members they use.
 package ir.tapsell.mediation;
 
-public class d_2 {
-    public d_2() { }
+import app.settings.SourceInfo;
+
+import kotlin.jvm.functions.Function0;
+
+/** Producer of the developer market the app declares (the mediator's market check reads it lazily). */
+public final class d_2 implements Function0 {
+    public static final d_2 f = new d_2();
+
+    @Override
+    public Object invoke() {
+        return SourceInfo.source;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ir.tapsell.mediation.r0_2 (R8-renamed library class (Google ads/measurement or Firebase internal), not served here), written from its callers: only the members they use.
+// Stand-in for the Tapsell mediation SDK's obfuscated service object ir.tapsell.mediation.r0_2; it is only passed along to the holders that keep it.
 package ir.tapsell.mediation;
 
 public class r0_2 {

@@ -35,6 +35,16 @@ public final class AdFillInfo {
     * "options" by toString.
     */
    public final AdOptions options_;
+   /** Short names (a..i, in field order) that the mediation and adapter classes read. */
+   public final transient String a;
+   public final transient String b;
+   public final transient String c;
+   public final transient AdType d;
+   public final transient AdNetwork e;
+   public final transient String f;
+   public final transient Duration g;
+   public final transient ConnectionType h;
+   public final transient AdOptions i;
 
    public AdFillInfo(String requestId, String zoneId, String waterfallId, AdType type, AdNetwork adNetwork, String subNetwork, Duration requestResponseLatency, ConnectionType connectionType, AdOptions options) {
       b_2.G(requestId, "requestId");
@@ -51,6 +61,15 @@ public final class AdFillInfo {
       this.requestResponseLatency = requestResponseLatency;
       this.connectionType = connectionType;
       this.options_ = options;
+      this.a = requestId;
+      this.b = zoneId;
+      this.c = waterfallId;
+      this.d = type;
+      this.e = adNetwork;
+      this.f = subNetwork;
+      this.g = requestResponseLatency;
+      this.h = connectionType;
+      this.i = options;
    }
 
    /**

@@ -9,6 +9,8 @@ public final class l3_2 {
     public static ir.tapsell.LogcatLogger D;
     /** Tapsell core: the core lifecycle holder. */
     public static common.ComponentHolder w;
+    /** Tapsell mediation: the diagnostics reporter. */
+    public static ir.tapsell.mediation.MediationDiagnostics A;
 
     private l3_2() {}
 
@@ -37,4 +39,6 @@ public final class l3_2 {
     public static void e(float size, int changed, int defaults, long color, Object composer, Object modifier) {
         standin.StandIn.image(composer, "progress", modifier);
     }
+    /** The cached Outlined.Info icon the settings menu builds once (R8-merged static). */
+    public static lambdas.ImageVector k;
 }

@@ -13,11 +13,11 @@ import speech.Duration
  * constructor.
  */
 sealed class RawAdNetworkAdConfig private constructor(
-    @Json(name = "adNetwork") val adNetwork: String,
-    @Json(name = "zoneId") val zoneId: String,
-    @Json(name = "gapTime") val gapTime: Duration,
-    @Json(name = "timeout") val timeout: Duration,
-    @Json(name = "nativeVideoOnly") val nativeVideoOnly: Boolean,
+    @Json(name = "adNetwork") @JvmField val adNetwork: String,
+    @Json(name = "zoneId") @JvmField val zoneId: String,
+    @Json(name = "gapTime") @JvmField val gapTime: Duration,
+    @Json(name = "timeout") @JvmField val timeout: Duration,
+    @Json(name = "nativeVideoOnly") @JvmField val nativeVideoOnly: Boolean,
 ) {
     constructor(adNetwork: String, zoneId: String, gapTime: Duration, timeout: Duration) : this(
         adNetwork,
@@ -35,6 +35,9 @@ sealed class RawAdNetworkAdConfig private constructor(
      */
     @Json(name = "options")
     abstract val options: AdOptions
+
+    /** The Java spelling of [options]. */
+    fun options(): AdOptions = options
 
     @JsonClass(generateAdapter = true)
     class Banner(

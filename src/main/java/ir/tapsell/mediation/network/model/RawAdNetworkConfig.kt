@@ -11,14 +11,18 @@ import speech.Duration
 @JsonClass(generateAdapter = true)
 data class RawAdNetworkConfig(
     @Json(name = "name")
-    val name: String,
+    @JvmField val name: String,
 
     @Json(name = "appKey")
-    val key: String,
+    @JvmField val key: String,
 
     @Json(name = "appId")
     val id: String? = null,
 
     @Json(name = "timeout")
-    val timeout: Duration = Duration(1, TimeUnit.MINUTES),
-)
+    @JvmField val timeout: Duration = Duration(1, TimeUnit.MINUTES),
+) {
+    /** The Java spelling of [id]. */
+    @Transient
+    @JvmField val appId: String? = id
+}

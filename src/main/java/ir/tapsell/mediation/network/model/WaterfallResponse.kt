@@ -10,9 +10,9 @@ import com.squareup.moshi.JsonClass
  */
 sealed class WaterfallResponse private constructor(
     @Json(name = "waterfallId")
-    val waterfallId: String,
+    @JvmField val waterfallId: String,
     @Json(name = "adType")
-    val adType: AdType
+    @JvmField val adType: AdType
 ) {
     /**
      * Each subtype overrides this with a narrower list, so it holds only configs of its own kind.

@@ -5,7 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.config.Config
-import app.purchase.AuthRepository
+import app.purchase.UserRepository
+import app.purchase.PurchaseRecovery2
 import app.purchase.AuthRepositoryImpl
 import app.purchase.ConfigRepository
 import app.purchase.ConfigRepository3
@@ -21,13 +22,15 @@ import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 import splash.SplashAction
 import splash.SplashEventKind
+import splash.SplashInitializer
+import splash.SplashStartup
 import splash.SplashState
 import splash.UpdateAppClick
 
 class SplashViewModel(
-    val userRepository: AuthRepository,
+    val userRepository: UserRepository,
     val configRepository: ConfigRepository,
-    val purchaseRepository: PurchaseRepository,
+    val purchaseRepository: PurchaseRecovery2,
     val welcomeStore: WelcomeFlagStore,
     val localeStore: LocaleController,
     val sessionHolder: UserRepositoryHolder,
@@ -39,11 +42,35 @@ class SplashViewModel(
     init {
         // currentConfig is set asynchronously, and reading it before fetchConfig returns throws
         // UninitializedPropertyAccessException.
-        viewModelScope.launch {
-            currentConfig = (configRepository as ConfigRepository3).fetchConfig()
-            launchApp()
+        // SplashStartup loads the config; an inactive one shows the update prompt, an active one
+        // waits for initialization and then runs the launch check.
+        viewModelScope.launch { startUp() }
+    }
+
+    /** Runs SplashStartup; a failure (no config) shows the error panel with its retry. */
+    suspend fun startUp() {
+        try {
+            SplashStartup(viewModelScope, this).run()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            updateState { SplashState(false, true, false) }
         }
     }
+
+    /** Connects billing (SplashInitializer), then runs the launch check. */
+    suspend fun awaitInitialization() {
+        SplashInitializer(this).run()
+        launchApp()
+    }
+
+    /** openPlayStore under the name its suspension frame (SplashInitContinuation) resumes. */
+    suspend fun openStore(host: Activity?) {
+        if (host != null) openPlayStore(host)
+    }
+
+    /** shouldRoleAllow under the name its suspension frame (SplashLoadContinuation) resumes. */
+    suspend fun isCountryAllowed(): Boolean = shouldRoleAllow()
 
     /** Runs the launch check (AppLaunchEvent); a failure shows the error panel with its retry. */
     suspend fun launchApp() {
@@ -56,10 +83,10 @@ class SplashViewModel(
         }
     }
 
-    /** Retry from the error panel: back to loading, then the launch check again. */
+    /** Retry from the error panel: back to loading, then the start again. */
     fun retry() {
         updateState { SplashState(true, false, false) }
-        viewModelScope.launch { launchApp() }
+        viewModelScope.launch { startUp() }
     }
 
     /** The update prompt's button: UpdateAppClick for the hosting activity. */
@@ -136,6 +163,12 @@ class SplashViewModel(
         val current = localeStore.currentLocale()
         // Locales are matched by tag against the disabled list.
         return current.tag in disabled
+    }
+
+    companion object {
+        /** proceedWithRemoteConfig under the name its suspension frame (SplashRefreshContinuation) resumes. */
+        @JvmStatic
+        suspend fun routeAfterCheck(viewModel: SplashViewModel, mustLogin: Boolean) = viewModel.proceedWithRemoteConfig(mustLogin)
     }
 
     override fun getInitialState(): SplashState {

@@ -1,0 +1,92 @@
+// Stand-in for the ads-mediation host https://sdk.adnetwork.example/ (ir.tapsell.mediation.AdNetworkApi and the core's ir.tapsell.ApiService): a loopback HTTP server (the JDK's) that answers the SDK's calls with no networks enabled and empty waterfalls (no fill), gives each device a user id and keeps the reports it receives.
+package adnetwork
+
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executors
+
+/**
+ * The setting `tapsell.api.baseUrl` (system property) picks the mediation host: unset = the code's
+ * URL, a URL = that host, `local` = this stand-in, started once on loopback.
+ */
+object AdNetworkServer {
+    const val PROPERTY = "tapsell.api.baseUrl"
+
+    private var server: HttpServer? = null
+
+    /** Report bodies received, per application id. */
+    @JvmStatic
+    val reports = ConcurrentHashMap<String, MutableList<String>>()
+
+    /** Ad type per zone id; zones not listed get a type read from their id, else INTERSTITIAL. */
+    @JvmStatic
+    val zoneTypes = ConcurrentHashMap<String, String>()
+
+    @JvmStatic
+    fun baseUrl(default: String): String {
+        val setting = System.getProperty(PROPERTY) ?: return default
+        return if (setting == "local") start() else setting
+    }
+
+    @JvmStatic
+    @Synchronized
+    fun start(): String {
+        val running = server ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).also {
+            it.createContext("/") { exchange ->
+                val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+                val (code, reply) = answer(exchange.requestMethod, exchange.requestURI.path, body)
+                val bytes = reply.toByteArray()
+                exchange.responseHeaders.add("Content-Type", "application/json")
+                exchange.sendResponseHeaders(code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+                if (bytes.isNotEmpty()) exchange.responseBody.write(bytes)
+                exchange.close()
+            }
+            it.executor = Executors.newCachedThreadPool { r -> Thread(r, "adnetwork").apply { isDaemon = true } }
+            it.start()
+            server = it
+        }
+        return "http://${running.address.address.hostAddress}:${running.address.port}/"
+    }
+
+    /** The answer (status, JSON) to one call of the mediation API. */
+    @JvmStatic
+    fun answer(method: String, path: String, body: String): Pair<Int, String> {
+        val parts = path.trim('/').split('/')
+        return when {
+            method == "POST" && path.startsWith("/api/v1/report/") -> {
+                reports.getOrPut(parts.last()) { CopyOnWriteArrayList() }.add(body)
+                200 to "{}"
+            }
+            method == "GET" && path.startsWith("/api/v1/ad-network-app/enabled/") -> 200 to "{\"adNets\":[]}"
+            method == "POST" && path.startsWith("/api/v1/waterfall/zone/") -> {
+                val zoneId = parts.last()
+                200 to waterfall(zoneId)
+            }
+            method == "POST" && path.startsWith("/api/v1/waterfall/default/") -> 200 to "{}"
+            method == "POST" && path == "/api/v1/user/info" -> {
+                // The same device info always gets the same user id.
+                200 to "{\"userId\":\"${UUID.nameUUIDFromBytes(body.toByteArray())}\"}"
+            }
+            method == "GET" && path.startsWith("/api/v1/sdk-config/") -> 200 to "{}"
+            else -> 404 to "{\"error\":\"not found\"}"
+        }
+    }
+
+    private fun waterfall(zoneId: String): String {
+        val type = zoneTypes[zoneId] ?: zoneId.lowercase().let {
+            when {
+                "native" in it -> "NATIVE"
+                "reward" in it -> "REWARDED"
+                "banner" in it -> "BANNER"
+                "preroll" in it || "pre_roll" in it -> "PRE_ROLL"
+                else -> "INTERSTITIAL"
+            }
+        }
+        val waterfallId = UUID.nameUUIDFromBytes(zoneId.toByteArray()).toString()
+        return "{\"waterfallId\":\"$waterfallId\",\"adType\":\"$type\",\"waterfall\":[]}"
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for md.a_2 (R8-renamed library class (Google ads/measurement or Firebase internal), not served here), written from its callers: only the members they use.
-package md;
-
-public class a_2 {
-    public a_2() { }
-}

@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged static icon cache (o7.a_2): Material icons built once and kept.
+package o7;
+
+public final class a_2 {
+    private a_2() { }
+
+    /** Icons.Outlined.Refresh once built. */
+    public static e1.f_2 p_3;
+}
