@@ -3,5 +3,6 @@ package compose;
 
 public class ComposableLambdas {
     public ComposableLambdas() { }
-    public static composables.ComposableLambda composableLambdaInstance(int p0, Object p1, boolean p2) { return null; }
+    /** composableLambdaInstance(key, tracked, block): a keyed composable lambda over the block. */
+    public static composables.ComposableLambda composableLambdaInstance(int p0, Object p1, boolean p2) { return new r0.c_2(p0, p1); }
 }

@@ -12,4 +12,6 @@ public class TextStyle extends androidx.compose.ui.text.TextStyle {
     public TextStyle() { }
     /** TextStyle.copy(style, color, fontSize, fontWeight, ...): the stand-in draws no text styling, so the style itself stands for its copy. */
     public static text.TextStyle copy(Object p0, long p1, long p2, Object p3, Object p4, Object p5, int p6) { return p0 instanceof text.TextStyle ? (text.TextStyle) p0 : DEFAULT; }
+    /** TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, lineHeight, letterSpacing, platformStyle, mask): the style itself (no styling is drawn). */
+    public static text.TextStyle copy(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) { return p0 instanceof text.TextStyle ? (text.TextStyle) p0 : DEFAULT; }
 }

@@ -36,4 +36,7 @@ public final class Types {
     public static void navigateTo(v3.NavController navController, ScreenDestination screen) {
         x8.Types.navigate(navController, screen);
     }
+
+    /** Tapsell ad reports: the SDK config id a report carries, read from the report settings config ("" until a config was fetched). */
+    public static String toReportValue(Object reportSettings) { return ((config.ConfigStore) reportSettings).getString("configId", ""); }
 }

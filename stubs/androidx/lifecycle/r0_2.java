@@ -35,15 +35,10 @@ public final class r0_2 implements Function0<Object>, Runnable {
                 // AdMob native adapter: destroys the native ad on the main thread.
                 ((com.google.android.gms.ads.nativead.NativeAd) this.a).destroy();
                 return kotlin.Unit.INSTANCE;
-            case 12: {
-                // Ad network request timeout: ids still waiting fail with a timeout and later callbacks for them are ignored.
-                app.ads.AdNetworkRequest request = (app.ads.AdNetworkRequest) this.a;
-                for (String id : new java.util.ArrayList<String>(request.getWaterfallIds())) {
-                    request.getRequestedWaterfallIds().add(id);
-                    request.onRequestError(id, "Request timed out", java.util.Collections.emptyList());
-                }
+            case 12:
+                // Ad network request timeout (app.ads.AdNetworkRequest): ids still waiting fail with a timeout.
+                ((app.ads.AdNetworkRequestListener) this.a).onTimeout();
                 return kotlin.Unit.INSTANCE;
-            }
             default:
                 throw new UnsupportedOperationException("r0_2 id " + this.b);
         }

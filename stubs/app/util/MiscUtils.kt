@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder named app.util.MiscUtils (app helpers and library functions merged): each member hands on to the real function or does the small thing its callers show. Members whose only callers cannot be built yet (workRegistry, bannerAdapter, getWorkQueue, totalDuration, platformStyle, toStableMap, toStableList) are not here.
+// Stand-in for an R8-merged static holder named app.util.MiscUtils (app helpers and library functions merged): each member hands on to the real function or does the small thing its callers show. Members whose only callers cannot be built yet (workRegistry, bannerAdapter, getWorkQueue, totalDuration, toStableMap, toStableList) are not here.
 package app.util
 
 import android.util.Log
@@ -10,6 +10,10 @@ import kotlinx.collections.immutable.toPersistentList
 import kotlinx.collections.immutable.toPersistentMap
 
 object MiscUtils {
+    /** The platform text style every app text style starts from (PlatformTextStyle; the stand-in draws no text styling). */
+    @JvmField
+    val platformStyle: Any? = null
+
     /** A zone id the ad SDK accepts: present and not blank. */
     @JvmStatic
     fun isValidZoneId(zoneId: String?): Boolean = !zoneId.isNullOrBlank()

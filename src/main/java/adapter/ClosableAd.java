@@ -43,7 +43,7 @@ public final class ClosableAd extends AdRequestBase implements Dismissible {
         // A null reporter throws here, before any report is built.
         Objects.requireNonNull(reporter);
         b_2.G(adFillInfo, "fillInfo");
-        reporter.a(new Report.Impression.Closed(adFillInfo.a, adFillInfo.c, adFillInfo.b, Types.convert(reporter.c), adFillInfo.h, adFillInfo.e, adFillInfo.f, adFillInfo.g, completionState, ActionAdapter.defaultPrivacySettings()));
+        reporter.addReport(new Report.Impression.Closed(adFillInfo.a, adFillInfo.c, adFillInfo.b, Types.convert(reporter.reportSettings), adFillInfo.h, adFillInfo.e, adFillInfo.f, adFillInfo.g, completionState, ActionAdapter.defaultPrivacySettings()));
         ClosableAdListener closableAdListener = this.listener;
         if (closableAdListener != null) {
             Layouts.execute(new SwitchTask(closableAdListener, 20, completionState));

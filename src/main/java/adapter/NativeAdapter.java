@@ -8,9 +8,9 @@ import app.ads.AdRequestBase;
 import app.ads.NativeMediationRequest;
 import ads.bridge.AdType;
 import kotlin.jvm.functions.Function0;
-import loader.NativeAdLoader;
-import loader.NativeAdPreloader;
-import loading.AdLoadingTask;
+import app.ads.tapsell.TapsellNativeAdAdapter;
+import nativeads.NativeVideoProvider;
+import app.ui.popups.AdLoadingTask;
 import se.z_2;
 import te.s_2;
 import app.mediation.Layouts;
@@ -40,7 +40,7 @@ public abstract class NativeAdapter extends AdNetworkAdapter {
             // below.
             unit = z_2.a;
             int variant = nativeAdapter.kind;
-            Object ids = request.ids;
+            Object ids = request.loadedAds;
             switch (variant) {
                 // Variant 0 starts one loading task per id and ignores the preload flag.
                 case 0:
@@ -52,7 +52,7 @@ public abstract class NativeAdapter extends AdNetworkAdapter {
                     Map preloadStates = nativeAdapter.entries;
                     boolean preload = request.preloadFlag;
                     Context context = nativeAdapter.context;
-                    Object zoneId = request.zoneId;
+                    Object zoneId = request.report;
                     Function0 task;
                     // The preload flag is recorded per request id: TRUE on this path and FALSE on
                     // the loader path.
@@ -65,7 +65,7 @@ public abstract class NativeAdapter extends AdNetworkAdapter {
                         if (size <= 1) {
                             for (String requestId : (List<String>) list) {
                                 preloadStates.put(requestId, Boolean.TRUE);
-                                NativeAdPreloader preloader = (NativeAdPreloader) preloaderObject;
+                                NativeVideoProvider preloader = (NativeVideoProvider) preloaderObject;
                                 String zone = (String) zoneId;
                                 Context loadContext;
                                 // The activity, when present, is preferred over the adapter's
@@ -91,7 +91,7 @@ public abstract class NativeAdapter extends AdNetworkAdapter {
                             preloadStates.put((String) iterator.next(), Boolean.TRUE);
                             results.add(unit);
                         }
-                        NativeAdPreloader preloader = (NativeAdPreloader) preloaderObject;
+                        NativeVideoProvider preloader = (NativeVideoProvider) preloaderObject;
                         String zone = (String) zoneId;
                         int count = list.size();
                         if (activity != null) {
@@ -112,7 +112,7 @@ public abstract class NativeAdapter extends AdNetworkAdapter {
                         if (size <= 1) {
                             for (String requestId : (List<String>) list) {
                                 preloadStates.put(requestId, Boolean.FALSE);
-                                NativeAdLoader loader = (NativeAdLoader) loaderObject;
+                                TapsellNativeAdAdapter loader = (TapsellNativeAdAdapter) loaderObject;
                                 String zone = (String) zoneId;
                                 Context loadContext;
                                 if (activity != null) {
@@ -134,7 +134,7 @@ public abstract class NativeAdapter extends AdNetworkAdapter {
                             preloadStates.put((String) iterator.next(), Boolean.FALSE);
                             results.add(unit);
                         }
-                        NativeAdLoader loader = (NativeAdLoader) loaderObject;
+                        TapsellNativeAdAdapter loader = (TapsellNativeAdAdapter) loaderObject;
                         String zone = (String) zoneId;
                         int count = list.size();
                         if (activity != null) {

@@ -65,9 +65,11 @@ public abstract class TypedAdapter extends AdNetworkAdapter {
         }
     }
 
-    public abstract void showBanner(BannerAd bannerAd, Activity activity, AdNetworkRequest adNetworkRequest);
+    public void showBanner(BannerAd bannerAd, Activity activity, AdNetworkRequest adNetworkRequest) {
+    }
 
-    public abstract void showVideo(InterstitialAdBase interstitialAdBase, AdNetworkRequest adNetworkRequest);
+    public void showVideo(InterstitialAdBase interstitialAdBase, AdNetworkRequest adNetworkRequest) {
+    }
 
     @Override
     public final AdType getType() {

@@ -113,9 +113,9 @@ public final class ConsentController implements core.JsActionHandler {
         third = new LinkedHashMap<>();
         fourth = new LinkedHashMap<>();
         fifth = core.CoreUtils.stateOf(-1L);
-        sixth = new events.EventChannel();
-        seventh = new events.EventChannel();
-        eighth = new events.EventChannel();
+        sixth = new app.flow.DefaultValueSubject();
+        seventh = new app.flow.DefaultValueSubject();
+        eighth = new app.flow.DefaultValueSubject();
     }
 
     /**
@@ -124,7 +124,7 @@ public final class ConsentController implements core.JsActionHandler {
      */
     public static AdNetworkFillResponse findFilledResponse(List<AdNetworkFillResponse> list) {
         for (AdNetworkFillResponse adNetworkFillResponse : list) {
-            if (adNetworkFillResponse.b == app.ads.FillStatus.FILLED) {
+            if (adNetworkFillResponse.getStatus() == app.ads.FillStatus.FILLED) {
                 return adNetworkFillResponse;
             }
         }
@@ -292,9 +292,9 @@ public final class ConsentController implements core.JsActionHandler {
         try {
             holders.StateHolder requestStates = (holders.StateHolder) second;
             String requestId = (String) request.id;
-            checks.ArgChecks.checkNotNull(requestId, "id");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(requestId, "id");
             ir.tapsell.mediation.i_2 subRequests = (ir.tapsell.mediation.i_2) ((LinkedHashMap) requestStates.entries).get(requestId);
-            ir.tapsell.mediation.x_2 selection;
+            ir.tapsell.mediation.AdNetworkRequestConfig selection;
             resolve: {
                 if (subRequests != null) {
                     ArrayList unfilled = new ArrayList<>();
@@ -302,7 +302,7 @@ public final class ConsentController implements core.JsActionHandler {
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         // Only sub-requests whose state is not yet finished are considered.
-                        if (!((ir.tapsell.mediation.j_2) item).b.c) {
+                        if (!((ir.tapsell.mediation.SubRequestState) item).state.exhausted) {
                             unfilled.add(item);
                         }
                     }
@@ -313,7 +313,7 @@ public final class ConsentController implements core.JsActionHandler {
                         ArrayList subRequestNetworks = new ArrayList<>(collections.SizeHelpers.sizeOrDefault(unfilled, 10));
                         Iterator networkIterator = unfilled.iterator();
                         while (networkIterator.hasNext()) {
-                            subRequestNetworks.add(((ir.tapsell.mediation.j_2) networkIterator.next()).b.c());
+                            subRequestNetworks.add(((ir.tapsell.mediation.SubRequestState) networkIterator.next()).state.claimNextAdNetwork());
                         }
                         // All unfilled sub-requests must resolve to one network; two or more
                         // distinct networks throw, and a single null network falls through to the
@@ -325,14 +325,14 @@ public final class ConsentController implements core.JsActionHandler {
                         if (distinctNetworks == null) {
                             throw new InvalidRequestStateError("Different states were found for unfilled sub requests.");
                         }
-                        adnetwork.AdNetworkName networkName = (adnetwork.AdNetworkName) distinctNetworks.get(0);
+                        network.AdNetwork networkName = (network.AdNetwork) distinctNetworks.get(0);
                         if (networkName != null) {
                             ArrayList subRequestIds = new ArrayList<>(collections.SizeHelpers.sizeOrDefault(unfilled, 10));
                             Iterator idIterator = unfilled.iterator();
                             while (idIterator.hasNext()) {
-                                subRequestIds.add(((ir.tapsell.mediation.j_2) idIterator.next()).a);
+                                subRequestIds.add(((ir.tapsell.mediation.SubRequestState) idIterator.next()).requestId);
                             }
-                            selection = new ir.tapsell.mediation.x_2(networkName, subRequestIds);
+                            selection = new ir.tapsell.mediation.AdNetworkRequestConfig(networkName, subRequestIds);
                         } else {
                             selection = null;
                         }
@@ -341,25 +341,25 @@ public final class ConsentController implements core.JsActionHandler {
                     }
                     // The chosen network is recorded under the request id before dispatch.
                     if (selection != null) {
-                        ((LinkedHashMap) requestStates.results).put(requestId, selection.a);
+                        ((LinkedHashMap) requestStates.results).put(requestId, selection.adNetwork);
                     }
                     if (selection != null) {
                         break resolve;
                     }
                 }
                 ConsentController owner = (ConsentController) requestStates.parent;
-                ir.tapsell.mediation.g_2 requestState = (ir.tapsell.mediation.g_2) ((LinkedHashMap) owner.second).get(requestId);
-                adnetwork.AdNetworkName networkName;
+                ir.tapsell.mediation.SubRequestQueue requestState = (ir.tapsell.mediation.SubRequestQueue) ((LinkedHashMap) owner.second).get(requestId);
+                network.AdNetwork networkName;
                 // Request-level fallback: used only when that state is not finished and names a
                 // network, which is recorded in the owner's third map.
-                if (requestState != null && !requestState.c && (networkName = requestState.c()) != null) {
+                if (requestState != null && !requestState.exhausted && (networkName = requestState.claimNextAdNetwork()) != null) {
                     ((LinkedHashMap) owner.third).put(requestId, networkName);
                 } else {
                     networkName = null;
                 }
                 if (networkName != null) {
                     // The fallback targets just the request id itself as a one-item list.
-                    selection = new ir.tapsell.mediation.x_2(networkName, core.CoreHelpers.listOf(requestId));
+                    selection = new ir.tapsell.mediation.AdNetworkRequestConfig(networkName, java.util.Collections.singletonList(requestId));
                 } else {
                     selection = null;
                 }
@@ -370,9 +370,9 @@ public final class ConsentController implements core.JsActionHandler {
                 if (waterfall == null) {
                     throw new InvalidRequestStateError("No waterfall was found in memory for the on-going request.");
                 }
-                adnetwork.AdNetworkName networkName = selection.a;
-                checks.ArgChecks.checkNotNull(networkName, "name");
-                Iterator configIterator = waterfall.d.iterator();
+                network.AdNetwork networkName = selection.adNetwork;
+                kotlin.jvm.internal.Intrinsics.checkNotNull(networkName, "name");
+                Iterator configIterator = waterfall.waterfall.iterator();
                 Object candidate;
                 // Picks the first waterfall config whose network is the chosen one, compared by
                 // reference; none found throws.
@@ -382,53 +382,53 @@ public final class ConsentController implements core.JsActionHandler {
                         break;
                     }
                     candidate = configIterator.next();
-                } while (((AdNetworkAdConfig) candidate).a != networkName);
+                } while (((AdNetworkAdConfig) candidate).adNetwork != networkName);
                 AdNetworkAdConfig config = (AdNetworkAdConfig) candidate;
                 if (config == null) {
                     throw new TapsellException("No config was available in waterfall for requested adNetwork");
                 }
                 // Only simple and sized requests are supported; any other request type throws.
                 boolean simpleRequest = request instanceof fill.SimpleAdRequest;
-                String networkZone = config.b;
-                List requestIds = selection.b;
-                fill.NetworkRequest networkRequest;
+                String networkZone = config.zoneId;
+                List requestIds = selection.ids;
+                app.ads.AdRequestBase networkRequest;
                 if (simpleRequest) {
-                    networkRequest = new fill.SimpleNetworkRequest(requestIds, networkZone);
+                    networkRequest = new app.ads.InterstitialMediationRequest(requestIds, networkZone);
                 } else {
                     if (!(request instanceof fill.SizedAdRequest)) {
                         throw new androidx.fragment.app.q_2(14, (Object) null);
                     }
-                    networkRequest = new fill.SizedNetworkRequest(networkZone, requestIds, config.e);
+                    networkRequest = new app.ads.NativeMediationRequest(networkZone, requestIds, config.nativeVideoOnly);
                 }
-                List responseIds = selection.b;
-                runtime.AdOptions adOptions = config.d;
-                fill.NetworkResponseHandler responseHandler = new fill.NetworkResponseHandler(this, selection, config, request, activity, responseIds, adOptions);
+                List responseIds = selection.ids;
+                speech.Duration adOptions = config.timeout;
+                app.ads.AdNetworkRequest responseHandler = new app.ads.AdNetworkRequest(this, selection, config, request, activity, responseIds, adOptions);
                 mediator.AdNetworkRegistry networkRegistry = (mediator.AdNetworkRegistry) third;
-                adtypes.AdType adType = (adtypes.AdType) networkRequest.type;
-                adapters.AdapterLookup adapterLookup = networkRegistry.findAdapter(networkName, adType);
-                Object networkRequestIds = networkRequest.ids;
+                ads.bridge.AdType adType = (ads.bridge.AdType) networkRequest.adapters;
+                state.AdapterState adapterLookup = networkRegistry.findAdapter(networkName, adType);
+                Object networkRequestIds = networkRequest.loadedAds;
                 // Only this lookup result carries an adapter to call; any other result answers
                 // every id at once with the lookup's message and an empty list.
-                if (adapterLookup instanceof ir.tapsell.mediation.l0_2) {
-                    log.Logger logger = logging.Logging.LOGGER;
-                    String message = core.CoreUtils.builderOf("Requesting an adNetwork for ").append(adType).append(" ad").toString();
-                    tuples.KeyValue[] details = new tuples.KeyValue[3];
-                    details[0] = new tuples.KeyValue("AdNetwork", networkName);
+                if (adapterLookup instanceof ir.tapsell.mediation.AvailableAdapterState) {
+                    log.Logger logger = log.DefaultLogger.INSTANCE;
+                    String message = new StringBuilder("Requesting an adNetwork for ").append(adType).append(" ad").toString();
+                    kotlin.Pair[] details = new kotlin.Pair[3];
+                    details[0] = new kotlin.Pair("AdNetwork", networkName);
                     Integer count = ((List) networkRequestIds).size();
-                    details[1] = new tuples.KeyValue("Count", count);
-                    String zone = (String) networkRequest.zone;
-                    details[2] = new tuples.KeyValue("AdNetworkZone", zone);
-                    logger.verbose("Request", message, details);
-                    ((ir.tapsell.mediation.l0_2) adapterLookup).c.b(networkRequest, activity, responseHandler);
+                    details[1] = new kotlin.Pair("Count", count);
+                    String zone = (String) networkRequest.report;
+                    details[2] = new kotlin.Pair("AdNetworkZone", zone);
+                    logger.trace("Request", message, details);
+                    ((ir.tapsell.mediation.AvailableAdapterState) adapterLookup).adapter.show(networkRequest, activity, responseHandler);
                 } else {
                     Iterator idIterator = ((List) networkRequestIds).iterator();
                     while (idIterator.hasNext()) {
-                        responseHandler.onResponse((String) idIterator.next(), (String) adapterLookup.message, collections.EmptyListHolder.EMPTY);
+                        responseHandler.handleError((String) idIterator.next(), (String) adapterLookup.description, java.util.Collections.emptyList());
                     }
                 }
                 // The timeout is scheduled on both paths, after the delay held in the config.
                 queued.TimeoutTask timeoutTask = new queued.TimeoutTask(this, 17, request, activity);
-                core.CoreHelpers.runAfter(config.c, timeoutTask);
+                app.mediation.Layouts.postDelayed(config.gapTime, timeoutTask);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -439,23 +439,23 @@ public final class ConsentController implements core.JsActionHandler {
      * Validates the request, queues a session task, then loads the zone config on the I/O queue;
      * failures notify the listener on the main thread before throwing.
      */
-    public final void requestAd(requests.AdRequest request, Activity activity, Map map, ads.RequestListener listener, int count) {
+    public final void requestAd(zones.Zone request, Activity activity, Map map, ads.RequestListener listener, int count) {
         try {
-            checks.ArgChecks.checkNotNull(listener, "listener");
-            log.Logger logger = logging.Logging.LOGGER;
-            tuples.KeyValue[] details = new tuples.KeyValue[3];
-            adtypes.AdType adType = (adtypes.AdType) request.type;
-            details[0] = new tuples.KeyValue("Type", adType);
-            String zone = (String) request.zone;
-            details[1] = new tuples.KeyValue("Zone", zone);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(listener, "listener");
+            log.Logger logger = log.DefaultLogger.INSTANCE;
+            kotlin.Pair[] details = new kotlin.Pair[3];
+            ads.bridge.AdType adType = (ads.bridge.AdType) request.type;
+            details[0] = new kotlin.Pair("Type", adType);
+            String zone = (String) request.zoneId;
+            details[1] = new kotlin.Pair("Zone", zone);
             Integer countValue = count;
-            details[2] = new tuples.KeyValue("Count", countValue);
+            details[2] = new kotlin.Pair("Count", countValue);
             logging.LogEntry entry = new logging.LogEntry(logger, "New ad request was received", helpers.CommonHelpers.listOf(new String[]{"Mediator", "Request"}),
                     log.LogLevel.INFO, null, null, kotlin.collections.MapsKt.toMap(collections.ArrayHelpers.asList(details)), 24);
             logger.log(entry);
             // A disabled app status notifies the listener first, then throws so no loading starts.
             if (appstatus.AppStatusReader.read((holders.StateHolder) sixth).isDisabled()) {
-                core.CoreHelpers.runOnMain(new fill.ListenerNotifier(listener, 1));
+                app.mediation.Layouts.postToMain(new fill.ListenerNotifier(listener, 1));
                 throw InactiveAppStatusError.a;
             }
             // A null map is accepted; a non-null map must be non-empty, with every key and value
@@ -481,7 +481,7 @@ public final class ConsentController implements core.JsActionHandler {
                     }
                 }
                 if (empty | hasInvalidEntry) {
-                    core.CoreHelpers.runOnMain(new fill.ListenerNotifier(listener, 2));
+                    app.mediation.Layouts.postToMain(new fill.ListenerNotifier(listener, 2));
                     throw new InvalidRequestParamsError();
                 }
             }
@@ -491,9 +491,9 @@ public final class ConsentController implements core.JsActionHandler {
             ir.tapsell.mediation.p0_2 sessionTask = new ir.tapsell.mediation.p0_2(sessionStates, activity, 1);
             ((runtime.TaskQueue) queueHolder.queue).post(sessionTask);
             zones.ZoneConfigLoader loader = (zones.ZoneConfigLoader) first;
-            String zoneId = (String) request.zone;
+            String zoneId = (String) request.zoneId;
             handlers.RequestCallback callback = new handlers.RequestCallback(this, request, count, activity, listener);
-            checks.ArgChecks.checkNotNull(zoneId, "zoneId");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(zoneId, "zoneId");
             engine.QueueSet queues = (engine.QueueSet) loader.queues;
             pending.ZoneLoadTask loadTask = new pending.ZoneLoadTask(loader, zoneId, map, callback, 23);
             ((runtime.TaskQueue) queues.ioQueue).post(loadTask);
@@ -504,12 +504,12 @@ public final class ConsentController implements core.JsActionHandler {
 
     public final void addSessionActivity(String name) {
         // Both timestamps come from separate now() calls and can differ slightly.
-        SessionActivity activity = new SessionActivity(name, core.CoreUtils.now(), core.CoreUtils.now(), 0L);
+        SessionActivity activity = new SessionActivity(name, app.mediation.ComposerHelpers.now(), app.mediation.ComposerHelpers.now(), 0L);
         ((app.settings.PersistedList) fifth).add(activity);
-        log.Logger logger = logging.Logging.LOGGER;
-        tuples.KeyValue[] details = new tuples.KeyValue[1];
+        log.Logger logger = log.DefaultLogger.INSTANCE;
+        kotlin.Pair[] details = new kotlin.Pair[1];
         app.settings.PersistedList session = (app.settings.PersistedList) fifth;
-        details[0] = new tuples.KeyValue("Session", session);
+        details[0] = new kotlin.Pair("Session", session);
         logger.debug("Session", "Added a new activity to session", details);
     }
 
@@ -518,13 +518,13 @@ public final class ConsentController implements core.JsActionHandler {
      */
     public final void setEnabledAdNetworks(app.settings.PersistedList enabledConfigs) {
         eighth = enabledConfigs;
-        log.Logger logger = logging.Logging.LOGGER;
-        tuples.KeyValue[] details = new tuples.KeyValue[1];
+        log.Logger logger = log.DefaultLogger.INSTANCE;
+        kotlin.Pair[] details = new kotlin.Pair[1];
         ArrayList names = new ArrayList<>(collections.SizeHelpers.sizeOrDefault(enabledConfigs, 10));
         for (AdNetworkConfig config : (Iterable<AdNetworkConfig>) enabledConfigs) {
             names.add(config.a);
         }
-        details[0] = new tuples.KeyValue("adNetworks", names);
+        details[0] = new kotlin.Pair("adNetworks", names);
         logger.info("Mediator", "Enabled adNetworks for the current application run.", details);
         mediator.AdNetworkRegistry networkRegistry = (mediator.AdNetworkRegistry) fifth;
         // This is the list just stored in eighth, so the same names are collected a second time.
@@ -739,8 +739,8 @@ public final class ConsentController implements core.JsActionHandler {
         eighth = new LinkedHashMap<>();
         // Subscriptions are made last, after both maps exist; the parent's sixth and seventh are
         // event channels only when it was built with kind 7.
-        helpers.CommonHelpers.subscribe((events.EventChannel) ((ConsentController) requestStates.parent).sixth, new String[0], new fill.WaterfallObserver(this, 0));
-        helpers.CommonHelpers.subscribe((events.EventChannel) ((ConsentController) requestStates.parent).seventh, new String[0], new fill.WaterfallObserver(this, 1));
+        helpers.CommonHelpers.subscribe((app.flow.DefaultValueSubject) ((ConsentController) requestStates.parent).sixth, new String[0], new fill.WaterfallObserver(this, 0));
+        helpers.CommonHelpers.subscribe((app.flow.DefaultValueSubject) ((ConsentController) requestStates.parent).seventh, new String[0], new fill.WaterfallObserver(this, 1));
     }
 
     public ConsentController(engine.SessionConfig sessionConfig, ir.tapsell.session.f_2 sessionTracker, storage.KeyValueStore store, holders.StateHolder states, persist.PersistedStore persistedStore) {
@@ -765,7 +765,7 @@ public final class ConsentController implements core.JsActionHandler {
      */
     public final ir.tapsell.mediation.RequestResult buildRequestResult(String id, ir.tapsell.mediation.RequestStaticInfo requestInfo, ir.tapsell.mediation.SubRequestQueue requestState) {
         Iterable subRequests = requestState.subRequests;
-        checks.ArgChecks.checkNotNull(subRequests, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(subRequests, "<this>");
         ArrayList list = new ArrayList<>(collections.SizeHelpers.sizeOrDefault(subRequests, 10));
         for (ir.tapsell.mediation.AdNetworkState subRequest : (Iterable<ir.tapsell.mediation.AdNetworkState>) subRequests) {
             list.add(((androidx.fragment.app.w_2) subRequest.state).b(subRequest.adNetwork));
@@ -775,7 +775,7 @@ public final class ConsentController implements core.JsActionHandler {
         if (info != null) {
             result = new ir.tapsell.mediation.RequestResult(requestInfo, true, info.e, info.f, (speech.Duration) fifth, list);
         } else {
-            result = new ir.tapsell.mediation.RequestResult(requestInfo, false, null, null, engine.OptionsFactory.fromNetworks(list), list);
+            result = new ir.tapsell.mediation.RequestResult(requestInfo, false, null, null, ir.tapsell.mediation.RequestResult.totalLatency(list), list);
         }
         return result;
     }
@@ -803,18 +803,18 @@ public final class ConsentController implements core.JsActionHandler {
      * Creates one sub-request per network in list order; registering an id again replaces both its
      * state and its info.
      */
-    public final void registerRequest(String id, String zone, adtypes.AdType type, String placement, ArrayList networks,
-            ir.tapsell.mediation.f_2 settings, String extra) {
-        checks.ArgChecks.checkNotNull(id, "id");
+    public final void registerRequest(String id, String zone, ads.bridge.AdType type, String placement, ArrayList networks,
+            ir.tapsell.mediation.ConnectionType settings, String extra) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(id, "id");
         Map requestStates = (LinkedHashMap) second;
         ArrayList subRequests = new ArrayList<>(collections.SizeHelpers.sizeOrDefault(networks, 10));
-        for (adnetwork.AdNetworkName networkName : (ArrayList<adnetwork.AdNetworkName>) networks) {
-            subRequests.add(new ir.tapsell.mediation.e0_2(networkName));
+        for (network.AdNetwork networkName : (ArrayList<network.AdNetwork>) networks) {
+            subRequests.add(new ir.tapsell.mediation.AdNetworkState(networkName, ir.tapsell.mediation.IdleNetworkState.INSTANCE));
         }
         // Both maps are insertion-ordered, and replacing an existing id keeps its original
         // position.
-        requestStates.put(id, new ir.tapsell.mediation.g_2(subRequests));
-        ((LinkedHashMap) first).put(id, new ir.tapsell.mediation.n_2(id, zone, type, placement, settings, extra));
+        requestStates.put(id, new ir.tapsell.mediation.SubRequestQueue(subRequests));
+        ((LinkedHashMap) first).put(id, new ir.tapsell.mediation.RequestStaticInfo(id, zone, type, placement, settings, extra));
     }
 
     // Throws a checked exception without declaring it.

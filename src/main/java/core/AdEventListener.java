@@ -3,7 +3,7 @@ package core;
 /**
  * Told about a shown ad's events.
  */
-public interface AdEventListener {
+public interface AdEventListener extends AdListener {
     void onAdClicked();
 
     void onAdEvent();

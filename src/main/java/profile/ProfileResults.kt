@@ -6,6 +6,7 @@ import app.network.ChatStreamBody
 import app.profile.ContactType
 import app.profile.Profile
 import app.profile2.PurchaseState2
+import app.profile2.ReflectionRenderLambda
 import app.profile2.Stage
 import app.ui.common.DataLoadState
 import com.ixratia.athena.ui.screens.main.pages.profile.ProfileViewModel
@@ -83,7 +84,7 @@ class ProfileResultCollector(private val viewModel: ProfileViewModel, private va
 
 /**
  * The end of a Myket purchase of [creditPackage]. kind 0 (error, with its message): the purchase
- * page shows the error. kind 1 (success, with the purchase token): the revenue is reported, the
+ * page shows the error (ReflectionRenderLambda.purchaseStart). kind 1 (success, with the purchase token): the revenue is reported, the
  * purchase state clears and the active packages reload.
  */
 class PurchaseCallback(
@@ -91,12 +92,13 @@ class PurchaseCallback(
     private val creditPackage: CreditPackage,
     private val kind: Int,
 ) : (String) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(message: String) {
         when (kind) {
-            0 -> viewModel.setState { with(stage = Stage.Purchase, purchaseState = failed) }
+            0 -> viewModel.setState(ReflectionRenderLambda.purchaseStart as PurchaseState2.() -> PurchaseState2)
             else -> {
                 viewModel.metrixCourier.purchaseCredits(creditPackage, null)
-                viewModel.setState { with(purchaseState = done) }
+                viewModel.setState(ReflectionRenderLambda.purchaseReady as PurchaseState2.() -> PurchaseState2)
                 viewModel.viewModelScope.launch { viewModel.showActivePackages() }
             }
         }

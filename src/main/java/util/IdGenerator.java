@@ -16,4 +16,8 @@ public final class IdGenerator {
     public static String generateId() {
         return newId();
     }
+
+    public static String generate() {
+        return newId();
+    }
 }

@@ -33,8 +33,8 @@ import mediators.Mediator;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import nativeads.DefaultAdDestroyer;
-import nativeads.FlaggedAdDestroyer;
+import app.ads.tapsell.TapsellNativeAdAdapter;
+import nativeads.NativeVideoProvider;
 
 import network.AdNetwork;
 
@@ -116,9 +116,9 @@ public final class AdActionLambda extends Lambda implements Function0 {
                                         // Ids marked TRUE in the map go to the flagged destroyer,
                                         // all others to the default one.
                                         if (Intrinsics.areEqual(ads.get(id), Boolean.TRUE)) {
-                                            ((FlaggedAdDestroyer) admobAdapter.loader).destroy(id);
+                                            ((NativeVideoProvider) admobAdapter.loader).destroy(id);
                                         } else {
-                                            ((DefaultAdDestroyer) extra).destroy(id);
+                                            ((TapsellNativeAdAdapter) extra).destroyAd(id);
                                         }
                                     }
                                 }

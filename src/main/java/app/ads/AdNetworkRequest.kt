@@ -34,7 +34,7 @@ internal class AdNetworkRequest(
     val activity: Activity,
     ids: List<String>,
     timeout: Duration
-) {
+) : AdNetworkRequestListener {
 
     /**
      * Callbacks for ids listed here are ignored by both handleError and handleSuccess.
@@ -122,7 +122,7 @@ internal class AdNetworkRequest(
     /**
      * Called when a request to the ad network fails. Ids that are already in [requestedWaterfallIds] are ignored.
      */
-    fun handleError(id: String, errorMessage: String, toRequestWaterfallIds: List<AdNetworkFillResponse>?) {
+    override fun handleError(id: String, errorMessage: String, toRequestWaterfallIds: List<AdNetworkFillResponse>?) {
         // Ignored ids stay in waterfallIds and cause no state change.
         if (!requestedWaterfallIds.contains(id)) {
             onRequestError(id, errorMessage, toRequestWaterfallIds)
@@ -133,7 +133,7 @@ internal class AdNetworkRequest(
     /**
      * Called when a request to the ad network succeeds. Ids that are already in [requestedWaterfallIds] are ignored.
      */
-    fun handleSuccess(id: String, toRequestWaterfallIds: List<AdNetworkFillResponse>?) {
+    override fun handleSuccess(id: String, toRequestWaterfallIds: List<AdNetworkFillResponse>?) {
         if (!requestedWaterfallIds.contains(id)) {
             val configStore = mediator.second as StateHolder
             val adNetwork = request.adNetwork
@@ -216,6 +216,17 @@ internal class AdNetworkRequest(
             }
             // Removal also happens when no status or request info was found for id.
             waterfallIds.remove(id)
+        }
+    }
+
+    /**
+     * The timeout armed on construction: ids still waiting fail with a timeout, and callbacks
+     * that arrive for them later are ignored.
+     */
+    override fun onTimeout() {
+        for (id in ArrayList(waterfallIds)) {
+            requestedWaterfallIds.add(id)
+            onRequestError(id, "Request timed out", emptyList())
         }
     }
 }

@@ -19,8 +19,8 @@ import adapter.AdEventTask;
 import adapter.AdLifecycle;
 import adapter.BasicAd;
 
-import adcore.AdEventListener;
-import adcore.AdListener;
+import core.AdEventListener;
+import core.AdListener;
 import ads.bridge.AdType;
 
 import network.AdNetwork;
@@ -32,7 +32,7 @@ import app.login.ActionAdapter;
 import app.mediation.Layouts;
 import app.tasks.SwitchTask;
 
-import ids.IdGenerator;
+import util.IdGenerator;
 
 import app.ads.tapsell.BindViewsTask;
 import app.ads.tapsell.NativeAdInfo;
@@ -50,9 +50,11 @@ public abstract class AdRequestBase implements AdLifecycle {
     public final Object report;
     public final Object zone;
 
-    public abstract void bindView(FrameLayout frameLayout, NativeAdViews adViewLayout);
+    public void bindView(FrameLayout frameLayout, NativeAdViews adViewLayout) {
+    }
 
-    public abstract void showAd(Activity activity, String str, NativeAdInfo nativeAdInfo, FrameLayout frameLayout, BasicAd basicAd, BindViewsTask bindViewsTask);
+    public void showAd(Activity activity, String str, NativeAdInfo nativeAdInfo, FrameLayout frameLayout, BasicAd basicAd, BindViewsTask bindViewsTask) {
+    }
 
     public AdRequestBase() {
         this.loadedAds = new LinkedHashMap();
@@ -135,7 +137,7 @@ public abstract class AdRequestBase implements AdLifecycle {
         ve.b_2.G(adFillInfo, "fillInfo");
         // The report is recorded before the listener is notified. Notification is posted to the UI
         // thread and skipped when there is no listener.
-        reportStore.a(new Report.Impression.Clicked(adFillInfo.a, adFillInfo.c, adFillInfo.b, Types.toReportValue(reportStore.c), adFillInfo.h, adFillInfo.e, adFillInfo.f, adFillInfo.g, ActionAdapter.defaultPrivacySettings()));
+        reportStore.addReport(new Report.Impression.Clicked(adFillInfo.a, adFillInfo.c, adFillInfo.b, Types.toReportValue(reportStore.reportSettings), adFillInfo.h, adFillInfo.e, adFillInfo.f, adFillInfo.g, ActionAdapter.defaultPrivacySettings()));
         AdEventListener zone = getZone();
         if (zone != null) {
             Layouts.runOnUiThread(new AdEventTask(zone, 0));
@@ -148,7 +150,7 @@ public abstract class AdRequestBase implements AdLifecycle {
         AdFillInfo adFillInfo = (AdFillInfo) this.loadedAds;
         reportStore.getClass();
         ve.b_2.G(adFillInfo, "fillInfo");
-        reportStore.a(new Report.Impression.Failed(adFillInfo.a, adFillInfo.c, adFillInfo.b, Types.toReportValue(reportStore.c), adFillInfo.h, adFillInfo.e, adFillInfo.f, adFillInfo.g, str, ActionAdapter.defaultPrivacySettings()));
+        reportStore.addReport(new Report.Impression.Failed(adFillInfo.a, adFillInfo.c, adFillInfo.b, Types.toReportValue(reportStore.reportSettings), adFillInfo.h, adFillInfo.e, adFillInfo.f, adFillInfo.g, str, ActionAdapter.defaultPrivacySettings()));
         AdListener adZone = getAdZone();
         if (adZone != null) {
             // 23 selects the failure case of SwitchTask, which carries the message.
@@ -161,7 +163,7 @@ public abstract class AdRequestBase implements AdLifecycle {
         AdFillInfo adFillInfo = (AdFillInfo) this.loadedAds;
         reportStore.getClass();
         ve.b_2.G(adFillInfo, "fillInfo");
-        reportStore.a(new Report.Impression.Verified(adFillInfo.a, adFillInfo.c, adFillInfo.b, Types.toReportValue(reportStore.c), adFillInfo.h, adFillInfo.e, adFillInfo.f, adFillInfo.g, ActionAdapter.defaultPrivacySettings()));
+        reportStore.addReport(new Report.Impression.Verified(adFillInfo.a, adFillInfo.c, adFillInfo.b, Types.toReportValue(reportStore.reportSettings), adFillInfo.h, adFillInfo.e, adFillInfo.f, adFillInfo.g, ActionAdapter.defaultPrivacySettings()));
         AdEventListener zone = getZone();
         if (zone != null) {
             Layouts.runOnUiThread(new AdEventTask(zone, 1));
@@ -178,6 +180,6 @@ public abstract class AdRequestBase implements AdLifecycle {
         this.report = reportStore;
         this.zone = adEventListener;
         reportStore.getClass();
-        reportStore.a(new Report.Impression.Initial(adFillInfo.a, adFillInfo.c, adFillInfo.b, Types.toReportValue(reportStore.c), adFillInfo.h, adFillInfo.e, adFillInfo.f, adFillInfo.g, ActionAdapter.defaultPrivacySettings()));
+        reportStore.addReport(new Report.Impression.Initial(adFillInfo.a, adFillInfo.c, adFillInfo.b, Types.toReportValue(reportStore.reportSettings), adFillInfo.h, adFillInfo.e, adFillInfo.f, adFillInfo.g, ActionAdapter.defaultPrivacySettings()));
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("LoginRouteKt")
+
 package app.login
 
 import androidx.compose.runtime.Composable
@@ -6,7 +8,7 @@ import destinations.Routes
 import nav.ScreenHost
 import splash.replaceRoute
 
-/** The Login route: the login screen; once signed in it goes home (the web app, Routes.defaultRoute), popping Login. */
+/** The Login route: the login screen; a finished login goes on to home, popping Login off the back stack. */
 @Composable
 fun LoginRouteScreen(host: ScreenHost) {
     LoginScreenKt.LoginScreen({ replaceRoute(host, LoginRoute.routeName, Routes.defaultRoute) }, null, null, currentComposer, 0, 6)

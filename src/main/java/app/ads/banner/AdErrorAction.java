@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ads.AdManager;
+import app.ads.AdNetworkRequestListener;
 import app.ads.AdNetworkRequest;
 
 import kotlin.Unit;
@@ -16,10 +16,10 @@ import kotlin.collections.EmptyList;
  */
 public final class AdErrorAction extends Lambda implements Function0 {
     public final int mode;
-    public final AdManager adManager;
+    public final AdNetworkRequestListener adManager;
     public final String placementId;
 
-    public AdErrorAction(AdManager adManager, String placementId, int mode) {
+    public AdErrorAction(AdNetworkRequestListener adManager, String placementId, int mode) {
         super(0);
         this.mode = mode;
         this.adManager = adManager;
@@ -32,7 +32,7 @@ public final class AdErrorAction extends Lambda implements Function0 {
         EmptyList list = EmptyList.INSTANCE;
         int mode = this.mode;
         String placementId = this.placementId;
-        AdManager adManager = this.adManager;
+        AdNetworkRequestListener adManager = this.adManager;
         // Modes 0 and 2 report "No ad available". Mode 1 and any value outside 0 to 2 report "No
         // connection.". adManager must be an AdNetworkRequest or the cast fails.
         switch (mode) {

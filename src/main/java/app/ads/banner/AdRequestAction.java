@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ads.AdManager;
+import app.ads.AdNetworkRequestListener;
 import app.ads.AdNetworkRequest;
 
 import kotlin.Unit;
@@ -16,11 +16,11 @@ import kotlin.collections.EmptyList;
  */
 public final class AdRequestAction extends Lambda implements Function0 {
     public final int mode;
-    public final AdManager adManager;
+    public final AdNetworkRequestListener adManager;
     public final String placementId;
     public final String requestId;
 
-    public AdRequestAction(AdManager adManager, String placementId, String requestId, int mode) {
+    public AdRequestAction(AdNetworkRequestListener adManager, String placementId, String requestId, int mode) {
         super(0);
         this.mode = mode;
         this.adManager = adManager;
@@ -35,7 +35,7 @@ public final class AdRequestAction extends Lambda implements Function0 {
         int mode = this.mode;
         String requestId = this.requestId;
         String placementId = this.placementId;
-        AdManager adManager = this.adManager;
+        AdNetworkRequestListener adManager = this.adManager;
         // Both branches make the same call, so mode does not change the result. adManager must be
         // an AdNetworkRequest or the cast throws ClassCastException.
         switch (mode) {

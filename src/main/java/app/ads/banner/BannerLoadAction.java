@@ -21,7 +21,7 @@ import kotlin.Unit;
 import app.ads.tapsell.BindViewsTask;
 import app.ads.tapsell.NativeAdInfo;
 
-import adcallbacks.AdCallback;
+import app.ads.views.NativeAdViews;
 
 /**
  * The shown constructor always sets mode 1, so invoke takes the default branch. The fields are
@@ -36,7 +36,7 @@ public final class BannerLoadAction extends Lambda implements Function0 {
     public final String placementId;
     public final Object state;
 
-    public BannerLoadAction(Activity activity, AdRequestBase adRequestBase, String placementId, NativeAdInfo nativeAdInfo, BasicAd basicAd, AdCallback adCallback) {
+    public BannerLoadAction(Activity activity, AdRequestBase adRequestBase, String placementId, NativeAdInfo nativeAdInfo, BasicAd basicAd, NativeAdViews adCallback) {
         super(0);
         this.mode = 1;
         this.activity = activity;
@@ -70,7 +70,7 @@ public final class BannerLoadAction extends Lambda implements Function0 {
                 String placementId = this.placementId;
                 NativeAdInfo nativeAdInfo = (NativeAdInfo) this.listener;
                 BasicAd basicAd = (BasicAd) adManager;
-                AdCallback adCallback = (AdCallback) this.callback;
+                NativeAdViews adCallback = (NativeAdViews) this.callback;
                 ((LinkedHashMap) adRequestBase.report).put(placementId, frameLayout);
                 // BindViewsTask gets the same frame, callback and ad, so it works on the container
                 // that was just registered.

@@ -1,7 +1,7 @@
 package app.ads.tapsell;
 
 import app.ads.AdNetworkRequest;
-import app.ads.AdRequest;
+import app.ads.AdNetworkRequestListener;
 import app.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 public final class AdLoadTask extends Lambda implements Function0 {
     public final int mode;
     public final String adId;
-    public final AdRequest adRequest;
+    public final AdNetworkRequestListener adRequest;
     public final TapsellNativeAdAdapter owner;
     public final String zoneId;
 
@@ -61,7 +61,7 @@ public final class AdLoadTask extends Lambda implements Function0 {
     /**
      * Mode 0. The argument order (adRequest before adId) is what tells this overload apart.
      */
-    public AdLoadTask(TapsellNativeAdAdapter owner, AdRequest adRequest, String adId, String zoneId) {
+    public AdLoadTask(TapsellNativeAdAdapter owner, AdNetworkRequestListener adRequest, String adId, String zoneId) {
         super(0);
         mode = 0;
         this.owner = owner;
@@ -73,7 +73,7 @@ public final class AdLoadTask extends Lambda implements Function0 {
     /**
      * Mode 1. adId comes before adRequest here.
      */
-    public AdLoadTask(TapsellNativeAdAdapter owner, String adId, AdRequest adRequest, String zoneId) {
+    public AdLoadTask(TapsellNativeAdAdapter owner, String adId, AdNetworkRequestListener adRequest, String zoneId) {
         super(0);
         mode = 1;
         this.owner = owner;

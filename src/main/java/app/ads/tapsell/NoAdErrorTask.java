@@ -1,6 +1,6 @@
 package app.ads.tapsell;
 
-import app.ads.AdRequest;
+import app.ads.AdNetworkRequestListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NoAdErrorTask extends Lambda implements Function0 {
         public final int mode;
-        public final AdRequest adRequest;
+        public final AdNetworkRequestListener adRequest;
         public final TapsellNativeVideoAdapter owner;
 
-        public NoAdErrorTask(TapsellNativeVideoAdapter owner, AdRequest adRequest, int arg) {
+        public NoAdErrorTask(TapsellNativeVideoAdapter owner, AdNetworkRequestListener adRequest, int arg) {
             super(0);
             mode = arg;
             this.owner = owner;

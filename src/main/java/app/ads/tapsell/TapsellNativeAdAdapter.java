@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import adapter.BasicAd;
 import app.ads.AdNetworkRequest;
-import app.ads.AdRequest;
+import app.ads.AdNetworkRequestListener;
 import app.ads.AdRequestBase;
 import app.ads.views.NativeAdViews;
 import kotlin.collections.EmptyList;
@@ -31,14 +31,14 @@ public final class TapsellNativeAdAdapter extends AdRequestBase {
      * listener is the ad id here. The error is reported at once, and the id's removal from zone is
      * posted to the UI thread.
      */
-    public static final void reportFailure(TapsellNativeAdAdapter owner, AdRequest error, String listener, String message) {
+    public static final void reportFailure(TapsellNativeAdAdapter owner, AdNetworkRequestListener error, String listener, String message) {
         owner.getClass();
         ((AdNetworkRequest) error).handleError(listener, message, EmptyList.INSTANCE);
         Layouts.postToUi(new RemoveAdViewTask(owner, listener, 1));
     }
 
     @Override
-    public final void access(Activity activity, String str, NativeAdInfo advertisement, FrameLayout ad1, BasicAd listener, BindViewsTask nativeAdViews) {
+    public final void showAd(Activity activity, String str, NativeAdInfo advertisement, FrameLayout ad1, BasicAd listener, BindViewsTask nativeAdViews) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(str, "id");
         Intrinsics.checkNotNullParameter(advertisement, "adInfo");

@@ -51,7 +51,7 @@ import runtime.CompositionLocal;
 import runtime.ContentLambda;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.ScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.SlotTable;
 import androidx.compose.runtime.State;
 import layout.Arrangement;
@@ -97,7 +97,6 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import kotlin.random.Random;
 import random.RandomSources;
-import scopes.ContextScope;
 import shapes.CornerMath;
 import shapes.CornerRadii;
 import shapes.CornerValue;
@@ -284,7 +283,7 @@ public abstract class ChatMessagesKt {
             if (modifierDefault != 0) {
                 actualModifier = EmptyModifier.INSTANCE;
             }
-            String text = choice.text;
+            String text = choice.label;
             // The typography style is copied with only the text direction replaced, and the choice
             // label is centred.
             TextStyle style = TextStyle.copy(((Typography) composerImpl.consume(TypographyKt.a)).n, 0L, 0L, null, null, new TextDirection(3), 16711679);
@@ -539,13 +538,13 @@ public abstract class ChatMessagesKt {
             Object scopeValue = composerImpl.rememberedValue();
             Object empty = Alignments.empty;
             if (scopeValue == empty) {
-                ContextScope contextScope = Effects.createCompositionScope(composerImpl);
-                ScopeHolder holder = new ScopeHolder(contextScope);
+                CoroutineScope contextScope = Effects.createCompositionScope(composerImpl);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(contextScope);
                 composerImpl.updateRememberedValue(holder);
                 scopeValue = holder;
             }
             composerImpl.end(false);
-            CoroutineScope coroutineScope = ((ScopeHolder) scopeValue).coroutineScope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-492369756);
             // The sheet starts hidden and selectedMessage starts empty. The list content sets both

@@ -122,7 +122,7 @@ public final class RemainingMessageCard extends Lambda implements Function3 {
                 ComposeGroups.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // flags & 14 keeps only the bits describing str, the first argument. The remaining
                 // bits come from the constant.
-                AppContainer.Label(str, null, ChatStateUpdater.LABEL_OPTIONS, null, null, null, ComposableSingletons.cachedContent, composerImpl, this.flags & 14 | 0x180180, 58);
+                AppContainer.Label(str, null, ChatStateUpdater.IGNORE_TEXT_1, null, null, null, ComposableSingletons.cachedContent, composerImpl, this.flags & 14 | 0x180180, 58);
                 TextStyle textStyle = ((u4_2) composerImpl.consume(v4_2.a)).l;
                 t4_2.b(MessageIcons.stringResource(R.string.remaining_message, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65534);
                 // The icon is built only while the shared static field is null. Later compositions

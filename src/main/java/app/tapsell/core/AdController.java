@@ -6,18 +6,18 @@ import android.util.Log;
 
 import adapter.AdNetworkAdapter;
 
-import adcommon.AdEventListener;
+import core.AdEventListener;
 import ads.bridge.AdType;
 
 import billing.PendingPurchaseFetch;
 
-import configuration.ConfigStore;
+import config.ConfigStore;
 
-import contexts.ContextElement;
+import state.AdapterState;
 
 import ir.tapsell.internal.TapsellException;
 import ir.tapsell.mediation.ad.AdFillInfo;
-import ir.tapsell.mediation.l0_2;
+import ir.tapsell.mediation.AvailableAdapterState;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -209,11 +209,11 @@ public final class AdController {
         try {
             // Any failure, including the TapsellException below, is rethrown unchanged through
             // rethrow.
-            ContextElement contextElement = ((EventBuilder) this.second).getAdapterState(adNetwork, adType);
-            if (!(contextElement instanceof l0_2)) {
+            AdapterState contextElement = ((EventBuilder) this.second).getAdapterState(adNetwork, adType);
+            if (!(contextElement instanceof ir.tapsell.mediation.AvailableAdapterState)) {
                 throw new TapsellException("Internal Error occurred in Tapsell trying to show an ad with type: " + adType);
             }
-            return ((l0_2) contextElement).c;
+            return ((ir.tapsell.mediation.AvailableAdapterState) contextElement).adapter;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -23,6 +23,17 @@ public final class RequestResult {
         this.waterfallResult = waterfallResult;
     }
 
+    /** The total latency over the networks' responses (those that answered). */
+    public static Duration totalLatency(List<AdNetworkFillResponse> responses) {
+        long millis = 0L;
+        for (AdNetworkFillResponse response : responses) {
+            if (response.getLatency() != null) {
+                millis += response.getLatency().toMillis();
+            }
+        }
+        return new Duration(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
     @Override
     public final String toString() {
         return "RequestResult(staticInfo=" + staticInfo + ", filled=" + filled + ", filledNetwork=" + filledNetwork + ", filledSubNetwork=" + filledSubNetwork + ", responseLatency=" + responseLatency + ", waterfallResult=" + waterfallResult + ')';

@@ -13,7 +13,8 @@ class FcmHandlerImpl(private val adapters: MoshiAdapters) {
         @Suppress("UNCHECKED_CAST")
         val parcelAdapter = adapters.downstreamParcelAdapter.value as com.squareup.moshi.JsonAdapter<DownstreamParcel>
         val parcel = try {
-            parcelAdapter.fromJsonValue(data)
+            // Copied into a plain map: ArrayMap's iterator is its own entry, which Moshi's value reader misreads.
+            parcelAdapter.fromJsonValue(LinkedHashMap(data))
         } catch (e: Exception) {
             Mlog.error("FCM", "Could not parse the push message", e, "Data" to data)
             return

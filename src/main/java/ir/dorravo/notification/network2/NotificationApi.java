@@ -11,7 +11,7 @@ public final class NotificationApi {
 
     public NotificationApi(MetrixMoshi moshi) {
         ve.b_2.G(moshi, "moshi");
-        this.service = ServiceGenerator.INSTANCE.createService(System.getProperty("dorravo.gateway.url", "https://gateway.example/"), NotificationApiService.class, moshi);
+        this.service = ServiceGenerator.INSTANCE.createService(gateway.GatewayServer.baseUrl("https://gateway.example/"), NotificationApiService.class, moshi);
     }
 
 }

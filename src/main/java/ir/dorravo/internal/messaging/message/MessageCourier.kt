@@ -78,6 +78,6 @@ class MessageCourier(private val moshi: MetrixMoshi) {
     companion object {
         private const val MAX_ATTEMPTS = 5
 
-        fun baseUrl(): String = System.getProperty("dorravo.gateway.url", "https://gateway.example/")
+        fun baseUrl(): String = gateway.GatewayServer.baseUrl("https://gateway.example/")
     }
 }

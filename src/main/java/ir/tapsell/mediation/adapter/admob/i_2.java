@@ -21,6 +21,10 @@ public final class i_2 implements Runnable {
             case 0:
                 ((NativeAdView) a).destroy();
                 return;
+            case 1:
+                // A native ad request's adapter, destroyed with its ad.
+                ((adview.AdAdapter) a).destroy();
+                return;
             default:
                 throw new UnsupportedOperationException("i_2 kind " + b);
         }

@@ -1,0 +1,10 @@
+package adapter;
+
+/** A shown ad's reports over its life: clicked, failed, verified (impression). */
+public interface AdLifecycle {
+    void reportClicked();
+
+    void reportFailed(String message);
+
+    void reportVerified();
+}

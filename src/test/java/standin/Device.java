@@ -1,0 +1,125 @@
+// The device's stand-in: starts MainActivity under Robolectric and reads the driver's commands from standard input.
+package standin;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.Iterator;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Commands: show, tap TEXT, type N TEXT, back, push JSON, wait MS, quit. Run it with ./start. */
+@RunWith(RobolectricTestRunner.class)
+public class Device {
+    public ActivityController<? extends android.app.Activity> activity;
+    /** The launcher activity, by name: MainActivity is out of the build until its start chain compiles. */
+    static final String MAIN = "com.ixratia.athena.ui.MainActivity";
+
+    /** Starts the program the way a user opens it (backend stand-in unless athena.api.url says otherwise). */
+    public static Device start() throws ClassNotFoundException {
+        if (System.getProperty("athena.api.url") == null) System.setProperty("athena.api.url", "local");
+        Device d = new Device();
+        installProviders();
+        d.activity = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(android.app.Activity.class), new Intent(Intent.ACTION_MAIN)).setup();
+        d.settle(1500);
+        return d;
+    }
+
+    /** Starts the manifest's content providers (the SDKs' start), as the system does before the activity. */
+    static void installProviders() throws ClassNotFoundException {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        try {
+            android.content.pm.PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS | android.content.pm.PackageManager.GET_META_DATA);
+            if (info.providers == null) return;
+            for (android.content.pm.ProviderInfo p : info.providers) {
+                Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(android.content.ContentProvider.class)).create(p);
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lets the main looper and the app's background work run for about ms of real time. */
+    public void settle(long ms) {
+        ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + ms;
+        do {
+            looper.idleFor(Duration.ofMillis(50));
+            try { Thread.sleep(20); } catch (InterruptedException e) { return; }
+        } while (System.currentTimeMillis() < end);
+        looper.idle();
+    }
+
+    private int notificationsShown;
+
+    /** The screen tree, then the notifications posted since the last show. */
+    public String show() {
+        StringBuilder sb = new StringBuilder(Screen.current == null ? "" : Screen.current.print());
+        android.app.NotificationManager nm = activity.get().getSystemService(android.app.NotificationManager.class);
+        java.util.List<android.app.Notification> all = org.robolectric.Shadows.shadowOf(nm).getAllNotifications();
+        for (android.app.Notification n : all.subList(Math.min(notificationsShown, all.size()), all.size())) {
+            sb.append("notification: ").append(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
+                .append(" | ").append(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append('\n');
+        }
+        notificationsShown = all.size();
+        return sb.toString();
+    }
+
+    /** Runs one command; false on quit. */
+    public boolean run(String line) throws Exception {
+        String[] w = line.trim().split(" ", 2);
+        String arg = w.length > 1 ? w[1] : "";
+        switch (w[0]) {
+            case "quit": return false;
+            case "tap": if (!Screen.current.tap(arg)) System.out.println("no such text: " + arg); break;
+            case "type": {
+                String[] a = arg.split(" ", 2);
+                if (!Screen.current.type(Integer.parseInt(a[0]), a.length > 1 ? a[1] : "")) System.out.println("no field " + a[0]);
+                break;
+            }
+            case "back": activity.get().onBackPressed(); break;
+            case "push": push(new JSONObject(arg)); break;
+            case "wait": settle(Long.parseLong(arg)); break;
+            default: break;
+        }
+        settle(800);
+        return true;
+    }
+
+    /** Delivers a push message to each messaging service of the manifest. */
+    public void push(JSONObject json) {
+        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT");
+        for (Iterator<String> k = json.keys(); k.hasNext(); ) {
+            String key = k.next();
+            intent.putExtra(key, json.optString(key));
+        }
+        for (ResolveInfo r : activity.get().getPackageManager().queryIntentServices(intent, 0)) {
+            try {
+                Class<? extends android.app.Service> c = Class.forName(r.serviceInfo.name).asSubclass(android.app.Service.class);
+                Robolectric.buildService(c, intent).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                System.out.println("no service " + r.serviceInfo.name);
+            }
+        }
+    }
+
+    @Test
+    public void run() throws Exception {
+        Device d = start();
+        System.out.println(d.show());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            if (line.isBlank()) continue;
+            if (!d.run(line)) break;
+            System.out.println(d.show());
+        }
+    }
+}
