@@ -1,4 +1,4 @@
-// Stand-in for the R8 multi-lambda o.n0_2 (the app's one-argument event handlers, one body per kind): 7, 9-12 are the chat screen's (rating, copy, download, feedback, send); 13 and 14 are the login form's "get code" and "change username" handlers; owners of the other kinds add theirs.
+// Stand-in for the R8 multi-lambda o.n0_2 (the app's one-argument event handlers, one body per kind): 7, 9-12 are the chat screen's (rating, copy, download, feedback, send); 13 and 14 are the login form's "get code" and "change username" handlers, 16 to 18 the profile screen's locale pick, discount confirm and discount entry; owners of the other kinds add theirs.
 package o;
 
 import kotlin.Unit;
@@ -44,6 +44,15 @@ public class n0_2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 ((Function1) handler).invoke(new app.login.ChangeUsernameClick((String) value));
+                return Unit.INSTANCE;
+            case 16:
+                ((Function1) handler).invoke(new app.profile2.LocaleSelectEvent((speech.LocaleInfo) value));
+                return Unit.INSTANCE;
+            case 17:
+                ((Function1) handler).invoke(new app.profile2.DiscountConfirmClick((String) value));
+                return Unit.INSTANCE;
+            case 18:
+                ((Function1) handler).invoke(new app.profile2.DiscountEnterClick((credit.CreditPackage) value));
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("o.n0_2 kind " + this.kind);

@@ -1,15 +1,13 @@
-// @gen stand-in for Compose compose-ui-geometry (name the decompiled code uses; stand-in renderer).
+// @gen stand-in for Compose compose-ui-geometry (name the decompiled code uses; stand-in renderer): Offset under its R8 name, two floats packed in a long (a); d = Unspecified, d()/e() = x/y, g() = plus.
 package z0;
 
 public class c_2 {
-    public static Object a;
-    public static long d;
-    public c_2() { }
-    public c_2(long p0) { }
-    @SuppressWarnings("unchecked")
-    public static <T> T d(long p0) { return (T) null; }
-    @SuppressWarnings("unchecked")
-    public static <T> T e(long p0) { return (T) null; }
-    @SuppressWarnings("unchecked")
-    public static <T> T g(Object p0, long p1) { return (T) null; }
+    public static long d = pack(Float.NaN, Float.NaN);
+    public final long a;
+    public c_2() { this.a = 0L; }
+    public c_2(long p0) { this.a = p0; }
+    public static long pack(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
+    public static float d(long p0) { return Float.intBitsToFloat((int) (p0 >> 32)); }
+    public static float e(long p0) { return Float.intBitsToFloat((int) (p0 & 0xffffffffL)); }
+    public static long g(long p0, long p1) { return pack(d(p0) + d(p1), e(p0) + e(p1)); }
 }

@@ -62,7 +62,8 @@ public class ComposerHelpers {
     @SuppressWarnings("unchecked")
     public static <T> T toDuration(long p0) { return (T) new speech.Duration(p0, java.util.concurrent.TimeUnit.MILLISECONDS); }
     @SuppressWarnings("unchecked")
-    public static <T> T toTimeSpan(long p0) { return (T) null; }
+    /** A time span of the given milliseconds (speech.Duration). */
+    public static <T> T toTimeSpan(long p0) { return (T) new speech.Duration(p0, java.util.concurrent.TimeUnit.MILLISECONDS); }
     public static void updateNode(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }
     public static void updaterSet(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }
     /** Tapsell: a time of p0 milliseconds. */

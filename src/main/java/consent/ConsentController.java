@@ -112,7 +112,7 @@ public final class ConsentController implements core.JsActionHandler {
         second = new LinkedHashMap<>();
         third = new LinkedHashMap<>();
         fourth = new LinkedHashMap<>();
-        fifth = core.CoreUtils.stateOf(-1L);
+        fifth = app.mediation.ComposerHelpers.toTimeSpan(-1L);
         sixth = new app.flow.DefaultValueSubject();
         seventh = new app.flow.DefaultValueSubject();
         eighth = new app.flow.DefaultValueSubject();
@@ -293,12 +293,12 @@ public final class ConsentController implements core.JsActionHandler {
             holders.StateHolder requestStates = (holders.StateHolder) second;
             String requestId = (String) request.id;
             kotlin.jvm.internal.Intrinsics.checkNotNull(requestId, "id");
-            ir.tapsell.mediation.i_2 subRequests = (ir.tapsell.mediation.i_2) ((LinkedHashMap) requestStates.entries).get(requestId);
+            ir.tapsell.mediation.SubRequestGroup subRequests = (ir.tapsell.mediation.SubRequestGroup) ((LinkedHashMap) requestStates.entries).get(requestId);
             ir.tapsell.mediation.AdNetworkRequestConfig selection;
             resolve: {
                 if (subRequests != null) {
                     ArrayList unfilled = new ArrayList<>();
-                    Iterator iterator = subRequests.a.iterator();
+                    Iterator iterator = subRequests.subRequests.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         // Only sub-requests whose state is not yet finished are considered.
@@ -439,7 +439,7 @@ public final class ConsentController implements core.JsActionHandler {
      * Validates the request, queues a session task, then loads the zone config on the I/O queue;
      * failures notify the listener on the main thread before throwing.
      */
-    public final void requestAd(zones.Zone request, Activity activity, Map map, ads.RequestListener listener, int count) {
+    public final void requestAd(zones.Zone request, Activity activity, Map map, ads.bridge.AdRequestFailure listener, int count) {
         try {
             kotlin.jvm.internal.Intrinsics.checkNotNull(listener, "listener");
             log.Logger logger = log.DefaultLogger.INSTANCE;
@@ -450,9 +450,9 @@ public final class ConsentController implements core.JsActionHandler {
             details[1] = new kotlin.Pair("Zone", zone);
             Integer countValue = count;
             details[2] = new kotlin.Pair("Count", countValue);
-            logging.LogEntry entry = new logging.LogEntry(logger, "New ad request was received", helpers.CommonHelpers.listOf(new String[]{"Mediator", "Request"}),
-                    log.LogLevel.INFO, null, null, kotlin.collections.MapsKt.toMap(collections.ArrayHelpers.asList(details)), 24);
-            logger.log(entry);
+            log.LogEvent entry = new log.LogEvent(logger, "New ad request was received", lambdas.CoroutineExtensionsKt.setOf(new String[]{"Mediator", "Request"}),
+                    log.LogLevel.INFO, null, null, maps.MapsKt.toMap(collections.ArraysKt.asList(details)), 24);
+            logger.publish(entry);
             // A disabled app status notifies the listener first, then throws so no loading starts.
             if (appstatus.AppStatusReader.read((holders.StateHolder) sixth).isDisabled()) {
                 app.mediation.Layouts.postToMain(new fill.ListenerNotifier(listener, 1));
@@ -489,14 +489,14 @@ public final class ConsentController implements core.JsActionHandler {
             lifecycle.QueueHolder queueHolder = (lifecycle.QueueHolder) sessionStates.entries;
             // The session task is posted before the zone load so it is queued first.
             ir.tapsell.mediation.p0_2 sessionTask = new ir.tapsell.mediation.p0_2(sessionStates, activity, 1);
-            ((runtime.TaskQueue) queueHolder.queue).post(sessionTask);
+            ((task.TaskQueue) queueHolder.queue).post(sessionTask);
             zones.ZoneConfigLoader loader = (zones.ZoneConfigLoader) first;
             String zoneId = (String) request.zoneId;
             handlers.RequestCallback callback = new handlers.RequestCallback(this, request, count, activity, listener);
             kotlin.jvm.internal.Intrinsics.checkNotNull(zoneId, "zoneId");
             engine.QueueSet queues = (engine.QueueSet) loader.queues;
             pending.ZoneLoadTask loadTask = new pending.ZoneLoadTask(loader, zoneId, map, callback, 23);
-            ((runtime.TaskQueue) queues.ioQueue).post(loadTask);
+            ((task.TaskQueue) queues.ioQueue).post(loadTask);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -521,8 +521,8 @@ public final class ConsentController implements core.JsActionHandler {
         log.Logger logger = log.DefaultLogger.INSTANCE;
         kotlin.Pair[] details = new kotlin.Pair[1];
         ArrayList names = new ArrayList<>(collections.SizeHelpers.sizeOrDefault(enabledConfigs, 10));
-        for (AdNetworkConfig config : (Iterable<AdNetworkConfig>) enabledConfigs) {
-            names.add(config.a);
+        for (AdNetworkConfig config : (Iterable<AdNetworkConfig>) (Iterable) enabledConfigs) {
+            names.add(config.getName());
         }
         details[0] = new kotlin.Pair("adNetworks", names);
         logger.info("Mediator", "Enabled adNetworks for the current application run.", details);
@@ -531,14 +531,14 @@ public final class ConsentController implements core.JsActionHandler {
         Iterable currentConfigs = (List) eighth;
         ArrayList enabledNames = new ArrayList<>(collections.SizeHelpers.sizeOrDefault(currentConfigs, 10));
         for (AdNetworkConfig config : (Iterable<AdNetworkConfig>) currentConfigs) {
-            enabledNames.add(config.a);
+            enabledNames.add(config.getName());
         }
         networkRegistry.enabledNames = enabledNames;
-        ((ArrayList) networkRegistry.pendingNames).addAll(collections.SeqHelpers.select(enabledNames, (Set) ((tuples.LazyValue) networkRegistry.supportedNames).getValue()));
+        ((ArrayList) networkRegistry.pendingNames).addAll(kotlin.collections.CollectionsKt.intersect(enabledNames, (Set) ((kotlin.Lazy) networkRegistry.supportedNames).getValue()));
         // The registry is refreshed before the main queue is flushed, so flushed work sees the new
         // names.
         networkRegistry.refresh();
-        ((runtime.TaskQueue) ((engine.QueueSet) second).mainQueue).flush();
+        ((task.TaskQueue) ((engine.QueueSet) second).mainQueue).flush();
     }
 
     /**

@@ -13,4 +13,15 @@ public class SettingsHolder {
     public void setPopupContentSize_fhxjrPA(units.PackedSize size) { this.popupContentSize = size; }
     /** Recomputes the popup's position from the kept coordinates and size (nothing is drawn). */
     public void updatePosition() { positionUpdates++; }
+    public kotlin.jvm.functions.Function0 onDismissRequest;
+    public SettingsKey properties;
+    public String testTag;
+
+    /** PopupLayout.updateParameters: keeps the dismiss handler, properties, test tag and direction. */
+    public void updateParameters(kotlin.jvm.functions.Function0 onDismissRequest, SettingsKey properties, String testTag, Object layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        setParentLayoutDirection(layoutDirection);
+    }
 }

@@ -15,6 +15,7 @@ class AdCache(
      * Keyed by ad id, so each cached ad counts once toward its type.
      */
     private val adsByType = LinkedHashMap<String, AdType>()
+    @JvmField val adTypes: MutableMap<String, AdType> = adsByType
     var retryCount = 0
     val stateFlow: MutableStateFlow<AdLoadState?> by lazy { MutableStateFlow<AdLoadState?>(null) }
 
@@ -63,5 +64,9 @@ class AdCache(
         }
         // Callers get a copy that later changes do not affect.
         return result.toMap()
+    }
+
+    companion object {
+        @JvmStatic fun setAdState(cache: AdCache, adType: AdType, state: AdLoadState?) = cache.setAdState(adType, state)
     }
 }

@@ -24,9 +24,9 @@ import app.profile2.DiscountConfirmClick;
 import app.profile2.DiscountEnterClick;
 import app.profile2.LocaleSelectEvent;
 import androidx.compose.runtime.DisposableEffectScope;
-import session.Session;
-import session.SessionHandle;
-import session.SessionInput;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.ReadonlySnapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import session.SessionRegistry;
 import speech.LocaleInfo;
 import unit.PackedIntOffset;
@@ -143,7 +143,7 @@ public final class EventMapper extends Lambda implements Function1 {
                         throw null;
                 }
             case 4:
-                SessionInput sessionInput = (SessionInput) value;
+                SnapshotIdSet sessionInput = (SnapshotIdSet) value;
                 Intrinsics.G(sessionInput, "invalid");
                 // Reading and bumping nextId share one lock, so two callers here never get the
                 // same id; the int wraps to negative after Integer.MAX_VALUE.
@@ -151,15 +151,15 @@ public final class EventMapper extends Lambda implements Function1 {
                     id = SessionRegistry.nextId;
                     SessionRegistry.nextId = id + 1;
                 }
-                return new SessionHandle(id, sessionInput, this.callback);
+                return new ReadonlySnapshot(id, sessionInput, this.callback);
             case 5:
-                SessionInput sessionInput2 = (SessionInput) value;
+                SnapshotIdSet sessionInput2 = (SnapshotIdSet) value;
                 Intrinsics.G(sessionInput2, "invalid");
                 // The callback runs outside the lock; only the openIds update holds it, the same
                 // lock that guards nextId.
-                Session session = (Session) this.callback.invoke(sessionInput2);
+                Snapshot session = (Snapshot) this.callback.invoke(sessionInput2);
                 synchronized (SessionRegistry.lock) {
-                    SessionRegistry.openIds = SessionRegistry.openIds.with(session.id());
+                    SessionRegistry.openIds = SessionRegistry.openIds.set(session.getId());
                 }
                 return session;
             case 10:
@@ -216,7 +216,7 @@ public final class EventMapper extends Lambda implements Function1 {
             case 20:
                 UserIdResponse userIdResponse = (UserIdResponse) value;
                 Intrinsics.G(userIdResponse, "it");
-                this.callback.invoke(userIdResponse.a);
+                this.callback.invoke(userIdResponse.userId);
                 return Unit.INSTANCE;
             case 21:
                 KotlinType kotlinType = (KotlinType) value;

@@ -2,16 +2,18 @@
 package androidx.compose.ui.node;
 
 public class a_2 {
-    public static Object z;
+    /** The node's layout delegate (place orders of its measure/lookahead passes). */
+    public layoutnode.LayoutDelegate z;
     public Object l;
-    public Object y;
+    /** The node's modifier chain. */
+    public layoutnode.NodeChain y;
     public a_2() { }
     @SuppressWarnings("unchecked")
     public <T> T K() { return (T) null; }
     @SuppressWarnings("unchecked")
     public <T> T L() { return (T) null; }
-    @SuppressWarnings("unchecked")
-    public <T> T t() { return (T) null; }
+    /** Place order of this node in its parent (measure pass). */
+    public int t() { return z == null ? Integer.MAX_VALUE : z.measureDelegate.placeOrder; }
     @SuppressWarnings("unchecked")
     public <T> T v() { return (T) null; }
     @SuppressWarnings("unchecked")

@@ -13,4 +13,18 @@ public class x_2 {
         this.c = activityManager;
         this.d = memorySnapshot;
     }
+
+    // Also the measurement SDK's value scope under this R8 name: values stored by name.
+    private final java.util.Map<String, Object> values = new java.util.HashMap<>();
+
+    public final void h(String name, Object value) {
+        this.values.put(name, value);
+    }
+
+    /** A copy of this scope holding the same values. */
+    public final x_2 d() {
+        x_2 copy = new x_2(this.a, this.b, this.c, this.d);
+        copy.values.putAll(this.values);
+        return copy;
+    }
 }

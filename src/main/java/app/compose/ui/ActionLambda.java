@@ -9,7 +9,7 @@ import android.view.View;
 import com.google.android.gms.internal.ads.sk;
 import com.google.android.gms.internal.measurement.g3_2;
 import com.ixratia.athena.ui.screens.webview.AthenaWebViewViewModel;
-import com.ixratia.athena.ui.screens.webview.PurchaseCancelCoroutine;
+import com.ixratia.athena.ui.screens.webview.PurchaseCancelLambda;
 
 import app.account.SheetCoroutine;
 import app.chat.ChatInitiateRetryClick;
@@ -18,7 +18,7 @@ import app.chat3.SessionGist;
 import credit.CreditPackage;
 import app.login2.LoginFormKt;
 import app.sessions.SessionGistDefaults;
-import app.validation.Validator;
+import app.profile.ContactType;
 
 import ir.tapsell.internal.init.Initializer;
 import ir.tapsell.internal.task.TapsellTask;
@@ -150,7 +150,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 // An empty string returns false before the validator sees it. Because of
                 // short-circuiting, the third state is read only when the first two checks pass.
                 return ((String) selectedProvider.getValue()).length() > 0
-                        && LoginFormKt.isValid((Validator) receiver, (String) selectedProvider.getValue())
+                        && LoginFormKt.isValidUsername((ContactType) receiver, (String) selectedProvider.getValue())
                         && (Boolean) traineeState.getValue();
             }
         }
@@ -515,7 +515,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 Log.d("IAP_ViewModel", "purchasePackage → onCancel");
                 AthenaWebViewViewModel viewModel = (AthenaWebViewViewModel) receiver;
                 se.n_2.x0(ff.g_2.j1(viewModel), null, null,
-                        new PurchaseCancelCoroutine(viewModel, (CreditPackage) payload, (kotlin.jvm.functions.Function1) extra, null), 3);
+                        new PurchaseCancelLambda(viewModel, (CreditPackage) payload, (kotlin.jvm.functions.Function1) extra, null), 3);
                 break;
             }
         }

@@ -39,7 +39,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
             // The job is launched only when this check on PartiallyExpanded yields true. The
             // result is TRUE either way.
             if ((Boolean) sheetState.c.b.invoke(androidx.compose.material3.r2_2.PartiallyExpanded)) {
-                base.SharedFunctions.launch((async.Scope) argument , null, null, new androidx.compose.material3.a1_2(sheetState, null), 3);
+                base.SharedFunctions.launch((kotlinx.coroutines.CoroutineScope) argument , null, null, new androidx.compose.material3.a1_2(sheetState, null), 3);
             }
 
             return Boolean.TRUE;
@@ -73,7 +73,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
     public final void invokeAction()
     {
         if (kind == 0){
-            support.ObjectRef ct = (support.ObjectRef) target;
+            kotlin.jvm.internal.Ref.ObjectRef ct = (kotlin.jvm.internal.Ref.ObjectRef) target;
             ct.element = base.SharedFunctions.currentValueOf((ObserverNode) argument, layout.LayoutLocals.key);
         } else if (kind == 5){
             input.TextValue ti = (input.TextValue) target;
@@ -90,11 +90,11 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
             panes.PaneNode pane = (panes.PaneNode) target;
             pane.onEvent.invoke((panes.PaneEvent) argument);
         } else if (kind == 11){
-            support.ObjectRef ctx = (support.ObjectRef) target;
+            kotlin.jvm.internal.Ref.ObjectRef ctx = (kotlin.jvm.internal.Ref.ObjectRef) target;
             tracking.CoordinatesTracker coordinates = (tracking.CoordinatesTracker) argument;
             ctx.element = coordinates.currentCoordinates();
         } else if (kind == 13){
-            support.ObjectRef ctx = (support.ObjectRef) target;
+            kotlin.jvm.internal.Ref.ObjectRef ctx = (kotlin.jvm.internal.Ref.ObjectRef) target;
             androidx.compose.ui.node.a_2 node = ((androidx.compose.ui.node.a_2) argument);
 
             layoutnode.NodeChain chain = node.y;
@@ -272,7 +272,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
             graphics.DrawPaint sharedPaint = layoutnode.NodeCoordinator.sharedPaint;
             nodechain.draw(canvas);
         } else if (kind == 28){
-            async.Scope scope = (async.Scope) target;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
             ScreenModel view = (ScreenModel) argument;
             base.SharedFunctions.launch(scope , null, null, new forms.FormJob(view, null), 3);
         } else if (kind == 19){
@@ -290,7 +290,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
             if (checks.Equality.areEqual(rd2, newrequest)) {
                 Preconditions.checkArgument((glidenode.w == null), "");
 
-                async.Scope lifecycleScope =  glidenode.z0();
+                kotlinx.coroutines.CoroutineScope lifecycleScope =  glidenode.z0();
                 scheduler.PoolDispatcher defaultDispatcher = async.Dispatch.dispatcher;
                 handler.HandlerDispatcher immediate = ((handler.HandlerDispatcher) scopes.MainLoader.main).immediate;
 
@@ -301,7 +301,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
         } else if (kind == 21){
             RequestManager requestMgr  = (RequestManager) target;
             targets.ImageTarget listener =  (targets.ImageTarget) argument;
-            requestMgr.b(listener);
+            requestMgr.clear(listener);
         } else if (kind == 22){
             items.ItemInfo catgr = (items.ItemInfo) target;
             String reason = (String) argument;
@@ -311,17 +311,17 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
             base.KeyValuePair lk2 = new base.KeyValuePair("Reason", (reason != null) ? reason : "unknown");
             MetrixAnalytics.newEvent("baive", maps.MapBuilders.mapOf(new base.KeyValuePair[]{lk1, lk2}));
         } else if (kind == 24){
-            ((functions.Action1) target).invoke((models.ItemModel) argument);
+            ((kotlin.jvm.functions.Function1) target).invoke((models.ItemModel) argument);
         } else if (kind == 25){
             FloatHolder itemHeightProvider = (FloatHolder) argument;
-            ((functions.Action1) target).invoke(Integer.valueOf((int) ((FloatStateImpl) itemHeightProvider).floatValue()));
+            ((kotlin.jvm.functions.Function1) target).invoke(Integer.valueOf((int) ((FloatStateImpl) itemHeightProvider).floatValue()));
         } else if (kind == 26){
             flags.FlagState mgr = (flags.FlagState)target;
             // The action runs only while the flag is unconsumed. Nothing here sets consumed.
             if (!mgr.consumed)
                 ((kotlin.jvm.functions.Function0) argument).invoke();
         } else  {
-            ((functions.Action1)target).invoke((String) argument);
+            ((kotlin.jvm.functions.Function1)target).invoke((String) argument);
         }
     }
 
@@ -515,7 +515,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
     /**
      * Always kind 13. The node becomes the argument and ctx the target.
      */
-    public ActionTask(androidx.compose.ui.node.a_2 lnode,  support.ObjectRef ctx ) {
+    public ActionTask(androidx.compose.ui.node.a_2 lnode,  kotlin.jvm.internal.Ref.ObjectRef ctx ) {
         super(0);
         kind = 13;
         argument = lnode;

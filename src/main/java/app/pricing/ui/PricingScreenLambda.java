@@ -51,7 +51,7 @@ import lambdas.ImageVector;
 import lambdas.ImageVectorBuilder;
 import lambdas.ImageVectorDefaults;
 
-import lists.SessionList;
+import app.state.SessionList;
 
 import messages.MessageIcons;
 

@@ -42,6 +42,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.MutableFloatState;
 import runtime.SlotEditor;
 
@@ -74,7 +75,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke() {
-        collections.EmptyExtras noExtras = collections.EmptyExtras.INSTANCE;
+        java.util.Map noExtras = kotlin.collections.MapsKt.emptyMap();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int n = this.kind;
         String s = "";
@@ -552,7 +553,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 final WebViewChromeClient2 client = (WebViewChromeClient2) first;
                 final Activity activity = (Activity) second;
                 final WebChromeClient.FileChooserParams params = (WebChromeClient.FileChooserParams) third;
-                final androidx.activity.result.d_2 launcher = (androidx.activity.result.d_2) fourth;
+                final androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) fourth;
                 final int requestCode = WebViewChromeClient2.FILE_REQUEST_CODE;
                 client.openFileChooser(activity, params, launcher);
                 return;
@@ -560,8 +561,8 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
             case 5: {
                 // The close block is launched first, then the state is set to false, and only then
                 // is the action invoked.
-                core.Launcher.launch((coroutines.Scope) first, null, null, new sheets.SheetCloseBlock((q2_2) third, null), 3);
-                ((androidx.compose.runtime.State) fourth).setValue(Boolean.FALSE);
+                core.Launcher.launch((kotlinx.coroutines.CoroutineScope) first, null, null, new sheets.SheetCloseBlock((q2_2) third, null), 3);
+                ((androidx.compose.runtime.MutableState) fourth).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function0) second).invoke();
                 return;
             }

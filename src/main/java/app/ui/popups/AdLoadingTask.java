@@ -113,7 +113,7 @@ public final class AdLoadingTask extends Lambda implements Function0 {
      * Kind 1 only: stores the reset action, two float holders and two boolean states that execute
      * clears.
      */
-    public AdLoadingTask(Function0 action, FloatValueHolder floatValueHolder, FloatValueHolder floatValueHolder2, State state, State state2) {
+    public AdLoadingTask(Function0 action, androidx.compose.runtime.FloatState floatValueHolder, androidx.compose.runtime.FloatState floatValueHolder2, State state, State state2) {
         super(0);
 
         this.kind = 1;
@@ -436,11 +436,11 @@ public final class AdLoadingTask extends Lambda implements Function0 {
             // The action runs before the resets, so it still sees the old float and state values.
             case 1:
                 ((Function0) this.owner).invoke();
-                ((AnimatableFloat) ((FloatValueHolder) this.receiver)).setFloatValue(0.0f);
-                ((AnimatableFloat) ((FloatValueHolder) this.request)).setFloatValue(0.0f);
+                ((androidx.compose.runtime.MutableFloatState) this.receiver).setFloatValue(0.0f);
+                ((androidx.compose.runtime.MutableFloatState) this.request).setFloatValue(0.0f);
                 Boolean bool = Boolean.FALSE;
-                ((State) this.requestId).setValue(bool);
-                ((State) this.listener).setValue(bool);
+                ((androidx.compose.runtime.MutableState) this.requestId).setValue(bool);
+                ((androidx.compose.runtime.MutableState) this.listener).setValue(bool);
                 break;
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) this.request;

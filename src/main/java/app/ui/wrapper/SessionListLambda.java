@@ -39,6 +39,11 @@ public final class SessionListLambda extends kotlin.jvm.internal.Lambda implemen
         this.defaults = defaults;
     }
 
+    /** ContentScaffold's restart (kind 13): pager state, modifier, then the content. */
+    public SessionListLambda(Object first, Modifier modifier, Function3 content, int changed, int defaults, int kind) {
+        this(first, (Object) content, modifier, changed, defaults, kind);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

@@ -9,10 +9,12 @@ import android.os.RemoteException;
 public class va_2 implements IInterface {
     public final IBinder a;
     public final String b;
+    public final String c;
 
     public va_2(IBinder remote, String descriptor, int unused) {
         this.a = remote;
         this.b = descriptor;
+        this.c = descriptor;
     }
 
     @Override
@@ -37,6 +39,17 @@ public class va_2 implements IInterface {
         } catch (RuntimeException e) {
             reply.recycle();
             throw e;
+        } finally {
+            data.recycle();
+        }
+    }
+
+    /** One-way transact of code with data; the parcel is recycled. */
+    public final void a0(Parcel data, int code) {
+        try {
+            this.a.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw new RuntimeException(e);
         } finally {
             data.recycle();
         }

@@ -33,7 +33,7 @@ import javax.inject.Inject
 class AthenaWebViewViewModel @Inject constructor(
     private val purchaseRepository: PurchaseRecovery2,
     private val creditRepository: CreditRepository,
-    private val metrixCourier: CreditPurchaser
+    @JvmField val metrixCourier: CreditPurchaser
 ) : ViewModel() {
 
     /**

@@ -29,7 +29,7 @@ public final class PurchaseCancelLambda extends kotlin.coroutines.jvm.internal.S
         se.n_2.i1(obj);
         CreditPurchaser purchaser = this.viewModel.metrixCourier;
         purchaser.trackEvent(new ItemEventLambda(this.creditPackage, 0));
-        PurchaseResponse purchaseResponse = new PurchaseResponse(PurchaseState.CANCELED, "cancelPurchaseInBazaar", null, 4, null);
+        PurchaseResponse purchaseResponse = new PurchaseResponse(PurchaseState.CANCELED, "cancelPurchaseInBazaar", null);
         this.onResult.invoke(purchaseResponse);
         return z_2.a;
     }

@@ -36,7 +36,7 @@ public final class PurchaseErrorLambda extends kotlin.coroutines.jvm.internal.Su
         purchaser.trackEvent(new ActionTask(this.creditPackage, 22, this.errorMessage));
         boolean find = Pattern.compile("Bazaar is not installed").matcher(this.errorMessage != null ? this.errorMessage : "").find();
         String str = find ? "errorNotInstalledBazaar" : "errorPurchaseInApp";
-        PurchaseResponse purchaseResponse = new PurchaseResponse(PurchaseState.ERROR, str, null, 4, null);
+        PurchaseResponse purchaseResponse = new PurchaseResponse(PurchaseState.ERROR, str, null);
         this.onResult.invoke(purchaseResponse);
         return z_2.a;
     }

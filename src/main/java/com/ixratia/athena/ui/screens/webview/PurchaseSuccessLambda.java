@@ -27,7 +27,7 @@ public final class PurchaseSuccessLambda extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         se.n_2.i1(obj);
         this.viewModel.metrixCourier.purchaseCredits(this.creditPackage, this.price);
-        PurchaseResponse purchaseResponse = new PurchaseResponse(PurchaseState.SUCCESS, "successPurchaseInBazaar", null, 4, null);
+        PurchaseResponse purchaseResponse = new PurchaseResponse(PurchaseState.SUCCESS, "successPurchaseInBazaar", null);
         this.onResult.invoke(purchaseResponse);
         return z_2.a;
     }

@@ -27,6 +27,7 @@ import java.util.List;
 import app.ui.animation.TaskDispatcher;
 
 public final class WebViewChromeClient2 extends WebChromeClient {
+    public static final int FILE_REQUEST_CODE = 1;
     public final Activity activity;
     public final ActivityResultLauncher fileChooserLauncher;
     public final ActivityResultLauncher permissionLauncher;

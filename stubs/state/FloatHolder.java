@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's FloatState as this code names it.
+package state;
+
+public interface FloatHolder {
+    float floatValue();
+}
