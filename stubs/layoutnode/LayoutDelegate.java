@@ -7,4 +7,6 @@ public class LayoutDelegate {
     public int nextLookaheadOrder;
     public LookaheadDelegate lookaheadDelegate;
     public MeasureDelegate measureDelegate = new MeasureDelegate();
+    public LayoutDelegate() { measureDelegate.layoutDelegate = this; }
+    public LayoutDelegate(androidx.compose.ui.node.a_2 layoutNode) { this(); this.layoutNode = layoutNode; }
 }

@@ -2,4 +2,6 @@
 package runtime;
 
 public interface DisposableResult {
+    /** Compose's DisposableEffectResult.dispose: releases what the effect set up. */
+    default void dispose() { }
 }

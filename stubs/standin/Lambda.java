@@ -41,7 +41,7 @@ public class Lambda implements Function2, Function3, Function4, Function5, Funct
     /** materializerOf(modifier): a lambda (updater, composer, changed) that puts the modifier on the current node. */
     public static r0.c_2 materializer(Object modifier) {
         return new r0.c_2(0, (Function3) (updater, composer, changed) -> {
-            ((StandInComposer) composer).currentNode().setModifier(modifier);
+            ((StandInComposer) composer).currentNode().setModifier(Mod.materialize(modifier, composer));
             return kotlin.Unit.INSTANCE;
         });
     }

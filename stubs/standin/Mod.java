@@ -62,4 +62,19 @@ public class Mod implements androidx.compose.ui.Modifier, v0.o_2, ui.Modifier, m
     public static void run(Object handler) {
         if (handler instanceof Function0) ((Function0<?>) handler).invoke();
     }
+
+    /** Composer.materialize(modifier): runs each composed link's factory (Modifier, composer, 0) and chains what it returns. */
+    public static Object materialize(Object modifier, Object composer) {
+        if (!(modifier instanceof Mod)) return modifier;
+        java.util.ArrayList<Mod> links = new java.util.ArrayList<>();
+        boolean composed = false;
+        for (Mod m = (Mod) modifier; m != null; m = m.outer) { links.add(0, m); if ("composed".equals(m.what)) composed = true; }
+        if (!composed) return modifier;
+        Mod r = new Mod();
+        for (Mod m : links) {
+            if ("composed".equals(m.what)) r = (Mod) r.then((androidx.compose.ui.Modifier) materialize(((kotlin.jvm.functions.Function3) m.value).invoke(new Mod(), composer, 0), composer));
+            else if (m.what != null) r = new Mod(r, m.what, m.value);
+        }
+        return r;
+    }
 }

@@ -2,7 +2,7 @@
 package v;
 
 public class b0_2 extends lazy.LazyState {
-    public Object a;
+    public ListScrollPosition a = new ListScrollPosition();
     /** The first visible item's index; scrolling sets it. */
     public int firstVisibleItemIndex;
     public b0_2() { }

@@ -47,6 +47,7 @@ public class Layouts {
     public static <T> T derivedStateOf(Object p0) { return (T) androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) p0); }
     public static Object divider(Object p0, float p1, float p2, float p3, long p4, Object p5, int p6, int p7) { return standin.StandIn.generic("divider", p5, p0, p1, p2, p3, p4); }
     public static Object execute(Object p0) { standin.StandIn.background(p0); return null; }
+    public static void runOnMainThread(Runnable runnable) { new android.os.Handler(android.os.Looper.getMainLooper()).post(runnable); }
     public static androidx.activity.ComponentActivity findActivity(Object p0) { android.content.Context c = (android.content.Context) p0; while (c instanceof android.content.ContextWrapper) { if (c instanceof androidx.activity.ComponentActivity) return (androidx.activity.ComponentActivity) c; c = ((android.content.ContextWrapper) c).getBaseContext(); } return null; }
     @SuppressWarnings("unchecked")
     /** The date of a time (speech.Duration since the epoch) for the locale: the Persian calendar text for Farsi, else the plain date. */
@@ -64,6 +65,7 @@ public class Layouts {
     /** Whether the locale (or language) is written right to left. */
     public static boolean isRtl(Object p0) { String l = String.valueOf(p0); return l.startsWith("fa") || l.startsWith("ar") || l.startsWith("he") || l.startsWith("ur"); }
     public static kotlin.Lazy lazy(Object p0) { return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) p0); }
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, Object p1) { return kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) p1); }
     public static kotlin.Lazy lazyValue(Object p0) { return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) p0); }
     public static java.util.List listOf(Object p0) { return p0 instanceof Object[] ? java.util.Arrays.asList((Object[]) p0) : java.util.Collections.singletonList(p0); }
     public static java.util.List listOf(Object p0, Object p1) { return java.util.Arrays.asList(p0, p1); }
@@ -82,8 +84,8 @@ public class Layouts {
     public static androidx.activity.compose.ManagedActivityResultLauncher rememberLauncherForActivityResult(Object p0, Object p1, Object p2, int p3) { return androidx.activity.compose.ManagedActivityResultLauncher.remember(p0, p1, p2); }
     @SuppressWarnings("unchecked")
     public static <T> T rememberLazyState(Object p0) { return (T) null; }
-    public static androidx.compose.material3.SheetState rememberShape(Object p0) { return null; }
-    public static androidx.compose.material3.q2_2 rememberSheetState(Object p0) { return null; }
+    public static androidx.compose.material3.SheetState rememberShape(Object p0) { androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p0; Object v = c.rememberedValue(); if (!(v instanceof androidx.compose.material3.SheetState)) { v = new androidx.compose.material3.SheetState(); c.updateRememberedValue(v); } return (androidx.compose.material3.SheetState) v; }
+    public static androidx.compose.material3.q2_2 rememberSheetState(Object p0) { return rememberShape(p0); }
     public static Object runOnMain(Object p0) { standin.Screen.post(() -> { if (p0 instanceof Runnable) ((Runnable) p0).run(); else ((kotlin.jvm.functions.Function0) p0).invoke(); }); return null; }
     public static Object runOnUi(Object p0) { standin.Screen.post(() -> { if (p0 instanceof Runnable) ((Runnable) p0).run(); else ((kotlin.jvm.functions.Function0) p0).invoke(); }); return null; }
     public static Object runOnUiThread(Object p0) { standin.Screen.post(() -> { if (p0 instanceof Runnable) ((Runnable) p0).run(); else ((kotlin.jvm.functions.Function0) p0).invoke(); }); return null; }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder named app.util.MiscUtils (app helpers and library functions merged): each member hands on to the real function or does the small thing its callers show. Members whose only callers cannot be built yet (workRegistry, bannerAdapter, getWorkQueue, totalDuration, toStableMap, toStableList) are not here.
+// Stand-in for an R8-merged static holder named app.util.MiscUtils (app helpers and library functions merged): each member hands on to the real function or does the small thing its callers show. Members whose only callers cannot be built yet (workRegistry, bannerAdapter, getWorkQueue, totalDuration) are not here.
 package app.util
 
 import android.util.Log
@@ -6,6 +6,8 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.PersistentMap
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableMap
+import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.collections.immutable.toPersistentMap
 
@@ -69,4 +71,12 @@ object MiscUtils {
     /** kotlinx.coroutines.delay. */
     @JvmStatic
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** kotlinx.collections.immutable's toImmutableMap. */
+    @JvmStatic
+    fun <K, V> toStableMap(map: Map<K, V>): ImmutableMap<K, V> = map.toImmutableMap()
+
+    /** kotlinx.collections.immutable's toImmutableList. */
+    @JvmStatic
+    fun <T> toStableList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
 }

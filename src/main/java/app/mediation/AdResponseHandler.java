@@ -12,7 +12,7 @@ import androidx.activity.e_2;
 import androidx.activity.i_2;
 
 import app.ads.AdNetworkRequest;
-import app.ads.FillReporter;
+import app.ads.AdNetworkRequestListener;
 import app.ads.FillStatus;
 import app.adload.AdapterResponse;
 import app.adload.LoadError;
@@ -37,8 +37,8 @@ import app.functions.ItemPredicate;
 import app.json.JsonOutput;
 import app.json.JsonWriterConfig;
 import app.jsonmodel.JsonNode;
-import app.lang.KeyValue;
-import app.lang.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.measurement.ErrorDetail;
 import app.streams.StreamObserver;
 import app.tasks.CancelListener;
@@ -196,11 +196,11 @@ public final class AdResponseHandler implements Factory, ResponseListener, Error
      */
     public final void onAdLoaded(String mediationRequestId, AdType type, LoadResponse adapterInfo, AdNetworkRequest listener) {
         List responses = null;
-        UnitValue unit = null;
+        Unit unit = null;
         if (adapterInfo != null) {
             Logger logger = DefaultLogger.INSTANCE;
             String message = "New " + type + " Ad was loaded successfully";
-            KeyValue[] details = new KeyValue[1];
+            Pair[] details = new Pair[1];
             String adapterClassName;
             try {
                 if (false) {
@@ -216,7 +216,7 @@ public final class AdResponseHandler implements Factory, ResponseListener, Error
                 AdsLogger.warn("Could not forward getMediationAdapterClassName to ResponseInfo.", e);
                 adapterClassName = null;
             }
-            details[0] = new KeyValue("MediationAdapterClassName", adapterClassName);
+            details[0] = new Pair("MediationAdapterClassName", adapterClassName);
             logger.trace("Admob", message, details);
             ArrayList adapterResponse = adapterInfo.adapterResponses;
             // This size is only a capacity hint; it does not limit how many entries are added.
@@ -234,17 +234,17 @@ public final class AdResponseHandler implements Factory, ResponseListener, Error
                 // No latency and no error means the network was never reached
                 FillStatus status = latency == 0L && errorText.equals("null") ? FillStatus.UNREACHED
                         : errorText.equals("null") ? FillStatus.FILLED : FillStatus.FAILED;
-                Duration duration = ExploreFlowReceiver.toDuration(data.latencyMillis);
-                arrayList.add(new AdNetworkFillResponse(normalizeNetworkName, status, duration, adError != null ? (String) adError.message : null, null, 16, null));
+                Duration duration = ComposerHelpers.toDuration(data.latencyMillis);
+                arrayList.add(new AdNetworkFillResponse(normalizeNetworkName, status, duration, adError != null ? (String) adError.message : null, EmptyList.INSTANCE));
             }
             responses = arrayList;
-            ((FillReporter) listener).handleSuccess(mediationRequestId, responses);
+            ((AdNetworkRequestListener) listener).handleSuccess(mediationRequestId, responses);
             // Marks the success path so the empty-list fallback below runs only when adapterInfo
             // was null.
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         if (unit == null) {
-            ((FillReporter) listener).handleSuccess(mediationRequestId, EmptyList.INSTANCE);
+            ((AdNetworkRequestListener) listener).handleSuccess(mediationRequestId, EmptyList.INSTANCE);
         }
     }
 
@@ -263,15 +263,15 @@ public final class AdResponseHandler implements Factory, ResponseListener, Error
                 String str = response.data.adSourceName;
                 String normalizeNetworkName = NetworkNames.normalize(str);
                 FillStatus status = FillStatus.FAILED;
-                Duration duration = ExploreFlowReceiver.toDuration(response.data.latencyMillis);
+                Duration duration = ComposerHelpers.toDuration(response.data.latencyMillis);
                 ErrorDetail adError2 = response.error;
-                arrayList.add(new AdNetworkFillResponse(normalizeNetworkName, status, duration, adError2 != null ? (String) adError2.message : null, null, 16, null));
+                arrayList.add(new AdNetworkFillResponse(normalizeNetworkName, status, duration, adError2 != null ? (String) adError2.message : null, EmptyList.INSTANCE));
             }
             list = arrayList;
         } else {
             list = EmptyList.INSTANCE;
         }
-        ((FillReporter) listener).handleError(mediationRequestId, message, list);
+        ((AdNetworkRequestListener) listener).handleError(mediationRequestId, message, list);
     }
 
     /**

@@ -20,7 +20,7 @@ import app.dispatch.AdSourceHolder;
 import logging.Logs;
 
 import ir.tapsell.internal.TapsellException;
-import ir.tapsell.mediation.i0_2;
+import ir.tapsell.mediation.ReportType;
 import ir.tapsell.mediation.ad.AdFillInfo;
 import ir.tapsell.mediation.adapter.admob.gdpr.AdmobGdprManager;
 import ir.tapsell.mediation.adnetwork.adapter.AdRevenue;
@@ -74,7 +74,7 @@ import log.LogEvent;
 import log.LogLevel;
 import log.Logger;
 
-import scheduling.WorkScheduler;
+import workimpl.WorkScheduler;
 
 import base.AdReadyEvent;
 import base.CoroutineUtils;
@@ -112,6 +112,7 @@ import kotlin.reflect.KVariance;
 import registration.RegistrationCallback;
 
 import reflection.ClassMapper;
+import reflection.CloneableFactory;
 import reflection.FunctionLookup;
 import reflection.MemberScope;
 import reflection.ModuleFactory;
@@ -133,13 +134,13 @@ import targets.AdTarget;
 import adapter.ClosableAd;
 import adapter.PrecisionLevel;
 
-import adevents.AdEventListener;
+import core.AdEventListener;
 import adevents.AdListenerBase;
 import ads.bridge.AdType;
 
-import completion.CompletionState;
+import state.CompletionState;
 
-import sessions.SessionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -206,7 +207,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                     // The list size counts only once loading has finished without error; otherwise
                     // the result is 1. For example, 5 loaded sessions give 5, and the same 5 while
                     // still loading give 1.
-                    return !dataLoadState.loading && !dataLoadState.error ? ((SessionList) this.second).size() : 1;
+                    return !dataLoadState.loading && !dataLoadState.error ? ((SnapshotStateList) this.second).size() : 1;
                 case 5:
                     invokeAction();
                     return unit;
@@ -282,7 +283,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                     }
                     return unit;
                 case 14:
-                    AdTarget adTarget = ((ir.tapsell.mediation.adapter.admob.AdmobFullScreenListener) this.first).listener;
+                    AdTarget adTarget = (AdTarget) ((ir.tapsell.mediation.adapter.admob.AdmobFullScreenListener) this.first).listener;
                     String message = (String) ((AdError) this.second).message;
                     // A null error message is rejected here, before reportFailed is reached.
                     Intrinsics.checkNotNullValue(message, "adError.message");
@@ -342,7 +343,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                     // The report is built from the fill info currently held as loaded ads, so that
                     // value must be non-null here.
                     Intrinsics.checkNotNull(fillInfo, "fillInfo");
-                    reportStore.a(new Report.Revenue(fillInfo.a, fillInfo.b, Types.serialize(reportStore.c), fillInfo.h, fillInfo.e, fillInfo.f, fillInfo.g, fillInfo.c, adRevenue, ActionAdapter.defaultPrivacySettings()));
+                    reportStore.addReport(new Report.Revenue(fillInfo.a, fillInfo.b, Types.resolve(reportStore.reportSettings), fillInfo.h, fillInfo.e, fillInfo.f, fillInfo.g, fillInfo.c, adRevenue, ActionAdapter.defaultPrivacySettings()));
                     return unit;
                 case 17:
                     AdDescriptor adDescriptor = (AdDescriptor) this.first;
@@ -372,7 +373,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                     AdapterInitializer adapterInitializer = (AdapterInitializer) this.first;
                     // The mediator component must be set before initialization; if b is null, an
                     // uninitialized-property error is raised.
-                    if (adapterInitializer.b == null) {
+                    if (adapterInitializer.mediator == null) {
                         Intrinsics.throwUninitialized("mediatorComponent");
                         throw null;
                     }
@@ -385,7 +386,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                     Iterator configs = ((List) consentController.waterfallStore).iterator();
                     while (configs.hasNext()) {
                         Object next = configs.next();
-                        if (((AdNetworkConfig) next).a == adNetwork) {
+                        if (((AdNetworkConfig) next).getName() == adNetwork) {
                             matchingConfig = next;
                             break;
                         }
@@ -402,7 +403,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                         Map attributes = MapsKt.toMap(ArrayUtils.asList(initPairs));
                         initLogger.log(new LogEvent(initLogger, "Requesting for adNetwork adapter initialization.", tags, level, null, null, attributes, 24));
                         // The callback receives field d of the matched config.
-                        adapterInitializer.initialize(initContext, adNetworkConfig, new InitializationCallback(adapterInitializer, adNetworkConfig.d));
+                        adapterInitializer.initialize(initContext, adNetworkConfig, new InitializationCallback(adapterInitializer, adNetworkConfig.getTimeout()));
                     }
                     return unit;
                 case 22:
@@ -412,7 +413,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                     // B, A give {A=[r1,r3], B=[r2]}.
                     LinkedHashMap reportsByType = new LinkedHashMap();
                     for (Object report : (List) this.first) {
-                        i0_2 reportType = ((Report) report).a;
+                        ReportType reportType = ((Report) report).type;
                         Object group = reportsByType.get(reportType);
                         if (group == null) {
                             group = new ArrayList();
@@ -503,7 +504,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                     // candidate listed, or with "no members found" when there were none.
                     if (matching.size() != 1) {
                         String renderedMembers = CollectionsKt.joinLines((Iterable) candidates, "\n", null, null, ReflectionRenderLambda.functionDescriptorRender, 30);
-                        String failureMessage = com.google.common.base.a_2.t("Function '", functionName, "' (JVM signature: ", signature, ") not resolved in ")
+                        String failureMessage = new StringBuilder(com.google.common.base.a_2.t("Function '", functionName, "' (JVM signature: ", signature, ") not resolved in "))
                                 .append(memberScope)
                                 .append(':')
                                 .append(renderedMembers.length() == 0 ? " no members found" : "\n".concat(renderedMembers))
@@ -534,7 +535,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                         KTypeProjection argument;
                         // A star projection has no type, so no holder is created for it.
                         if (projection.isStarProjection()) {
-                            argument = KTypeProjection.STAR;
+                            argument = KTypeProjection.star;
                         } else {
                             KotlinType projectionType = projection.getType();
                             Intrinsics.checkNotNullValue(projectionType, "typeProjection.type");
@@ -575,10 +576,10 @@ public final class SwitchTask extends Lambda implements Function0 {
                     Intrinsics.checkNotNullValue(rendered, "StringBuilder().apply(builderAction).toString()");
                     return rendered;
                 default:
-                    JvmBuiltInClassDescriptorFactory jvmBuiltInClassDescriptorFactory = (JvmBuiltInClassDescriptorFactory) this.first;
+                    CloneableFactory jvmBuiltInClassDescriptorFactory = (CloneableFactory) this.first;
                     // Builds an abstract interface whose only supertype is Any. Its container
                     // comes from invoking b on a.
-                    ClassDescriptorImpl classDescriptorImpl = new ClassDescriptorImpl((DeclarationDescriptor) jvmBuiltInClassDescriptorFactory.b.invoke(jvmBuiltInClassDescriptorFactory.a), JvmBuiltInClassDescriptorFactory.f, Modality.ABSTRACT, ClassKind.INTERFACE, (Collection) Layouts.singletonList(jvmBuiltInClassDescriptorFactory.a.getBuiltIns().getAnyType()), SourceElement.NO_SOURCE, false, (StorageManager) this.second);
+                    ClassDescriptorImpl classDescriptorImpl = new ClassDescriptorImpl((DeclarationDescriptor) jvmBuiltInClassDescriptorFactory.b.invoke(jvmBuiltInClassDescriptorFactory.a), CloneableFactory.f, Modality.ABSTRACT, ClassKind.INTERFACE, (Collection) Layouts.singletonList(jvmBuiltInClassDescriptorFactory.a.getBuiltIns().getAnyType()), SourceElement.NO_SOURCE, false, (StorageManager) this.second);
                     // Initialized with no constructors and no primary constructor. Its members
                     // come from the Cloneable scope.
                     classDescriptorImpl.initialize(new CloneableClassScope((StorageManager) this.second, classDescriptorImpl), EmptySet.INSTANCE, null);
@@ -600,7 +601,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                 ServiceRegistry serviceRegistry = (ServiceRegistry) this.first;
                 // Registers under the name taken from second, with a callback bound to this
                 // registry.
-                serviceRegistry.register(((AuthRepository) this.second).name(), new RegistrationCallback(serviceRegistry, 3));
+                serviceRegistry.register(((AdNetwork) this.second).name(), new RegistrationCallback(serviceRegistry, 3));
                 return;
             case 1:
                 Function4 onSelect = (Function4) this.first;

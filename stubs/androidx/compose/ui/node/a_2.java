@@ -3,10 +3,12 @@ package androidx.compose.ui.node;
 
 public class a_2 {
     /** The node's layout delegate (place orders of its measure/lookahead passes). */
-    public layoutnode.LayoutDelegate z;
+    public layoutnode.LayoutDelegate z = new layoutnode.LayoutDelegate(this);
     public Object l;
     /** The node's modifier chain. */
-    public layoutnode.NodeChain y;
+    public layoutnode.NodeChain y = new layoutnode.NodeChain();
+    /** The node's children (the stand-in renderer builds no node tree, so it stays empty). */
+    public vectors.NodeVector children = new vectors.NodeVector(new Object[0]);
     public a_2() { }
     @SuppressWarnings("unchecked")
     public <T> T K() { return (T) null; }
@@ -14,8 +16,9 @@ public class a_2 {
     public <T> T L() { return (T) null; }
     /** Place order of this node in its parent (measure pass). */
     public int t() { return z == null ? Integer.MAX_VALUE : z.measureDelegate.placeOrder; }
+    /** The node's children vector. */
     @SuppressWarnings("unchecked")
-    public <T> T v() { return (T) null; }
+    public <T> T v() { return (T) children; }
     @SuppressWarnings("unchecked")
     public <T> T z() { return (T) null; }
 }

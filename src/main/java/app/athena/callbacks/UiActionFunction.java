@@ -36,16 +36,15 @@ import app.chat3.Choice;
 import app.chat3.ExploreContent;
 import app.chat3.MessageType;
 import app.chat3.ResponseTemplate;
-import app.collections.StableList;
-import app.collections.StableMap;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 import app.compat.ComponentHost;
 import app.config.HomeConfig;
 import credit.CreditPackage;
 import credit.CreditPackageCompanion;
 import credit.CreditPackageDiscount;
-import app.credit.Duration;
+import credit.Duration;
 import app.explore.ExploreState;
-import app.home.HomeState;
 import app.lambda.DispatchRunnable;
 import app.lambda.DisposeAction;
 import app.lambda.ListItemKey;
@@ -53,7 +52,7 @@ import app.login.GotPhoneHint;
 import app.login.LoginScreenState;
 import app.login.VerifyState;
 import app.mediation.ComposerHelpers;
-import app.mediation.ConfigStore;
+import config.ConfigStore;
 import app.mediation.Layouts;
 import app.network.ChatStreamBody;
 import app.profile2.PurchaseCreditPackageClick;
@@ -67,7 +66,6 @@ import app.settings.TapsellStorage;
 import app.tapsell.ads.NativeAdBinder;
 import app.tapsell.ads.NativeAdView;
 import app.tapsell.core.AdController;
-import app.time.Timestamp;
 import app.ui.common.DataLoadState;
 import app.ui.layout.LayoutChangeListener;
 import app.util.MiscUtils;
@@ -134,7 +132,7 @@ public final class UiActionFunction extends Lambda implements Function1 {
      * Case 8 captures the HomeConfig itself; every other case captures a ChatStreamBody whose data
      * is the HomeConfig. The incoming state is ignored, and a new HomeState is built each time.
      */
-    public final HomeState reduceState(HomeState state) {
+    public final app.chat2.ChatState reduceState(app.chat2.ChatState state) {
         int caseId = this.caseId;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
@@ -145,16 +143,16 @@ public final class UiActionFunction extends Lambda implements Function1 {
                 String logoUrl = config.logoUrl;
                 // True only when the view model has a selected id.
                 boolean hasSelection = ((HomeViewModel) second).selectedId == null ? false : true;
-                String introductionMessage = config.introductionMessage;
-                return new HomeState(loadState, logoUrl, introductionMessage, hasSelection);
+                String introductionMessage = config.introductionText;
+                return new app.chat2.ChatState(loadState, logoUrl, introductionMessage, hasSelection);
             }
             default: {
                 DataLoadState loadState = new DataLoadState(false, false, 4);
                 HomeConfig config = (HomeConfig) ((ChatStreamBody) first).data;
                 String logoUrl = config.logoUrl;
-                String introductionMessage = config.introductionMessage;
+                String introductionMessage = config.introductionText;
                 boolean hasSelection = ((HomeViewModel) second).selectedId == null ? false : true;
-                return new HomeState(loadState, logoUrl, introductionMessage, hasSelection);
+                return new app.chat2.ChatState(loadState, logoUrl, introductionMessage, hasSelection);
             }
         }
     }
@@ -173,7 +171,7 @@ public final class UiActionFunction extends Lambda implements Function1 {
                 // Adds the entered text as a chat message, with the pending reply template if any.
                 List messages = (List) first;
                 ChatInputHandler handler = (ChatInputHandler) second;
-                Timestamp timestamp = handler.timestamp;
+                speech.Duration timestamp = handler.timestamp;
                 TemplateData template = handler.pendingTemplate;
                 ResponseTemplate responseTemplate;
                 // Without a pending template the message is added with no reply template.
@@ -183,11 +181,11 @@ public final class UiActionFunction extends Lambda implements Function1 {
                     // Collection.
                     ArrayList<Choice> choices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(choiceData, 10));
                     for (ChoiceData choice : choiceData) {
-                        StableMap placeholders = MiscUtils.toStableMap(choice.placeholders);
+                        ImmutableMap placeholders = MiscUtils.toStableMap(choice.placeholders);
                         String text = choice.text;
                         choices.add(new Choice(text, placeholders));
                     }
-                    StableList choiceList = MiscUtils.toStableList(choices);
+                    ImmutableList choiceList = MiscUtils.toStableList(choices);
                     String text = template.text;
                     responseTemplate = new ResponseTemplate(text, choiceList);
                 } else {
@@ -274,7 +272,7 @@ public final class UiActionFunction extends Lambda implements Function1 {
                     RequestBuilder builder = (RequestBuilder) o;
                     Function0 onFailedToLoad = (Function0) first;
                     MutableState state = (MutableState) second;
-                    RequestBuilder withListener = builder.w(new ImageLoadListener(onFailedToLoad, state));
+                    RequestBuilder withListener = builder.listener(new ImageLoadListener(onFailedToLoad, state));
                     return withListener;
                 }
                 case 4: {
@@ -329,7 +327,7 @@ public final class UiActionFunction extends Lambda implements Function1 {
                 case 5: {
                     LoginScreenState state = (LoginScreenState) o;
                     String phoneNumber = (String) first;
-                    long millis = ((Timestamp) second).getEpochMillis();
+                    long millis = ((speech.Duration) second).toMillis();
                     return LoginScreenState.copyWithDefaults(state, false, null, null, new VerifyState(millis, phoneNumber), 31);
                 }
                 case 6:
@@ -345,9 +343,9 @@ public final class UiActionFunction extends Lambda implements Function1 {
                     return ExploreState.copy(state, null, loadState, selectedTab, model.sections, model.banners, 7);
                 }
                 case 8:
-                    return reduceState((HomeState) o);
+                    return reduceState((app.chat2.ChatState) o);
                 case 9:
-                    return reduceState((HomeState) o);
+                    return reduceState((app.chat2.ChatState) o);
                 case 10: {
                     CreditPackage creditPackage = (CreditPackage) o;
                     Function1 onAction = (Function1) first;

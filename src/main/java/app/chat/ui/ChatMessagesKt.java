@@ -1134,7 +1134,7 @@ public abstract class ChatMessagesKt {
      * Builds the bubble modifier lazily through composed, so its content is resolved where the
      * modifier is applied.
      */
-    public static Modifier bubbleModifier$default(Side side, Function0 onClick, int defaults) {
+    public static Modifier bubbleModifier(Side side, Function0 onClick, int defaults) {
         PaddingValues padding;
         // Bit 2 of defaults selects the standard padding of 16 horizontal and 8 vertical. Without
         // it the padding passed on is null.
@@ -1147,7 +1147,7 @@ public abstract class ChatMessagesKt {
         }
         // Bit 4 of defaults replaces onClick with the default action, so the factory never
         // receives a defaulted click argument.
-        Function0 clickAction = (defaults & 4) != 0 ? DefaultValueProvider.DEFAULT_ACTION : onClick;
+        Function0 clickAction = (defaults & 4) != 0 ? DefaultValueProvider.NO_OP_0 : onClick;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         BubbleClickLambda factory = new BubbleClickLambda(side, 1, clickAction, padding);
         return ComposeExtensions.composed(emptyModifier, androidx.compose.ui.platform.l0_2.n, factory);

@@ -57,9 +57,9 @@ import runtime.DefaultComposer;
 import runtime.PathNodeBuilder;
 import runtime.SkippableUpdater;
 
-import speech.TextHelpers;
+import speech.TextUtils2;
 
-import state.SessionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import style.TextAlign;
 
@@ -84,11 +84,11 @@ import lambdas.LayoutSetter;
  * clickable row to continue generation.
  */
 public final class PackageItemContent extends Lambda implements Function3 {
-    public final SessionList packageInfo;
+    public final SnapshotStateList packageInfo;
     public final boolean selected;
     public final Function0 onClick;
 
-    public PackageItemContent(SessionList sessionList, boolean selected, Function0 action) {
+    public PackageItemContent(SnapshotStateList sessionList, boolean selected, Function0 action) {
         super(3);
         this.packageInfo = sessionList;
         this.selected = selected;
@@ -134,14 +134,14 @@ public final class PackageItemContent extends Lambda implements Function3 {
                     com.google.common.base.a_2.x(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeGroups.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                SessionList sessionList = this.packageInfo;
+                SnapshotStateList sessionList = this.packageInfo;
                 // joinLines receives the whole list, but the text direction is decided from the
                 // first line alone.
-                String joinedText = TextHelpers.joinLines(sessionList);
+                String joinedText = TextUtils2.joinToString(sessionList);
                 String firstLine = (String) CollectionsKt.firstOrNull(sessionList);
                 // An empty list gives null from firstOrNull. The empty string is passed instead,
                 // so isRtl never receives null.
-                AbsoluteAlignment textAlignment = TextHelpers.isRtl(firstLine == null ? "" : firstLine) ? l3_2.K : l3_2.J;
+                AbsoluteAlignment textAlignment = TextUtils2.isRtl(firstLine == null ? "" : firstLine) ? l3_2.K : l3_2.J;
                 ChatMessagesKt.MessageText(joinedText, new HorizontalAlignElement(textAlignment), composerImpl, 0, 0);
                 // The selected-only row sits in its own replaceable group, so toggling selected
                 // adds or removes it without shifting the rest of the column's slots.

@@ -3,6 +3,7 @@ package app.tapsell.core;
 import android.accounts.Account;
 import android.content.ComponentName;
 import android.util.Log;
+import app.gmsservice.ServiceCallback;
 
 import adapter.AdNetworkAdapter;
 
@@ -26,11 +27,11 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import jobs.ScheduledTask;
+import jobs.TaskDefinition;
 
 import network.AdNetwork;
 
-import scheduler.TaskScheduler;
+import task.TaskQueue;
 
 import transportruntime.EventData;
 import transportruntime.TransportContext;
@@ -185,7 +186,7 @@ public final class AdController {
         ConfigStore config = (ConfigStore) this.fifth;
         // Updates are enabled unless the config stores false.
         if (config.getBoolean("userIdUpdateEnabled", true)) {
-            TaskScheduler taskScheduler = (TaskScheduler) this.fourth;
+            TaskQueue taskScheduler = (TaskQueue) this.fourth;
             ConfigStore configStore = (ConfigStore) this.fifth;
             TimeUnit timeUnit = TimeUnit.DAYS;
             Object defaultInterval = Long.valueOf(timeUnit.toMillis(1L));
@@ -199,9 +200,9 @@ public final class AdController {
             if (obj == null) {
                 obj = defaultInterval;
             }
-            TaskScheduler.schedule(taskScheduler, new ScheduledTask(ComposerHelpers.toTimeSpan(((Number) obj).longValue()), 2));
+            TaskQueue.schedule(taskScheduler, new TaskDefinition(ComposerHelpers.toTimeSpan(((Number) obj).longValue()), 2));
         } else {
-            ((TaskScheduler) this.fourth).cancel("tapsell_user_id_fetch_task");
+            ((TaskQueue) this.fourth).cancel("tapsell_user_id_fetch_task");
         }
     }
 
@@ -209,7 +210,7 @@ public final class AdController {
         try {
             // Any failure, including the TapsellException below, is rethrown unchanged through
             // rethrow.
-            AdapterState contextElement = ((EventBuilder) this.second).getAdapterState(adNetwork, adType);
+            AdapterState contextElement = ((mediator.AdNetworkRegistry) this.second).findAdapter(adNetwork, adType);
             if (!(contextElement instanceof ir.tapsell.mediation.AvailableAdapterState)) {
                 throw new TapsellException("Internal Error occurred in Tapsell trying to show an ad with type: " + adType);
             }
@@ -219,7 +220,7 @@ public final class AdController {
         }
     }
 
-    public AdController(AdRegistry adRegisterManager, EventBuilder eventBuilder, presentation.AdPresenter adPresenter, ir.tapsell.mediation.report.ReportStore reportStoreManager) {
+    public AdController(AdRegistry adRegisterManager, mediator.AdNetworkRegistry eventBuilder, presentation.AdPresenter adPresenter, ir.tapsell.mediation.report.ReportStore reportStoreManager) {
         this.first = adRegisterManager;
         this.second = eventBuilder;
         this.third = adPresenter;
@@ -236,7 +237,7 @@ public final class AdController {
         this.fifth = fifth;
     }
 
-    public AdController(AdController adController, EventBuilder sendEventUseCase, prefs.SharedPrefs tapsellSharedPrefs, TaskScheduler identifierTaskScheduler, ConfigStore configUpdateManager) {
+    public AdController(AdController adController, EventBuilder sendEventUseCase, prefs.SharedPrefs tapsellSharedPrefs, TaskQueue identifierTaskScheduler, ConfigStore configUpdateManager) {
         this.first = adController;
         this.second = sendEventUseCase;
         this.third = tapsellSharedPrefs;

@@ -21,4 +21,7 @@ public class vi {
 
     /** Advertiser. */
     public String m() { return null; }
+
+    /** Response info of the loaded ad: none, as no ad is filled. */
+    public consent.NativeAdData g() throws android.os.RemoteException { return null; }
 }

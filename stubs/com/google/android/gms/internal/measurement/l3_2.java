@@ -41,4 +41,7 @@ public final class l3_2 {
     }
     /** The cached Outlined.Info icon the settings menu builds once (R8-merged static). */
     public static lambdas.ImageVector k;
+    /** Compose AbsoluteAlignment.Right / Left (R8-merged here): message text aligned by its direction. */
+    public static final ui.AbsoluteAlignment K = new ui.AbsoluteAlignment();
+    public static final ui.AbsoluteAlignment J = new ui.AbsoluteAlignment();
 }

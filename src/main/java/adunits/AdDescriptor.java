@@ -1,0 +1,12 @@
+package adunits;
+
+import ads.bridge.AdType;
+
+/** Describes an ad unit by its type. */
+public final class AdDescriptor {
+    public final AdType type;
+
+    public AdDescriptor(AdType type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,6 @@
+package app.settings;
+
+/** Writes pending storage changes out. */
+public interface StorageFlusher {
+    void flush();
+}

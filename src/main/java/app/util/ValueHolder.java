@@ -1,0 +1,6 @@
+package app.util;
+
+/** A mutable slot holding one value. */
+public final class ValueHolder {
+    public Object value;
+}

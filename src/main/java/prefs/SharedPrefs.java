@@ -1,0 +1,7 @@
+package prefs;
+
+/**
+ * The SDK's shared preferences, held by the user id controller.
+ */
+public final class SharedPrefs {
+}

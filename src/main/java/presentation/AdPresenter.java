@@ -1,0 +1,7 @@
+package presentation;
+
+/**
+ * Shows filled ads; held by the ad controller.
+ */
+public final class AdPresenter {
+}

@@ -1,0 +1,5 @@
+package targets;
+
+/** An ad request that revenue callbacks report to. */
+public interface AdRequestTarget {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' internal client logger under this cleaned name: hands each message on to logging.AdsLog.
+package logging;
+
+public class Logger {
+    public static void warn(String message, Throwable error) { AdsLog.warn(message, error); }
+    public static void error(String message, Throwable error) { AdsLog.error(message, error); }
+}
