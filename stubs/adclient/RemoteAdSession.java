@@ -6,4 +6,10 @@ public class RemoteAdSession {
 
     /** Response info of the load; none here. */
     public ResponseInfoData responseInfo() { return null; }
+
+    /** setOnPaidEventListener on the remote ad. */
+    public void I1(Object listener) throws android.os.RemoteException { }
+
+    /** setFullScreenContentCallback on the remote ad. */
+    public void s1(Object callback) throws android.os.RemoteException { }
 }

@@ -2,9 +2,11 @@
 package animation;
 
 public class AnimatedState {
-    public Object duration;
-    public Object offset;
-    public animation.AnimationStates states;
+    /** Play time bookkeeping of the animation (duration and start offset in nanos). */
+    public java.util.concurrent.atomic.AtomicLong duration = new java.util.concurrent.atomic.AtomicLong();
+    public java.util.concurrent.atomic.AtomicLong offset = new java.util.concurrent.atomic.AtomicLong();
+    public animation.AnimationStates states = new animation.AnimationStates();
     public AnimatedState() { }
-    public java.lang.Object currentValue() { return null; }
+    /** The animation's current value (the value state's, as nothing animates here). */
+    public java.lang.Object currentValue() { return states.valueState.getValue(); }
 }

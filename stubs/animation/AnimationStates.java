@@ -2,7 +2,7 @@
 package animation;
 
 public class AnimationStates {
-    public Object flagState;
-    public Object valueState;
+    public androidx.compose.runtime.MutableState flagState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public androidx.compose.runtime.MutableState valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public AnimationStates() { }
 }

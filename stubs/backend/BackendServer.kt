@@ -101,6 +101,13 @@ class BackendDispatcher {
     private val usedPurchaseTokens = HashSet<String>()
     private val random = java.util.Random()
 
+    /** Switches a test may set: the config's `active` flag, and an outage (every answer 503). */
+    @Volatile var configActive = true
+    @Volatile var down = false
+
+    /** Devices registered so far. */
+    @Volatile var registrations = 0
+
     /** The last verification code sent to [username] (the stand-in's "SMS/e-mail"). */
     @Synchronized
     fun codeFor(username: String): String? = codes[username]?.first
@@ -112,6 +119,7 @@ class BackendDispatcher {
     fun dispatch(method: String, uri: URI, headers: Map<String, String>, body: String): Reply {
         val path = uri.rawPath.trim('/').split('/')
         val query = uri.query?.split('&')?.associate { it.substringBefore('=') to it.substringAfter('=', "") } ?: emptyMap()
+        if (down) return error(503, "unavailable", "The service is down")
         val user = headers["authorization"]?.removePrefix("Bearer ")?.let { usersByToken[it] }
         return try {
             val json = if (body.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(body)
@@ -125,6 +133,7 @@ class BackendDispatcher {
         val code = query["code"]
         when {
             method == "POST" && p == listOf("auth", "register-device") -> {
+                registrations++
                 val device = (json.jsonObject["deviceInfo"] as? JsonObject)?.get("androidId")?.let { (it as? JsonPrimitive)?.content }
                 val registered = device?.let { usersByDevice[it] } ?: User(next("u"), null).also { if (device != null) usersByDevice[device] = it }
                 return ok(tokens(registered))
@@ -152,7 +161,7 @@ class BackendDispatcher {
             }
             method == "GET" && p == listOf("config") -> return ok(buildJsonObject {
                 putJsonObject("config") {
-                    put("active", true)
+                    put("active", configActive)
                     put("updateMarketPackageName", "ir.mservices.market")
                     put("fallbackUpdateUrl", "https://app.example/download")
                     putJsonArray("disabledLanguages") { }

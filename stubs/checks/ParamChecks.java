@@ -2,4 +2,6 @@
 package checks;
 
 public class ParamChecks extends ve.b_2 {
+    /** The cached Filled.ArrowBackIos icon the slide-to-cancel hint builds once (R8-merged static). */
+    public static vector.VectorImage arrowBackIosIcon;
 }

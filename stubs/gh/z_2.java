@@ -22,4 +22,6 @@ public class z_2 {
             c.endNode();
         }
     }
+    /** detectTapGestures(scope, block): the stand-in renderer dispatches no pointer events, so nothing is awaited. */
+    public static Object m(Object pointerInputScope, Object block) { return kotlin.Unit.INSTANCE; }
 }

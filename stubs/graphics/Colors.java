@@ -3,6 +3,7 @@ package graphics;
 
 public class Colors {
     public static Object BLACK;
-    public static Object background;
+    /** The packed colour (Color.White) the input row is painted with. */
+    public static long background = 0xFFFFFFFF00000000L;
     public Colors() { }
 }

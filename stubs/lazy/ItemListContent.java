@@ -3,4 +3,6 @@ package lazy;
 
 public class ItemListContent {
     public ItemListContent() { }
+    /** items(count, key, itemContent): records count items drawn by the content (the key is not needed by the stand-in). */
+    public void addItems(int count, kotlin.jvm.functions.Function1 key, Object itemContent) { standin.Items.add(count, itemContent); }
 }

@@ -3,5 +3,6 @@ package measure;
 
 public interface DensityScope {
     default Object getLayoutDirection() { return null; }
-    default Object toDp(int p0) { return null; }
+    /** Density.toDp(px): pixels over the display density. */
+    default float toDp(int p0) { return p0 / standin.Density.current().density; }
 }

@@ -1,6 +1,6 @@
-// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+// Alias of ComposeUiNode.Companion.Constructor (Function0<LayoutNode>); standin.Setter.Factory implements it.
 package nodes;
 
-public class NodeFactory {
-    public NodeFactory() { }
+@SuppressWarnings("rawtypes")
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
 }

@@ -8,5 +8,17 @@ public class c_2 {
     public m0_2 f;
     public d_2 g;
 
+    public h_2 h;
+    private static c_2 component;
+
     public c_2() { }
+
+    /** The app's one consent component; h provides its ConsentInformation. */
+    public static synchronized c_2 a(android.content.Context context) {
+        if (component == null) {
+            component = new c_2();
+            component.h = new h_2((android.app.Application) context.getApplicationContext());
+        }
+        return component;
+    }
 }

@@ -34,6 +34,8 @@ public class u_2 {
     public static boolean t() { return false; }
     @SuppressWarnings("unchecked")
     public static <T> T t0(Object p0) { return (T) null; }
+    /** RxJavaPlugins.onError outline: an undeliverable Rx error goes to the plugin's handler (else the thread's uncaught handler). */
+    public static void t0(Throwable error) { io.reactivex.plugins.RxJavaPlugins.onError(error); }
     /** viewModel(modelClass, owner, extras): the owner's view model of that class, made by the owner's default factory. */
     public static <T extends androidx.lifecycle.ViewModel> T V0(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
         androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory

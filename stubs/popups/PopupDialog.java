@@ -1,9 +1,17 @@
 // @gen stand-in for Compose renamed compose popup (name the decompiled code uses; stand-in renderer).
 package popups;
 
+/** Compose UI's DialogWrapper: a dialog window hosting composed content. */
 public class PopupDialog {
-    public Object lifecycle;
+    /** The dialog's composition; release() disposes it. */
+    public Lifecycle lifecycle = new Lifecycle();
+    /** Whether the dialog still shows. */
+    public boolean showing = true;
     public PopupDialog() { }
-    @SuppressWarnings("unchecked")
-    public <T> T dismiss() { return (T) null; }
+    public void dismiss() { showing = false; }
+
+    public static class Lifecycle {
+        public boolean released;
+        public void release() { released = true; }
+    }
 }

@@ -6,6 +6,6 @@ public class UiHelpers {
     @SuppressWarnings("unchecked")
     public static <T> T micOffIcon() { return (T) null; }
     @SuppressWarnings("unchecked")
-    public static <T> T mutableFloatStateOf(float p0) { return (T) null; }
+    public static <T> T mutableFloatStateOf(float p0) { return (T) new runtime.SnapshotMutableFloatState(p0); }
     public static java.lang.String stringResource(int p0, Object p1) { return standin.StandIn.string(p0); }
 }

@@ -1,6 +1,5 @@
-// @gen stand-in for Compose renamed compose (name the decompiled code uses; stand-in renderer).
+// Alias of androidx.compose.runtime.Composer (the stand-in composer implements it through ComposeContextImpl).
 package runtime;
 
-public class ComposeContext {
-    public ComposeContext() { }
+public interface ComposeContext extends androidx.compose.runtime.Composer {
 }

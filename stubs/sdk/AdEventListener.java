@@ -8,7 +8,7 @@ public abstract class AdEventListener {
     public void onAdClosed() {
     }
 
-    public void onAdFailedToLoad(LoadError loadError) {
+    public void onAdFailedToLoad(app.adload.LoadError loadError) {
     }
 
     public void onAdShown() {

@@ -30,7 +30,7 @@ public final class Setter implements kotlin.jvm.functions.Function2, lambdas.Lay
 
     /** ComposeUiNode.Constructor: a new layout node. */
     public static final class Factory implements kotlin.jvm.functions.Function0, lambdas.LayoutConstructor, lambdas.f0, vector.NodeConstructor,
-            vector.NodeFactory, e1.f0 {
+            vector.NodeFactory, e1.f0, nodes.NodeFactory {
         public Object invoke() { return new ScreenNode("box"); }
     }
 }

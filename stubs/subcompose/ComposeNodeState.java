@@ -2,12 +2,12 @@
 package subcompose;
 
 public class ComposeNodeState {
-    public java.util.LinkedHashMap nodeEntries;
-    public Object precomposeMap;
+    public java.util.LinkedHashMap nodeEntries = new java.util.LinkedHashMap();
+    public java.util.Map precomposeMap = new java.util.LinkedHashMap();
     public Object precomposedCount;
     public Object reusableCount;
     public androidx.compose.ui.node.a_2 root;
-    public Object slotIds;
+    public java.util.Map slotIds = new java.util.LinkedHashMap();
     public ComposeNodeState() { }
     @SuppressWarnings("unchecked")
     public <T> T reset() { return (T) null; }

@@ -3,5 +3,6 @@ package theme;
 
 public class AppTheme {
     public AppTheme() { }
-    public static long colors(Object p0) { return 0; }
+    /** AppTheme.colors: the AppColors bound by the nearest AppTheme (LocalAppColors.current). */
+    public static app.ui.colors.AppColors colors(Object p0) { return app.ui.theme.AppThemeProvider.getAppColors((androidx.compose.runtime.Composer) p0); }
 }

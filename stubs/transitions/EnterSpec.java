@@ -2,6 +2,7 @@
 package transitions;
 
 public class EnterSpec {
-    public static Object NONE;
+    /** EnterTransition.None. */
+    public static final EnterSpec NONE = new EnterSpec();
     public EnterSpec() { }
 }

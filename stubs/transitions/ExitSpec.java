@@ -2,6 +2,7 @@
 package transitions;
 
 public class ExitSpec {
-    public static Object NONE;
+    /** ExitTransition.None. */
+    public static final ExitSpec NONE = new ExitSpec();
     public ExitSpec() { }
 }

@@ -1,6 +1,6 @@
 // @gen stand-in for Compose compose-ui (name the decompiled code uses; stand-in renderer).
 package v0;
 
-public class e_2 extends v0.h_2 {
+public class e_2 extends ui.BiasAlignment {
     public e_2() { }
 }

@@ -11,4 +11,9 @@ public final class LoadResponse {
         this.info = info;
         this.adapterResponses = adapterResponses;
     }
+
+    /** ResponseInfo read from the remote response info; the stand-in remote carries no adapter responses. */
+    public LoadResponse(adclient.ResponseInfoData data) {
+        this(data, new ArrayList());
+    }
 }

@@ -35,7 +35,7 @@ public class ComposerHelpers {
     public static r0.c_2 composableLambda(Object p0, Object p1, Object p2) { return p0 instanceof Integer ? new r0.c_2((Integer) p0, p1) : standin.Lambda.remembered(p0, (Integer) p1, p2); }
     public static r0.c_2 composableLambdaInstance(Object p0, Object p1, Object p2) { return p0 instanceof Integer ? new r0.c_2((Integer) p0, p1) : standin.Lambda.remembered(p0, (Integer) p1, p2); }
     public static void composeError() { throw new IllegalStateException("Invalid applier"); }
-    public static compose.ComposableBlock createBlock(int p0, Object p1, boolean p2) { return null; }
+    public static compose.ComposableBlock createBlock(int p0, Object p1, boolean p2) { return new compose.ComposableBlock(p0, p1); }
     public static r0.c_2 createLambda(Object p0, Object p1, Object p2) { return p0 instanceof Integer ? new r0.c_2((Integer) p0, p1) : standin.Lambda.remembered(p0, (Integer) p1, p2); }
     public static java.io.File dataStoreFile(Object p0, Object p1) { return new java.io.File(((android.content.Context) p0).getApplicationContext().getFilesDir(), "datastore/" + p1); }
     @SuppressWarnings("unchecked")

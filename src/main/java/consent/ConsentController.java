@@ -715,7 +715,7 @@ public final class ConsentController implements core.JsActionHandler {
         this.eighth = eighth;
     }
 
-    public ConsentController(lifecycle.QueueHolder queueHolder, engine.QueueSet queues, ir.tapsell.mediation.r0_2 mediationConfig, storage.KeyValueStore store, mediator.AdNetworkRegistry networkRegistry, holders.StateHolder states, persist.PersistedStore persistedStore) {
+    public ConsentController(lifecycle.QueueHolder queueHolder, engine.QueueSet queues, ir.tapsell.mediation.r0_2 mediationConfig, storage.KeyValueStore store, mediator.AdNetworkRegistry networkRegistry, holders.StateHolder states, app.settings.TapsellStorage persistedStore) {
         first = queueHolder;
         second = queues;
         third = mediationConfig;
@@ -723,7 +723,7 @@ public final class ConsentController implements core.JsActionHandler {
         fifth = networkRegistry;
         sixth = states;
         // The enabled config list is persisted under this key and so outlives the process.
-        seventh = persist.PersistedStore.persistedList(persistedStore, "enabled_ad_networks", AdNetworkConfig.class);
+        seventh = app.settings.TapsellStorage.createStoredList(persistedStore, "enabled_ad_networks", AdNetworkConfig.class);
         // Starts empty until setEnabledAdNetworks supplies the configs for this run.
         eighth = collections.EmptyListHolder.EMPTY;
     }
@@ -739,17 +739,17 @@ public final class ConsentController implements core.JsActionHandler {
         eighth = new LinkedHashMap<>();
         // Subscriptions are made last, after both maps exist; the parent's sixth and seventh are
         // event channels only when it was built with kind 7.
-        helpers.CommonHelpers.subscribe((app.flow.DefaultValueSubject) ((ConsentController) requestStates.parent).sixth, new String[0], new fill.WaterfallObserver(this, 0));
-        helpers.CommonHelpers.subscribe((app.flow.DefaultValueSubject) ((ConsentController) requestStates.parent).seventh, new String[0], new fill.WaterfallObserver(this, 1));
+        helpers.CommonHelpers.subscribe((app.flow.DefaultValueSubject) ((ConsentController) requestStates.parent).sixth, new String[0], new app.ads.AdEventHandler(this, 0));
+        helpers.CommonHelpers.subscribe((app.flow.DefaultValueSubject) ((ConsentController) requestStates.parent).seventh, new String[0], new app.ads.AdEventHandler(this, 1));
     }
 
-    public ConsentController(engine.SessionConfig sessionConfig, ir.tapsell.session.f_2 sessionTracker, storage.KeyValueStore store, holders.StateHolder states, persist.PersistedStore persistedStore) {
+    public ConsentController(task.TaskQueue sessionConfig, ir.tapsell.session.SessionState sessionTracker, timing.SessionTimer store, config.ConfigStore states, app.settings.TapsellStorage persistedStore) {
         first = sessionConfig;
         second = sessionTracker;
         third = store;
         this.fourth = states;
         // The session activity list is persisted under this key.
-        fifth = persist.PersistedStore.persistedList(persistedStore, "user_session_flow", SessionActivity.class);
+        fifth = app.settings.TapsellStorage.createStoredList(persistedStore, "user_session_flow", SessionActivity.class);
         sixth = new events.EventBuffer();
         seventh = new events.EventBuffer();
         eighth = new events.EventBuffer();

@@ -66,6 +66,11 @@ public abstract class Logger {
         }
     }
 
+    /** publish under the name some callers use. */
+    public final void log(LogEvent event) {
+        publish(event);
+    }
+
     public final void publish(LogEvent event) {
         Logger logger = this;
 
@@ -289,6 +294,11 @@ public abstract class Logger {
         );
 
         publish(event);
+    }
+
+    /** errorWithThrowable under the name some callers use. */
+    public final void error(String tag, String messageString, Throwable throwable, Pair... description) {
+        errorWithThrowable(tag, messageString, throwable, description);
     }
 
     /**

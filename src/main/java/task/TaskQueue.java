@@ -63,4 +63,8 @@ public final class TaskQueue {
     public final void cancel(String taskName) {
         WorkManager.getInstance(context).cancelUniqueWork(taskName);
     }
+
+    /** Posted actions run as soon as they are posted, so nothing is held back to flush. */
+    public final void flush() {
+    }
 }

@@ -12,9 +12,13 @@ import java.util.UUID;
 public final class UserProvider {
     public static final String KEY = "userId";
     public final SharedPreferences preferences;
+    /** The id's delegated property and its entry in the SDK storage (the user-id task writes the server's id through it). */
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {app.ui.animation.o0_2.k(UserProvider.class, "userId", "getUserId()Ljava/lang/String;", 0)};
+    public final l0.PersistedValue store;
 
     public UserProvider(Context context) {
         this.preferences = context.getSharedPreferences("tapsell_user", Context.MODE_PRIVATE);
+        this.store = new l0.PersistedValue(holders.StorageHolder.tapsellStorage, KEY, null);
     }
 
     public final String getUserId() {

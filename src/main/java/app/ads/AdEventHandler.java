@@ -31,18 +31,18 @@ public final class AdEventHandler extends kotlin.jvm.internal.Lambda implements 
                 ve.b_2.G(adFillInfo, "fillInfo");
                 // Removing the listener by fill id means it fires at most once. A later event for
                 // that id finds nothing and does nothing.
-                AdRequestFailure adRequestFailure = (AdRequestFailure) ((LinkedHashMap) this.adManager.adLoader).remove(adFillInfo.a);
+                AdRequestFailure adRequestFailure = (AdRequestFailure) ((LinkedHashMap) this.adManager.seventh).remove(adFillInfo.a);
                 if (adRequestFailure != null) {
                     // 12 selects the fill case of SwitchTask, run on the UI thread.
                     Layouts.runOnUiThread(new SwitchTask(adRequestFailure, 12, adFillInfo));
                 }
                 return unit;
             default:
-                ir.tapsell.mediation.b_2 requestResult = (ir.tapsell.mediation.b_2) obj;
+                ir.tapsell.mediation.RequestResult requestResult = (ir.tapsell.mediation.RequestResult) obj;
                 ve.b_2.G(requestResult, "requestResult");
                 // The listener is found by requestResult.a.a and removed, so the failure is
                 // reported at most once.
-                AdRequestFailure adRequestFailure2 = (AdRequestFailure) ((LinkedHashMap) this.adManager.adLoader).remove(requestResult.a.a);
+                AdRequestFailure adRequestFailure2 = (AdRequestFailure) ((LinkedHashMap) this.adManager.seventh).remove(requestResult.staticInfo.id);
                 if (adRequestFailure2 != null) {
                     Layouts.runOnUiThread(new RemoveAdTask(adRequestFailure2, 0));
                 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import lazy.ItemListContent;
 import lazy.ItemListScope;
 import androidx.sqlite.db.SupportSQLiteDatabase;
-import state.SessionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import util.ItemKeyFunction;
 
 /**
@@ -43,7 +43,7 @@ public final class CapturedAction extends Lambda implements Function1 {
                             return database.update(firstArg, intArg, (ContentValues) payload, secondArg, (Object[]) context);
                         case 1:
                             ChatState setState = (ChatState) input;
-                            ChatResult.Success data = (ChatResult.Success) payload;
+                            app.network.ChatStreamBody data = (app.network.ChatStreamBody) payload;
                             // Payload must be a ChatResult.Success whose data is a
                             // RemainingCredit. The counts are stored as text.
                             String remainedCredit = String.valueOf(((RemainingCredit) data.data).remainedCredit);
@@ -58,7 +58,7 @@ public final class CapturedAction extends Lambda implements Function1 {
                             return ChatState.copy(setState, null, null, null, false, false, false, 0L, false, null, false, null, null, null, new ChatCreditDetail(remainedCredit, remainedMessages, intArgText, first, second, categoryName, chatViewModel.nextRouteKey), 65535);
                         default:
                             ItemListScope LazyColumn = (ItemListScope) input;
-                            SessionList list = (SessionList) payload;
+                            SnapshotStateList list = (SnapshotStateList) payload;
                             int intValue = intArg;
                             String firstValue = firstArg;
                             String secondValue = secondArg;

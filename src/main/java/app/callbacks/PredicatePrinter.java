@@ -6,9 +6,9 @@ import log.DefaultLogger;
 
 import w8.f_2;
 
-import wb.o_2;
+import io.reactivex.functions.Predicate;
 
-public final class PredicatePrinter implements o_2, f_2 {
+public final class PredicatePrinter implements Predicate, f_2 {
     public final int kind;
 
     public PredicatePrinter(int kind) {

@@ -41,7 +41,7 @@ import extras.ViewModelExtras;
 
 import extrasutil.ExtrasSupport;
 
-import flow.EventFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import graphics.Colors;
 
@@ -76,7 +76,7 @@ import recompose.ChatContentRestart;
 
 import resources.ResourceHelpers;
 
-import restarts.RestartLambdas;
+import app.chat.ui.ScreenContentLambda;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -113,7 +113,7 @@ public abstract class ChatScreens {
      * Clickable row showing the input placeholder and an icon. onClick runs on tap, and a
      * defaulted modifier becomes EmptyModifier.
      */
-    public static final void GeneralChatInput(Function0 onClick, Modifier modifier, ComposeContext composeContext,
+    public static final void GeneralChatInput(Function0 onClick, Modifier modifier, androidx.compose.runtime.Composer composeContext,
             int changed, int defaults) {
         ComposeContextImpl composer = (ComposeContextImpl) composeContext;
         composer.startRestartGroup(507596925);
@@ -211,7 +211,7 @@ public abstract class ChatScreens {
         if (scope != null) {
             // The restart lambda receives the original changed and defaults, not dirty, so a
             // restarted call recomputes the flags itself.
-            scope.updateBlock = new RestartLambdas(onClick, currentModifier, changed, defaults, 7);
+            scope.updateBlock = new ScreenContentLambda(onClick, currentModifier, changed, defaults, 7);
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class ChatScreens {
      * defaulted, collects its state, launches effect collection and shows the scaffold.
      */
     public static final void ChatScreen(Function4 onNewGeneralChatNavigate, Modifier modifier, HomeViewModel model,
-            ComposeContext composeContext, int changed, int defaults) {
+            androidx.compose.runtime.Composer composeContext, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onNewGeneralChatNavigate, "onNewGeneralChatNavigate");
         ComposeContextImpl composer = (ComposeContextImpl) composeContext;
         composer.startRestartGroup(1543213658);
@@ -290,10 +290,10 @@ public abstract class ChatScreens {
             }
             composer.endDefaults();
             composer.startReplaceableGroup(-494056411);
-            ObservedState state = StateSupport.collectState(viewModel.stateFlow(), composer);
+            ObservedState state = StateSupport.collectState(viewModel.getState(), composer);
             BoundLambda onEvent = new BoundLambda(viewModel, 16);
             PurchaseUiState uiState = StateSupport.valueOf(state);
-            EventFlow effectFlow = viewModel.effectFlow;
+            SharedFlow effectFlow = viewModel.eventFlow;
             Intrinsics.checkNotNullParameter(effectFlow, "effectFlow");
             composer.endGroup(false);
             // The cast assumes HomeViewModel's state is a ChatState. Any other PurchaseUiState
@@ -320,7 +320,7 @@ public abstract class ChatScreens {
      * column with logo, optional intro text and optional chat input.
      */
     public static final void ChatContent(DataLoadState configLoadState, String logoUrl, String introductionMessage,
-            boolean generalChatEnabled, Function0 onGeneralChatClick, Modifier modifier, ComposeContext composeContext,
+            boolean generalChatEnabled, Function0 onGeneralChatClick, Modifier modifier, androidx.compose.runtime.Composer composeContext,
             int changed, int defaults) {
         ComposeContextImpl composer = (ComposeContextImpl) composeContext;
         composer.startRestartGroup(1750144371);
@@ -375,7 +375,7 @@ public abstract class ChatScreens {
                 currentModifier = empty;
             }
             Modifier boxModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(currentModifier),
-                    AppTheme.colors(composer).background);
+                    AppTheme.colors(composer).background());
             composer.startReplaceableGroup(733328855);
             MeasureRule boxRule = BoxLayout.boxMeasureRule(Alignments.boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -575,6 +575,13 @@ public final class ComponentHost
         this.context = adComponent;
     }
 
+    /** UMP's form component: context and intent keep the manager and form, provider hands out the form's loader. */
+    public ComponentHost(app.mediation.ConsentFormManager manager, app.mediation.ConsentForm form) {
+        this.context = manager;
+        this.intent = form;
+        this.provider = (app.mediation.Provider2) app.mediation.ConsentFormLoader::new;
+    }
+
     public ComponentHost(l.c_2 owner, ir.tapsell.mediation.r0_2 mediationService, qd.c_2 adStore, app.util.WorkRegistry sentryClient, config.ConfigStore configStore, app.settings.TapsellStorage serializer) {
         this.context = owner;
         this.intent = mediationService;

@@ -6,11 +6,11 @@ import java.util.List;
 
 import app.tasks.SwitchTask;
 
-import app.util.PrimaryLink;
-import app.util.SecondaryLink;
+import app.util.KeyedCallback;
+import modules.ModuleManager;
 
-import common.Duration;
-import common.IdGenerator;
+import speech.Duration;
+import util.IdGenerator;
 
 import ir.tapsell.ModuleInitTask;
 import ir.tapsell.NamedScheduledExecutor;
@@ -24,15 +24,15 @@ public final class FilterChain {
     public final List filters;
     public int count;
     public final int limit;
-    public final PrimaryLink primaryLink;
-    public final SecondaryLink secondaryLink;
+    public final KeyedCallback primaryLink;
+    public final ModuleManager secondaryLink;
     public Object value;
 
     /**
      * Each link gets an action pointing back at this chain. When both links are given, dispatch
      * uses only the primary one.
      */
-    public FilterChain(Executor2 executor2, ArrayList arrayList, PrimaryLink primaryLink2, SecondaryLink secondaryLink2, int i) {
+    public FilterChain(Executor2 executor2, ArrayList arrayList, KeyedCallback primaryLink2, ModuleManager secondaryLink2, int i) {
         b_2.G(arrayList, "filters");
         this.executor = executor2;
         this.filters = arrayList;
@@ -40,7 +40,7 @@ public final class FilterChain {
         this.secondaryLink = secondaryLink2;
         this.limit = i;
         if (primaryLink2 != null) {
-            primaryLink2.action = new NotifyAction(this);
+            primaryLink2.callback = new NotifyAction(this);
         }
         if (secondaryLink2 != null) {
             secondaryLink2.action = new SwitchTask(this, 24, secondaryLink2);
@@ -59,16 +59,16 @@ public final class FilterChain {
         }
         if (accepted) {
             kotlin.Unit unit = z_2.a;
-            PrimaryLink primaryLink2 = this.primaryLink;
+            KeyedCallback primaryLink2 = this.primaryLink;
             if (primaryLink2 != null) {
                 // Every accepted value replaces the stored one, gets a fresh 6-character token and
                 // schedules another delayed task.
                 this.value = obj;
                 String token = IdGenerator.generate(6);
-                primaryLink2.token = token;
+                primaryLink2.key = token;
                 ((NamedScheduledExecutor) primaryLink2.scheduler).scheduleDelayed((Duration) primaryLink2.delay, new SwitchTask(primaryLink2, 11, token));
             } else {
-                SecondaryLink secondaryLink2 = this.secondaryLink;
+                ModuleManager secondaryLink2 = this.secondaryLink;
                 if (secondaryLink2 != null) {
                     this.value = obj;
                     // A delayed task is scheduled only while no token is set, so values arriving

@@ -8,7 +8,7 @@ import ir.tapsell.mediation.network.model.PrivacySettings;
 
 import app.ui.animation.o0_2;
 
-public final class ActionAdapter implements wb.f_2, wb.o_2, wb.d_2, n4_2 {
+public final class ActionAdapter implements io.reactivex.functions.Consumer, io.reactivex.functions.Predicate, wb.d_2, n4_2 {
     public final int kind;
 
     public ActionAdapter(int kind) {
@@ -27,16 +27,16 @@ public final class ActionAdapter implements wb.f_2, wb.o_2, wb.d_2, n4_2 {
                 o8.u_2.t0((Throwable) obj);
                 return;
             case 11:
-                ((ai.c_2) obj).request(Long.MAX_VALUE);
+                ((org.reactivestreams.Subscription) obj).request(Long.MAX_VALUE);
                 return;
             default:
-                o8.u_2.t0(new vb.d_2((Throwable) obj));
+                o8.u_2.t0(new io.reactivex.exceptions.OnErrorNotImplementedException((Throwable) obj));
                 return;
         }
     }
 
     public static PrivacySettings defaultPrivacySettings() {
-        return new PrivacySettings(md.a_2.a, md.a_2.b, nd.p_2.a, md.a_2.c);
+        return new PrivacySettings(privacy.ConsentDefaults.userConsentStatus, privacy.ConsentDefaults.consentFlag, app.settings.SourceInfo.source, privacy.ConsentDefaults.consentString);
     }
 
     @Override

@@ -279,7 +279,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                         // load works on this form.
                         formBuilder.form = consentForm;
                         ConsentFormManager consentFormManager = (ConsentFormManager) formBuilder.manager;
-                        ((ConsentFormLoader) ((Provider2) new ComponentHost(consentFormManager, consentForm).lock).get()).load(listener, errorCallback);
+                        ((ConsentFormLoader) ((Provider2) new ComponentHost(consentFormManager, consentForm).provider).get()).load(listener, errorCallback);
                     }
                     return unit;
                 case 14:
@@ -383,7 +383,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                     Object matchingConfig = null;
                     // Takes the first stored config whose network equals this adapter's network.
                     // With no match, nothing is logged and initialization is skipped.
-                    Iterator configs = ((List) consentController.waterfallStore).iterator();
+                    Iterator configs = ((List) consentController.eighth).iterator();
                     while (configs.hasNext()) {
                         Object next = configs.next();
                         if (((AdNetworkConfig) next).getName() == adNetwork) {
@@ -400,7 +400,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                         initLogger.getClass();
                         Set tags = CoroutineExtensionsKt.stringSetOf(new String[]{"Mediator", "Adapter", "Initialization"});
                         LogLevel level = LogLevel.TRACE;
-                        Map attributes = MapsKt.toMap(ArrayUtils.asList(initPairs));
+                        Map attributes = MapsKt.toMap((Iterable) ArrayUtils.asList(initPairs));
                         initLogger.log(new LogEvent(initLogger, "Requesting for adNetwork adapter initialization.", tags, level, null, null, attributes, 24));
                         // The callback receives field d of the matched config.
                         adapterInitializer.initialize(initContext, adNetworkConfig, new InitializationCallback(adapterInitializer, adNetworkConfig.getTimeout()));
@@ -571,7 +571,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                     builder.append(((Class) this.first).getCanonicalName());
                     // Entries are joined with ", " inside parentheses after the name, so an empty
                     // map still yields "()".
-                    CollectionsKt.joinTo((Iterable) ((Map) this.second).entrySet(), builder, ", ", "(", ")", ReflectionRenderLambda.annotationArgumentRender, 48);
+                    CollectionsKt.joinTo((Iterable) ((Map) this.second).entrySet(), builder, ", ", "(", ")", ReflectionRenderLambda.mapEntryFormatter, 48);
                     String rendered = builder.toString();
                     Intrinsics.checkNotNullValue(rendered, "StringBuilder().apply(builderAction).toString()");
                     return rendered;
@@ -659,12 +659,12 @@ public final class SwitchTask extends Lambda implements Function0 {
                     // timestamp in milliseconds as its duration. Later events reuse it, and the
                     // attached lambda keeps the first event.
                     if (!logger.attributes.containsKey(reason)) {
-                        ValueSubject valueSubject = new DefaultValueSubject();
-                        valueSubject.setDuration(new Duration(timestamp, TimeUnit.MILLISECONDS));
+                        DefaultValueSubject valueSubject = new DefaultValueSubject();
+                        valueSubject.setUpdateTimeout(new Duration(timestamp, TimeUnit.MILLISECONDS));
                         CoroutineExtensionsKt.attachTo(valueSubject, new String[0], new TagFlowLambda(logger, 20, reason, logEvent));
                         logger.attributes.put(reason, valueSubject);
                     }
-                    ValueSubject subject = (DefaultValueSubject) logger.attributes.get(reason);
+                    DefaultValueSubject subject = (DefaultValueSubject) logger.attributes.get(reason);
                     if (subject != null) {
                         // Every event with that reason emits TRUE to the shared subject.
                         subject.emit(Boolean.TRUE);

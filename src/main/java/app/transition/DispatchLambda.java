@@ -28,7 +28,7 @@ import messages.MessageIcons;
 import app.pricing.ui.SessionComposables;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import session.SessionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.ui.common.DataLoadState;
 import ui.ContentAlignment;
 import androidx.compose.ui.Modifier;
@@ -67,7 +67,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
         this.defaultValue = i2;
     }
 
-    public DispatchLambda(ContentScope contentScope, Function1 function1, Modifier modifier, ApiService apiService, ApiRequest apiRequest, Function3 function3, int i, int i2) {
+    public DispatchLambda(ContentScope contentScope, Function1 function1, Modifier modifier, EnterTransition apiService, ExitTransition apiRequest, Function3 function3, int i, int i2) {
         super(2);
         this.classId = 1;
         this.functionType = contentScope;
@@ -173,7 +173,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 AppContainer.Content((ContentScope) receiver, (Modifier) value5, (Function1) value1, (ContentAlignment) value3, (Function1) value2, (Function4) value4, composer, Layouts.updateFlags(changedFlags | 1), this.defaultValue);
                 return;
             case 1:
-                DeleteIcons.Content((ContentScope) receiver, (Function1) value1, (Modifier) value5, (ApiService) value2, (ApiRequest) value3, (Function3) value4, composer, Layouts.updateFlags(changedFlags | 1), this.defaultValue);
+                DeleteIcons.Content((ContentScope) receiver, (Function1) value1, (Modifier) value5, (EnterTransition) value2, (ExitTransition) value3, (Function3) value4, composer, Layouts.updateFlags(changedFlags | 1), this.defaultValue);
                 return;
             case 2:
                 MessageIcons.Content((Modifier) value5, (IconData) receiver, (androidx.compose.material3.m_2) value1, (androidx.compose.material3.p_2) value2, (BorderStroke) value3, (Function3) value4, composer, Layouts.updateFlags(changedFlags | 1), this.defaultValue);
@@ -205,7 +205,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 ((ComposerImpl) composer).X();
                 return;
             case 4:
-                SessionComposables.SessionListContent((SessionList) receiver, (DataLoadState) value2, (Function0) value3, (Function4) value4, (Function1) value1, (Modifier) value5, composer, Layouts.updateFlags(changedFlags | 1), this.defaultValue);
+                SessionComposables.SessionListContent((SnapshotStateList) receiver, (DataLoadState) value2, (Function0) value3, (Function4) value4, (Function1) value1, (Modifier) value5, composer, Layouts.updateFlags(changedFlags | 1), this.defaultValue);
                 return;
             case 5:
                 AccountScreensKt.UserPackagesSection((DataLoadState) receiver, (Function0) value1, (UserCreditPackage) value2, (Function0) value3, (Function0) value4, (Modifier) value5, composer, Layouts.updateFlags(changedFlags | 1), this.defaultValue);

@@ -22,7 +22,6 @@ import popups.PopupHost;
 
 import runtime.ComposeDisposable;
 import runtime.DisposableResult;
-import runtime.StateRef;
 
 import saveable.Releasable;
 import saveable.ReleasableEntry;
@@ -55,9 +54,9 @@ public final class DisposeAction implements DisposableResult {
         Object obj = this.gson;
         switch (this.kind) {
             case 0: {
-                androidx.activity.result.d_2 resultLauncher = ((LauncherHolder) obj).launcher;
+                androidx.activity.result.ActivityResultLauncher resultLauncher = ((LauncherHolder) obj).launcher;
                 if (resultLauncher != null) {
-                    resultLauncher.b();
+                    resultLauncher.unregister();
                     unit = Unit.INSTANCE;
                 }
                 if (unit == null) {
@@ -117,7 +116,7 @@ public final class DisposeAction implements DisposableResult {
                 ((ComposeDisposable) obj).dispose();
                 return;
             case 9: {
-                StateRef stateRef = (StateRef) obj;
+                androidx.compose.runtime.State stateRef = (androidx.compose.runtime.State) obj;
                 ComposeNodeState current = ((NodeStateHolder) stateRef.getValue()).current();
                 androidx.compose.ui.node.a_2 layoutNode = current.root;
                 // l is set to true before the compositions are disposed and L() runs, and set back
@@ -146,6 +145,11 @@ public final class DisposeAction implements DisposableResult {
                 ((l1_2) obj).a.invoke();
                 return;
             case 11: {
+                // The three-argument form (UiActionFunction kind 14) removes the view's layout listener.
+                if (this.listener != null) {
+                    ((android.view.View) obj).getViewTreeObserver().removeOnGlobalLayoutListener((android.view.ViewTreeObserver.OnGlobalLayoutListener) this.listener);
+                    return;
+                }
                 PopupDialog popupDialog = (PopupDialog) obj;
                 popupDialog.dismiss();
                 popupDialog.lifecycle.release();
@@ -160,7 +164,7 @@ public final class DisposeAction implements DisposableResult {
             }
             // Passes ChatSimpleAction.INSTANCE to the stored delete action.
             case 13:
-                ((Function1) obj).invoke(ChatSimpleAction.INSTANCE);
+                ((Function1) obj).invoke(ChatSimpleAction.CancelSpeechInput);
                 return;
             // Any kind not listed above treats gson as a WebView and removes its AndroidInterface
             // JavaScript interface.
@@ -176,5 +180,15 @@ public final class DisposeAction implements DisposableResult {
     public DisposeAction(Object obj, int kind) {
         this.kind = kind;
         this.gson = obj;
+        this.listener = null;
+    }
+
+    /** The view and its layout listener (UiActionFunction kind 14, keyboard visibility). */
+    public final Object listener;
+
+    public DisposeAction(Object obj, int kind, Object listener) {
+        this.kind = kind;
+        this.gson = obj;
+        this.listener = listener;
     }
 }

@@ -54,7 +54,7 @@ import config.ConfigStore;
 
 import consent.ConsentController;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -108,9 +108,8 @@ import refresh.RefreshLayout;
 import androidx.compose.runtime.DisposableEffectScope;
 import runtime.DisposableResult;
 import runtime.FloatState;
-import androidx.compose.runtime.MutableFloatState;
+import runtime.MutableFloatState;
 import androidx.compose.runtime.State;
-import runtime.StateRef;
 
 import app.chat.ui.SpacerItem;
 
@@ -180,7 +179,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 LauncherHolder launcherHolder = (LauncherHolder) first;
                 // Registers the launcher and stores it for LauncherHolder.launch. DisposeAction
                 // kind 0 later calls b() on it.
-                launcherHolder.launcher = ((androidx.activity.result.h_2) second).d((String) third, (ResultContract) fourth, new k9_2((StateRef) fifth, 3));
+                launcherHolder.launcher = ((androidx.activity.result.ActivityResultRegistry) second).register((String) third, (ActivityResultContract) fourth, new k9_2((State) fifth, 3));
                 return new DisposeAction(launcherHolder, 0);
             }
             default: {
@@ -283,7 +282,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     TransitionSpec spec;
                     // Only transitions that start from an entry in the fifth list are animated.
                     // All others get no enter and no exit.
-                    if (((List) ((StateRef) fifth).getValue()).contains(transitionScope.initialState())) {
+                    if (((List) ((State) fifth).getValue()).contains(transitionScope.initialState())) {
                         Map map = (Map) first;
                         // first maps entry id to a float. An initial entry seen for the first time
                         // is recorded as 0.
@@ -317,10 +316,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     long packed = ((OffsetUtil) arg).packedValue;
                     MutableFloatState floatState = (MutableFloatState) (FloatState) first;
                     float f5 = floatState.value() - OffsetUtil.x(packed);
-                    State state = (State) second;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
                     Function0 action = (Function0) third;
                     FloatState floatState2 = (FloatState) fourth;
-                    State state2 = (State) fifth;
+                    androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) fifth;
                     // first is only stored while the result is positive and state is true. The 256
                     // check below still uses the computed value.
                     if (f5 > 0.0f && ((Boolean) state.getValue()).booleanValue()) {
@@ -357,7 +356,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(screenScope, "$this$explorePageSlot");
                     // The pricing page is added first and the spacer after it, so their order on
                     // screen follows the order of these calls.
-                    ScreenScope.add(screenScope, ComposerHelpers.composable(-939103608, new PricingPage((StateList) first, (DataLoadState) second, (Function0) third, (Function4) fourth, (Function1) fifth), true));
+                    ScreenScope.add(screenScope, ComposerHelpers.composable(-939103608, new PricingPage((androidx.compose.runtime.snapshots.SnapshotStateList) first, (DataLoadState) second, (Function0) third, (Function4) fourth, (Function1) fifth), true));
                     ScreenScope.add(screenScope, ComposerHelpers.composable(-1481807368, new SpacerItem(2, 32), true));
                     return unit;
                 }
@@ -383,8 +382,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     webView.setLayerType(2, null);
                     webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                     Activity activity = (Activity) second;
-                    SessionStore sessionStore = (SessionStore) third;
-                    SessionStore sessionStore2 = (SessionStore) fourth;
+                    b.m_2 sessionStore = (b.m_2) third;
+                    b.m_2 sessionStore2 = (b.m_2) fourth;
                     webView.setWebViewClient(new PageWebViewClient(athenaWebViewViewModel, factoryContext));
                     Intrinsics.checkNotNull(activity, "activity");
                     Intrinsics.checkNotNull(sessionStore, "permissionLauncher");
@@ -393,7 +392,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // Appends to the default user agent string instead of replacing it.
                     webView.getSettings().setUserAgentString(webView.getSettings().getUserAgentString() + " Chrome/99.0.4844.94 Safari/537.36");
                     webView.setOnKeyListener(new WebViewBackKeyListener(webView));
-                    ((State) fifth).setValue(webView);
+                    ((androidx.compose.runtime.MutableState) fifth).setValue(webView);
                     RefreshLayout refreshLayout = new RefreshLayout(factoryContext);
                     refreshLayout.addView(webView);
                     refreshLayout.setOnRefreshListener(new WebViewAndModel(athenaWebViewViewModel, webView));
@@ -417,7 +416,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     String adId = (String) third;
                     AdView view = (AdView) second;
                     Activity activity = (Activity) fourth;
-                    PopupRequest adParams = (PopupRequest) fifth;
+                    core.AdEventListener adParams = (core.AdEventListener) fifth;
                     adController.getClass();
                     Intrinsics.checkNotNull(adId, "adId");
                     Intrinsics.checkNotNull(view, "view");
@@ -432,20 +431,20 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             nativeAdapter = null;
                         }
                         if (nativeAdapter != null) {
-                            NativeOptions nativeOptions = info.i;
+                            AdOptions nativeOptions = info.i;
                             if (nativeOptions instanceof AdOptions) {
                                 AdOptions adOptions = (AdOptions) nativeOptions;
                             }
-                            BasicAd basicAd = new BasicAd(info, adParams, (ir.tapsell.mediation.report.ReportStore) adController.reporter);
+                            BasicAd basicAd = new BasicAd(info, adParams, (ir.tapsell.mediation.report.ReportStore) adController.fourth);
                             // Any NativeAdapter that is not a j_2 fails here with
                             // ClassCastException.
                             ir.tapsell.mediation.adapter.admob.AdmobNativeAdapter admobAdapter = (ir.tapsell.mediation.adapter.admob.AdmobNativeAdapter) nativeAdapter;
-                            LinkedHashMap linkedHashMap = admobAdapter.d;
+                            LinkedHashMap linkedHashMap = admobAdapter.entries;
                             AdHandle handle = view.handle;
                             String id = info.a;
-                            int variant = admobAdapter.b;
-                            Object secondStore = admobAdapter.e;
-                            Object firstStore = admobAdapter.f;
+                            int variant = admobAdapter.kind;
+                            Object secondStore = admobAdapter.presenter;
+                            Object firstStore = admobAdapter.loader;
                             // The adapter's b field selects the path. 0 takes the first case and
                             // every other value takes the banner case.
                             switch (variant) {
@@ -457,9 +456,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                     if (nativeAd != null) {
                                         ir.tapsell.mediation.adapter.admob.AdmobRequestState value = (ir.tapsell.mediation.adapter.admob.AdmobRequestState) ((Lazy) firstStore).getValue();
                                         value.getClass();
-                                        EventStreams.subscribe(EventStreams.keyed(id, value.b), new String[0],
+                                        EventStreams.subscribe(EventStreams.keyed(id, value.loadedAds), new String[0],
                                                 new ir.tapsell.mediation.adapter.admob.q_2(basicAd, 0));
-                                        EventStreams.subscribe(EventStreams.keyed(id, value.c), new String[0],
+                                        EventStreams.subscribe(EventStreams.keyed(id, value.shownAds), new String[0],
                                                 new ir.tapsell.mediation.adapter.admob.q_2(basicAd, 1));
                                         ((LinkedHashMap) secondStore).put(id, handle);
                                         // The view handle is stored before the deferred task is

@@ -4,6 +4,9 @@ package app.util;
 public final class KeyedCallback {
     public Object key;
     public Object callback;
+    /** The delayed-delivery link's executor and delay (FilterChain's primary link). */
+    public Object scheduler;
+    public Object delay;
 
     public KeyedCallback(Object key, Object callback) {
         this.key = key;

@@ -27,6 +27,13 @@ import util.Singletons;
  */
 public final class ServiceProvider implements CoreComponent {
 
+    /** The SDK lifecycle, whose signals mark pre- and post-initialization as done. */
+    private final l.c_2 lifecycle = new l.c_2();
+
+    public final l.c_2 c() {
+        return lifecycle;
+    }
+
     /**
      * Creates the AppStore on first call from the application context, resolving the context first
      * if it isn't set yet.

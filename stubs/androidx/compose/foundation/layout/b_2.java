@@ -6,6 +6,8 @@ public class b_2 {
     public static Object b(Object p0, Object p1, int p2) { return null; }
     public static standin.Mod c(Object p0, float p1, float p2, float p3, float p4) { return standin.Mod.chain(p0, p1, p2, p3, p4); }
     public static standin.Mod d(Object p0, float p1, int p2, float p3, int p4) { return standin.Mod.chain(p0, p1, p2, p3, p4); }
+    /** Modifier.padding(start, top, end, bottom) with R8's default mask. */
+    public static standin.Mod d(Object p0, float p1, float p2, float p3, int p4) { return standin.Mod.chain(p0, p1, p2, p3, p4); }
     public static standin.Mod f(Object p0, Object p1) { return standin.Mod.chain(p0, p1); }
     public static standin.Mod g(Object p0, Object p1) { return standin.Mod.chain(p0, p1); }
     public static standin.Mod l(Object p0, Object p1) { return standin.Mod.chain(p0, p1); }

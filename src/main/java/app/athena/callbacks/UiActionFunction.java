@@ -60,7 +60,7 @@ import app.profile2.PurchaseState2;
 import app.profile2.Stage;
 import app.settings.Persistable;
 import app.settings.PersistedMap2;
-import app.settings.PreferenceDelegate;
+import l0.PersistedValue;
 import app.settings.StorageFlusher;
 import app.settings.TapsellStorage;
 import app.tapsell.ads.NativeAdBinder;
@@ -93,9 +93,6 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope;
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope$KotlinClassLookupResult$Found;
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope$KotlinClassLookupResult$NotFound;
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope$KotlinClassLookupResult$SyntheticClass;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.LightClassOriginKind;
@@ -112,6 +109,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedAnnotations;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue;
+import support.ReflectAccess;
 
 /**
  * Single-argument callback shared by several screens; {@code caseId} selects what it does
@@ -218,7 +216,7 @@ public final class UiActionFunction extends Lambda implements Function1 {
                 case 1: {
                     NativeAdView adView = (NativeAdView) o;
                     ComponentActivity activity = Layouts.findActivity((Context) first);
-                    String zoneId = ((ChatState) second).nativeAdConfig.zoneId;
+                    String zoneId = ((ChatState) second).nativeAdState.adId;
                     // With no activity reachable from the context, nothing is bound and no ad is
                     // shown.
                     if (activity != null) {
@@ -257,8 +255,8 @@ public final class UiActionFunction extends Lambda implements Function1 {
                     ChatState state = (ChatState) o;
                     ResponseTemplate template = (ResponseTemplate) first;
                     Choice choice = (Choice) second;
-                    Iterator iterator = choice.placeholders.entrySet().iterator();
-                    String text = template.text;
+                    Iterator iterator = choice.templateFillers.entrySet().iterator();
+                    String text = template.promptTemplate;
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         String key = (String) entry.getKey();
@@ -285,7 +283,7 @@ public final class UiActionFunction extends Lambda implements Function1 {
                             Function1 onAction = (Function1) second;
                             // The created object is not kept.
                             new j8.b_2(activity, new q7.b_2());
-                            Status missingDataStatus = Status.h;
+                            Status missingDataStatus = Status.RESULT_INTERNAL_ERROR;
                             Intent data = activityResult.getData();
                             // A missing result Intent and a missing number throw with the same
                             // status. In every failure onAction is not called.
@@ -307,12 +305,12 @@ public final class UiActionFunction extends Lambda implements Function1 {
                                 parcel.recycle();
                             }
                             if (status == null) {
-                                Status noStatus = Status.j;
+                                Status noStatus = Status.RESULT_DEAD_CLIENT;
                                 throw new w7.d_2(noStatus);
                             }
                             // Only a status whose b is zero or below goes on to read the number; a
                             // positive one is itself thrown.
-                            if (status.b > 0) {
+                            if (status.getStatusCode() > 0) {
                                 throw new w7.d_2(status);
                             }
                             String phoneNumber = data.getStringExtra("phone_number_hint_result");
@@ -340,7 +338,7 @@ public final class UiActionFunction extends Lambda implements Function1 {
                     // are taken from the view model as they are at this call.
                     int selectedTab = ((ExploreContent) ((ChatStreamBody) first).data).selectedTabIndex;
                     ExploreViewModel model = (ExploreViewModel) second;
-                    return ExploreState.copy(state, null, loadState, selectedTab, model.sections, model.banners, 7);
+                    return ExploreState.copyWith(state, null, loadState, selectedTab, model.creditIconUrl, model.chatSessionsCountUnit, 7);
                 }
                 case 8:
                     return reduceState((app.chat2.ChatState) o);
@@ -363,8 +361,8 @@ public final class UiActionFunction extends Lambda implements Function1 {
                     ProfileViewModel model = (ProfileViewModel) second;
                     ArrayList<CreditPackage> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(packages, 10));
                     for (CreditPackage creditPackage : (Iterable<CreditPackage>) packages) {
-                        String marketName = model.marketName;
-                        String userId = model.userId;
+                        String marketName = model.getPrimaryText();
+                        String userId = model.getSecondaryText();
                         String id = creditPackage.id;
                         CreditPackageDiscount discount = creditPackage.discount;
                         CreditPackageCompanion companion = CreditPackage.Companion;
@@ -416,7 +414,7 @@ public final class UiActionFunction extends Lambda implements Function1 {
                     Integer zoneCount = defaultWaterfalls.size();
                     details[0] = new Pair("ZoneCount", zoneCount);
                     logger.debug("Waterfall", "Default waterfall was captured for all zones", details);
-                    PersistedMap2 waterfalls = (PersistedMap2) ((ComponentHost) first).waterfalls;
+                    PersistedMap2 waterfalls = (PersistedMap2) ((ComponentHost) first).registry;
                     // Only zones without a stored waterfall take the default one.
                     for (Map.Entry entry : (Set<Map.Entry>) defaultWaterfalls.entrySet()) {
                         if (!waterfalls.containsKey(entry.getKey())) {
@@ -439,24 +437,24 @@ public final class UiActionFunction extends Lambda implements Function1 {
                 case 17: {
                     String value = (String) o;
                     AdController controller = (AdController) first;
-                    Persistable persistable = (Persistable) controller.delegate;
-                    KProperty property = Persistable.delegatedProperties[0];
-                    ConfigStore store = persistable.store;
+                    user.UserProvider persistable = (user.UserProvider) controller.delegate;
+                    KProperty property = user.UserProvider.delegatedProperties[0];
+                    PersistedValue store = persistable.store;
                     TapsellStorage storage = (TapsellStorage) store.storage;
                     String key = (String) store.key;
-                    storage.values.put(key, value);
+                    storage.getCachedValues().put(key, value);
                     // The key is also taken out of removedKeys, so the new value is not left
                     // marked as removed.
-                    storage.removedKeys.remove(key);
+                    storage.getDirtyKeys().remove(key);
                     Boolean changed = Boolean.TRUE;
-                    storage.changes.emit(changed);
+                    storage.changeNotifier.emit(changed);
                     ((StorageFlusher) ((AdController) controller.parent).flusher).flush();
                     ((ConfigStore) second).complete();
                     return unit;
                 }
                 case 18: {
                     ir.tapsell.sentry.ReportScheduler sentry = (ir.tapsell.sentry.ReportScheduler) first;
-                    PreferenceDelegate counter = sentry.reportCounter;
+                    PersistedValue counter = sentry.reportCounter;
                     KProperty[] properties = ir.tapsell.sentry.ReportScheduler.delegatedProperties;
                     // The stored count goes up by one on each call, for example from 4 to 5.
                     int next = ((Number) counter.getValue(properties[0])).intValue() + 1;
@@ -476,10 +474,10 @@ public final class UiActionFunction extends Lambda implements Function1 {
                         methods = (Collection) Layouts.listOf(named);
                     } else {
                         LazyJavaClassMemberScope scope = (LazyJavaClassMemberScope) second;
-                        Collection byName = LazyJavaClassMemberScope._access$searchMethodsByNameWithoutBuiltinMagic(scope,
+                        Collection byName = (Collection) ReflectAccess.call(scope, "searchMethodsByNameWithoutBuiltinMagic",
                                 name);
-                        methods = te.v_2.M1((Iterable) LazyJavaClassMemberScope._access$searchMethodsInSupertypesWithoutBuiltinMagic(scope,
-                                name), byName);
+                        methods = CollectionsKt.plus(byName, (Iterable) ReflectAccess.call(scope, "searchMethodsInSupertypesWithoutBuiltinMagic",
+                                name));
                     }
                     return methods;
                 }
@@ -489,28 +487,28 @@ public final class UiActionFunction extends Lambda implements Function1 {
                     // A name in the set from q is resolved as a nested Java class; any other name
                     // is tried as a field from r and becomes an enum entry. If neither matches,
                     // the result is null.
-                    if (!((Set) scope.q.invoke()).contains(name)) {
-                        JavaField field = (JavaField) ((Map) scope.r.invoke()).get(name);
+                    if (!((Set) ((NotNullLazyValue) ReflectAccess.field(scope, "nestedClassIndex")).invoke()).contains(name)) {
+                        JavaField field = (JavaField) ((Map) ((NotNullLazyValue) ReflectAccess.field(scope, "enumEntryIndex")).invoke()).get(name);
                         if (field != null) {
                             LazyJavaResolverContext context = (LazyJavaResolverContext) second;
                             NotNullLazyValue enumMemberNames = context.getStorageManager()
-                                    .createLazyValue(new bg.f_2(scope, 2));
-                            found = EnumEntrySyntheticClassDescriptor.create(context.getStorageManager(), scope.m,
+                                    .createLazyValue(() -> kotlin.collections.SetsKt.plus(scope.getFunctionNames(), (Iterable) scope.getVariableNames()));
+                            found = EnumEntrySyntheticClassDescriptor.create(context.getStorageManager(), (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) ReflectAccess.field(scope, "ownerDescriptor"),
                                     name, enumMemberNames, LazyJavaAnnotationsKt.resolveAnnotations(context, field),
                                     context.getComponents().getSourceElementFactory().source(field));
                         }
                     } else {
                         LazyJavaResolverContext context = (LazyJavaResolverContext) second;
                         JavaClassFinder finder = context.getComponents().getFinder();
-                        ClassId classId = DescriptorUtilsKt.getClassId(scope.m);
+                        ClassId classId = DescriptorUtilsKt.getClassId((kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) ReflectAccess.field(scope, "ownerDescriptor"));
                         // Throws if the owning class has no ClassId, so a nested id can never be
                         // built from null.
                         Intrinsics.checkNotNull(classId);
                         ClassId nestedId = classId.createNestedClassId(name);
-                        JavaClass outerClass = scope.n;
-                        JavaClass nestedClass = finder.findClass(new JavaClassFinder.Request(nestedId, null, outerClass, 2, null));
+                        JavaClass outerClass = (JavaClass) ReflectAccess.field(scope, "jClass");
+                        JavaClass nestedClass = finder.findClass(new JavaClassFinder.Request(nestedId, null, outerClass));
                         if (nestedClass != null) {
-                            LazyJavaClassDescriptor descriptor = new LazyJavaClassDescriptor(context, scope.m, nestedClass, null, 8, null);
+                            LazyJavaClassDescriptor descriptor = new LazyJavaClassDescriptor(context, (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) ReflectAccess.field(scope, "ownerDescriptor"), nestedClass, null);
                             found = descriptor;
                             context.getComponents().getJavaClassesTracker().reportClass(descriptor);
                         }
@@ -518,19 +516,20 @@ public final class UiActionFunction extends Lambda implements Function1 {
                     return found;
                 }
                 case 21: {
-                    bg.h_2 request = (bg.h_2) o;
+                    Object request = o;
                     LazyJavaPackageScope scope = (LazyJavaPackageScope) first;
-                    FqName packageName = scope.n.getFqName();
-                    Name className = request.a;
+                    FqName packageName = ((kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor) ReflectAccess.field(scope, "ownerDescriptor")).getFqName();
+                    Name className = (Name) ReflectAccess.field(request, "name");
                     ClassId requestedId = new ClassId(packageName, className);
                     LazyJavaResolverContext context = (LazyJavaResolverContext) second;
                     KotlinClassFinder kotlinClassFinder = context.getComponents().getKotlinClassFinder();
-                    JavaClass javaClass = request.b;
+                    JavaClass javaClass = (JavaClass) ReflectAccess.field(request, "javaClass");
+                    kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion metadataVersion = context.getComponents().getDeserializedDescriptorResolver().getComponents().getConfiguration().getMetadataVersion();
                     KotlinClassFinder.Result lookup;
                     if (javaClass != null) {
-                        lookup = kotlinClassFinder.findKotlinClassOrContent(javaClass);
+                        lookup = kotlinClassFinder.findKotlinClassOrContent(javaClass, metadataVersion);
                     } else {
-                        lookup = kotlinClassFinder.findKotlinClassOrContent(requestedId);
+                        lookup = kotlinClassFinder.findKotlinClassOrContent(requestedId, metadataVersion);
                     }
                     KotlinJvmBinaryClass binaryClass;
                     if (lookup == null) {
@@ -546,11 +545,11 @@ public final class UiActionFunction extends Lambda implements Function1 {
                     }
                     // Nested and local classes are resolved through their outer class instead.
                     if (binaryClassId == null || !binaryClassId.isNestedClass() && !binaryClassId.isLocal()) {
-                        bg.i_2 lookupResult = LazyJavaPackageScope._access$resolveKotlinBinaryClass(scope, binaryClass);
-                        if (lookupResult instanceof LazyJavaPackageScope$KotlinClassLookupResult$Found) {
-                            found = ((LazyJavaPackageScope$KotlinClassLookupResult$Found) lookupResult).getDescriptor();
-                        } else if (!(lookupResult instanceof LazyJavaPackageScope$KotlinClassLookupResult$SyntheticClass)) {
-                            if (!(lookupResult instanceof LazyJavaPackageScope$KotlinClassLookupResult$NotFound)) {
+                        Object lookupResult = ReflectAccess.call(scope, "resolveKotlinBinaryClass", binaryClass);
+                        if (lookupResult.getClass().getSimpleName().equals("Found")) {
+                            found = ReflectAccess.field(lookupResult, "descriptor");
+                        } else if (!lookupResult.getClass().getSimpleName().equals("SyntheticClass")) {
+                            if (!lookupResult.getClass().getSimpleName().equals("NotFound")) {
                                 // Found gives its descriptor and SyntheticClass gives null. Any
                                 // other result besides NotFound is not expected and throws.
                                 throw new androidx.fragment.app.q_2(14, (Object) null);
@@ -569,7 +568,7 @@ public final class UiActionFunction extends Lambda implements Function1 {
                                 } else {
                                     content = null;
                                 }
-                                javaClass = finder.findClass(new JavaClassFinder.Request(requestedId, content, null, 4, null));
+                                javaClass = finder.findClass(new JavaClassFinder.Request(requestedId, content, null));
                             }
                             // A light class whose origin is BINARY should have had a Kotlin binary
                             // class found for it, so reaching this point is an inconsistent state.
@@ -578,9 +577,9 @@ public final class UiActionFunction extends Lambda implements Function1 {
                                 String message = "Couldn't find kotlin binary class for light class created by kotlin binary file\nJavaClass: "
                                         + javaClass + "\nClassId: " + requestedId + "\nfindKotlinClass(JavaClass) = "
                                         + KotlinClassFinderKt.findKotlinClass(context.getComponents()
-                                        .getKotlinClassFinder(), javaClass) + "\nfindKotlinClass(ClassId) = "
+                                        .getKotlinClassFinder(), javaClass, metadataVersion) + "\nfindKotlinClass(ClassId) = "
                                         + KotlinClassFinderKt.findKotlinClass(context.getComponents()
-                                        .getKotlinClassFinder(), requestedId) + "\n";
+                                        .getKotlinClassFinder(), requestedId, metadataVersion) + "\n";
                                 throw new IllegalStateException(message);
                             }
                             FqName javaClassName;
@@ -593,8 +592,8 @@ public final class UiActionFunction extends Lambda implements Function1 {
                             // descriptor. A root name, a class in another package or a null Java
                             // class leaves the result null.
                             if (javaClassName != null && !javaClassName.isRoot()
-                                    && Intrinsics.areEqual(javaClassName.parent(), scope.n.getFqName())) {
-                                LazyJavaClassDescriptor descriptor = new LazyJavaClassDescriptor(context, scope.n, javaClass, null, 8, null);
+                                    && Intrinsics.areEqual(javaClassName.parent(), packageName)) {
+                                LazyJavaClassDescriptor descriptor = new LazyJavaClassDescriptor(context, (kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor) ReflectAccess.field(scope, "ownerDescriptor"), javaClass, null);
                                 found = descriptor;
                                 context.getComponents().getJavaClassesTracker().reportClass(descriptor);
                             }
@@ -613,15 +612,15 @@ public final class UiActionFunction extends Lambda implements Function1 {
                 }
                 case 23: {
                     Name name = (Name) o;
-                    og.f_2 enumEntries = (og.f_2) first;
-                    ProtoBuf.EnumEntry entry = (ProtoBuf.EnumEntry) enumEntries.a.get(name);
+                    Object enumEntries = first;
+                    ProtoBuf.EnumEntry entry = (ProtoBuf.EnumEntry) ((Map) ReflectAccess.field(enumEntries, "enumEntryProtos")).get(name);
                     // A name with no enum entry gives null.
                     if (entry != null) {
                         DeserializedClassDescriptor classDescriptor = (DeserializedClassDescriptor) second;
                         found = EnumEntrySyntheticClassDescriptor.create(classDescriptor.getC().getStorageManager(),
-                                classDescriptor, name, enumEntries.c,
+                                classDescriptor, name, (NotNullLazyValue) ReflectAccess.field(enumEntries, "enumMemberNames"),
                                 new DeserializedAnnotations(classDescriptor.getC().getStorageManager(),
-                                new sf.c_2(classDescriptor, 12, entry)), SourceElement.NO_SOURCE);
+                                () -> CollectionsKt.toList(classDescriptor.getC().getComponents().getAnnotationAndConstantLoader().loadEnumEntryAnnotations(classDescriptor.getThisAsProtoContainer$deserialization(), entry))), SourceElement.NO_SOURCE);
                     }
                     return found;
                 }
@@ -647,10 +646,10 @@ public final class UiActionFunction extends Lambda implements Function1 {
         Object first = this.firstCapture;
         switch (caseId) {
             case 24:
-                ((hh.d_2) first).c.removeCallbacks((Runnable) second);
+                ((android.os.Handler) ReflectAccess.field(first, "handler")).removeCallbacks((Runnable) second);
                 return;
             default:
-                ((nh.d_2) first).e(second);
+                ((kotlinx.coroutines.sync.Mutex) first).unlock(second);
                 return;
         }
     }

@@ -432,7 +432,7 @@ public abstract class RecordingComposables {
          boolean dragChanged = composerImpl.changed(onRecordingCancel) | composerImpl.changed(onSendClick);
          Object dragBlock = composerImpl.rememberedValue();
          if (dragChanged || dragBlock == empty) {
-            dragBlock = new CollectEffect(null, onRecordingCancel, onSendClick);
+            dragBlock = CollectEffectKt.tapGestures(onRecordingCancel, onSendClick);
             composerImpl.updateRememberedValue(dragBlock);
          }
 
@@ -558,7 +558,7 @@ public abstract class RecordingComposables {
          }
 
          composerImpl.end(false);
-         State lockedState = (State) lockedValue;
+         androidx.compose.runtime.MutableState lockedState = (androidx.compose.runtime.MutableState) lockedValue;
          composerImpl.startReplaceableGroup(1149584821);
          composerImpl.startReplaceableGroup(-492369756);
          Object viewFlagValue = composerImpl.rememberedValue();
@@ -568,7 +568,7 @@ public abstract class RecordingComposables {
          }
 
          composerImpl.end(false);
-         State viewFlagState = (State) viewFlagValue;
+         androidx.compose.runtime.MutableState viewFlagState = (androidx.compose.runtime.MutableState) viewFlagValue;
          View view = (View) composerImpl.consume(androidx.compose.ui.platform.r0_2.f);
          // The disposable effect is keyed on the current View and is handed viewFlagState.
          Effects.disposableEffect(view, new UiActionFunction(view, 14, viewFlagState), composerImpl);
@@ -605,10 +605,10 @@ public abstract class RecordingComposables {
          }
 
          composerImpl.end(false);
-         State cancelState = (State) cancelValue;
+         androidx.compose.runtime.MutableState cancelState = (androidx.compose.runtime.MutableState) cancelValue;
          // Unlike the states above, textState goes through rememberSaveable with the TEXT_STATE
          // factory.
-         State textState = (State) Effects.rememberSaveable(new Object[0], null, StateFactories.TEXT_STATE,
+         androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) Effects.rememberSaveable(new Object[0], null, StateFactories.TEXT_STATE,
                composerImpl, 6);
          composerImpl.startReplaceableGroup(-492369756);
          Object textEmptyValue = composerImpl.rememberedValue();
@@ -1122,7 +1122,7 @@ public abstract class RecordingComposables {
          AnimatableColor colorAnimatable = (AnimatableColor) animatable;
          // The effect is keyed only on Unit, so it is not relaunched when color changes on a later
          // recomposition.
-         Effects.launchedEffect(Unit.INSTANCE, new PollingEffect(colorAnimatable, color, null), composerImpl);
+         Effects.launchedEffect(Unit.INSTANCE, PollingEffectKt.blinkEffect(colorAnimatable, color), composerImpl);
          BoxLayouts.Box(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.i(
                androidx.compose.ui.draw.a_2.b(modifier, RoundShapes.CIRCLE), 16),
                ((ColorValue) colorAnimatable.currentValue()).value), composerImpl, 0);

@@ -103,7 +103,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 SessionComposables.ActionButton(this.content, this.modifier, composer, Layouts.updateChangedFlags(this.flags | 1), this.index);
                 return;
             case 7:
-                ChatScreens.ChatInputBar(this.content, this.modifier, composer, Layouts.updateChangedFlags(this.flags | 1), this.index);
+                ChatScreens.GeneralChatInput(this.content, this.modifier, composer, Layouts.updateChangedFlags(this.flags | 1), this.index);
                 return;
             case 8:
                 AccountScreensKt.NoActivePackagesNotice(this.content, this.modifier, composer, Layouts.updateChangedFlags(this.flags | 1), this.index);

@@ -107,16 +107,16 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 LazyJavaScope scope = (LazyJavaScope) receiver;
                 JavaField javaField = (JavaField) payload;
                 PropertyDescriptorImpl descImpl = (PropertyDescriptorImpl) extra;
-                return scope.a
+                return ((kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext) support.ReflectAccess.field(scope, "c"))
                         .getComponents()
                         .getJavaPropertyInitializerEvaluator()
                         .getInitializerConstant(javaField, descImpl);
             }
             default: {
                 MemberDeserializer self = (MemberDeserializer) receiver;
-                ProtoContainer container = self.a(self.a.getContainingDeclaration());
+                ProtoContainer container = (ProtoContainer) support.ReflectAccess.call(self, "asProtoContainer", ((kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext) support.ReflectAccess.field(self, "c")).getContainingDeclaration());
                 ve.b_2.D(container);
-                AnnotationAndConstantLoader constantLoader = self.a.getComponents()
+                AnnotationAndConstantLoader constantLoader = ((kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext) support.ReflectAccess.field(self, "c")).getComponents()
                         .getAnnotationAndConstantLoader();
                 ProtoBuf.Property proto = (ProtoBuf.Property) payload;
                 KotlinType expectedType = ((DeserializedPropertyDescriptor) extra).getReturnType();
@@ -231,19 +231,19 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return evaluateCondition();
 
             case 15: {
-                ir.tapsell.g_2 sdk = (ir.tapsell.g_2) (ld.a_2) receiver;
+                ir.tapsell.ServiceProvider sdk = (ir.tapsell.ServiceProvider) (core.CoreComponent) receiver;
                 ((pe.b_2) sdk.c().a).a();
-                pd.e_2 logger = pd.f_2.f;
-                logger.k("Initialization", "Starting post initialization");
+                log.Logger logger = log.DefaultLogger.INSTANCE;
+                logger.trace("Initialization", "Starting post initialization");
                 Initializer initializer = (Initializer) payload;
                 Context context = (Context) extra;
-                int initializerState = Initializer.b;
-                Iterator modules = nd.i_2.b.iterator();
+                int initializerState = Initializer.defaultValue;
+                Iterator modules = app.settings.ComponentRegistry.initializers.iterator();
                 // Every module is initialized with the same context, in the set's iteration order.
                 while (modules.hasNext()) {
-                    initializer.b((od.a_2) modules.next(), context);
+                    initializer.postInitializeModule((app.components.ComponentDescriptor) modules.next(), context);
                 }
-                logger.i("Initialization", "Tapsell initialization completed");
+                logger.info("Initialization", "Tapsell initialization completed");
                 ((pe.b_2) sdk.c().b).a();
                 return result;
             }
@@ -251,9 +251,9 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 TapsellTask task = (TapsellTask) receiver;
                 // A limit of -1 means retry without limit. With a limit of 3, run counts 0 and 1
                 // retry, and at count 2 the check is 2+1>=3, so the task aborts.
-                if (task.getInputData().b("%max_attempts_count") != -1
-                        && task.getRunAttemptCount() + 1 >= task.getInputData().b("%max_attempts_count")) {
-                    pd.f_2.f.m("Task",
+                if (task.getInputData().getInt("%max_attempts_count", -1) != -1
+                        && task.getRunAttemptCount() + 1 >= task.getInputData().getInt("%max_attempts_count", -1)) {
+                    log.DefaultLogger.INSTANCE.warn("Task",
                             com.google.common.base.a_2.r(new StringBuilder("Maximum number of attempts reached for task "),
                                     task.c, ", the task will be aborted"));
                     kotlin.jvm.functions.Function0 onFailure = (kotlin.jvm.functions.Function0) payload;
@@ -262,7 +262,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     TapsellTask.a(task, "Retry");
                     k2.i_2 completer = (k2.i_2) extra;
-                    completer.a(new androidx.work.s_2());
+                    completer.a(androidx.work.ListenableWorker.Result.retry());
                 }
                 return result;
             }
@@ -273,7 +273,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             case 18: {
                 b7.c_2 parameters = (b7.c_2) receiver;
                 Map responses = parameters.g();
-                pd.e_2 logger = pd.f_2.f;
+                log.Logger logger = log.DefaultLogger.INSTANCE;
                 kotlin.Pair[] pairs = new kotlin.Pair[4];
                 Set adapterNames = responses.keySet();
                 pairs[0] = new kotlin.Pair("Adapter name", adapterNames);
@@ -298,43 +298,43 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     latencies.add(Integer.valueOf(request4.b()));
                 }
                 pairs[3] = new kotlin.Pair("Latency", latencies);
-                logger.b("Admob", "Admob adapters were initialized", pairs);
+                logger.debug("Admob", "Admob adapters were initialized", pairs);
                 // The MobileAds entry alone decides the outcome. READY passes a new adapter
                 // registry to the listener, and any other status passes its description as a
                 // failure.
                 b7.b_2 admobStatus = (b7.b_2) parameters.g().get("com.google.android.gms.ads.MobileAds");
                 if (admobStatus != null) {
-                    ce.a_2 listener = (ce.a_2) payload;
+                    initialization.InitializationListener listener = (initialization.InitializationListener) payload;
                     AbstractAdmobInitializer admobInitializer = (AbstractAdmobInitializer) extra;
                     if (admobStatus.a() == b7.a_2.READY) {
-                        be.d_2 adapterRegistry = admobInitializer.createAdapterRegistry();
-                        ((ce.c_2) listener).b(adapterRegistry);
+                        adapter.AdapterRegistry adapterRegistry = admobInitializer.createAdapterRegistry();
+                        ((initialization.InitializationCallback) listener).b(adapterRegistry);
                     } else {
                         String description = admobStatus.getDescription();
                         ve.b_2.F(description, "admobStatus.description");
-                        ((ce.c_2) listener).a(description);
+                        ((initialization.InitializationCallback) listener).a(description);
                     }
                     // A non-null value marks that the entry was found, so the listener gets
                     // exactly one call on every path.
                     value = result;
                 }
                 if (value == null) {
-                    ((ce.c_2) (ce.a_2) payload).a("Admob adapter was not found in Admob internal adapters.");
+                    ((initialization.InitializationCallback) (initialization.InitializationListener) payload).a("Admob adapter was not found in Admob internal adapters.");
                 }
                 return result;
             }
             case 20: {
-                g7.a_2 callback = (g7.a_2) receiver;
-                be.l_2 ad = (be.l_2) payload;
+                interstitial.LoadedInterstitial callback = (interstitial.LoadedInterstitial) receiver;
+                adapter.ClosableAd ad = (adapter.ClosableAd) payload;
                 e.s0_2 contentCallback = new e.s0_2(ad);
                 sk d = (sk) callback;
                 // Each remote call has its own try, so a failure in the first does not skip the
                 // second. Both are skipped while d.c is null, but the ad is still shown with the
                 // activity.
                 try {
-                    d7.j0_2 j0_2 = d.c;
+                    adclient.RemoteAdSession j0_2 = d.c;
                     if (j0_2 != null) {
-                        j0_2.I1(new d7.v2_2(contentCallback));
+                        j0_2.I1(new adclient.PaidEventListenerWrapper(contentCallback));
                     }
                 } catch (RemoteException e4) {
                     f7.h0.l("#007 Could not call remote method.", e4);
@@ -342,60 +342,60 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 ir.tapsell.mediation.adapter.admob.AdmobFullScreenListener admobFullScreenListener =
                         new ir.tapsell.mediation.adapter.admob.AdmobFullScreenListener(ad);
                 try {
-                    d7.j0_2 j0_22 = d.c;
+                    adclient.RemoteAdSession j0_22 = d.c;
                     if (j0_22 != null) {
                         j0_22.s1(new d7.s_2(admobFullScreenListener));
                     }
                 } catch (RemoteException e5) {
                     f7.h0.l("#007 Could not call remote method.", e5);
                 }
-                callback.b((Activity) extra);
+                callback.show((Activity) extra);
                 return result;
             }
             case 21: {
                 Map entries = ((ir.tapsell.mediation.adapter.admob.AdmobNativeAdapter) receiver).entries;
                 String entryId = (String) payload;
-                k7.c_2 ad = (k7.c_2) extra;
+                com.google.android.gms.ads.nativead.NativeAd ad = (com.google.android.gms.ads.nativead.NativeAd) extra;
                 ve.b_2.F(ad, "ad");
                 // An ad stored under the same id replaces the earlier one.
                 entries.put(entryId, ad);
                 return result;
             }
             case 22: {
-                yd.d_2 adapter1 = (yd.d_2) receiver;
-                String firstError = (String) te.v_2.y1((HashSet) adapter1.d);
+                app.ads.tapsell.TapsellNativeAdAdapter adapter1 = (app.ads.tapsell.TapsellNativeAdAdapter) receiver;
+                String firstError = (String) te.v_2.y1((HashSet) adapter1.zone);
                 // An error is reported only when the set yields an element. A null message becomes
                 // an empty string.
                 if (firstError != null) {
-                    sd.b_2 request1 = (sd.b_2) payload;
+                    app.ads.AdNetworkRequestListener request1 = (app.ads.AdNetworkRequestListener) payload;
                     String errorMsg = (String) extra;
                     String errorString = errorMsg != null ? errorMsg : "";
-                    yd.d_2.j(
+                    app.ads.tapsell.TapsellNativeAdAdapter.reportFailure(
                             adapter1, request1, firstError, errorString
                     );
                 }
                 return result;
             }
             case 23: {
-                yd.l_2 adapter2 = (yd.l_2) receiver;
+                app.ads.tapsell.TapsellNativeVideoAdapter adapter2 = (app.ads.tapsell.TapsellNativeVideoAdapter) receiver;
                 String str = (String) payload;
-                sd.b_2 request2 = (sd.b_2) extra;
-                yd.l_2.k(adapter2, str, request2);
+                app.ads.AdNetworkRequestListener request2 = (app.ads.AdNetworkRequestListener) extra;
+                app.ads.tapsell.TapsellNativeVideoAdapter.reportError(adapter2, str, request2);
                 return result;
             }
             case 24: {
-                Waterfall waterfall = (Waterfall) ((nd.n_2) ((l2.w0_2) receiver).f).get((String) payload);
+                Waterfall waterfall = (Waterfall) ((Map) ((app.compat.ComponentHost) receiver).registry).get((String) payload);
                 // An unknown key is ignored silently.
                 if (waterfall != null) {
-                    ((ed.d_2) extra).a(waterfall);
+                    ((loading.WaterfallCallback) extra).onWaterfall(waterfall);
                 }
                 return result;
             }
             case 25: {
-                l2.w0_2 host = (l2.w0_2) receiver;
+                app.compat.ComponentHost host = (app.compat.ComponentHost) receiver;
                 // The event is sent only while the config is not disabled.
-                if (!x8.b_2.l((o9.b_2) host.e).isDisabled()) {
-                    qd.c_2 provider = (qd.c_2) host.c;
+                if (!x8.b_2.l((config.ConfigStore) host.identity).isDisabled()) {
+                    qd.c_2 provider = (qd.c_2) host.provider;
                     ge.d_2 eventType = ge.d_2.B;
                     String zoneId = (String) payload;
                     kotlin.Pair[] pairs = new kotlin.Pair[2];
@@ -423,13 +423,13 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 // When the lookup returns null, nothing is shown and the callback is never
                 // invoked.
                 if (instance != null) {
-                    o9.b_2 configStore = ((ir.tapsell.mediation.ComponentLocator) instance).d();
+                    config.ConfigStore configStore = ((ir.tapsell.mediation.ComponentLocator) instance).d();
                     String adId = (String) receiver;
                     Activity activity = (Activity) payload;
                     InterstitialAdCallback callback1 = (InterstitialAdCallback) extra;
                     ve.b_2.G(adId, "adId");
                     ve.b_2.G(activity, "activity");
-                    configStore.b(adId, new p.a_2(configStore, adId, activity, callback1, 9));
+                    configStore.enqueue(adId, new p.a_2(configStore, adId, activity, callback1, 9));
                 }
                 return result;
             }

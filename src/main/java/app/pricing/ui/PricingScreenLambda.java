@@ -51,7 +51,7 @@ import lambdas.ImageVector;
 import lambdas.ImageVectorBuilder;
 import lambdas.ImageVectorDefaults;
 
-import app.state.SessionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import messages.MessageIcons;
 
@@ -296,7 +296,7 @@ public final class PricingScreenLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 // Uses a new empty SessionList rather than the sample sessions, so this preview
                 // always starts with no items.
-                SessionComposables.SessionListContent(new SessionList(), new DataLoadState(false, false, 4), PricingProvider.Empty, androidx.navigation.compose.b_2.n, ExploreStateReducer.ChatResumeOn, null, g, 28032, 32);
+                SessionComposables.SessionListContent(new SnapshotStateList(), new DataLoadState(false, false, 4), PricingProvider.Empty, androidx.navigation.compose.b_2.n, ExploreStateReducer.ChatResumeOn, null, g, 28032, 32);
                 return;
             case 8:
                 if ((i & 11) == 2 && ((Composer2) g).isSkipping()) {

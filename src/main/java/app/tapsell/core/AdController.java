@@ -262,6 +262,17 @@ public final class AdController {
         this.fifth = new AnimationCallback(this, 11);
     }
 
+    // Slot spellings some callers read (the cache's pending queue, the user id task and its storage).
+    public Object queue, delegate, parent, flusher, transportName;
+
+    public final AdFillInfo findFill(String adId, Object listener) {
+        return showAd(adId, listener instanceof AdEventListener ? (AdEventListener) listener : null);
+    }
+
+    public final AdNetworkAdapter adapterFor(AdNetwork adNetwork, AdType adType) {
+        return loadAd(adNetwork, adType);
+    }
+
     // Rethrows any throwable, checked ones included, without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast is unchecked after erasure, so the original throwable propagates. The

@@ -75,7 +75,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke() {
-        java.util.Map noExtras = kotlin.collections.MapsKt.emptyMap();
+        java.util.List noExtras = kotlin.collections.CollectionsKt.emptyList();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int n = this.kind;
         String s = "";
@@ -147,21 +147,21 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
             case 9: {
                 final ir.tapsell.mediation.adapter.admob.AdmobInterstitialAdapter interstitialAdapter = (ir.tapsell.mediation.adapter.admob.AdmobInterstitialAdapter) first;
                 final String s5 = (String) second;
-                final adapter.AdCallback callback = (adapter.AdCallback) fourth;
+                final app.ads.AdNetworkRequestListener callback = (app.ads.AdNetworkRequestListener) fourth;
                 // Passes the load error for request id s5 to the adapter's listener along with the
                 // caller's callback.
-                interstitialAdapter.b.e(s5, (adresult.LoadError) third, callback);
+                interstitialAdapter.requestStateAdapter.onAdFailed(s5, (app.adload.LoadError) third, (app.ads.AdNetworkRequest) callback);
                 return unit;
             }
             case 10: {
                 final ir.tapsell.mediation.adapter.admob.AdmobInterstitialAdapter interstitialAdapter2 = (ir.tapsell.mediation.adapter.admob.AdmobInterstitialAdapter) first;
-                final Map loadedAds = interstitialAdapter2.d;
+                final Map loadedAds = interstitialAdapter2.loadedAds;
                 final String s6 = (String) second;
                 final interstitial.LoadedInterstitial loaded = (interstitial.LoadedInterstitial) third;
                 // The loaded ad is stored under its request id before success is reported, so it
                 // can be looked up as soon as the callback fires.
                 loadedAds.put(s6, loaded);
-                final adtypes.AdType adType = adtypes.AdType.INTERSTITIAL;
+                final ads.bridge.AdType adType = ads.bridge.AdType.INTERSTITIAL;
                 final sk interstitialAd = (sk) loaded;
                 adclient.ResponseInfoData info = null;
                 try {
@@ -175,14 +175,14 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 } catch (RemoteException ex) {
                     adlog.AdLog.warn("#007 Could not call remote method.", ex);
                 }
-                final adresult.ResponseDetails details = new adresult.ResponseDetails(info);
-                final adapter.AdCallback callback = (adapter.AdCallback) fourth;
-                interstitialAdapter2.b.d(s6, adType, details, callback);
+                final app.adload.LoadResponse details = new app.adload.LoadResponse(info);
+                final app.ads.AdNetworkRequestListener callback = (app.ads.AdNetworkRequestListener) fourth;
+                interstitialAdapter2.requestStateAdapter.onAdLoaded(s6, adType, details, (app.ads.AdNetworkRequest) callback);
                 return unit;
             }
             case 11: {
                 final nativeads.LoadedNativeAd nativeAd = (nativeads.LoadedNativeAd) first;
-                final paidevent.PaidEventForwarder paidListener = new paidevent.PaidEventForwarder((adapter.BasicAd) second);
+                final e.s0_2 paidListener = new e.s0_2((adapter.BasicAd) second);
                 final yn loadedAd = (yn) nativeAd;
                 final vi remote = loadedAd.a;
                 try {
@@ -196,7 +196,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                     adlog.AdLog.error("Failed to setOnPaidEventListener", ex);
                 }
                 final nativeviews.NativeAdViewHolder holder = (nativeviews.NativeAdViewHolder) fourth;
-                final nativeviews.NativeAdContainer container = holder.container;
+                final ir.tapsell.mediation.ad.views.ntv.NativeAdViewContainer container = holder.container;
                 final AttributeSet attrs = container.getAttrs();
                 NativeAdView nativeAdView;
                 if (attrs != null) {
@@ -343,19 +343,19 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
             case 12: {
                 final ir.tapsell.mediation.adapter.admob.AdmobRewardedAdapter rewardedAdapter = (ir.tapsell.mediation.adapter.admob.AdmobRewardedAdapter) first;
                 final String s7 = (String) second;
-                final adapter.AdCallback callback = (adapter.AdCallback) fourth;
-                rewardedAdapter.c.e(s7, (adresult.LoadError) third, callback);
+                final app.ads.AdNetworkRequestListener callback = (app.ads.AdNetworkRequestListener) fourth;
+                rewardedAdapter.requestStateAdapter.onAdFailed(s7, (app.adload.LoadError) third, (app.ads.AdNetworkRequest) callback);
                 return unit;
             }
             case 13: {
                 final ir.tapsell.mediation.adapter.admob.AdmobRewardedAdapter rewardedAdapter2 = (ir.tapsell.mediation.adapter.admob.AdmobRewardedAdapter) first;
-                final Map loadedAds = rewardedAdapter2.e;
+                final Map loadedAds = rewardedAdapter2.loadedAds;
                 final String s8 = (String) second;
                 // Same order as the interstitial branch: store under the request id, then report
                 // success with whatever response info could be read.
                 final vq rewardedAd = (vq) third;
                 loadedAds.put(s8, rewardedAd);
-                final adtypes.AdType adType = adtypes.AdType.REWARDED;
+                final ads.bridge.AdType adType = ads.bridge.AdType.REWARDED;
                 adclient.ResponseInfoData info = null;
                 try {
                     if (false) {
@@ -368,27 +368,27 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 } catch (RemoteException ex) {
                     adlog.AdLog.warn("#007 Could not call remote method.", ex);
                 }
-                final adresult.ResponseDetails details = new adresult.ResponseDetails(info);
-                final adapter.AdCallback callback = (adapter.AdCallback) fourth;
-                rewardedAdapter2.c.d(s8, adType, details, callback);
+                final app.adload.LoadResponse details = new app.adload.LoadResponse(info);
+                final app.ads.AdNetworkRequestListener callback = (app.ads.AdNetworkRequestListener) fourth;
+                rewardedAdapter2.requestStateAdapter.onAdLoaded(s8, adType, details, (app.ads.AdNetworkRequest) callback);
                 return unit;
             }
             case 14: {
                 final ir.tapsell.mediation.adapter.admob.AdmobRequestState requestState = (ir.tapsell.mediation.adapter.admob.AdmobRequestState) first;
                 final String s9 = (String) second;
-                final adapter.AdCallback callback = (adapter.AdCallback) fourth;
-                requestState.a.e(s9, (adresult.LoadError) third, callback);
+                final app.ads.AdNetworkRequestListener callback = (app.ads.AdNetworkRequestListener) fourth;
+                requestState.requestStateAdapter.onAdFailed(s9, (app.adload.LoadError) third, (app.ads.AdNetworkRequest) callback);
                 return unit;
             }
             case 15: {
-                final adapter.AdCallback callback = (adapter.AdCallback) second;
+                final app.ads.AdNetworkRequestListener callback = (app.ads.AdNetworkRequestListener) second;
                 final String id = (String) third;
                 String message = (String) fourth;
                 // A null message is sent on as the empty string, so onFailure never receives null.
                 if (message == null) {
                     message = s;
                 }
-                ((adapter.AdCallbackImpl) callback).onFailure(id, message, noExtras);
+                ((app.ads.AdNetworkRequestListener) callback).handleError(id, message, noExtras);
                 return unit;
             }
             case 16: {
@@ -398,42 +398,42 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 final TapsellShowOptions tapsellShowOptions = new TapsellShowOptions();
                 // The listener reports show events to the show callback and to the loader given in
                 // fourth.
-                final FullScreenAdProvider$showAd$1$1$1 listener = new FullScreenAdProvider$showAd$1$1$1((adevents.ShowCallback) third, (fullscreen.FullScreenAdLoader) fourth);
+                final FullScreenAdProvider$showAd$1$1$1 listener = new FullScreenAdProvider$showAd$1$1$1((adapter.ClosableAd) third, (fullscreen.FullScreenAdProvider) fourth);
                 Tapsell.showAd(activity, zoneId, adInfo.adId, tapsellShowOptions, listener);
                 return unit;
             }
             case 17: {
                 final app.ads.banner.AdSessionState sessionState = (app.ads.banner.AdSessionState) first;
-                final Map banners = sessionState.banners;
+                final Map banners = sessionState.views;
                 final String s2 = (String) second;
                 // The banner is stored under its request id before onSuccess, and the load state
                 // is set to TRUE only after the callback.
                 banners.put(s2, (TapsellBannerView) third);
-                ((adapter.AdCallbackImpl) (adapter.AdCallback) fourth).onSuccess(s2, noExtras);
-                lambdas.Lookups.valueFor(s2, sessionState.loadStates).update(Boolean.TRUE);
+                ((app.ads.AdNetworkRequestListener) (app.ads.AdNetworkRequestListener) fourth).handleSuccess(s2, noExtras);
+                functions.CoroutineExtensionsKt.valueFor(s2, sessionState.listeners).post(Boolean.TRUE);
                 return unit;
             }
             case 18: {
-                final adapter.AdStore store = (nativevideo.NativeVideoAdapter) first;
+                final app.ads.AdRequestBase store = (app.ads.AdRequestBase) first;
                 // The request id is the first element of the adapter's requestIds set. If the set
                 // is empty, nothing is stored and no callback fires.
-                final String s12 = (String) collections.CollectionUtils.firstOrNull((HashSet) store.requestIds);
+                final String s12 = (String) collections.CollectionUtils.firstOrNull((HashSet) store.zone);
                 if (s12 != null) {
                     final String s3 = (String) second;
                     final TapsellNativeVideoAd ad = (TapsellNativeVideoAd) third;
-                    final adapter.AdCallback callback = (adapter.AdCallback) fourth;
+                    final app.ads.AdNetworkRequestListener callback = (app.ads.AdNetworkRequestListener) fourth;
                     ((LinkedHashMap) store.loadedAds).put(s12, new app.ads.tapsell.NativeAdInfo(s3, ad));
-                    ((adapter.AdCallbackImpl) callback).onSuccess(s12, noExtras);
+                    ((app.ads.AdNetworkRequestListener) callback).handleSuccess(s12, noExtras);
                     // Posted as a separate task after the success callback, not run inline.
                     util.CommonUtils.post(new app.ads.tapsell.RemoveAdViewTask(store, s12, 1));
                 }
                 return unit;
             }
             case 19: {
-                final String vastTag = Tapsell.getVastTag((String) ((adapter.AdRequest) first).zoneId);
+                final String vastTag = Tapsell.getVastTag((String) ((app.ads.AdRequestBase) first).report);
                 // The tag is handed on through util.CommonUtils.post as a kind-21 task. Slot
                 // order: tag first, callback second, request id third, adapter fourth.
-                util.CommonUtils.post(new TaskDispatcher(vastTag, (adapter.AdCallback) second, (String) third, (vast.VastAdapter) fourth, 21));
+                util.CommonUtils.post(new TaskDispatcher(vastTag, (app.ads.AdNetworkRequestListener) second, (String) third, (vast.VastAdapter) fourth, 21));
                 return unit;
             }
             case 20: {
@@ -455,17 +455,17 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 if (value != null) {
                     final vast.VastAdapter vastAdapter = (vast.VastAdapter) fourth;
                     final String id = (String) third;
-                    final adapter.AdCallback callback = (adapter.AdCallback) second;
+                    final app.ads.AdNetworkRequestListener callback = (app.ads.AdNetworkRequestListener) second;
                     // The tag is stored under the request id before success is reported.
                     vastAdapter.vastTags.put(id, value);
-                    ((adapter.AdCallbackImpl) callback).onSuccess(id, noExtras);
+                    ((app.ads.AdNetworkRequestListener) callback).handleSuccess(id, noExtras);
                     handled = unit;
                 }
                 if (handled == null) {
-                    final adapter.AdCallback callback = (adapter.AdCallback) second;
+                    final app.ads.AdNetworkRequestListener callback = (app.ads.AdNetworkRequestListener) second;
                     final String id = (String) third;
                     final String message = Texts.concat("Invalid value was received: ", s13);
-                    ((adapter.AdCallbackImpl) callback).onFailure(id, message, noExtras);
+                    ((app.ads.AdNetworkRequestListener) callback).handleError(id, message, noExtras);
                 }
                 return unit;
             }
@@ -473,11 +473,11 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 final mediators.Mediator provider = g3_2.a("Unable to request for interstitial ad.");
                 // With no provider, nothing is enqueued and the listener is never called.
                 if (provider != null) {
-                    final requests.RequestQueue requestQueue = ((ir.tapsell.mediation.ComponentLocator) provider).c();
+                    final config.ConfigStore requestQueue = ((ir.tapsell.mediation.ComponentLocator) provider).c();
                     final String zoneId = (String) first;
                     final Activity activity = (Activity) second;
                     final Map map = (Map) third;
-                    final listeners.AdRequestListener listener = (listeners.AdRequestListener) fourth;
+                    final ads.bridge.AdRequestFailure listener = (ads.bridge.AdRequestFailure) fourth;
                     // The request is queued under the zone id.
                     requestQueue.enqueue(zoneId, new app.ui.SwitchLambda(requestQueue, zoneId, activity, map, listener, 8));
                 }
@@ -485,7 +485,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
             }
             case 23: {
                 final app.compat.ComponentHost componentHost = (app.compat.ComponentHost) first;
-                final app.settings.PersistedMap2 cached = (app.settings.PersistedMap2) componentHost.cache;
+                final app.settings.PersistedMap2 cached = (app.settings.PersistedMap2) componentHost.registry;
                 final String s18 = (String) second;
                 final Waterfall waterfall = (Waterfall) cached.get(s18);
                 Object handled = null;
@@ -497,28 +497,28 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 if (handled == null) {
                     final loading.WaterfallCallback callback = (loading.WaterfallCallback) fourth;
                     log.DefaultLogger.INSTANCE.log("Waterfall", "No waterfall was available in cache for requested zone id",
-                            new core.KeyValue("zoneId", s18));
+                            new kotlin.Pair("zoneId", s18));
                     // On a cache miss, the callback waits as a kind-24 task in the zone's pending
                     // queue. The queue is created on the first miss for that zone.
-                    queue.PendingQueue pending = (queue.PendingQueue) ((LinkedHashMap) componentHost.pendingRequests).get(s18);
+                    queue.PendingQueue pending = (queue.PendingQueue) ((LinkedHashMap) componentHost.dependencies).get(s18);
                     if (pending == null) {
                         pending = new queue.PendingQueue();
-                        ((LinkedHashMap) componentHost.pendingRequests).put(s18, pending);
+                        ((LinkedHashMap) componentHost.dependencies).put(s18, pending);
                     }
-                    pending.add(new shared.KeyedTask(componentHost, 24, s18, callback));
+                    pending.add(new app.compose.ui.ActionLambda(componentHost, 24, s18, callback));
                 }
                 final Map map = (Map) third;
                 final app.tapsell.core.AdController controller = (app.tapsell.core.AdController) componentHost.controller;
                 // The kind-25 task is queued on every call, whether or not the cache had a
                 // waterfall.
-                final shared.KeyedTask task = new shared.KeyedTask(componentHost, 25, s18, map);
+                final app.compose.ui.ActionLambda task = new app.compose.ui.ActionLambda(componentHost, 25, s18, map);
                 ((queue.PendingQueue) controller.queue).add(task);
                 return unit;
             }
             default: {
                 final mediators.Mediator provider = g3_2.a("Unable to show native ad.");
                 if (provider != null) {
-                    final requests.RequestQueue requestQueue = ((ir.tapsell.mediation.ComponentLocator) provider).d();
+                    final config.ConfigStore requestQueue = ((ir.tapsell.mediation.ComponentLocator) provider).d();
                     final String adId = (String) first;
                     final nativeviews.NativeAdViewHolder holder = (nativeviews.NativeAdViewHolder) second;
                     final Activity activity = (Activity) third;

@@ -125,4 +125,6 @@ public final class AppColors {
     public long secondary() { return secondary; }
     public long inputBackground() { return surfaceColor; }
     public long textPrimary() { return content.primary; }
+    public long hint() { return content.muted; }
+    public long getAlert() { return error; }
 }

@@ -13,10 +13,10 @@ import com.google.android.gms.internal.ads.yi;
 import ads.bridge.AdType;
 
 import app.ads.AdRequestBase;
-import app.ads.AdRequestCallback;
+import app.ads.AdNetworkRequestListener;
 import app.ads.BannerAd;
 import app.ads.InterstitialMediationRequest;
-import app.ads.MediationCallback;
+import app.ads.AdNetworkRequest;
 import app.ads.NativeMediationRequest;
 
 import app.dispatch.ActionCallback;
@@ -49,11 +49,11 @@ import kotlin.jvm.functions.Function2;
 
 import interstitial.InterstitialLoader;
 
-import ir.tapsell.mediation.adapter.admob.c_2;
+import ir.tapsell.mediation.adapter.admob.AdmobBannerAdapter;
 import ir.tapsell.mediation.adapter.admob.AdmobInterstitialAdapter;
 import ir.tapsell.mediation.adapter.admob.AdmobNativeAdapter;
 import ir.tapsell.mediation.adapter.admob.AdmobRewardedAdapter;
-import ir.tapsell.mediation.adapter.admob.p_2;
+import ir.tapsell.mediation.adapter.admob.AdmobAdListener;
 import ir.tapsell.mediation.adapter.admob.AdmobRequestState;
 
 import ir.tapsell.mediation.adapter.legacy.adaptation.FullScreenAdProvider$requestForAd$1$1;
@@ -70,7 +70,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeResolver;
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.TypeParameterUpperBoundEraser;
+import kotlin.reflect.jvm.internal.impl.types.TypeParameterUpperBoundEraser;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClassifierType;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
@@ -84,11 +84,11 @@ import mobileads.AdRequestConfig;
 import mobileads.AdView;
 
 import app.ads.tapsell.NativeAdInfo;
-import nativead.NativeAdRegistry;
+import nativeads.NativeVideoProvider;
 import app.ads.tapsell.TapsellNativeAdAdapter;
 
-import registry.AdEntry;
-import registry.AdRegistry;
+import fullscreen.FullScreenAdInfo;
+import fullscreen.FullScreenAdProvider;
 
 import runtime.AnimatableFloat;
 import runtime.FloatValueHolder;
@@ -158,7 +158,7 @@ public final class AdLoadingTask extends Lambda implements Function0 {
      * Used where owner is the callback. requestId may be null, and kinds 8 and 10 report an error
      * in that case.
      */
-    public AdLoadingTask(String requestId, Object receiver, AdRequestCallback callback, String request, String listener, int kind) {
+    public AdLoadingTask(String requestId, Object receiver, AdNetworkRequestListener callback, String request, String listener, int kind) {
         super(0);
 
         this.kind = kind;
@@ -173,7 +173,7 @@ public final class AdLoadingTask extends Lambda implements Function0 {
      * Fixes kind to 7. The config provider is invoked only when the task runs, so the request uses
      * the config current at that moment.
      */
-    public AdLoadingTask(AdType adType, AdRequestCallback callback, AdmobRequestState requestState, String requestId, Function0 configProvider) {
+    public AdLoadingTask(AdType adType, AdNetworkRequestListener callback, AdmobRequestState requestState, String requestId, Function0 configProvider) {
         super(0);
 
         this.kind = 7;
@@ -218,7 +218,7 @@ public final class AdLoadingTask extends Lambda implements Function0 {
                 // The passed Activity takes precedence. The owner's own context is used only when
                 // it is null. Kinds 4 to 6 apply the same rule.
                 Context context = (Activity) receiver;
-                Context bundle = context == null ? ((c_2) owner).c : context;
+                Context bundle = context == null ? ((AdmobBannerAdapter) owner).context : context;
 
                 new AdView(bundle);
 
@@ -230,20 +230,20 @@ public final class AdLoadingTask extends Lambda implements Function0 {
                 Context context_2 = (Activity) receiver;
                 Context bundle_2 = context_2 == null ? ((AdmobInterstitialAdapter) owner).context : context_2;
 
-                String currentTimeFormatted = (String) ((InterstitialMediationRequest) request).adUnitId;
+                String currentTimeFormatted = (String) ((InterstitialMediationRequest) request).report;
                 // Each load builds a fresh AdRequest.
                 ActionCallback callback3 = new ActionCallback(12, 0);
 
                 // The load callback gets the owner, the mediation request id and the listener, so
                 // the result is routed back to this request.
-                InterstitialLoader.load(bundle_2, currentTimeFormatted, new AdRequest(callback3), new wd0((AdmobInterstitialAdapter) owner, (String) requestId, (AdRequestCallback) listener));
+                InterstitialLoader.load(bundle_2, currentTimeFormatted, new AdRequest(callback3), new wd0((AdmobInterstitialAdapter) owner, (String) requestId, (AdNetworkRequestListener) listener));
 
                 return unit;
 
             case 5:
                 Context context_3 = (Activity) receiver;
                 Context context_4 = context_3 == null ? ((AdmobNativeAdapter) owner).context : context_3;
-                String str = (String) ((NativeMediationRequest) request).adUnitId;
+                String str = (String) ((NativeMediationRequest) request).report;
                 // A null context fails here with this message, before any loader is built.
                 ComposerHelpers.checkNotNull(context_4, "context cannot be null");
 
@@ -267,16 +267,16 @@ public final class AdLoadingTask extends Lambda implements Function0 {
                     loader.setNativeListener(new yi(nativeAdCallback, 1));
                 } catch (RemoteException e8) { Logger.warn("Failed to add google native ad listener", e8); }
 
-                AdRequestCallback adRequestCallback = (AdRequestCallback) listener;
-                AdmobRequestState second = (AdmobRequestState) ((Lazy) admobNativeAdapter.f).getValue();
+                AdNetworkRequestListener adRequestCallback = (AdNetworkRequestListener) listener;
+                AdmobRequestState second = (AdmobRequestState) ((Lazy) admobNativeAdapter.loader).getValue();
 
                 SwitchTask switchTask = new SwitchTask(admobNativeAdapter, 15, str2);
 
                 Intrinsics.checkNotNullParameter(str2, "mediationRequestId");
-                AdType adType = admobNativeAdapter.a;
+                AdType adType = admobNativeAdapter.adType;
                 Intrinsics.checkNotNullParameter(adType, "type");
                 Intrinsics.checkNotNullParameter(adRequestCallback, "listener");
-                p_2 adListener = new p_2(adType, adRequestCallback, second, str2, switchTask);
+                AdmobAdListener adListener = new AdmobAdListener(adType, adRequestCallback, second, str2, switchTask);
 
                 try {
                     if (false) {
@@ -315,12 +315,12 @@ public final class AdLoadingTask extends Lambda implements Function0 {
                 String currentTimeFormatted2 = (String) ((BannerAd) request).adUnitId;
                 ActionCallback callback2_2 = new ActionCallback(12, 0);
 
-                vq.a(bundle_3, currentTimeFormatted2, new AdRequest(callback2_2), new xd0((AdmobRewardedAdapter) owner, (String) requestId, (AdRequestCallback) listener));
+                vq.a(bundle_3, currentTimeFormatted2, new AdRequest(callback2_2), new xd0((AdmobRewardedAdapter) owner, (String) requestId, (AdNetworkRequestListener) listener));
 
                 return unit;
 
             case 7:
-                ((AdmobRequestState) receiver).a.d((String) requestId, (AdType) request, (AdRequestConfig) ((Function0) owner).invoke(), (AdRequestCallback) listener);
+                ((AdmobRequestState) receiver).requestStateAdapter.onAdLoaded((String) requestId, (AdType) request, (app.adload.LoadResponse) ((Function0) owner).invoke(), (AdNetworkRequest) listener);
 
                 return unit;
 
@@ -329,22 +329,22 @@ public final class AdLoadingTask extends Lambda implements Function0 {
                 // A null id skips the success path. The check below then reports "Ad id is null"
                 // through the callback.
                 if (str4 != null) {
-                    AdRegistry adRegistry = (AdRegistry) receiver;
+                    FullScreenAdProvider adRegistry = (FullScreenAdProvider) receiver;
                     String str5 = (String) request;
                     String str6 = (String) listener;
-                    AdRequestCallback adRequestCallback2 = (AdRequestCallback) owner;
+                    AdNetworkRequestListener adRequestCallback2 = (AdNetworkRequestListener) owner;
 
                     // The entry is stored before success is reported, so it exists when the
                     // handler runs. put replaces any earlier entry under the same key.
-                    adRegistry.entries.put(str5, new AdEntry(str6, str4));
-                    ((MediationCallback) adRequestCallback2).handleSuccess(str5, list);
+                    adRegistry.entries.put(str5, new FullScreenAdInfo(str6, str4));
+                    ((AdNetworkRequestListener) adRequestCallback2).handleSuccess(str5, list);
 
                     result = unit;
                 }
 
                 // Reached with result still null only when the id was null.
                 if (result == null) {
-                    ((MediationCallback) (AdRequestCallback) owner).handleError((String) request, "Ad id is null", list);
+                    ((AdNetworkRequestListener) (AdNetworkRequestListener) owner).handleError((String) request, "Ad id is null", list);
                 }
 
                 return unit;
@@ -354,7 +354,7 @@ public final class AdLoadingTask extends Lambda implements Function0 {
                 String str3 = (String) requestId;
                 // The callback receives the registry, the request callback, the listener string
                 // and the requested id, so the response can be stored under this request.
-                Tapsell.requestAd(context_6, str3, new TapsellAdRequestOptions(), new FullScreenAdProvider$requestForAd$1$1((AdRegistry) owner, (AdRequestCallback) request, (String) listener, str3));
+                Tapsell.requestAd(context_6, str3, new TapsellAdRequestOptions(), new FullScreenAdProvider$requestForAd$1$1((FullScreenAdProvider) owner, (AdNetworkRequestListener) request, (String) listener, str3));
 
                 return unit;
 
@@ -364,13 +364,13 @@ public final class AdLoadingTask extends Lambda implements Function0 {
                     AdRequestBase adRequestBase = (TapsellNativeAdAdapter) receiver;
                     String str8 = (String) request;
                     String str9 = (String) listener;
-                    AdRequestCallback adRequestCallback3 = (AdRequestCallback) owner;
+                    AdNetworkRequestListener adRequestCallback3 = (AdNetworkRequestListener) owner;
 
                     // A duplicate key overwrites the earlier ad info. Success is reported only
                     // after the put.
                     LinkedHashMap linkedHashMap = (LinkedHashMap) adRequestBase.loadedAds;
                     linkedHashMap.put(str8, new NativeAdInfo(str9, str7));
-                    ((MediationCallback) adRequestCallback3).handleSuccess(str8, list);
+                    ((AdNetworkRequestListener) adRequestCallback3).handleSuccess(str8, list);
 
                     result = unit;
                 }
@@ -378,15 +378,15 @@ public final class AdLoadingTask extends Lambda implements Function0 {
                 // Reached with result still null only when the id was null. The adapter's own
                 // failure path then reports the error.
                 if (result == null) {
-                    TapsellNativeAdAdapter.reportFailure((TapsellNativeAdAdapter) receiver, (AdRequestCallback) owner, (String) request, "Ad id is null");
+                    TapsellNativeAdAdapter.reportFailure((TapsellNativeAdAdapter) receiver, (AdNetworkRequestListener) owner, (String) request, "Ad id is null");
                 }
 
                 return unit;
 
             // No id check here: the video ad is always stored and success is always reported.
             case 11:
-                ((LinkedHashMap) ((NativeAdRegistry) receiver).loadedAds).put((String) requestId, new NativeAdInfo((String) owner, (TapsellNativeVideoAd) request));
-                ((MediationCallback) (AdRequestCallback) listener).handleSuccess((String) requestId, list);
+                ((LinkedHashMap) ((NativeVideoProvider) receiver).loadedAds).put((String) requestId, new NativeAdInfo((String) owner, (TapsellNativeVideoAd) request));
+                ((AdNetworkRequestListener) (AdNetworkRequestListener) listener).handleSuccess((String) requestId, list);
 
                 return unit;
 
@@ -395,13 +395,13 @@ public final class AdLoadingTask extends Lambda implements Function0 {
                 String str10 = (String) requestId;
                 // The requested id goes both to getAd and to the provider callback, which ties the
                 // response to this request.
-                TapsellNativeBannerManager.getAd(context_7, str10, new NativeBannerProvider$requestNewAd$1$1((TapsellNativeAdAdapter) owner, (AdRequestCallback) request, (String) listener, str10));
+                TapsellNativeBannerManager.getAd(context_7, str10, new NativeBannerProvider$requestNewAd$1$1((TapsellNativeAdAdapter) owner, (AdNetworkRequestListener) request, (String) listener, str10));
 
                 return unit;
             // Any other kind resolves the erased upper bound of a Java type parameter. It returns
             // a KotlinType instead of Unit, so callers of this kind must expect that type.
             default:
-                TypeParameterUpperBoundEraser typeParameterUpperBoundEraser = ((JavaTypeResolver) receiver).c;
+                TypeParameterUpperBoundEraser typeParameterUpperBoundEraser = (TypeParameterUpperBoundEraser) support.ReflectAccess.field(receiver, "typeParameterUpperBoundEraser");
                 TypeParameterDescriptor typeParameterDescriptor = (TypeParameterDescriptor) owner;
                 boolean isRaw = ((JavaClassifierType) request).isRaw();
                 JavaTypeAttributes javaTypeAttributes = (JavaTypeAttributes) requestId;
@@ -415,7 +415,7 @@ public final class AdLoadingTask extends Lambda implements Function0 {
                     defaultType = declarationDescriptor.getDefaultType();
                 }
 
-                KotlinType erasedUpperBound = typeParameterUpperBoundEraser.getErasedUpperBound$descriptors_jvm(typeParameterDescriptor, isRaw, javaTypeAttributes.withDefaultType(defaultType));
+                KotlinType erasedUpperBound = typeParameterUpperBoundEraser.getErasedUpperBound(typeParameterDescriptor, javaTypeAttributes.markIsRaw(isRaw).withDefaultType(defaultType));
 
                 // Throws if the eraser returns null, so a null is never returned from here.
                 Intrinsics.checkNotNullExpressionValue(erasedUpperBound, "typeParameterUpperBoundE\u2026efaultType)\n            )");

@@ -21,7 +21,7 @@ import app.sorting.Intrinsics;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.integration.compose.GlideModifierKt;
+import glide.GlideModifierKt;
 import com.bumptech.glide.integration.compose.GlideSubcompositionScopeImpl;
 import com.bumptech.glide.integration.compose.RequestState;
 import com.google.android.gms.internal.measurement.l3_2;
@@ -33,7 +33,7 @@ import app.ui.common.DataLoadState;
 
 import composable.ComposableLambda;
 
-import core.StateHolder;
+import app.billing.FetchPendingPurchases;
 import kotlin.Unit;
 
 import credit.CreditPackage;
@@ -135,7 +135,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.defaultBits = defaultBits;
     }
 
-    public ScreenContentLambda(StateHolder primary, Object extra, Modifier modifier, Object secondary, int changedBits, int defaultBits, int kind) {
+    public ScreenContentLambda(Function0 primary, Object extra, Modifier modifier, Object secondary, int changedBits, int defaultBits, int kind) {
         super(2);
         this.kind = kind;
         this.primary = primary;
@@ -290,7 +290,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 boolean changed2 = composer2.changed(this.primary) | composer2.changed(requestManager) | composer2.changed(bld);
                 Object rm2 = composer2.rememberedValue();
                 if (changed2 || rm2 == empty) {
-                    RequestBuilder bld2 = new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context)
+                    RequestBuilder bld2 = requestManager.asDrawable()
                             .load(this.primary);
                     Intrinsics.checkNotNullExpressionValue(bld2, "requestManager.load(model)");
                     rm2 = (RequestBuilder) bld.invoke(bld2);
@@ -403,7 +403,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 );
                 break;
             case 6:
-                ChatMessagesKt.TextMessage(
+                ChatMessagesKt.ImageMessage(
                     (ChatTextMessage) this.extra,
                     (Function2) this.secondary,
                     (Function0) this.primary,
@@ -414,7 +414,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 );
                 break;
             case 7:
-                ChatMessagesKt.IconActionButton(
+                ChatMessagesKt.ActionButton(
                     (Function0) this.primary,
                     (ImageVector) this.extra,
                     (String) this.secondary,
@@ -436,7 +436,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 );
                 break;
             case 9:
-                SessionComposables.SessionInfo(
+                SessionComposables.SessionCard(
                     (String) this.primary,
                     (String) this.extra,
                     (String) this.secondary,
@@ -458,7 +458,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 );
                 break;
             case 11:
-                PurchaseScreenKt.PurchaseScreen(
+                PurchaseScreenKt.PackageItem(
                     (CreditPackage) this.extra,
                     (Function0) this.primary,
                     (Function0) this.secondary,
@@ -469,7 +469,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 );
                 break;
             case 12:
-                PackagesScreenKt.PackagesScreen(
+                PackagesScreenKt.UserPackagesContent(
                     (DataLoadState) this.extra,
                     (List) this.secondary,
                     (Function0) this.primary,

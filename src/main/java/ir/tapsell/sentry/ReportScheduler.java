@@ -15,10 +15,10 @@ import kotlin.reflect.KProperty1;
 
 import app.ui.animation.o0_2;
 
-import settings.KeyValueStorage;
+import app.settings.TapsellStorage;
 import app.settings.PersistedMap2;
 
-import store.PersistedCounter;
+import l0.PersistedValue;
 
 import task.WorkQueue;
 
@@ -32,18 +32,18 @@ import app.sorting.b_2;
 public final class ReportScheduler {
     public static final KProperty1[] delegatedProperties = {o0_2.k(ReportScheduler.class, "reportCount", "getReportCount()I", 0)};
     public final AdResponseHandler dispatcher;
-    public final PersistedCounter reportCounter;
+    public final PersistedValue reportCounter;
     public final ComponentHost scope;
     public final ConfigStore settings;
     public final WorkQueue workScheduler;
 
-    public ReportScheduler(ConfigStore configStore, WorkQueue workQueue, ComponentHost componentHost, AdResponseHandler adResponseHandler, KeyValueStorage storage) {
+    public ReportScheduler(ConfigStore configStore, WorkQueue workQueue, ComponentHost componentHost, AdResponseHandler adResponseHandler, TapsellStorage storage) {
         this.settings = configStore;
         this.workScheduler = workQueue;
         this.scope = componentHost;
         this.dispatcher = adResponseHandler;
         // The count is persisted under "sentry-report-count" and starts at 0.
-        this.reportCounter = new PersistedCounter(storage, "sentry-report-count", 0);
+        this.reportCounter = new PersistedValue(storage, "sentry-report-count", 0);
     }
 
     /**

@@ -3,4 +3,7 @@ package com.google.android.gms.ads.interstitial;
 
 public abstract class InterstitialAd {
     public InterstitialAd() { }
+
+    /** Shows the ad; the stand-in is never filled, so nothing is shown. */
+    public void show(android.app.Activity activity) { }
 }

@@ -8,4 +8,8 @@ public class MediaView extends FrameLayout {
     public MediaView(Context context) {
         super(context);
     }
+
+    /** The media to show; the stand-in frame shows nothing. */
+    public void setMediaContent(Object mediaContent) {
+    }
 }

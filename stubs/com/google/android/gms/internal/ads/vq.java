@@ -7,4 +7,8 @@ public class vq {
     public vq(mq remote) {
         this.a = remote;
     }
+
+    /** RewardedAd.load: the stand-in has no fill, so the load callback is never called. */
+    public static void a(android.content.Context context, String adUnitId, mobileads.AdRequest request, Object callback) {
+    }
 }

@@ -44,4 +44,16 @@ public final class l3_2 {
     /** Compose AbsoluteAlignment.Right / Left (R8-merged here): message text aligned by its direction. */
     public static final ui.AbsoluteAlignment K = new ui.AbsoluteAlignment();
     public static final ui.AbsoluteAlignment J = new ui.AbsoluteAlignment();
+    /** Compose Alignment.Center (R8-merged here): the recording slider's box alignment. */
+    public static v0.e_2 H = new v0.e_2();
+    /** The cached Filled.KeyboardVoice icon the recording button builds once (R8-merged static). */
+    public static vector.VectorImage j;
+    /** The chat input's text field (value, onValueChange, modifier): recorded as a field node. */
+    public static void d(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, Object composer, int changed, int defaults) {
+        standin.StandIn.field(composer, value, onValueChange, modifier, null);
+    }
+    /** material3 BasicAlertDialog(onDismissRequest, modifier, properties, content): a dialog node whose content composes inside it. */
+    public static void g(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object properties, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        standin.StandIn.container(composer, "dialog", modifier, null, content);
+    }
 }

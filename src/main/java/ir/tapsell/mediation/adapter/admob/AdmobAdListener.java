@@ -9,10 +9,10 @@ import app.tasks.SwitchTask;
 import app.ui.animation.TaskDispatcher;
 import app.ui.popups.AdLoadingTask;
 
-import requests.AdRequestListener;
+import app.ads.AdNetworkRequestListener;
 
 import sdk.AdEventListener;
-import sdk.LoadError;
+import app.adload.LoadError;
 
 /**
  * Routes Admob load and show events for one placement to the request state and listener. Every
@@ -20,12 +20,12 @@ import sdk.LoadError;
  */
 public final class AdmobAdListener extends AdEventListener {
     public final Function0 callback;
-    public final AdRequestListener listener;
+    public final AdNetworkRequestListener listener;
     public final String placementId;
     public final AdType adType;
     public final AdmobRequestState state;
 
-    public AdmobAdListener(AdType adType, AdRequestListener listener, AdmobRequestState requestState, String placementId, SwitchTask switchTask) {
+    public AdmobAdListener(AdType adType, AdNetworkRequestListener listener, AdmobRequestState requestState, String placementId, SwitchTask switchTask) {
         this.state = requestState;
         this.placementId = placementId;
         this.listener = listener;

@@ -2,7 +2,7 @@ package ir.tapsell.mediation.adapter.admob;
 
 import kotlin.jvm.functions.Function1;
 
-import adapter.AdEventCallback;
+import adapter.AdLifecycle;
 import adapter.BasicAd;
 
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ import app.ads.AdRequestBase;
  */
 public final class AdmobBooleanAction extends Lambda implements Function1 {
     public final int index;
-    public final AdEventCallback callback;
+    public final AdLifecycle callback;
 
     public AdmobBooleanAction(BasicAd basicAd, int index) {
         super(1);

@@ -1,9 +1,9 @@
 package ir.tapsell.mediation.adapter.admob;
 
-import adapter.AdCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import adapter.ClosableAd;
 
-import app.measurement.AdErrorInfo;
+import app.measurement.AdError;
 import app.mediation.Layouts;
 import app.tasks.SwitchTask;
 import app.util.MiscUtils;
@@ -14,8 +14,8 @@ import checks.NullChecks;
  * Maps Admob full-screen callbacks to the mediation listener. Each event is wrapped and handed to
  * Layouts.post instead of being reported directly.
  */
-public final class AdmobFullScreenListener extends MiscUtils {
-    public final AdCallback listener;
+public final class AdmobFullScreenListener extends FullScreenContentCallback {
+    public final ClosableAd listener;
 
     public AdmobFullScreenListener(ClosableAd listener) {
         NullChecks.checkNotNullParameter(listener, "listener");
@@ -33,7 +33,7 @@ public final class AdmobFullScreenListener extends MiscUtils {
     }
 
     @Override
-    public final void onAdFailedToShow(AdErrorInfo adError) {
+    public final void onAdFailedToShow(AdError adError) {
         // Show failures carry the error in a SwitchTask instead of an AdmobFullScreenAction.
         Layouts.post(new SwitchTask(this, 14, adError));
     }

@@ -15,7 +15,7 @@ import app.ui.popups.AdLoadingTask;
 
 import checks.NullChecks;
 
-import interstitial.InterstitialAdHandle;
+import interstitial.LoadedInterstitial;
 
 import ir.tapsell.mediation.adnetwork.adapter.AdNotFoundException;
 
@@ -51,7 +51,7 @@ public final class AdmobInterstitialAdapter extends InterstitialAdapter {
     @Override
     public final void loadInterstitial(String placementId, Activity activity, ClosableAd listener) {
         NullChecks.checkNotNullParameter(placementId, "id");
-        InterstitialAdHandle loadedAd = (InterstitialAdHandle) this.loadedAds.get(placementId);
+        LoadedInterstitial loadedAd = (LoadedInterstitial) this.loadedAds.get(placementId);
         Unit unit = null;
         if (loadedAd != null) {
             Layouts.postToMain(new ActionLambda(loadedAd, 20, listener, activity));
@@ -72,7 +72,7 @@ public final class AdmobInterstitialAdapter extends InterstitialAdapter {
     ) {
         // One AdLoadingTask is posted per placement id, in list order; an empty list posts
         // nothing.
-        for (String placementId : (List<String>) interstitialMediationRequest.placementIds) {
+        for (String placementId : (List<String>) interstitialMediationRequest.loadedAds) {
             Layouts.postToMain(
                     new AdLoadingTask(activity, this,
                             interstitialMediationRequest, placementId, adNetworkRequest, 4)

@@ -11,8 +11,8 @@ import app.mediation.Layouts;
 
 import java.util.LinkedHashMap;
 
-import nativead.NativeAdProvider;
-import nativead.NativeAdView;
+import app.ads.tapsell.TapsellNativeAdAdapter;
+import nativeads.NativeVideoProvider;
 
 /**
  * Native adapter whose loader and presenter fields hold different kinds of value depending on the
@@ -37,7 +37,7 @@ public final class AdmobNativeAdapter extends NativeAdapter {
         this.loader = Layouts.lazy(new r0_2(requestStateAdapter, 15));
     }
 
-    public AdmobNativeAdapter(NativeAdProvider provider, NativeAdView view, Context context) {
+    public AdmobNativeAdapter(TapsellNativeAdAdapter provider, NativeVideoProvider view, Context context) {
         super();
         this.kind = 1;
         this.presenter = provider;

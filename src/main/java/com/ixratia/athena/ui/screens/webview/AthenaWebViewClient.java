@@ -22,7 +22,7 @@ public final class AthenaWebViewClient extends WebViewClient {
         ve.b_2.F(url, "request.url.toString()");
         WebView webView = this.webView;
         Activity activity = this.activity;
-        AthenaWebViewViewModel.handleUrl(viewModel, url, webView, activity);
+        viewModel.handleUrl(url, webView, activity);
 
         return true;
     }
@@ -37,7 +37,7 @@ public final class AthenaWebViewClient extends WebViewClient {
         ve.b_2.G(url, "url");
         WebView webView = this.webView;
         Activity activity = this.activity;
-        AthenaWebViewViewModel.handleUrl(viewModel, url, webView, activity);
+        viewModel.handleUrl(url, webView, activity);
 
         return true;
     }

@@ -68,20 +68,25 @@ class AthenaWebViewViewModel @Inject constructor(
     private val _error = MutableStateFlow(false)
     val error = _error.asStateFlow()
 
-    var pendingPermissionRequest: PermissionRequest? = null
+    @JvmField val mutableLoading = _loading
+    @JvmField val mutablePageReady = _pageReady
+    @JvmField val mutableError = _error
 
-    var filePathCallback: ValueCallback<Array<Uri>>? = null
-    var cameraImageUri: Uri? = null
+    @JvmField var pendingPermissionRequest: PermissionRequest? = null
 
-    var onCloseRequest: (() -> Unit)? = null
+    @JvmField var filePathCallback: ValueCallback<Array<Uri>>? = null
+    @JvmField var cameraImageUri: Uri? = null
+
+    @JvmField var onCloseRequest: (() -> Unit)? = null
 
     @Volatile
-    private var isProcessing: Boolean = false
+    @JvmField var isProcessing: Boolean = false
 
     /**
      * createTempFile adds random digits after the prefix, so two calls in the same second still
      * get distinct files. A null storageDir falls back to the JVM temp directory.
      */
+    @Throws(java.io.IOException::class)
     fun createImageFile(context: Context): File {
         val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
         val storageDir: File? = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)

@@ -20,7 +20,7 @@ public final class ChatLoadLambda extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object obj) {
         se.n_2.i1(obj);
-        this.viewModel.mutableLoading.j(true);
+        this.viewModel.mutableLoading.setValue(true);
         WebView webView = this.webView;
         webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         if (webView.getUrl() != null && !ve.b_2.q(webView.getUrl(), "about:blank") && zg.l_2.A2(String.valueOf(webView.getUrl()), "https://chat.assistant.example", false)) {

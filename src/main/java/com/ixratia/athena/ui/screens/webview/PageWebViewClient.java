@@ -21,7 +21,7 @@ public final class PageWebViewClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        this.viewModel.mutablePageReady.j(false);
+        this.viewModel.mutablePageReady.setValue(false);
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class PageWebViewClient extends WebViewClient {
 
         WebSettings settings = view != null ? view.getSettings() : null;
         if (settings != null) settings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        this.viewModel.mutableLoading.j(false);
-        this.viewModel.mutableError.j(true);
+        this.viewModel.mutableLoading.setValue(false);
+        this.viewModel.mutableError.setValue(true);
         this.viewModel.isProcessing = false;
         if (view != null) {
             view.evaluateJavascript("(function() {\n" +
@@ -51,8 +51,8 @@ public final class PageWebViewClient extends WebViewClient {
         super.onReceivedError(view, request, error);
         boolean isMainFrame = request != null && request.isForMainFrame();
         if (isMainFrame) {
-            this.viewModel.mutablePageReady.j(true);
-            this.viewModel.mutableLoading.j(false);
+            this.viewModel.mutablePageReady.setValue(true);
+            this.viewModel.mutableLoading.setValue(false);
         }
     }
 
@@ -65,7 +65,7 @@ public final class PageWebViewClient extends WebViewClient {
             if (url != null) {
                 String urlString = url.toString();
                 if (urlString != null) {
-                    return AthenaWebViewViewModel.handleUrl(this.viewModel, urlString, view, context);
+                    return this.viewModel.handleUrl(urlString, view, context);
                 }
             }
         }

@@ -45,7 +45,7 @@ public final class WebViewChromeClient2 extends WebChromeClient {
         return super.onConsoleMessage(consoleMessage);
     }
 
-    private final int NONE = 0;
+    public static final int NONE = 0;
     @Override
     public void onPermissionRequest(PermissionRequest request) {
         if (request == null) {
@@ -65,7 +65,7 @@ public final class WebViewChromeClient2 extends WebChromeClient {
 
             if (ve.b_2.q(resource, "android.webkit.resource.AUDIO_CAPTURE")) {
                 this.viewModel.getClass();
-                boolean granted = l2.i_2.a(this.activity, "android.permission.RECORD_AUDIO") == 0;
+                boolean granted = androidx.core.content.ContextCompat.checkSelfPermission(this.activity, "android.permission.RECORD_AUDIO") == 0;
 
                 if (granted) {
                     ve.b_2.F(resource, "resource");
@@ -76,7 +76,7 @@ public final class WebViewChromeClient2 extends WebChromeClient {
 
             } else if (ve.b_2.q(resource, "android.webkit.resource.VIDEO_CAPTURE")) {
                 this.viewModel.getClass();
-                boolean granted = l2.i_2.a(this.activity, "android.permission.CAMERA") == 0;
+                boolean granted = androidx.core.content.ContextCompat.checkSelfPermission(this.activity, "android.permission.CAMERA") == 0;
 
                 if (granted) {
                     ve.b_2.F(resource, "resource");
@@ -120,7 +120,7 @@ public final class WebViewChromeClient2 extends WebChromeClient {
         }
         if (acceptsImage) {
             Activity activity = this.activity;
-            if (!(l2.i_2.a(activity,
+            if (!(androidx.core.content.ContextCompat.checkSelfPermission(activity,
                     (String) "android.permission.CAMERA") == NONE)) {
                 this.viewModel.onCloseRequest =  new TaskDispatcher(this, this.activity, fileChooserParams, fileChooserLauncher, 6);
                 this.permissionLauncher.launch(new String[]{
@@ -172,7 +172,7 @@ public final class WebViewChromeClient2 extends WebChromeClient {
 
             if (intent2.resolveActivity(activity.getPackageManager()) != null) {
                 try {
-                    File imageFile = AthenaWebViewViewModel.createImageFile(this.viewModel, activity);
+                    File imageFile = this.viewModel.createImageFile(activity);
 
                     Uri uriForFile = FileProvider.getUriForFile(activity, activity.getPackageName(), imageFile);
                     viewModel.cameraImageUri = uriForFile;

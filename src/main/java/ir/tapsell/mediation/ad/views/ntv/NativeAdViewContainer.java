@@ -9,15 +9,24 @@ import android.widget.FrameLayout;
  * network's views are bound inside it.
  */
 public class NativeAdViewContainer extends FrameLayout {
+    /** The attributes it was inflated with (null when built in code); a replacement view takes them over. */
+    private AttributeSet attrs;
+
     public NativeAdViewContainer(Context context) {
         super(context);
     }
 
     public NativeAdViewContainer(Context context, AttributeSet attrs) {
         super(context, attrs);
+        this.attrs = attrs;
     }
 
     public NativeAdViewContainer(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        this.attrs = attrs;
+    }
+
+    public final AttributeSet getAttrs() {
+        return attrs;
     }
 }

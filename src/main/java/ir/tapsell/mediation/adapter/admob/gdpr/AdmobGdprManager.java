@@ -74,7 +74,7 @@ public final class AdmobGdprManager extends AdapterGdprManager<AdmobComponent> {
         synchronized (info.d) {
             info.e = true;
         }
-        if__2 requester = info.b;
+        if__2 requester = (if__2) info.b;
         ((Executor) requester.d).execute(new m1_2(requester, activity, params, onUpdated, onFailure, 3));
     }
 

@@ -36,6 +36,9 @@ class ExploreViewModel(
      */
     @JvmField val categories = SessionList()
     @JvmField val sessions = SessionList()
+    /** The two texts the initial state starts with; the config reducer copies them back into the state. */
+    @JvmField val creditIconUrl: String = ""
+    @JvmField val chatSessionsCountUnit: String = ""
     var filterText: String = ""
     var previousFilterText: String = ""
     init {

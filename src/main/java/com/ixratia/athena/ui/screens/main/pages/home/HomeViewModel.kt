@@ -18,7 +18,7 @@ class HomeViewModel(
     private val languageProvider: LanguageProvider
 ) : StateViewModel<ChatState, ChatEvent, ChatEffect>(false) {
 
-    private var selectedId: String? = null
+    @JvmField var selectedId: String? = null
 
     init {
         // Loads the home config first, then follows the session for the current locale.

@@ -1,0 +1,7 @@
+package timing;
+
+/**
+ * The session's timer, held by the session controller.
+ */
+public final class SessionTimer {
+}

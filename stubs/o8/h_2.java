@@ -1,0 +1,20 @@
+// Stand-in for the User Messaging Platform (UMP) SDK internal consent-information provider (UMP is not served here): f() hands out the app's one ConsentInformation.
+package o8;
+
+import android.app.Application;
+
+public final class h_2 {
+    public final Application application;
+    private app.mediation.r0_2 information;
+
+    public h_2(Application application) {
+        this.application = application;
+    }
+
+    public synchronized Object f() {
+        if (information == null) {
+            information = new app.mediation.r0_2(new e_2(application), new com.google.android.gms.internal.ads.if__2());
+        }
+        return information;
+    }
+}
