@@ -5,6 +5,8 @@ public class j1_2 {
     public static e1.f_2 o_3;
     public static k0.p3_2 e = standin.Local.of(() -> standin.Density.current());
     public j1_2() { }
+    /** kotlinx.coroutines' NULL symbol of flow internals (R8-merged here): no value collected yet. */
+    public static final Object s = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
     @SuppressWarnings("unchecked")
     /** Offset.isSpecified: the packed x is not NaN. */
     public static boolean B(long p0) { return !Float.isNaN(Float.intBitsToFloat((int) (p0 >> 32))); }

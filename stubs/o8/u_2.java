@@ -43,4 +43,6 @@ public class u_2 {
                 : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
+    /** kotlinx.coroutines' threadContextElements(context) (R8-merged here). */
+    public static Object M0(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context); }
 }

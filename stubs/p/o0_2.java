@@ -18,6 +18,7 @@ public class o0_2 {
             case 3: action = app.chat.ChatSimpleAction.SpeechInputClick; break;
             case 4: action = app.chat.ChatSimpleAction.StopSpeechInput; break;
             case 5: action = app.chat.ChatSimpleAction.CancelSpeechInput; break;
+            case 6: action = app.chat.ChatSimpleAction.SkipFeedback; break;
             case 9: action = app.chat.ChatSimpleAction.ImageLoadFailed; break;
             case 11: action = app.chat.ChatSimpleAction.RefetchUserResponse; break;
             case 12: action = app.chat.ChatSimpleAction.BackClicked; break;

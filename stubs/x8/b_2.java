@@ -28,4 +28,16 @@ public final class b_2 {
     public static String y(String text, Object format) {
         return text;
     }
+
+    /** R8-merged static of the Tapsell adapter initializers: their shared work registry (a WorkRegistry), made on first use. */
+    public static Object C;
+
+    /**
+     * R8-merged static of the Tapsell config: the app status the SDK config carries under
+     * "appStatus" (an ActiveState name), active when none was sent.
+     */
+    public static app.settings.ActiveState l(config.ConfigStore config) {
+        String status = config.getString("appStatus", null);
+        return status != null ? app.settings.ActiveState.valueOf(status) : app.settings.ActiveState.ACTIVE;
+    }
 }

@@ -3,7 +3,7 @@ package adunits;
 import ads.bridge.AdType;
 
 /** Describes an ad unit by its type. */
-public final class AdDescriptor {
+public class AdDescriptor {
     public final AdType type;
 
     public AdDescriptor(AdType type) {

@@ -5,5 +5,7 @@ package state;
  * reported when the ad network does not tell.
  */
 public enum CompletionState {
+    COMPLETED,
+    SKIPPED,
     UNKNOWN
 }

@@ -52,10 +52,10 @@ public final class CapturedAction extends Lambda implements Function1 {
                             String first = firstArg;
                             String second = secondArg;
                             ChatViewModel chatViewModel = (ChatViewModel) context;
-                            String categoryName = chatViewModel.categoryName;
+                            String categoryName = chatViewModel.getPendingTitle();
                             // Combines the captured values with two fields read from the view
                             // model when this runs.
-                            return ChatState.copy(setState, null, null, null, false, false, false, 0L, false, null, false, null, null, null, new ChatCreditDetail(remainedCredit, remainedMessages, intArgText, first, second, categoryName, chatViewModel.nextRouteKey), 65535);
+                            return ChatState.copy(setState, null, null, null, false, false, false, 0L, false, null, false, null, null, null, new ChatCreditDetail(remainedCredit, remainedMessages, intArgText, first, second, categoryName, chatViewModel.getPendingSubtitle()), 65535);
                         default:
                             ItemListScope LazyColumn = (ItemListScope) input;
                             SnapshotStateList list = (SnapshotStateList) payload;

@@ -6,13 +6,13 @@ import androidx.compose.runtime.State
 import app.common.PhoneHintFailureListener
 import app.login.LoginUiEvent
 import app.login.LoginUiEvents
-import app.login.PhoneHintLauncher
+import app.login.IntentResultCallback as PhoneHintLauncher
 import app.login.PhoneHintSuccessListener
 import app.chat3.ChatImageMessage
-import app.model.ChatStatus
+import app.chat3.GenerationStatus as ChatStatus
 import app.network.BackendFailureResult
 import app.network.ChatCancelled
-import app.result.ChatMessage
+import app.network.ChatMessage
 import app.network.ChatResult
 import app.network.ChatStreamBody
 import splash.SplashEvent
@@ -145,7 +145,7 @@ class MultiFlowCollector(
             }
             // emits to the downstream collector in its own context
             else -> {
-                ve.b_2.Y0(
+                ve.Y0(
                     viewModel as CoroutineContext,
                     value,
                     event,

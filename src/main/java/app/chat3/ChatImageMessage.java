@@ -40,6 +40,11 @@ public final class ChatImageMessage {
         return hashCode + (list == null ? 0 : list.hashCode());
     }
 
+    /** The generated messages, under the name the chat's stream collector reads them by. */
+    public final List getResult() {
+        return this.messages;
+    }
+
     @Override
     public final String toString() {
         return "ChatImageMessage(status=" + this.status + ", messages=" + this.messages + ")";

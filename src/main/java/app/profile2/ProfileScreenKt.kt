@@ -1,3 +1,5 @@
+@file:JvmName("ProfileScreenKt")
+
 package app.profile2
 
 import android.app.Activity
@@ -202,7 +204,7 @@ fun profileScreen(
         val onDismissDiscount = dismissValue as () -> Unit
 
         // Built fresh on every pass instead of going through the cached-slot pattern.
-        val onDiscountCodeChange = UiActionFunction(onEvent, 10, activity)
+        val onDiscountCodeChange = UiActionFunction(onEvent, 10, activity) as (Any?) -> Unit
 
         composerImpl.c0(1157296644)
         val applyChanged = composerImpl.f(onEvent)

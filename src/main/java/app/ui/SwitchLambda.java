@@ -405,7 +405,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // throws NullPointerException.
                 case 8: {
                     ((Boolean) arg).booleanValue();
-                    ((ConsentController) ((ConfigStore) first).controller).requestAd(new InterstitialZone((String) third), (Activity) second, (Map) fourth, (AdRequestFailure) fifth, 1);
+                    ((ConsentController) ((ConfigStore) first).controller).requestAd(new InterstitialZone((String) second), (Activity) third, (Map) fourth, (AdRequestFailure) fifth, 1);
                     return unit;
                 }
                 // Same unboxing rule as above. Without a fill, or when the adapter is not a
@@ -413,8 +413,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 default: {
                     ((Boolean) arg).booleanValue();
                     AdController adController = (AdController) ((ConfigStore) first).controller;
-                    String adId = (String) third;
-                    AdView view = (AdView) second;
+                    String adId = (String) second;
+                    AdView view = (AdView) third;
                     Activity activity = (Activity) fourth;
                     core.AdEventListener adParams = (core.AdEventListener) fifth;
                     adController.getClass();

@@ -72,6 +72,8 @@ public final class WorkRegistry implements PairConsumer, RemoteInvocation, u_2 {
     public Object primary;
     public Object secondary;
     public int kind;
+    /** Kind 19 (the ad-network adapters' shared registry): runs adapter initialization on the SDK's default thread. */
+    public Object dispatcher;
 
     public WorkRegistry(AnalyticsScheduler scheduler) {
         this.kind = 16;
@@ -511,6 +513,7 @@ public final class WorkRegistry implements PairConsumer, RemoteInvocation, u_2 {
             case 19:
                 this.primary = new Guard();
                 this.secondary = new Guard();
+                this.dispatcher = (dispatch.Dispatcher) task -> ir.tapsell.ThreadPools.defaultExecutor.execute(task);
                 break;
             default:
                 this.primary = new AtomicReference(ThreadValueMaps.EMPTY);

@@ -125,6 +125,8 @@ import vector.NodeUpdater;
  * arguments.
  */
 public abstract class ChatMessagesKt {
+    /** A shared static list that ListItemRenderer reads (and does not use); nothing is ever put in it. */
+    public static final java.util.List itemList = java.util.Collections.emptyList();
 
     /**
      * Sample bodies for previews and createSampleMessages, from a one-word greeting to a

@@ -508,11 +508,11 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                     pending.add(new app.compose.ui.ActionLambda(componentHost, 24, s18, callback));
                 }
                 final Map map = (Map) third;
-                final app.tapsell.core.AdController controller = (app.tapsell.core.AdController) componentHost.controller;
+                final l.c_2 controller = (l.c_2) componentHost.context;
                 // The kind-25 task is queued on every call, whether or not the cache had a
                 // waterfall.
                 final app.compose.ui.ActionLambda task = new app.compose.ui.ActionLambda(componentHost, 25, s18, map);
-                ((queue.PendingQueue) controller.queue).add(task);
+                ((pe.b_2) controller.b).add(task);
                 return unit;
             }
             default: {

@@ -425,7 +425,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 );
                 break;
             case 8:
-                ExploreComposables.ExploreContent(
+                ExploreComposables.ExploreScreen(
                     (Function4) this.primary,
                     (Function4) this.extra,
                     (Modifier) this.modifier,

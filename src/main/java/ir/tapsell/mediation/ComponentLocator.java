@@ -17,6 +17,8 @@ public final class ComponentLocator implements Mediator {
     public ComponentHost fillComponent;
     /** Keeps the state of each ad network request. */
     public Object requestStateManager;
+    /** The ad networks and the adapter registry of each one that is set up. */
+    public mediator.AdNetworkRegistry networkRegistry;
 
     public final ConfigStore c() {
         return requestQueue;

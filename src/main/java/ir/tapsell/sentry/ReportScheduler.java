@@ -6,7 +6,7 @@ import app.compat.ComponentHost;
 
 import config.ConfigStore;
 
-import jobs.ReportJob;
+import jobs.TaskDefinition;
 
 import app.mediation.AdResponseHandler;
 import app.mediation.ComposerHelpers;
@@ -20,7 +20,7 @@ import app.settings.PersistedMap2;
 
 import l0.PersistedValue;
 
-import task.WorkQueue;
+import task.TaskQueue;
 
 import speech.Duration;
 
@@ -35,9 +35,9 @@ public final class ReportScheduler {
     public final PersistedValue reportCounter;
     public final ComponentHost scope;
     public final ConfigStore settings;
-    public final WorkQueue workScheduler;
+    public final TaskQueue workScheduler;
 
-    public ReportScheduler(ConfigStore configStore, WorkQueue workQueue, ComponentHost componentHost, AdResponseHandler adResponseHandler, TapsellStorage storage) {
+    public ReportScheduler(ConfigStore configStore, TaskQueue workQueue, ComponentHost componentHost, AdResponseHandler adResponseHandler, TapsellStorage storage) {
         this.settings = configStore;
         this.workScheduler = workQueue;
         this.scope = componentHost;
@@ -51,7 +51,7 @@ public final class ReportScheduler {
      * tapsell_sentry_report is canceled. Runs on every settings change.
      */
     public final void scheduleReport() {
-        WorkQueue workQueue;
+        TaskQueue workQueue;
         ConfigStore persistedCounter = this.settings;
         b_2.G(persistedCounter, "<this>");
         if (persistedCounter.getBoolean("sentryReportEnabled", false)) {
@@ -59,7 +59,7 @@ public final class ReportScheduler {
             b_2.G(timeUnit, "timeUnit");
             // The default interval is 7 days, which is 604,800,000 ms.
             Object persistedCounter2 = Long.valueOf(timeUnit.toMillis(7L));
-            Object obj = ((PersistedMap2) persistedCounter.persistedMap).get("sentryReportInterval");
+            Object obj = ((PersistedMap2) persistedCounter.values).get("sentryReportInterval");
             // A stored value that is not a Long, such as an Integer, is ignored and the default is
             // used.
             if (obj == null || !(obj instanceof Long)) {
@@ -69,8 +69,8 @@ public final class ReportScheduler {
             Duration duration = ComposerHelpers.toDuration(((Number) obj).longValue());
             workQueue = this.workScheduler;
 
-            ReportJob reportJob = new ReportJob(duration, 0);
-            WorkQueue.enqueue(workQueue, reportJob);
+            TaskDefinition reportJob = new TaskDefinition(duration, 0);
+            TaskQueue.schedule(workQueue, reportJob);
         } else {
             workQueue = this.workScheduler;
             String str = "tapsell_sentry_report";

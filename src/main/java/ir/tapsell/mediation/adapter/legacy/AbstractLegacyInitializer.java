@@ -7,8 +7,8 @@ import adapter.AdapterRegistry;
 
 import core.CoreComponent;
 
-import init.DefaultInitListener;
-import init.InitListener;
+import initialization.InitializationCallback;
+import initialization.InitializationListener;
 
 import ir.tapsell.mediation.adnetwork.adapter.init.AdapterInitializer;
 import ir.tapsell.mediation.adnetwork.config.AdNetworkConfig;
@@ -28,7 +28,7 @@ public abstract class AbstractLegacyInitializer extends AdapterInitializer<Legac
     public final Class<LegacyComponent> componentType = LegacyComponent.class;
 
     @Override
-    public final void initialize(Context context, AdNetworkConfig config, InitListener listener) {
+    public final void initialize(Context context, AdNetworkConfig config, InitializationListener listener) {
         Application app;
         Context applicationContext = context.getApplicationContext();
         // The application context might not be an Application instance; in that case the listener
@@ -40,10 +40,10 @@ public abstract class AbstractLegacyInitializer extends AdapterInitializer<Legac
         }
         if (app != null) {
             // The listener is notified only after Tapsell.initialize returns.
-            Tapsell.initialize(app, config.appKey);
-            ((DefaultInitListener) listener).onInitialized(createAdapterRegistry());
+            Tapsell.initialize(app, config.getKey());
+            ((InitializationCallback) listener).onInitialized(createAdapterRegistry());
         } else {
-            ((DefaultInitListener) listener).onFailure("Could not get application context needed to initialize.");
+            ((InitializationCallback) listener).onFailure("Could not get application context needed to initialize.");
         }
     }
 

@@ -7,7 +7,7 @@ import ir.tapsell.sdk.nativeads.TapsellNativeBannerManager;
 
 import app.ads.tapsell.TapsellNativeAdAdapter;
 
-import request.AdRequestListener;
+import app.ads.AdNetworkRequestListener;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -46,16 +46,16 @@ public final class AdLoadingTask extends Lambda implements Function0 {
                 // Ids go into pendingIds before getMultipleAds is called, so they are already in
                 // the set when any result arrives.
                 TapsellNativeAdAdapter tapsellNativeAdAdapter = (TapsellNativeAdAdapter) this.banner;
-                ((HashSet) tapsellNativeAdAdapter.pendingIds).addAll((List) this.adItems);
+                ((HashSet) tapsellNativeAdAdapter.zone).addAll((List) this.adItems);
                 Context context = (Context) this.context;
                 String str = (String) this.placement;
                 // In this branch index is the number of ads requested.
-                TapsellNativeBannerManager.getMultipleAds(context, str, this.index, new NativeBannerProvider$requestNewAds$1$1(tapsellNativeAdAdapter, (AdRequestListener) this.listener, str));
+                TapsellNativeBannerManager.getMultipleAds(context, str, this.index, new NativeBannerProvider$requestNewAds$1$1(tapsellNativeAdAdapter, (AdNetworkRequestListener) this.listener, str));
                 return z_2.a;
             default:
                 // In this branch, banner is the deserializer, adItems the container, context the
                 // message, placement the kind, and listener the parameter.
-                return v_2.a2((Iterable) ((MemberDeserializer) this.banner).a.getComponents().getAnnotationAndConstantLoader()
+                return v_2.a2((Iterable) ((kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext) support.ReflectAccess.field(this.banner, "c")).getComponents().getAnnotationAndConstantLoader()
                         .loadValueParameterAnnotations((ProtoContainer) this.adItems, (MessageLite) this.context,
                         (AnnotatedCallableKind) this.placement, this.index, (ProtoBuf.ValueParameter) this.listener));
         }

@@ -19,26 +19,26 @@ import app.mediation.x_2;
 import app.ads.AdNetworkRequest;
 import app.ads.InterstitialMediationRequest;
 
-import store.LegacyAd;
-import store.LegacyAdStore;
+import fullscreen.FullScreenAdInfo;
+import fullscreen.FullScreenAdProvider;
 
 /**
- * Interstitial adapter backed by a LegacyAdStore keyed by ad id.
+ * Interstitial adapter backed by a FullScreenAdProvider keyed by ad id.
  */
 public final class InterstitialProvider extends InterstitialAdapter {
 
     public final Context context;
-    public final LegacyAdStore registry;
+    public final FullScreenAdProvider registry;
 
     public InterstitialProvider(Context context) {
         this.context = context;
-        this.registry = new LegacyAdStore(AdType.INTERSTITIAL);
+        this.registry = new FullScreenAdProvider(AdType.INTERSTITIAL);
     }
 
     @Override
     public final void loadInterstitial(String adId, Activity activity, ClosableAd closableAd) {
-        LegacyAdStore register = this.registry;
-        LegacyAd ad = register.ads.get(adId);
+        FullScreenAdProvider register = this.registry;
+        FullScreenAdInfo ad = register.ads.get(adId);
         if (ad != null) {
             x_2.M0(new TaskDispatcher(activity, ad, closableAd, register, 16));
             return;

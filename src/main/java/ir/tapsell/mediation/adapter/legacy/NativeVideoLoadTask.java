@@ -8,7 +8,7 @@ import ir.tapsell.sdk.nativeads.TapsellNativeVideoAdLoader;
 import nativeads.NativeVideoProvider;
 
 import app.ads.AdNetworkRequest;
-import request.AdRequestListener;
+import app.ads.AdNetworkRequestListener;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ import se.z_2;
  */
 public final class NativeVideoLoadTask extends Lambda implements Function0 {
     public final Context context;
-    public final AdRequestListener listener;
+    public final AdNetworkRequestListener listener;
     public final NativeVideoProvider loader;
     public final String placementId;
     public final String adUnitId;

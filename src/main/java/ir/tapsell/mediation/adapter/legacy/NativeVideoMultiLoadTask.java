@@ -11,7 +11,7 @@ import java.util.List;
 import nativeads.NativeVideoProvider;
 
 import app.ads.AdNetworkRequest;
-import request.AdRequestListener;
+import app.ads.AdNetworkRequestListener;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ import se.z_2;
 public final class NativeVideoMultiLoadTask extends Lambda implements Function0 {
     public final Context context;
     public final int count;
-    public final AdRequestListener listener;
+    public final AdNetworkRequestListener listener;
     public final NativeVideoProvider loader;
     public final String placementId;
     public final List adIds;

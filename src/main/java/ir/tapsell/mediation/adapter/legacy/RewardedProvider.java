@@ -10,15 +10,15 @@ import ads.bridge.AdType;
 import app.ads.AdNetworkRequest;
 import app.ads.BannerAd;
 
-import store.LegacyAdStore;
+import fullscreen.FullScreenAdProvider;
 
 /**
- * Rewarded adapter backed by a LegacyAdStore of rewarded ads.
+ * Rewarded adapter backed by a FullScreenAdProvider of rewarded ads.
  */
 public final class RewardedProvider extends TypedAdapter {
 
     public final Context context;
-    public final LegacyAdStore registry = new LegacyAdStore(AdType.REWARDED);
+    public final FullScreenAdProvider registry = new FullScreenAdProvider(AdType.REWARDED);
 
     public RewardedProvider(Context context) {
         super(2);

@@ -571,6 +571,9 @@ class ChatViewModel(
         setState(ChatStateUpdate.GenerationFailed)
     }
 
+    /** A chat request that failed (other than 402): the generation failure shows. */
+    fun onRequestFailed() = showGenerationFailure()
+
     companion object {
         @JvmStatic
         fun shareText(message: ChatMessage): String = a_2.n(message.content, "\n\nhttps://assistant.example")

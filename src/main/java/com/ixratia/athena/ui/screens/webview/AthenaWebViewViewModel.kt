@@ -141,6 +141,9 @@ class AthenaWebViewViewModel @Inject constructor(
         _pageReady.value = ready
     }
 
+    /** An event of the ready web-view screen: the web view it carries is attached again (see attachWebView). */
+    fun onEvent(webView: WebView?) = attachWebView(webView)
+
     fun attachWebView(webView: WebView?) {
         // Clearing the error first lets a retry hide the error panel before the check finishes.
         _error.value = false

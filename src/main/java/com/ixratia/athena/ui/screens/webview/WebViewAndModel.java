@@ -18,4 +18,16 @@ public final class WebViewAndModel implements k4.j_2, k4.i_2 {
         this.viewModel = viewModel;
         this.webView = webView;
     }
+
+    /** A pull reloads the chat page (ChatLoadLambda) in the view model's scope. */
+    @Override
+    public void onRefresh() {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChatLoadLambda(this.viewModel, this.webView, null));
+    }
+
+    /** The page reports its own scrolling (AndroidInterface.onScrollChanged sets isProcessing); while scrolled, a pull scrolls it. */
+    @Override
+    public boolean canChildScrollUp(Object parent, android.view.View child) {
+        return this.viewModel.isProcessing;
+    }
 }

@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.adapter.legacy.adaptation;
 
-import ads.AdListener;
+import app.ads.AdNetworkRequestListener;
 import app.ui.animation.TaskDispatcher;
 import fullscreen.FullScreenAdProvider;
 import app.ui.popups.AdLoadingTask;
@@ -13,12 +13,12 @@ import ir.tapsell.sdk.TapsellAdRequestListener;
  * so each outcome is tied to the request that started it.
  */
 public final class FullScreenAdProvider$requestForAd$1$1 extends TapsellAdRequestListener {
-    public final AdListener $listener;
+    public final AdNetworkRequestListener $listener;
     public final String $mediationRequestId;
     public final String $zoneId;
     public final FullScreenAdProvider this$0;
 
-    public FullScreenAdProvider$requestForAd$1$1(FullScreenAdProvider fullScreenAdProvider, AdListener adListener, String str, String str2) {
+    public FullScreenAdProvider$requestForAd$1$1(FullScreenAdProvider fullScreenAdProvider, AdNetworkRequestListener adListener, String str, String str2) {
         this.this$0 = fullScreenAdProvider;
         this.$listener = adListener;
         this.$mediationRequestId = str;

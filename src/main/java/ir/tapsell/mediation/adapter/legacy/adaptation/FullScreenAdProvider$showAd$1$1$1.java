@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.adapter.legacy.adaptation;
 
-import adapter.AdShowListener;
+import adapter.ClosableAd;
 
 import fullscreen.FullScreenAdProvider;
 import fullscreen.ListenerAction;
@@ -18,10 +18,10 @@ import ir.tapsell.sdk.TapsellAdShowListener;
  * through Layouts.execute rather than calling the listener directly.
  */
 public final class FullScreenAdProvider$showAd$1$1$1 extends TapsellAdShowListener {
-    public final AdShowListener $listener;
+    public final ClosableAd $listener;
     public final FullScreenAdProvider this$0;
 
-    public FullScreenAdProvider$showAd$1$1$1(AdShowListener adShowListener, FullScreenAdProvider fullScreenAdProvider) {
+    public FullScreenAdProvider$showAd$1$1$1(ClosableAd adShowListener, FullScreenAdProvider fullScreenAdProvider) {
         this.$listener = adShowListener;
         this.this$0 = fullScreenAdProvider;
     }

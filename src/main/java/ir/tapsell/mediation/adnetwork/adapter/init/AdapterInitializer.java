@@ -102,7 +102,7 @@ public abstract class AdapterInitializer<T extends AdComponent> extends Componen
     if (x8.b_2.C == null) {
       x8.b_2.C = new WorkRegistry(19);
     }
-    WorkRegistry workRegistry = x8.b_2.C;
+    WorkRegistry workRegistry = (WorkRegistry) x8.b_2.C;
     if (workRegistry == null) {
       ve.b_2.N0("instance");
       throw null;

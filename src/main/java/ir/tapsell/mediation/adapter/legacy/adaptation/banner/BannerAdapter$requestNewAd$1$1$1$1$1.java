@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.adapter.legacy.adaptation.banner;
 
-import ads.AdListener;
+import app.ads.AdNetworkRequestListener;
 import app.ads.banner.AdErrorAction;
 import app.ads.banner.AdRequestAction;
 import app.ads.banner.AdSessionState;
@@ -16,12 +16,12 @@ import ir.tapsell.sdk.bannerads.TapsellBannerViewEventListener;
  * can hand that exact view on with the listener and request id.
  */
 public final class BannerAdapter$requestNewAd$1$1$1$1$1 implements TapsellBannerViewEventListener {
-    public final AdListener $listener;
+    public final AdNetworkRequestListener $listener;
     public final String $mediationRequestId;
     public final AdSessionState this$0;
     public final TapsellBannerView $this_apply;
 
-    public BannerAdapter$requestNewAd$1$1$1$1$1(AdListener adListener, String str, AdSessionState adSessionState, TapsellBannerView tapsellBannerView) {
+    public BannerAdapter$requestNewAd$1$1$1$1$1(AdNetworkRequestListener adListener, String str, AdSessionState adSessionState, TapsellBannerView tapsellBannerView) {
         this.$listener = adListener;
         this.$mediationRequestId = str;
         this.this$0 = adSessionState;

@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.adapter.legacy.adaptation.ntv;
 
-import ads.AdListener;
+import app.ads.AdNetworkRequestListener;
 import app.ui.popups.AdLoadingTask;
 import app.mediation.Layouts;
 
@@ -14,12 +14,12 @@ import app.ads.tapsell.TapsellNativeAdAdapter;
  * ad id is reported against this request.
  */
 public final class NativeBannerProvider$requestNewAd$1$1 extends TapsellAdRequestListener {
-    public final AdListener $listener;
+    public final AdNetworkRequestListener $listener;
     public final String $requestId;
     public final String $zoneId;
     public final TapsellNativeAdAdapter this$0;
 
-    public NativeBannerProvider$requestNewAd$1$1(TapsellNativeAdAdapter tapsellNativeAdAdapter, AdListener adListener, String str, String str2) {
+    public NativeBannerProvider$requestNewAd$1$1(TapsellNativeAdAdapter tapsellNativeAdAdapter, AdNetworkRequestListener adListener, String str, String str2) {
         this.this$0 = tapsellNativeAdAdapter;
         this.$listener = adListener;
         this.$requestId = str;

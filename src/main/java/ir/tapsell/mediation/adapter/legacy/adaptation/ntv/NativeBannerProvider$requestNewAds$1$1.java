@@ -1,7 +1,7 @@
 package ir.tapsell.mediation.adapter.legacy.adaptation.ntv;
 
 import app.compose.ui.ActionLambda;
-import ads.AdListener;
+import app.ads.AdNetworkRequestListener;
 import app.mediation.Layouts;
 
 import ir.tapsell.sdk.TapsellAdRequestListener;
@@ -14,11 +14,11 @@ import app.ads.tapsell.TapsellNativeAdAdapter;
  * id, so results carry only the zone id and listener.
  */
 public final class NativeBannerProvider$requestNewAds$1$1 extends TapsellAdRequestListener {
-    public final AdListener $listener;
+    public final AdNetworkRequestListener $listener;
     public final String $zoneId;
     public final TapsellNativeAdAdapter this$0;
 
-    public NativeBannerProvider$requestNewAds$1$1(TapsellNativeAdAdapter tapsellNativeAdAdapter, AdListener adListener, String str) {
+    public NativeBannerProvider$requestNewAds$1$1(TapsellNativeAdAdapter tapsellNativeAdAdapter, AdNetworkRequestListener adListener, String str) {
         this.this$0 = tapsellNativeAdAdapter;
         this.$listener = adListener;
         this.$zoneId = str;

@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.adapter.legacy.adaptation.ntv;
 
-import ads.AdListener;
+import app.ads.AdNetworkRequestListener;
 import app.ui.popups.AdLoadingTask;
 import app.mediation.Layouts;
 
@@ -10,19 +10,19 @@ import ir.tapsell.sdk.nativeads.TapsellNativeVideoAdLoadListener;
 import app.ads.banner.AdErrorAction;
 import app.ads.banner.AdRequestAction;
 
-import nativead.NativeVideoAdAdapter;
+import nativeads.NativeVideoProvider;
 
 /**
  * Load callback for one native video ad. All four outcomes are reported with the request id, so
  * each one stays tied to its request.
  */
 public final class NativeVideoProvider$requestNewAd$1$1 implements TapsellNativeVideoAdLoadListener {
-    public final AdListener $listener;
+    public final AdNetworkRequestListener $listener;
     public final String $requestId;
-    public final NativeVideoAdAdapter this$0;
+    public final NativeVideoProvider this$0;
     public final String $zoneId;
 
-    public NativeVideoProvider$requestNewAd$1$1(AdListener adListener, String str, NativeVideoAdAdapter nativeVideoAdAdapter, String str2) {
+    public NativeVideoProvider$requestNewAd$1$1(AdNetworkRequestListener adListener, String str, NativeVideoProvider nativeVideoAdAdapter, String str2) {
         this.$listener = adListener;
         this.$requestId = str;
         this.this$0 = nativeVideoAdAdapter;

@@ -1,14 +1,14 @@
 package ir.tapsell.mediation.adapter.legacy.adaptation.ntv;
 
 import app.compose.ui.ActionLambda;
-import ads.AdListener;
+import app.ads.AdNetworkRequestListener;
 import app.ui.animation.TaskDispatcher;
 import app.mediation.Layouts;
 
 import ir.tapsell.sdk.nativeads.TapsellNativeVideoAd;
 import ir.tapsell.sdk.nativeads.TapsellNativeVideoAdLoadListener;
 
-import nativead.NativeVideoAdAdapter;
+import nativeads.NativeVideoProvider;
 import app.ads.tapsell.NoAdErrorTask;
 
 /**
@@ -16,11 +16,11 @@ import app.ads.tapsell.NoAdErrorTask;
  * with the adapter, zone id and listener only.
  */
 public final class NativeVideoProvider$requestNewAds$1$1 implements TapsellNativeVideoAdLoadListener {
-    public final NativeVideoAdAdapter this$0;
+    public final NativeVideoProvider this$0;
     public final String $zoneId;
-    public final AdListener $listener;
+    public final AdNetworkRequestListener $listener;
 
-    public NativeVideoProvider$requestNewAds$1$1(NativeVideoAdAdapter nativeVideoAdAdapter, String str, AdListener adListener) {
+    public NativeVideoProvider$requestNewAds$1$1(NativeVideoProvider nativeVideoAdAdapter, String str, AdNetworkRequestListener adListener) {
         this.this$0 = nativeVideoAdAdapter;
         this.$zoneId = str;
         this.$listener = adListener;
