@@ -11,7 +11,6 @@ import java.util.LinkedHashMap;
  */
 public final class NativeVideoProvider extends app.ads.tapsell.TapsellNativeVideoAdapter {
     public final Object videoOptions;
-    public final LinkedHashMap loadedAds = new LinkedHashMap();
 
     public NativeVideoProvider(Object videoOptions) {
         this.videoOptions = videoOptions;
@@ -24,11 +23,11 @@ public final class NativeVideoProvider extends app.ads.tapsell.TapsellNativeVide
 
     /** Drops the ad loaded (or loading) for the id. */
     public final void destroy(String id) {
-        loadedAds.remove(id);
+        ((LinkedHashMap) loadedAds).remove(id);
         pendingIds.remove(id);
     }
 
     public final NativeAdInfo getAd(String id) {
-        return (NativeAdInfo) loadedAds.get(id);
+        return (NativeAdInfo) ((LinkedHashMap) loadedAds).get(id);
     }
 }

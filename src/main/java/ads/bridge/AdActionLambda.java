@@ -104,8 +104,8 @@ public final class AdActionLambda extends Lambda implements Function0 {
                                             throw new AdNotFoundException(AdNetwork.Admob, AdType.NATIVE, id,
                                                     AdCommand.DESTROY);
                                         }
-                                        NativeAdView viewBinding =
-                                                (NativeAdView) ((LinkedHashMap) extra).remove(id);
+                                        adview.AdAdapter viewBinding =
+                                                (adview.AdAdapter) ((LinkedHashMap) extra).remove(id);
                                         // The view binding is optional; it is released only if one
                                         // was stored.
                                         if (viewBinding != null) {

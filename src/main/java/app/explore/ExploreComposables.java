@@ -198,7 +198,7 @@ public abstract class ExploreComposables {
                     null,
                     0,
                     0L,
-                    ComposerHelpers.composableLambda(composer2, 583269707, new ScreenContentLambda(value, dispatchLambda, modifierCopy, resolved, 12)),
+                    ComposerHelpers.composableLambda(composer2, 583269707, new ExploreContentLambda(value, dispatchLambda, modifierCopy, resolved, 12)),
                     composer2,
                     ((resolved >> 6) & 14) | 1572864,
                     62

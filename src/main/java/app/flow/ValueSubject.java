@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class ValueSubject extends ContextKey {
+public final class ValueSubject extends ChainSubject {
     public Object value = null;
 
     // a new chain immediately receives the current value, if any

@@ -19,18 +19,17 @@ import ads.bridge.AdRequestFailure;
 
 import ads.bridge.AdType;
 
-import adviews.AdHandle;
-import adviews.AdView;
+import adview.AdAdapter;
+import nativeviews.NativeAdViewHolder;
 
-import adzones.AdStore;
+import app.ads.AdRequestBase;
 import app.ads.InterstitialZone;
 
 import animation.AnimatedFloat;
-import animation.DeferredTask;
+import app.ui.animation.TaskDispatcher;
 
-import banner.LegacyBannerAdapter;
+import app.ads.tapsell.TapsellNativeAdAdapter;
 import app.ads.tapsell.NativeAdInfo;
-import banner.TapsellBannerAdapter;
 
 import app.ads.banner.BannerLoadAction;
 
@@ -88,7 +87,8 @@ import maths.MathUtils;
 
 import app.tapsell.core.AdController;
 
-import nativeads.PreparedNativeAd;
+import nativeads.LoadedNativeAd;
+import nativeads.NativeVideoProvider;
 
 import navigation.BackStackEntry;
 import navigation.PageRouter;
@@ -405,7 +405,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // throws NullPointerException.
                 case 8: {
                     ((Boolean) arg).booleanValue();
-                    ((ConsentController) ((ConfigStore) first).controller).requestAd(new InterstitialZone((String) second), (Activity) third, (Map) fourth, (AdRequestFailure) fifth, 1);
+                    ((ConsentController) ((ConfigStore) first).controller).requestAd(new InterstitialZone((String) third), (Activity) second, (Map) fourth, (AdRequestFailure) fifth, 1);
                     return unit;
                 }
                 // Same unboxing rule as above. Without a fill, or when the adapter is not a
@@ -413,8 +413,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 default: {
                     ((Boolean) arg).booleanValue();
                     AdController adController = (AdController) ((ConfigStore) first).controller;
-                    String adId = (String) second;
-                    AdView view = (AdView) third;
+                    String adId = (String) third;
+                    NativeAdViewHolder view = (NativeAdViewHolder) second;
                     Activity activity = (Activity) fourth;
                     core.AdEventListener adParams = (core.AdEventListener) fifth;
                     adController.getClass();
@@ -440,7 +440,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             // ClassCastException.
                             ir.tapsell.mediation.adapter.admob.AdmobNativeAdapter admobAdapter = (ir.tapsell.mediation.adapter.admob.AdmobNativeAdapter) nativeAdapter;
                             LinkedHashMap linkedHashMap = admobAdapter.entries;
-                            AdHandle handle = view.handle;
+                            AdAdapter handle = view.handle;
                             String id = info.a;
                             int variant = admobAdapter.kind;
                             Object secondStore = admobAdapter.presenter;
@@ -452,7 +452,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                     Intrinsics.checkNotNull(id, "id");
                                     // The ad must already be prepared under info.a. Otherwise
                                     // AdNotFoundException is thrown for Admob.
-                                    PreparedNativeAd nativeAd = (PreparedNativeAd) linkedHashMap.get(id);
+                                    LoadedNativeAd nativeAd = (LoadedNativeAd) linkedHashMap.get(id);
                                     if (nativeAd != null) {
                                         ir.tapsell.mediation.adapter.admob.AdmobRequestState value = (ir.tapsell.mediation.adapter.admob.AdmobRequestState) ((Lazy) firstStore).getValue();
                                         value.getClass();
@@ -463,7 +463,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                         ((LinkedHashMap) secondStore).put(id, handle);
                                         // The view handle is stored before the deferred task is
                                         // posted.
-                                        Layouts.post(new DeferredTask(nativeAd, basicAd, admobAdapter, view, 11));
+                                        Layouts.post(new TaskDispatcher(nativeAd, basicAd, admobAdapter, view, 11));
                                         found = unit;
                                     }
                                     if (found == null) {
@@ -473,17 +473,17 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 }
                                 default: {
                                     Intrinsics.checkNotNull(id, "id");
-                                    AdStore adStore;
+                                    AdRequestBase adStore;
                                     // Only an explicit TRUE in d for this id selects firstStore.
                                     // An absent or false entry selects secondStore.
                                     if (Intrinsics.areEqual(linkedHashMap.get(id), Boolean.TRUE)) {
-                                        adStore = (TapsellBannerAdapter) firstStore;
+                                        adStore = (NativeVideoProvider) firstStore;
                                     } else {
-                                        adStore = (LegacyBannerAdapter) secondStore;
+                                        adStore = (TapsellNativeAdAdapter) secondStore;
                                     }
                                     NativeAdInfo nativeAdInfo = (NativeAdInfo) ((LinkedHashMap) adStore.loadedAds).get(id);
                                     if (nativeAdInfo != null) {
-                                        ((LinkedHashMap) adStore.views).put(id, handle);
+                                        ((LinkedHashMap) adStore.adapters).put(id, handle);
                                         // The handle is stored before the load action is posted. A
                                         // missing loaded ad throws AdNotFoundException for Legacy.
                                         Layouts.post(new BannerLoadAction(activity, adStore, id, nativeAdInfo, basicAd, view));

@@ -9,7 +9,7 @@ import java.util.HashSet;
  * Adapter for Tapsell native video ads. It remembers which shown ads were already paused when
  * their activity paused, so a resume leaves those paused.
  */
-public class TapsellNativeVideoAdapter {
+public class TapsellNativeVideoAdapter extends app.ads.AdRequestBase {
     /** Ids of ads whose video was paused before the activity paused. */
     public final HashSet pausedAdIds = new HashSet();
 

@@ -1,10 +1,8 @@
 package ir.tapsell.mediation.adapter.admob;
 
-import com.google.android.gms.ads.nativead.NativeAdView;
-
 /**
- * Main-thread teardown posted by the AdMob native adapter. Kind 0 destroys the ad view that was
- * bound for a native ad.
+ * Main-thread teardown posted by the AdMob native adapter. Kind 0 destroys the view handle that was
+ * stored for a shown native ad (the NativeAdViewHolder's handle).
  */
 public final class i_2 implements Runnable {
     public final Object a;
@@ -19,7 +17,7 @@ public final class i_2 implements Runnable {
     public void run() {
         switch (b) {
             case 0:
-                ((NativeAdView) a).destroy();
+                ((adview.AdAdapter) a).destroy();
                 return;
             case 1:
                 // A native ad request's adapter, destroyed with its ad.
