@@ -1,4 +1,4 @@
-// Stand-in for the R8 multi-lambda o.n0_2 (the app's one-argument event handlers, one body per kind): 7, 9-12 are the chat screen's (rating, copy, download, feedback, send); 13 and 14 are the login form's "get code" and "change username" handlers, 16 to 18 the profile screen's locale pick, discount confirm and discount entry; owners of the other kinds add theirs.
+// Stand-in for the R8 multi-lambda o.n0_2 (the app's one-argument event handlers, one body per kind): 7-12 are the chat screen's (rating, copy, download, feedback, send); 13 and 14 are the login form's "get code" and "change username" handlers, 16 to 18 the profile screen's locale pick, discount confirm and discount entry; owners of the other kinds add theirs.
 package o;
 
 import kotlin.Unit;
@@ -26,6 +26,11 @@ public class n0_2 extends Lambda implements Function1 {
                 // The chat's feedback dialog: the chosen rating goes on to the handler.
                 ((Function1) handler).invoke(value);
                 return Unit.INSTANCE;
+            case 8:
+                // The chat screen's DisposableEffect(Unit): on entering, the screen reports itself
+                // visible (its start and observe tasks run); nothing is undone on leaving.
+                ((Function1) handler).invoke(app.chat.ChatSimpleAction.ChatVisible);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> { };
             case 9:
                 ((Function1) handler).invoke(new app.chat.MessageCopyClick((app.chat3.ChatMessage) value));
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@
 package savers;
 
 public class StateFactories {
-    public static Object TEXT_STATE;
+    /** The chat voice panel's text state factory: DefaultValueProvider kind 18 (a new empty text state). */
+    public static Object TEXT_STATE = app.chat.DefaultValueProvider.EMPTY_TEXT_STATE_18;
     public StateFactories() { }
 }

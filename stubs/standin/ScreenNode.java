@@ -10,6 +10,8 @@ public class ScreenNode {
     public Object onClick;
     public Object onValueChange;
     public Object modifier;
+    /** The platform view an AndroidView node holds. */
+    public Object view;
     public final List<ScreenNode> children = new ArrayList<>();
     public ScreenNode parent;
 

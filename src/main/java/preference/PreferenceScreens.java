@@ -165,15 +165,15 @@ public abstract class PreferenceScreens {
         // modifier's arguments.
         float f = 8;
         RowOptions g = Arrangement.spacedBy(f);
-        // Rows come from LocaleListContent (UiActionFunction case 12), which receives the locales and the selection state.
+        // Rows come from UiActionFunction, which receives the locales and the selection state.
         MessageIcons.lazyColumn(androidx.compose.foundation.layout.b_2.s(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 188), 0.0F, 0.0F,
-                0.0F, f, 7), null, null, false, g, horizontalAlignment, null, false, new LocaleListContent(list, (androidx.compose.runtime.MutableState) state), composer22, 221190,
+                0.0F, f, 7), null, null, false, g, horizontalAlignment, null, false, new app.athena.callbacks.UiActionFunction(list, 12, state), composer22, 221190,
                 206);
         // The continue button is enabled from the derived value. Its action captures deleteAction,
         // the list and the selection state.
         boolean enabled = (Boolean) state2.getValue();
         CornerShape shape = ((k2_2) composer22.consume(m2_2.a)).c;
-        DeleteIcons.button(new ContinueAction(deleteAction, list, state), null, enabled, shape, null, null, null, null, null,
+        DeleteIcons.button(new app.compose.ui.ActionLambda(deleteAction, 13, list, state), null, enabled, shape, null, null, null, null, null,
                 PreferenceComposables.continueButtonLambda, composer22, 805306368, 498);
         // These calls close, in reverse order, what was opened above; end(true) closes the node
         // started by startReusableNode. Changing their count or order leaves the groups
@@ -464,7 +464,7 @@ public abstract class PreferenceScreens {
             // The mapper is rebuilt only when changed reports a different dispatcher, or on the
             // first pass while the slot is EMPTY.
             if (f || F == Alignments.EMPTY) {
-                F = new LocaleSelectMapper(dispatcher);
+                F = new app.transition.EventMapper(19, dispatcher);
                 composer22.updateValue(F);
             }
             composer22.end(false);
@@ -475,7 +475,7 @@ public abstract class PreferenceScreens {
         RecomposeScope w = composer22.endRestartGroup();
         if (w != null) {
             // The block replays with the resolved modifier and model and the original flags.
-            w.block = new PreferenceRestartLambda(action, action2, modifier2, viewModel, i, i2);
+            w.block = new app.ui.wrapper.ScreenContentLambda(action, action2, modifier2, viewModel, i, i2, 13);
         }
     }
 

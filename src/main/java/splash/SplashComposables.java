@@ -2,6 +2,8 @@ package splash;
 
 import app.mediation.u_2;
 
+import app.pricing.ui.PricingScreenLambda;
+
 public abstract class SplashComposables {
 
     /**
@@ -11,8 +13,10 @@ public abstract class SplashComposables {
 
     public static final r0.c_2 updateButton = u_2.V(-630160858, UpdateButtonContent.INSTANCE, false);
 
-    // R8 merged three of the pricing screens' singletons here (u_2.V over PricingScreenLambda
-    // SwitchSection, ToggleSection and NotificationSection, results not kept). They are left out:
-    // PricingScreenLambda cannot be built (it merges kotlin-reflect renderers), and building them
-    // here had no effect.
+    // Built without keeping the results.
+    static {
+        u_2.V(-1502372794, PricingScreenLambda.SwitchSection, false);
+        u_2.V(-1979302150, PricingScreenLambda.ToggleSection, false);
+        u_2.V(1673996865, PricingScreenLambda.NotificationSection, false);
+    }
 }

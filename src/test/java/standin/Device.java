@@ -25,10 +25,15 @@ public class Device {
 
     /** Starts the program the way a user opens it (backend stand-in unless athena.api.url says otherwise). */
     public static Device start() throws ClassNotFoundException {
+        return start(new Intent(Intent.ACTION_MAIN));
+    }
+
+    /** Starts the program with the given launch intent (a deep link, say). */
+    public static Device start(Intent intent) throws ClassNotFoundException {
         if (System.getProperty("athena.api.url") == null) System.setProperty("athena.api.url", "local");
         Device d = new Device();
         installProviders();
-        d.activity = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(android.app.Activity.class), new Intent(Intent.ACTION_MAIN)).setup();
+        d.activity = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(android.app.Activity.class), intent).setup();
         d.settle(1500);
         return d;
     }

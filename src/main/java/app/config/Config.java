@@ -18,7 +18,7 @@ public final class Config {
     static {
         // Only index 3, disabledLanguages, needs a serializer built from its class here; the other
         // slots are filled in ConfigSerializer.e.
-        childSerializers = new kotlinx.serialization.KSerializer[]{null, null, null, new kotlinx.serialization.PolymorphicSerializer(v_2.a(kotlinx.collections.immutable.ImmutableList.class), new Annotation[0]), null, null};
+        childSerializers = new kotlinx.serialization.KSerializer[]{null, null, null, LanguageListSerializer.INSTANCE, null, null};
     }
 
     /**

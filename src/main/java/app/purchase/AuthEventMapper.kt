@@ -21,7 +21,7 @@ class AuthEventMapper(
         // Forward a fresh copy of each result; on success, store the logged-in
         // flag and both tokens before forwarding downstream.
         val propagated = when (value) {
-            is ChatMessage -> ChatMessage(value.text)
+            is ChatMessage -> value.copy()
             is ChatStreamBody -> {
                 // This is stored before the downstream emit, so the tokens are already saved when
                 // downstream sees success. data must be a RegisterResponse, or the cast throws.

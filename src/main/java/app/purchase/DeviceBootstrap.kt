@@ -3,6 +3,7 @@ package app.purchase
 import android.content.res.Resources
 import android.os.Build
 import app.network.ChatCancelled
+import app.network.ChatStreamBody
 import device.DeviceInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
@@ -11,13 +12,13 @@ import java.util.Locale
 
 /**
  * Registers this device with the backend at launch (the tokens are saved on the way, see
- * ResultMapper) and tells whether the user still has to sign in.
+ * ResultMapper) and tells whether the user is signed in (true: home, and login is forced from then on).
  */
 @Suppress("UNCHECKED_CAST")
 fun AuthRepository.bootstrapDeviceInfo(): Flow<Boolean> =
     (FlowMapper(AppContainer.execute { register(launchDeviceInfo()) }, this, 0) as Flow<Any?>)
         .filter { it !is ChatCancelled }
-        .map { !loggedInStore.get() }
+        .map { if (it !is ChatStreamBody) throw IllegalStateException("Device registration failed: $it"); loggedInStore.get() }
 
 /** What the device tells about itself when it registers. */
 private fun launchDeviceInfo(): DeviceInfo {

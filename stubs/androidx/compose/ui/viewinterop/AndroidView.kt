@@ -22,6 +22,6 @@ fun <T : View> AndroidView(
     val context = LocalContext.current
     val view = remember { factory(context) }
     update(view)
-    openNode(currentComposer, "view", modifier).text = view.javaClass.simpleName
+    openNode(currentComposer, "view", modifier).also { it.view = view }.text = view.javaClass.simpleName
     closeNode(currentComposer)
 }

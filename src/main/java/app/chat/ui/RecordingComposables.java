@@ -78,7 +78,7 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import vector.CloseNode;
 import lambdas.LayoutConstructor;
 import lambdas.LayoutSetter;

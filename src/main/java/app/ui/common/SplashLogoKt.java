@@ -46,7 +46,7 @@ public abstract class SplashLogoKt {
         if (recomposeScope != null) {
             // modifier may already hold the default here. Because defaults still has bit 1 set,
             // the rerun resets it again.
-            recomposeScope.d = new SplashLogoRestartLambda(modifier, changed, defaults);
+            recomposeScope.d = new ComposableDispatchLambda(modifier, changed, defaults, 0);
         }
     }
 }

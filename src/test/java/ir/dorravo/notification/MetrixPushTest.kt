@@ -1,7 +1,6 @@
 package ir.dorravo.notification
 
 import android.app.AlarmManager
-import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
@@ -24,13 +23,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.io.File
 import java.lang.reflect.Modifier
 
-// android.app.Application stands in for the app's own Athena until Athena compiles (it only sets up DI).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MetrixPushTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications

@@ -1,17 +1,32 @@
 package com.ixratia.athena.ui.screens.splash;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import backend.BackendServer;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import standin.Device;
 
-/** Jobs 1 and 4 from the program's start, against the backend stand-in. */
+/** Jobs 1 to 4 from the program's start, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashJobsTest {
+    @After
+    public void resetBackend() {
+        BackendServer.getDispatcher().setConfigActive(true);
+        BackendServer.getDispatcher().setDown(false);
+    }
+
     @Test
     public void firstStartRegistersTheDeviceAndOffersTheLanguages() throws Exception {
         int before = BackendServer.getDispatcher().getRegistrations();
@@ -26,5 +41,35 @@ public class SplashJobsTest {
         d.run("tap English");
         d.run("tap Continue");
         assertFalse(d.show(), d.show().contains("Choose your language"));
+    }
+
+    @Test
+    public void inactiveConfigAsksForTheUpdateAndOpensTheMarket() throws Exception {
+        BackendServer.getDispatcher().setConfigActive(false);
+        Device d = Device.start();
+        assertTrue(d.show(), d.show().contains("A new version is available"));
+        Application app = RuntimeEnvironment.getApplication();
+        ResolveInfo market = new ResolveInfo();
+        market.activityInfo = new ActivityInfo();
+        market.activityInfo.packageName = "ir.mservices.market";
+        market.activityInfo.name = "ir.mservices.market.Details";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+            new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=org.example.app")).setPackage("ir.mservices.market"), market);
+        d.run("tap Update");
+        d.run("wait 2000");
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals("market://details?id=org.example.app", started.getDataString());
+        assertEquals("ir.mservices.market", started.getPackage());
+        assertTrue(d.activity.get().isFinishing());
+    }
+
+    @Test
+    public void backendDownShowsTheErrorAndRetryGoesOnOnceItIsBack() throws Exception {
+        BackendServer.getDispatcher().setDown(true);
+        Device d = Device.start();
+        assertTrue(d.show(), d.show().contains("Could not get the data"));
+        BackendServer.getDispatcher().setDown(false);
+        d.run("tap Retry");
+        assertTrue(d.show(), d.show().contains("Choose your language"));
     }
 }
