@@ -1,14 +1,21 @@
 package com.ixratia.athena.ui.screens.login;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import standin.Device;
 
-/** Jobs 4 to 6: language, verification code and sign-in, from the program's start. */
+/** Jobs 5 and 6 (verification code and sign-in), reached from the program's start through the language choice. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     private static Device atLogin(String email) throws Exception {
@@ -23,12 +30,26 @@ public class LoginJobsTest {
         return d;
     }
 
+    /** The settings file (AthenaStorage.preferences_pb) as text: keys and string values are readable in it. */
+    private static String settings() throws Exception {
+        File f = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/AthenaStorage.preferences_pb");
+        return f.exists() ? new String(Files.readAllBytes(f.toPath()), "ISO-8859-1") : "";
+    }
+
+    private static String accessToken(String settings) {
+        Matcher m = Pattern.compile("access-\\d+").matcher(settings);
+        return m.find() ? m.group() : null;
+    }
+
     @Test
     public void theRightCodeSignsIn() throws Exception {
         Device d = atLogin("ada@example.com");
+        String deviceToken = accessToken(settings());
         d.run("type 0 " + BackendServer.getDispatcher().codeFor("ada@example.com"));
-        d.run("tap Verify");
-        assertTrue(d.show(), !d.show().contains("Verify"));
+        if (d.show().contains("Verify")) d.run("tap Verify");
+        assertFalse(d.show(), d.show().contains("Log in"));
+        assertTrue(settings().contains("is-user-logged-in-key"));
+        assertNotEquals(deviceToken, accessToken(settings()));
     }
 
     @Test
@@ -38,5 +59,6 @@ public class LoginJobsTest {
         d.run("type 0 " + (code.equals("00000") ? "11111" : "00000"));
         d.run("tap Verify");
         assertTrue(d.show(), d.show().contains("The verification code is wrong"));
+        assertTrue(d.show(), d.show().contains("Enter the code we sent to your email"));
     }
 }

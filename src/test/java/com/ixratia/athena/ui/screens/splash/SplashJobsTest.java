@@ -6,16 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
+import android.content.IntentFilter;
 import backend.BackendServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 import standin.Device;
 
 /** Jobs 1 to 4 from the program's start, against the backend stand-in. */
@@ -49,12 +49,14 @@ public class SplashJobsTest {
         Device d = Device.start();
         assertTrue(d.show(), d.show().contains("A new version is available"));
         Application app = RuntimeEnvironment.getApplication();
-        ResolveInfo market = new ResolveInfo();
-        market.activityInfo = new ActivityInfo();
-        market.activityInfo.packageName = "ir.mservices.market";
-        market.activityInfo.name = "ir.mservices.market.Details";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
-            new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=org.example.app")).setPackage("ir.mservices.market"), market);
+        // A market app that handles market:// links is installed.
+        ComponentName market = new ComponentName("ir.mservices.market", "ir.mservices.market.Details");
+        ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        packages.addActivityIfNotPresent(market);
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addDataScheme("market");
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        packages.addIntentFilterForActivity(market, links);
         d.run("tap Update");
         d.run("wait 2000");
         Intent started = shadowOf(app).getNextStartedActivity();
