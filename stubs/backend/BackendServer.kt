@@ -140,7 +140,7 @@ class BackendDispatcher {
             }
             method == "POST" && p == listOf("auth", "otp") -> {
                 val username = json.jsonObject["username"]!!.jsonPrimitive.content
-                val now = System.currentTimeMillis()
+                val now = android.os.SystemClock.elapsedRealtime() // the device's clock, so a test can let the window pass
                 val last = codes[username]
                 if (last != null && now - last.second < 120_000) {
                     return error(400, "otpResendTimeNotExpired", "A code was sent less than two minutes ago")

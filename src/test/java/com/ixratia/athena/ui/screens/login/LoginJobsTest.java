@@ -1,21 +1,26 @@
 package com.ixratia.athena.ui.screens.login;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import backend.BackendServer;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import standin.Device;
 
-/** Jobs 5 and 6 (verification code and sign-in), reached from the program's start through the language choice. */
+/** Jobs 5, 6 and 7 (verification code, sign-in, change of address), reached from the program's start through the language choice. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     private static Device atLogin(String email) throws Exception {
@@ -60,5 +65,39 @@ public class LoginJobsTest {
         d.run("tap Verify");
         assertTrue(d.show(), d.show().contains("The verification code is wrong"));
         assertTrue(d.show(), d.show().contains("Enter the code we sent to your email"));
+    }
+
+    /** Job 7: "Change email" on the code screen goes back to the e-mail input, and another address can ask for a code. */
+    @Test
+    public void changeEmailGoesBackToTheInput() throws Exception {
+        Device d = atLogin("cy@example.com");
+        d.run("tap Change email");
+        assertTrue(d.show(), d.show().contains("Get verification code"));
+        assertFalse(d.show(), d.show().contains("Enter the code we sent to your email"));
+        d.run("type 0 dee@example.com");
+        d.run("tap [ ]");
+        d.run("tap Get verification code");
+        assertTrue(d.show(), d.show().contains("Enter the code we sent to your email"));
+        assertNotNull(BackendServer.getDispatcher().codeFor("dee@example.com"));
+    }
+
+    /** Job 5 (resend): within two minutes the backend refuses a new code and no resend button shows; after them it does, and sends a new code. */
+    @Test
+    public void resendOnlyAfterTheCountdown() throws Exception {
+        Device d = atLogin("eve@example.com");
+        String first = BackendServer.getDispatcher().codeFor("eve@example.com");
+        assertFalse(d.show(), d.show().contains("Resend the code"));
+        d.run("tap Change email");
+        d.run("type 0 eve@example.com");
+        d.run("tap [ ]");
+        d.run("tap Get verification code");
+        assertTrue(d.show(), d.show().contains("Enter the code we sent to your email"));
+        assertFalse(d.show(), d.show().contains("Resend the code"));
+        assertEquals(first, BackendServer.getDispatcher().codeFor("eve@example.com"));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
+        d.run("wait 500");
+        assertTrue(d.show(), d.show().contains("Resend the code"));
+        d.run("tap Resend the code");
+        assertNotEquals(first, BackendServer.getDispatcher().codeFor("eve@example.com"));
     }
 }

@@ -6,10 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.webkit.PermissionRequest;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import backend.BackendServer;
@@ -18,12 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import standin.Device;
 import standin.Screen;
 import standin.ScreenNode;
 
-/** Jobs 38 and 41: the web app in the app, from the program's start. */
+/** Jobs 38, 39, 40 and 41: the web app in the app, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewJobsTest {
     private static final String OFFLINE = "اتصال به اینترنت برقرار نیست";
@@ -99,5 +106,59 @@ public class WebViewJobsTest {
         WebView view = webView(Screen.current.root);
         assertTrue(d.show(), view != null);
         assertEquals("https://web.service.example?locale=en", shadowOf(view).getLastLoadedUrl());
+    }
+
+    /** A page's media request that records what the app answers. */
+    private static class PageRequest extends PermissionRequest {
+        final String[] resources;
+        String[] granted;
+        boolean denied;
+        PageRequest(String resource) { resources = new String[] {resource}; }
+        public Uri getOrigin() { return Uri.parse("https://web.service.example"); }
+        public String[] getResources() { return resources; }
+        public void grant(String[] r) { granted = r; }
+        public void deny() { denied = true; }
+    }
+
+    @Test
+    public void thePageAsksForTheMicrophoneAndGetsItOnceGranted() throws Exception {
+        Device d = signedIn("web3@example.com");
+        Activity a = d.activity.get();
+        WebChromeClient chrome = shadowOf(webView(Screen.current.root)).getWebChromeClient();
+        PageRequest mic = new PageRequest(PermissionRequest.RESOURCE_AUDIO_CAPTURE);
+        chrome.onPermissionRequest(mic);
+        ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+        assertEquals(Manifest.permission.RECORD_AUDIO, asked.requestedPermissions[0]);
+        assertNull(mic.granted);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertEquals(PermissionRequest.RESOURCE_AUDIO_CAPTURE, mic.granted[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        PageRequest cam = new PageRequest(PermissionRequest.RESOURCE_VIDEO_CAPTURE);
+        chrome.onPermissionRequest(cam);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(PermissionRequest.RESOURCE_VIDEO_CAPTURE, cam.granted[0]);
+        assertFalse(cam.denied);
+    }
+
+    @Test
+    public void theFileChooserPicksAFileForThePage() throws Exception {
+        Device d = signedIn("web4@example.com");
+        Activity a = d.activity.get();
+        WebView view = webView(Screen.current.root);
+        Uri[][] got = new Uri[1][];
+        ValueCallback<Uri[]> callback = v -> got[0] = v;
+        assertTrue(shadowOf(view).getWebChromeClient().onShowFileChooser(view, callback, new WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN; }
+            public String[] getAcceptTypes() { return new String[] {"image/*"}; }
+            public boolean isCaptureEnabled() { return false; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() { return null; }
+        }));
+        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/photo/1")));
+        assertEquals("content://media/photo/1", String.valueOf(got[0][0]));
     }
 }
