@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ClickableText (R8 holder w4.f_2): a text node whose tap reports the offset of its first annotation (or 0).
+// Stand-in for the clickable annotated text (R8 holder w4.f_2): a text node whose tap hands the item of its first annotation (the link's id) to the click handler.
 package w4;
 
 public class f_2 {
@@ -7,9 +7,9 @@ public class f_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Object text, Object onClick, Object composer, int changed, int defaults) {
         standin.ScreenNode n = standin.StandIn.text(composer, text, null);
-        int offset = 0;
-        if (text instanceof v1.f_2 && !((v1.f_2) text).annotations.isEmpty()) offset = ((v1.f_2) text).annotations.get(0).b;
-        final int at = offset;
-        n.onClick = (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(at);
+        Object item = null;
+        if (text instanceof v1.f_2 && !((v1.f_2) text).annotations.isEmpty()) item = ((v1.f_2) text).annotations.get(0).a;
+        final Object link = item;
+        n.onClick = (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(link);
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import standin.Device;
 
-/** Jobs 5, 6 and 7 (verification code, sign-in, change of address), reached from the program's start through the language choice. */
+/** Jobs 5, 6, 7 and 9 (verification code, sign-in, change of address, privacy link), reached from the program's start through the language choice. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     private static Device atLogin(String email) throws Exception {
@@ -99,5 +99,17 @@ public class LoginJobsTest {
         assertTrue(d.show(), d.show().contains("Resend the code"));
         d.run("tap Resend the code");
         assertNotEquals(first, BackendServer.getDispatcher().codeFor("eve@example.com"));
+    }
+
+    @Test
+    public void theTermsLinkOpensThePrivacyPolicy() throws Exception {
+        Device d = Device.start();
+        d.run("tap English");
+        d.run("tap Continue");
+        d.run("tap Terms and conditions");
+        android.content.Intent next = Shadows.shadowOf(d.activity.get()).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(android.content.Intent.ACTION_VIEW, next.getAction());
+        assertEquals("https://service.example/privacy", next.getDataString());
     }
 }
