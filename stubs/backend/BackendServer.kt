@@ -119,6 +119,7 @@ class BackendDispatcher {
     fun dispatch(method: String, uri: URI, headers: Map<String, String>, body: String): Reply {
         val path = uri.rawPath.trim('/').split('/')
         val query = uri.query?.split('&')?.associate { it.substringBefore('=') to it.substringAfter('=', "") } ?: emptyMap()
+        if (System.getProperty("backend.log") != null) println("backend: $method $uri")
         if (down) return error(503, "unavailable", "The service is down")
         val user = headers["authorization"]?.removePrefix("Bearer ")?.let { usersByToken[it] }
         return try {
@@ -374,7 +375,6 @@ class BackendDispatcher {
         put("label", label)
         put("color", "#3F51B5")
         put("importance", "HIGH")
-        put("labelColor", JsonNull)
         put("imgUrl", JsonNull)
         put("type", type)
         put("messageCost", cost)

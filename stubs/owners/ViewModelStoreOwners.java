@@ -3,5 +3,6 @@ package owners;
 
 public class ViewModelStoreOwners {
     public ViewModelStoreOwners() { }
-    public static androidx.lifecycle.ViewModelStoreOwner current(Object p0) { return null; }
+    /** LocalViewModelStoreOwner.current. */
+    public static androidx.lifecycle.ViewModelStoreOwner current(Object p0) { return s3.a_2.a(p0); }
 }

@@ -15,5 +15,6 @@ public class NavController {
     }
     public NavController() { }
     @SuppressWarnings("unchecked")
-    public <T> T popBackStack() { return (T) null; }
+    /** Leaves the current destination (the first one stays). */
+    public <T> T popBackStack() { if (backStack.size() > 1) backStack.remove(backStack.size() - 1); return (T) null; }
 }

@@ -38,10 +38,10 @@ public final class Types {
             }
             if (argument.optional) {
                 if (value != null) {
-                    optional.append(optional.length() == 0 ? "?" : "&").append(argument.name).append('=').append(value);
+                    optional.append(optional.length() == 0 ? "?" : "&").append(argument.name).append('=').append(android.net.Uri.encode(String.valueOf(value)));
                 }
             } else {
-                required.append('/').append(value);
+                required.append('/').append(android.net.Uri.encode(String.valueOf(value)));
             }
         }
         return required.append(optional).toString();

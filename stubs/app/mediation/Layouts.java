@@ -16,9 +16,11 @@ public class Layouts {
         // A lazy-list section: a header item (the title) whose content follows.
         standin.Items.add((kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
             standin.StandIn.text(composer, p1, null);
-            if (p3 != null) ((kotlin.jvm.functions.Function3) p3).invoke(itemScope, composer, 0);
+            if (p3 instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) p3).invoke(itemScope, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // A section content that adds its own items to the list scope follows the header.
+        if (p3 instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) p3).invoke(p0);
         return null;
     }
     public static Object Surface(Object p0, Object p1, Object p2, Object p3, long p4, long p5, float p6, long p7, Object p8, Object p9, Object p10, Object p11, int p12, int p13, int p14) { return standin.StandIn.generic("Surface", p11, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
@@ -31,9 +33,11 @@ public class Layouts {
                 app.ui.common.ActionIcon a = (app.ui.common.ActionIcon) p2;
                 standin.StandIn.container(composer, "button", null, a.action, null).text = String.valueOf(a.icon);
             }
-            if (p3 != null) ((kotlin.jvm.functions.Function3) p3).invoke(itemScope, composer, 0);
+            if (p3 instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) p3).invoke(itemScope, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // A section content that adds its own items to the list scope follows the header.
+        if (p3 instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) p3).invoke(p0);
         return null;
     }
     public static java.util.List asList(Object p0) { return p0 instanceof Object[] ? java.util.Arrays.asList((Object[]) p0) : java.util.Collections.singletonList(p0); }

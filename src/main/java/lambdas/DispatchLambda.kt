@@ -9,7 +9,8 @@ import com.ixratia.athena.ui.screens.chat.ChatViewModel
 /**
  * One-argument callback; [kind] picks the receiver. 16: a screen event for the view model [target]. 20: the recognized speech of the chat screen
  * ([target] the ChatViewModel) becomes its input text. 21: a star rating ([target] the rating's
- * float state) takes the picked value.
+ * float state) takes the picked value. 17: navigation options ([target] the screen gone to) that
+ * replace the screen's earlier entry on the back stack.
  */
 class DispatchLambda(val target: Any?, val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
@@ -24,6 +25,7 @@ class DispatchLambda(val target: Any?, val kind: Int) : (Any?) -> Any? {
                 val text = value as String
                 (target as ChatViewModel).setState { it.change(inputSuggestion = text) }
             }
+            17 -> (value as v3.e0_2).a((target as ui.navigation.ScreenDestination).route, app.billing.DispatchFunction.popUpToInclusive)
             else -> (target as MutableFloatState).floatValue = (value as Number).toFloat()
         }
         return Unit

@@ -2,6 +2,7 @@ package nav
 
 import app.chat.ChatDestination
 import app.login.LoginRoute
+import app.tasks.TaskScreen
 import com.ixratia.athena.ui.screens.webview.WebViewScreen
 import preference.PreferenceDestination
 import splash.SplashScreenSpec
@@ -13,6 +14,7 @@ object CategoryType {
     val screens: List<ScreenDestination> = listOf(
         SplashScreenSpec.INSTANCE,
         LoginRoute.INSTANCE,
+        TaskScreen,
         PreferenceDestination.INSTANCE,
         ChatDestination.INSTANCE,
         WebViewScreen.INSTANCE,

@@ -1,7 +1,7 @@
 package splash
 
 import androidx.compose.runtime.Composable
-import destinations.Routes
+import app.tasks.TaskScreen
 import app.login.LoginRoute
 import nav.ScreenHost
 import navigation.PopUpToOptions
@@ -26,13 +26,13 @@ fun leaveSplash(host: ScreenHost, screen: ScreenDestination) = replaceRoute(host
 
 /**
  * The Splash route: the splash screen, going on to the language screen (First), home (Second:
- * the web app, Routes.defaultRoute) or Login (Third) as the view model's effect says.
+ * the main screen) or Login (Third) as the view model's effect says.
  */
 @Composable
 fun SplashRoute(host: ScreenHost) {
     SplashScreen(
         onFirstAction = { leaveSplash(host, PreferenceDestination.INSTANCE) },
-        onSecondAction = { leaveSplash(host, Routes.defaultRoute) },
+        onSecondAction = { leaveSplash(host, TaskScreen) },
         onThirdAction = { leaveSplash(host, LoginRoute.INSTANCE) },
     )
 }

@@ -81,6 +81,9 @@ public final class DispatchFunction extends Lambda implements Function1 {
 
                 public static final DispatchFunction resetState = new DispatchFunction(29);
 
+                /** Navigation options that pop the main screen (inclusive) off the back stack: a logout leaves no way back. */
+                public static final DispatchFunction navOptions = new DispatchFunction(30);
+
                 // Selects which function body invoke runs.
                 public final int kind;
 
@@ -188,6 +191,9 @@ public final class DispatchFunction extends Lambda implements Function1 {
                         case 17:
                             return describeEntry((ScreenArgument) p0);
                         case 18:
+                            return kotlin.Unit.INSTANCE;
+                        case 30:
+                            ((v3.e0_2) p0).a(app.tasks.TaskScreen.name, popUpToInclusive);
                             return kotlin.Unit.INSTANCE;
                         case 19:
                             PopUpToOptions popUpTo = (PopUpToOptions) p0;

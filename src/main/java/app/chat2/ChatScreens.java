@@ -65,7 +65,7 @@ import modifiers.VerticalAlign;
 import nodeops.UiNode;
 import nodeops.UiNodeSetters;
 
-import nodes.BoundLambda;
+import lambdas.DispatchLambda;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.VectorIcon;
@@ -291,7 +291,7 @@ public abstract class ChatScreens {
             composer.endDefaults();
             composer.startReplaceableGroup(-494056411);
             ObservedState state = StateSupport.collectState(viewModel.getState(), composer);
-            BoundLambda onEvent = new BoundLambda(viewModel, 16);
+            DispatchLambda onEvent = new DispatchLambda(viewModel, 16);
             PurchaseUiState uiState = StateSupport.valueOf(state);
             SharedFlow effectFlow = viewModel.eventFlow;
             Intrinsics.checkNotNullParameter(effectFlow, "effectFlow");

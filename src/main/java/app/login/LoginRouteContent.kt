@@ -4,14 +4,14 @@ package app.login
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import destinations.Routes
+import app.tasks.TaskScreen
 import nav.ScreenHost
 import splash.replaceRoute
 
 /** The Login route: the login screen; a finished login goes on to home, popping Login off the back stack. */
 @Composable
 fun LoginRouteScreen(host: ScreenHost) {
-    LoginScreenKt.LoginScreen({ replaceRoute(host, LoginRoute.routeName, Routes.defaultRoute) }, null, null, currentComposer, 0, 6)
+    LoginScreenKt.LoginScreen({ replaceRoute(host, LoginRoute.routeName, TaskScreen) }, null, null, currentComposer, 0, 6)
 }
 
 /** The Login route's content lambda (host, arguments, parameters), as layout.ContentLambdas.loginContent hands it on. */

@@ -18,7 +18,6 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import backend.BackendServer;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,16 +34,9 @@ import standin.ScreenNode;
 public class WebViewJobsTest {
     private static final String OFFLINE = "اتصال به اینترنت برقرار نیست";
 
-    private static Device signedIn(String email) throws Exception {
-        Device d = Device.start();
-        d.run("tap English");
-        d.run("tap Continue");
-        d.run("type 0 " + email);
-        d.run("tap [ ]");
-        d.run("tap Get verification code");
-        d.run("type 0 " + BackendServer.getDispatcher().codeFor(email));
-        d.run("tap Verify");
-        return d;
+    /** The web app, opened from a link to it (the main screen has no way into it). */
+    private static Device openedByLink() throws Exception {
+        return Device.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://web.service.example")));
     }
 
     private static void goOnline() {
@@ -76,7 +68,7 @@ public class WebViewJobsTest {
 
     @Test
     public void offlineShowsTheNoInternetPanelAndRetryLoadsTheWebApp() throws Exception {
-        Device d = signedIn("web1@example.com");
+        Device d = openedByLink();
         WebView view = webView(Screen.current.root);
         assertTrue(d.show(), d.show().contains(OFFLINE));
         assertNull(shadowOf(view).getLastLoadedUrl());
@@ -88,7 +80,7 @@ public class WebViewJobsTest {
 
     @Test
     public void ownLinksStayInTheViewAndOthersGoOut() throws Exception {
-        Device d = signedIn("web2@example.com");
+        Device d = openedByLink();
         WebView view = webView(Screen.current.root);
         assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, request("https://web.service.example/chat/7")));
         assertEquals("https://web.service.example/chat/7", shadowOf(view).getLastLoadedUrl());
@@ -122,7 +114,7 @@ public class WebViewJobsTest {
 
     @Test
     public void thePageAsksForTheMicrophoneAndGetsItOnceGranted() throws Exception {
-        Device d = signedIn("web3@example.com");
+        Device d = openedByLink();
         Activity a = d.activity.get();
         WebChromeClient chrome = shadowOf(webView(Screen.current.root)).getWebChromeClient();
         PageRequest mic = new PageRequest(PermissionRequest.RESOURCE_AUDIO_CAPTURE);
@@ -143,7 +135,7 @@ public class WebViewJobsTest {
 
     @Test
     public void theFileChooserPicksAFileForThePage() throws Exception {
-        Device d = signedIn("web4@example.com");
+        Device d = openedByLink();
         Activity a = d.activity.get();
         WebView view = webView(Screen.current.root);
         Uri[][] got = new Uri[1][];
