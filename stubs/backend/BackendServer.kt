@@ -112,6 +112,10 @@ class BackendDispatcher {
     @Synchronized
     fun codeFor(username: String): String? = codes[username]?.first
 
+    /** A test's switch: the credit left to the user signed in as [username]. */
+    @Synchronized
+    fun setCredit(username: String, credit: Int) { usersByName[username]?.credit = credit }
+
     private fun next(prefix: String) = prefix + ids.incrementAndGet()
 
     /** Answers one request; [headers] have lower-case names. */
@@ -253,6 +257,17 @@ class BackendDispatcher {
             method == "POST" && p == listOf("credit", "user-packages") -> return ok(buildJsonObject {
                 putJsonArray("packages") { me.packages.forEach { add(it) } }
             })
+            // A discount code "OFF<n>" (n 1..90) takes n percent off the package; its token names the package and the percentage.
+            method == "POST" && p.size == 4 && p[0] == "credit" && p[1] == "packages" && p[3] == "discount" -> {
+                val pkg = CATALOGUE.firstOrNull { it["id"]!!.jsonPrimitive.content == p[2] } ?: return error(404, "notFound", "No package ${p[2]}")
+                val percent = Regex("OFF(\\d{1,2})").matchEntire(query["code"].orEmpty().uppercase())?.groupValues?.get(1)?.toInt()
+                if (percent == null || percent !in 1..90) return error(400, "invalidDiscountCode", "The discount code is not valid")
+                val price = pkg["price"]!!.jsonPrimitive.content.toLong()
+                return ok(JsonObject(pkg + ("discount" to buildJsonObject {
+                    put("discountToken", "discount-${p[2]}-$percent")
+                    put("newPrice", (price * (100 - percent) / 100).toString())
+                })))
+            }
             method == "POST" && p == listOf("credit", "purchase") -> {
                 val o = json.jsonObject
                 val sku = o["sku"]!!.jsonPrimitive.content
@@ -428,7 +443,7 @@ class BackendDispatcher {
             put("duration", duration)
             put("price", price)
             put("discount", JsonNull)
-            put("unit", "IRR")
+            put("unit", "credits")
             put("icon", JsonNull)
         }
 

@@ -19,5 +19,5 @@ public class g_2 {
     public static Object K1(Object p0, Object p1, Object p2, Object p3, int p4) { return standin.StandIn.remember(p3, p2); }
     public static long h1(double p0) { return (long) p0; }
     public static long i1(int p0) { return p0; }
-    public static void v(boolean p0, Object p1, Object p2, int p3, int p4) { standin.StandIn.backHandler(p0, p1, p2); }
+    public static void v(boolean p0, Object p1, Object p2, int p3, int p4) { standin.StandIn.backHandler(p0 || (p4 & 1) != 0, p1, p2); }
 }

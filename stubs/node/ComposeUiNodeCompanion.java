@@ -4,7 +4,7 @@ package node;
 public class ComposeUiNodeCompanion {
     public static standin.Setter.Factory Constructor = standin.Setter.CONSTRUCTOR;
     public static standin.Setter SetCompositeKeyHash = standin.Setter.KEY_HASH;
-    public static lambdas.LayoutSetter SetLocals;
+    public static lambdas.LayoutSetter SetLocals = standin.Setter.LOCALS;
     public static standin.Setter SetMeasurePolicy = standin.Setter.MEASURE_POLICY;
     public static standin.Setter.Factory constructor = standin.Setter.CONSTRUCTOR;
     public static standin.Setter setCompositeKeyHash = standin.Setter.KEY_HASH;

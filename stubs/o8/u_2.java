@@ -6,7 +6,20 @@ public class u_2 {
     public static void I0(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }
     public static r0.c_2 U(Object p0, Object p1, Object p2) { return p0 instanceof Integer ? new r0.c_2((Integer) p0, p1) : standin.Lambda.remembered(p0, (Integer) p1, p2); }
     public static r0.c_2 V(Object p0, Object p1, Object p2) { return p0 instanceof Integer ? new r0.c_2((Integer) p0, p1) : standin.Lambda.remembered(p0, (Integer) p1, p2); }
-    public static Object a(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) { return standin.StandIn.generic("u_2.a", p5, p0, p1, p2, p3, p4); }
+    /**
+     * The chat's answer-status slot (answer load state, retry, payment required, purchase link, modifier): the
+     * paywall (NoCreditScreen) while the credit does not cover a message, else after a failed answer the error
+     * with its retry; nothing otherwise.
+     */
+    public static Object a(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p5;
+        if (p2) {
+            app.chat.ui.NoCreditScreenKt.NoCreditScreen((kotlin.jvm.functions.Function0) p3, (androidx.compose.ui.Modifier) p4, composer, 0, 0);
+        } else if (((app.ui.common.DataLoadState) p0).isError) {
+            app.ui.common.ErrorStateKt.ErrorState((kotlin.jvm.functions.Function0) p1, (androidx.compose.ui.Modifier) p4, 0L, false, composer, 0, 12);
+        }
+        return null;
+    }
     /** AndroidView(factory, modifier, update): the view is made once from the host's context and kept in the slot; update runs each pass. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object c(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {

@@ -4,5 +4,5 @@ package resources;
 public class ResourceHelpers {
     public ResourceHelpers() { }
     public static nodes.VectorIcon inputIcon() { return null; }
-    public static java.lang.String string(int p0, Object p1) { return null; }
+    public static java.lang.String string(int p0, Object p1) { return standin.StandIn.string(p0); }
 }

@@ -30,6 +30,7 @@ public final class Nav {
             if (backStack.isEmpty()) backStack.add(startRoute);
             String route = backStack.get(backStack.size() - 1);
             Object[] node = find(nodes, route);
+            if (System.getProperty("navdebug") != null) System.out.println("NAVDEBUG " + new java.util.ArrayList<>(backStack) + " node=" + (node != null));
             ScreenNode n = new ScreenNode("nav");
             n.text = null;
             n.setModifier(modifier);

@@ -110,10 +110,16 @@ public final class Screen {
         for (ScreenNode c : n.children) collect(c, out);
     }
 
+    /** The nodes a tap or typing can reach: an open modal sheet (the last one) covers the rest of the screen. */
     private List<ScreenNode> nodes() {
         List<ScreenNode> all = new ArrayList<>();
         collect(root, all);
-        return all;
+        ScreenNode sheet = null;
+        for (ScreenNode n : all) if ("sheet".equals(n.kind)) sheet = n;
+        if (sheet == null) return all;
+        List<ScreenNode> inSheet = new ArrayList<>();
+        collect(sheet, inSheet);
+        return inSheet;
     }
 
     /** Runs the click handler nearest to the first node whose text matches; false if none. */

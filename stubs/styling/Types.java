@@ -5,9 +5,9 @@ public class Types {
     public Types() { }
     @SuppressWarnings("unchecked")
     public static <T> T backIconRtl() { return (T) null; }
-    /** The number with thousands separators, in the locale's digits (Persian for right-to-left locales). */
+    /** The number (or numeric text) with thousands separators, in the locale's digits (Persian for right-to-left locales). */
     @SuppressWarnings("unchecked")
-    public static <T> T formatNumber(Object p0, Object p1) { String s = java.text.NumberFormat.getIntegerInstance(java.util.Locale.US).format(((Number) p0).longValue()); return (T) (app.mediation.Layouts.isRtl(p1) ? digits.Types.toPersianDigits(s) : s); }
+    public static <T> T formatNumber(Object p0, Object p1) { String s = java.text.NumberFormat.getIntegerInstance(java.util.Locale.US).format(p0 instanceof Number ? ((Number) p0).longValue() : new java.math.BigDecimal(p0.toString().trim()).longValue()); return (T) (app.mediation.Layouts.isRtl(p1) ? digits.Types.toPersianDigits(s) : s); }
     @SuppressWarnings("unchecked")
     /** MaterialTheme.shapes: the stand-in shapes (carried, not drawn). */
     public static androidx.compose.material3.Shapes shapes(Object p0) { return new androidx.compose.material3.Shapes(); }

@@ -24,7 +24,7 @@ public class ComposerHelpers {
     public static Object reportScheduler;
     public ComposerHelpers() { }
     public static Object ActionButton(boolean p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) { return standin.StandIn.generic("ActionButton", p5, p0, p1, p2, p3, p4); }
-    public static Object BottomSheet(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { return standin.StandIn.generic("BottomSheet", p4, p0, p1, p2, p3); }
+    public static Object BottomSheet(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { modalBottomSheet(p0, p1, p2, p3, p4, p5, p6); return null; }
     public static Object ClickableItem(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { return standin.StandIn.generic("ClickableItem", p4, p0, p1, p2, p3); }
     public static Object SuggestionItem(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) { return standin.StandIn.generic("SuggestionItem", p5, p0, p1, p2, p3, p4); }
     public static void applyUpdate(Object composer, Object value, Object setter) { ((standin.StandInComposer) composer).apply(value, (kotlin.jvm.functions.Function2) setter); }

@@ -35,15 +35,13 @@ public final class ChatLambdas {
             String type = argument(values, 4);
             MessageType messageType = type == null ? MessageType.TEXTUAL : MessageType.valueOf(type);
             v3.NavController controller = (v3.NavController) host;
-            // onTap opens the route it is given; onBack leaves the chat.
-            Function1 onTap = route -> {
-                controller.navigate(String.valueOf(route), null);
-                return Unit.INSTANCE;
-            };
-            Function0 onBack = () -> {
+            // onTap (GoToHomeScreen, given the session id) leaves the chat.
+            Function1 onTap = sessionId -> {
                 controller.popBackStack();
                 return Unit.INSTANCE;
             };
+            // onBack: the chat's one-off event from the paywall's link goes to Profile/Purchase.
+            Function0 onBack = new androidx.navigation.compose.o_2(controller, 1);
             // 384 defaults the modifier (128) and the view model (256).
             ChatScreenKt.ChatScreen(session, category, name == null ? "" : name, image, messageType, onTap, onBack,
                     null, null, (Composer) composer, 0, 384);

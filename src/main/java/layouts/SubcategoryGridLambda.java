@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The subcategory grid's content: one item per subcategory; tapping one opens a chat in it
- * (onSubcategoryClick with its id, label, image and type).
+ * (onSubcategoryClick with its id, type, label and image).
  */
 public final class SubcategoryGridLambda extends Lambda implements Function1 {
     public final List subCategories;
@@ -40,7 +40,7 @@ public final class SubcategoryGridLambda extends Lambda implements Function1 {
         ((v.i_2) gridScope).U0(this.subCategories.size(), null, (Function4) (itemScope, index, composer, changed) -> {
             Subcategory subcategory = (Subcategory) this.subCategories.get((Integer) index);
             Function0 onClick = () -> {
-                this.onSubcategoryClick.invoke(subcategory.id, subcategory.label, subcategory.imgUrl, subcategory.type);
+                this.onSubcategoryClick.invoke(subcategory.id, subcategory.type, subcategory.label, subcategory.imgUrl);
                 return Unit.INSTANCE;
             };
             CategoryComponentsKt.SubcategoryItem(this.itemSize, subcategory, this.creditIconUrl, this.chatSessionsCountUnit, onClick, null, (Composer) composer, 0, 32);

@@ -33,6 +33,7 @@ public class Device {
         if (System.getProperty("athena.api.url") == null) System.setProperty("athena.api.url", "local");
         Device d = new Device();
         installProviders();
+        installMyket();
         d.activity = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(android.app.Activity.class), intent).setup();
         d.settle(1500);
         return d;
@@ -50,6 +51,16 @@ public class Device {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Myket is installed: its billing service (ir.mservices.market.InAppBillingService, the stand-in) resolves and binds. */
+    static void installMyket() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.ComponentName myket = new android.content.ComponentName("ir.mservices.market", "ir.mservices.market.InAppBillingService");
+        org.robolectric.shadows.ShadowPackageManager packages = org.robolectric.Shadows.shadowOf(app.getPackageManager());
+        packages.addServiceIfNotPresent(myket);
+        packages.addIntentFilterForService(myket, new android.content.IntentFilter("ir.mservices.market.InAppBillingService.BIND"));
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(myket, new android.os.Binder());
     }
 
     /** Lets the main looper and the app's background work run for about ms of real time. */

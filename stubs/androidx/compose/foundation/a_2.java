@@ -10,7 +10,8 @@ public class a_2 {
     public static standin.Mod d(Object p0, Object p1) { return standin.Mod.chain(p0, p1); }
     public static standin.Mod e(Object p0, float p1, long p2, Object p3) { return standin.Mod.chain(p0, p1, p2, p3); }
     public static standin.Mod i(Object p0, boolean p1, Object p2, int p3) { return standin.Mod.chain(p0, p1, p2, p3); }
-    public static standin.Mod j(Object p0, Object p1, Object p2, Object p3) { return standin.Mod.chain(p0, p1, p2, p3); }
+    /** combinedClickable(interactionSource, onLongClick, onClick): a tap runs onClick (p3). */
+    public static standin.Mod j(Object p0, Object p1, Object p2, Object p3) { return standin.Mod.of(standin.Mod.of(p0, "longClick", p2), "click", p3); }
     /** rememberScrollState(): a scroll state kept in the composer's slot. */
     public static app.compose.ui.u2_2 l(Object p0) {
         standin.StandInComposer c = (standin.StandInComposer) p0;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The Explore screen's surface content: ExploreSlots drawn from the current ExploreState, each
  * callback turned into a screen event for dispatch (the view model's handleIntent). Sessions'
- * retry sends OnEnter (which reloads sessions), categories' retry OnRefresh (which reloads
+ * refresh sends OnRefresh (which reloads sessions), categories' refresh OnEnter (which reloads
  * categories); clicks go through ClickEventDispatcher (0: subcategory, 1: session) and a delete
  * through EventMapper kind 15.
  */
@@ -43,11 +43,11 @@ public final class ExploreContentLambda extends Lambda implements Function2 {
         }
         final Function1 dispatch = this.dispatch;
         Function0 onCategoriesRetry = () -> {
-            dispatch.invoke(ExploreSimpleEvent.OnRefresh);
+            dispatch.invoke(ExploreSimpleEvent.OnEnter);
             return Unit.INSTANCE;
         };
         Function0 onSessionsRetry = () -> {
-            dispatch.invoke(ExploreSimpleEvent.OnEnter);
+            dispatch.invoke(ExploreSimpleEvent.OnRefresh);
             return Unit.INSTANCE;
         };
         ExploreState state = this.state;

@@ -42,12 +42,12 @@ class ExploreFlowCollector(val viewModel: ExploreViewModel, continuation: Contin
 
 /** First load of the categories. */
 class ExploreDataLoader(val viewModel: ExploreViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadSessions()
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadCategories()
 }
 
 /** First load of the chat history. */
 class ExploreDataRefresher(val viewModel: ExploreViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadCategories()
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadSessions()
 }
 
 /** Runs the five Explore jobs together until all of them end. */

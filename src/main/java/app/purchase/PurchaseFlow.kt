@@ -8,7 +8,6 @@ import credit.CreditPackage
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import network.api.CreditApi
@@ -31,9 +30,9 @@ class PurchaseFlow(
         MappedFlow(AppContainer.callAsFlow { ReportPurchaseTask(this, token, locale).invoke() }, 12)
             .flowOn(ioDispatcher)
 
-    /** The backend has no discount endpoint in this app: the code is refused. */
+    /** The package with the discount code applied: the waiting state, then the package (or the backend's refusal). */
     override fun applyDiscount(token: String, packageId: String, code: String): Flow<ChatResult> =
-        flowOf(BackendFailureResult("discount code $code is not available for $packageId"))
+        AppContainer.callAsFlow { creditApi.applyDiscount(token, packageId, code) }.flowOn(ioDispatcher)
 
     /** The catalogue package with [packageId]; null when the catalogue can't be loaded. */
     override fun loadProductsFlow(token: String, locale: String, packageId: String?): Flow<CreditPackage?> =

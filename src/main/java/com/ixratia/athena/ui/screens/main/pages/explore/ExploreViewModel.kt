@@ -48,11 +48,11 @@ class ExploreViewModel(
 
     override suspend fun handleIntent(intent: ExploreEvent) {
         when (intent) {
-            ExploreSimpleEvent.OnEnter -> loadSessions()
-            // Refresh and exit both reload categories. Only OnEnter reloads sessions.
-            ExploreSimpleEvent.OnRefresh -> loadCategories()
+            ExploreSimpleEvent.OnEnter -> loadCategories()
+            // Refresh and exit both reload sessions. Only OnEnter reloads categories.
+            ExploreSimpleEvent.OnRefresh -> loadSessions()
             is DeleteSessionClick -> deleteSession(intent.sessionGist)
-            ExploreSimpleEvent.OnExit -> loadCategories()
+            ExploreSimpleEvent.OnExit -> loadSessions()
             is SessionClick -> send(NavigateToChatResume(intent.id,intent.type, intent.label, intent.imgUrl))
             is SubcategoryClick -> send(NavigateToNewChat(intent.id,intent.type, intent.label, intent.imgUrl))
         }
@@ -66,7 +66,7 @@ class ExploreViewModel(
         app.purchase.FetchAndAwaitJob(exploreRepository as app.purchase.BillingSession, authHeader, sessionGist.sessionId)
     }
 
-    suspend fun loadSessions() {
+    suspend fun loadCategories() {
         // The header and locale are read on every call, so a changed language takes effect at the
         // next load.
         val authHeader = authHeaderProvider.authorizationHeader()
@@ -74,7 +74,7 @@ class ExploreViewModel(
         app.purchase.FetchWrappedJob(exploreRepository as app.purchase.BillingSession, authHeader, lang).collect(ExploreStateCollector(this, 1))
     }
 
-    suspend fun loadCategories() {
+    suspend fun loadSessions() {
         val authHeader = authHeaderProvider.authorizationHeader()
         app.purchase.ChatFlowLoader(exploreRepository as app.purchase.BillingSession, authHeader).collect(ExploreStateCollector(this, 2))
     }

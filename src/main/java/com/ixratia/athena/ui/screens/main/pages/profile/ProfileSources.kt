@@ -33,7 +33,7 @@ val HomeConfig.profileConfig: ProfileConfig
 
 /**
  * Buys [creditPackage] through Myket for the account [authToken], with an optional discount
- * token; exactly one of the callbacks gets the outcome.
+ * token (else the one of the package's applied discount); exactly one of the callbacks gets the outcome.
  */
 suspend fun PurchaseRecovery2.purchase(
     activity: Activity,
@@ -43,4 +43,4 @@ suspend fun PurchaseRecovery2.purchase(
     onError: (String) -> Unit,
     onSuccess: (String) -> Unit,
     onCancel: () -> Unit,
-) = (this as BillingRepository).launchPurchase(activity, creditPackage, discountToken ?: "", authToken, onError, onSuccess, onCancel)
+) = (this as BillingRepository).launchPurchase(activity, creditPackage, discountToken ?: creditPackage.discount?.discountToken ?: "", authToken, onError, onSuccess, onCancel)
