@@ -22,6 +22,14 @@ object AdNetworkServer {
     @JvmStatic
     val reports = ConcurrentHashMap<String, MutableList<String>>()
 
+    /** Each call received: "METHOD path app-id=ID user-id=ID" (headers absent: empty). */
+    @JvmStatic
+    val requests = CopyOnWriteArrayList<String>()
+
+    /** The user ids given out, in order. */
+    @JvmStatic
+    val userIds = CopyOnWriteArrayList<String>()
+
     /** Ad type per zone id; zones not listed get a type read from their id, else INTERSTITIAL. */
     @JvmStatic
     val zoneTypes = ConcurrentHashMap<String, String>()
@@ -38,6 +46,8 @@ object AdNetworkServer {
         val running = server ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).also {
             it.createContext("/") { exchange ->
                 val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+                val headers = exchange.requestHeaders
+                requests.add("${exchange.requestMethod} ${exchange.requestURI.path} app-id=${headers.getFirst("app-id") ?: ""} user-id=${headers.getFirst("user-id") ?: ""}")
                 val (code, reply) = answer(exchange.requestMethod, exchange.requestURI.path, body)
                 val bytes = reply.toByteArray()
                 exchange.responseHeaders.add("Content-Type", "application/json")
@@ -69,7 +79,9 @@ object AdNetworkServer {
             method == "POST" && path.startsWith("/api/v1/waterfall/default/") -> 200 to "{}"
             method == "POST" && path == "/api/v1/user/info" -> {
                 // The same device info always gets the same user id.
-                200 to "{\"userId\":\"${UUID.nameUUIDFromBytes(body.toByteArray())}\"}"
+                val userId = UUID.nameUUIDFromBytes(body.toByteArray()).toString()
+                userIds.add(userId)
+                200 to "{\"userId\":\"$userId\"}"
             }
             method == "GET" && path.startsWith("/api/v1/sdk-config/") -> 200 to "{}"
             else -> 404 to "{\"error\":\"not found\"}"

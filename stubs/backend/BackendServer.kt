@@ -85,6 +85,8 @@ class BackendDispatcher {
         var updated = start
         var closed = false
         var rating: Int? = null
+        /** The part of a stopped answer still to come. */
+        var rest: String? = null
     }
 
     class Task(val session: Session, val prompt: String) {
@@ -116,6 +118,20 @@ class BackendDispatcher {
     @Synchronized
     fun setCredit(username: String, credit: Int) { usersByName[username]?.credit = credit }
 
+    /** The ratings given so far, one per session (null: none). */
+    @Synchronized
+    fun ratings(): List<Int?> = sessions.values.map { it.rating }
+
+    /** The ids of the sessions [username] has (deleted ones are gone). */
+    @Synchronized
+    fun sessionsOf(username: String): List<String> = sessions.values.filter { it.user.username == username }.map { it.id }
+
+    private val requests = mutableListOf<String>()
+
+    /** Every request answered so far, as "METHOD /path". */
+    @Synchronized
+    fun requests(): List<String> = requests.toList()
+
     private fun next(prefix: String) = prefix + ids.incrementAndGet()
 
     /** Answers one request; [headers] have lower-case names. */
@@ -124,6 +140,7 @@ class BackendDispatcher {
         val path = uri.rawPath.trim('/').split('/')
         val query = uri.query?.split('&')?.associate { it.substringBefore('=') to it.substringAfter('=', "") } ?: emptyMap()
         if (System.getProperty("backend.log") != null) println("backend: $method $uri")
+        requests += "$method ${uri.rawPath}"
         if (down) return error(503, "unavailable", "The service is down")
         val user = headers["authorization"]?.removePrefix("Bearer ")?.let { usersByToken[it] }
         return try {
@@ -329,15 +346,23 @@ class BackendDispatcher {
                 if (me.credit < cost) return error(402, "paymentRequired", "Not enough credit")
                 val content = json.jsonObject["content"]?.jsonPrimitive?.content ?: ""
                 val now = System.currentTimeMillis()
-                // A retry asks again for the answer to the message already stored.
-                if (json.jsonObject["retry"]?.jsonPrimitive?.content != "true") {
+                val retry = json.jsonObject["retry"]?.jsonPrimitive?.content == "true"
+                // A retry of a stopped answer goes on from the start of the word it stopped in.
+                val rest = session.rest
+                if (retry && rest != null) {
+                    session.rest = null
+                    return streamAnswer(session, rest)
+                }
+                // A retry asks again for the answer to the message already stored (stored now if it never arrived).
+                val uid = json.jsonObject["clientSideUid"]
+                if (!retry || session.messages.none { it["type"]?.jsonPrimitive?.content == "USER" && it["clientSideUid"] == uid }) {
                     session.messages += userMessage(json.jsonObject, content, now)
                 }
                 me.credit -= cost
                 val answer = answerTo(content)
-                session.messages += aiMessage(answer, now + 1)
+                session.messages += aiMessage(answer, now + 1, template = followUps(content))
                 session.updated = now
-                return stream(answer.split(" ").mapIndexed { i, w -> if (i == 0) w else " $w" })
+                return streamAnswer(session, answer)
             }
             method == "POST" && p == listOf("messages", "async") -> {
                 if (me.credit < cost) return error(402, "paymentRequired", "Not enough credit")
@@ -409,18 +434,42 @@ class BackendDispatcher {
         }
     }
 
-    private fun aiMessage(content: String?, time: Long, images: List<String> = emptyList()) = buildJsonObject {
+    private fun aiMessage(content: String?, time: Long, images: List<String> = emptyList(), template: JsonObject? = null) = buildJsonObject {
         put("type", "AI")
         put("content", content)
         put("timestamp", time)
         putJsonArray("attachments") {
             images.forEach { add(buildJsonObject { put("content", it); put("contentType", "image/png") }) }
         }
+        if (template != null) put("responseTemplate", template)
     }
 
-    private fun stream(portions: List<String>): Reply {
+    /** Suggested follow-up prompts for an answer: "Tell me more about {topic}" with the message's two longest words. */
+    private fun followUps(content: String): JsonObject? {
+        val words = content.split(Regex("[^\\p{L}\\p{N}]+")).filter { it.length > 3 }.distinct().sortedByDescending { it.length }.take(2)
+        if (words.isEmpty()) return null
+        return buildJsonObject {
+            put("promptTemplate", "Tell me more about {topic}")
+            putJsonArray("choices") {
+                words.forEach { w -> add(buildJsonObject { put("label", w); putJsonObject("templateFillers") { put("topic", w) } }) }
+            }
+        }
+    }
+
+    /**
+     * Streams [answer] in portions of 7 characters; one longer than [ANSWER_LIMIT] stops there, mid-word, its
+     * last portion marked resumable, and the session keeps the rest from the start of that word for a retry.
+     */
+    private fun streamAnswer(session: Session, answer: String): Reply {
+        if (answer.length <= ANSWER_LIMIT) return stream(answer.chunked(7))
+        val sent = answer.substring(0, ANSWER_LIMIT)
+        session.rest = answer.substring(sent.lastIndexOf(' ') + 1)
+        return stream(sent.chunked(7), stopped = true)
+    }
+
+    private fun stream(portions: List<String>, stopped: Boolean = false): Reply {
         val array = buildJsonArray {
-            portions.forEachIndexed { i, c -> add(buildJsonObject { put("c", c); put("resumable", i < portions.size - 1) }) }
+            portions.forEachIndexed { i, c -> add(buildJsonObject { put("c", c); put("resumable", stopped || i < portions.size - 1) }) }
         }
         return Reply(200, "application/json", array.toString().toByteArray())
     }
@@ -431,6 +480,9 @@ class BackendDispatcher {
         Reply(code, "application/json", buildJsonObject { put("type", type); put("detail", detail) }.toString().toByteArray())
 
     companion object {
+        /** The longest answer streamed in one go (characters); a longer one stops there. */
+        const val ANSWER_LIMIT = 120
+
         val CATALOGUE: List<JsonObject> = listOf(
             pkg("credit50", "Starter", "50", "MONTHLY", "490000"),
             pkg("credit200", "Plus", "200", "MONTHLY", "1490000"),

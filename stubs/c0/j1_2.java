@@ -10,7 +10,8 @@ public class j1_2 {
     @SuppressWarnings("unchecked")
     /** Offset.isSpecified: the packed x is not NaN. */
     public static boolean B(long p0) { return !Float.isNaN(Float.intBitsToFloat((int) (p0 >> 32))); }
-    public static Object c(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) { return standin.StandIn.generic("j1_2.c", p6, p0, p1, p2, p3, p4, p5); }
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content only while visible. */
+    public static Object c(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) { return p0 ? standin.StandIn.generic("visible", p6, p1, p2, p3, p4, p5) : null; }
     /** Offset(x, y): the two floats packed in a long. */
     public static long h(float p0, float p1) { return ((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 0xffffffffL); }
 }

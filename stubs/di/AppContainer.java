@@ -2,6 +2,7 @@
 package di;
 
 public class AppContainer {
-    public static Object instance;
+    /** Tapsell sentry: the sentry log sink, built once. */
+    public static ir.tapsell.sentry.SentryLogSink instance;
     public AppContainer() { }
 }

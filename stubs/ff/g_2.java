@@ -5,7 +5,8 @@ public class g_2 {
     /** Subscribes the listener to the SDK subject (the tags are not used here). */
     public static void p1(Object subject, String[] tags, Object listener) { ((app.flow.ContextKey) subject).subscribe((kotlin.jvm.functions.Function1) listener); }
     public static e1.f_2 f;
-    public static text.TextStyle h;
+    /** Tapsell sentry: the mediation diagnostics, built once. */
+    public static ir.tapsell.mediation.MediationDiagnostics h;
     public g_2() { }
     public static void C(Object p0, Object p1, Object p2) { androidx.compose.runtime.EffectsKt.DisposableEffect(p0, (kotlin.jvm.functions.Function1) p1, (androidx.compose.runtime.Composer) p2, 0); }
     public static kotlinx.coroutines.CoroutineScope C0(Object p0) { return standin.StandIn.rememberScope(p0); }

@@ -4,5 +4,6 @@ package icons;
 public class RefreshIcons {
     public RefreshIcons() { }
     @SuppressWarnings("unchecked")
-    public static <T> T getAdController() { return (T) null; }
+    /** Tapsell core (R8-merged here): the user id controller. */
+    public static <T> T getAdController() { return (T) new ir.tapsell.ServiceProvider().provideUserIdController(); }
 }

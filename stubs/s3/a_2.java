@@ -3,5 +3,5 @@ package s3;
 
 public class a_2 {
     public a_2() { }
-    public static androidx.lifecycle.ViewModelStoreOwner a(Object composer) { return (androidx.lifecycle.ViewModelStoreOwner) standin.Screen.host(); }
+    public static androidx.lifecycle.ViewModelStoreOwner a(Object composer) { return standin.Nav.owner != null ? standin.Nav.owner : (androidx.lifecycle.ViewModelStoreOwner) standin.Screen.host(); }
 }

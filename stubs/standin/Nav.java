@@ -30,7 +30,6 @@ public final class Nav {
             if (backStack.isEmpty()) backStack.add(startRoute);
             String route = backStack.get(backStack.size() - 1);
             Object[] node = find(nodes, route);
-            if (System.getProperty("navdebug") != null) System.out.println("NAVDEBUG " + new java.util.ArrayList<>(backStack) + " node=" + (node != null));
             ScreenNode n = new ScreenNode("nav");
             n.text = null;
             n.setModifier(modifier);
@@ -43,9 +42,15 @@ public final class Nav {
                     Object content = node[2];
                     Object entry = Class.forName("v3.NavBackStackEntry").getConstructor().newInstance();
                     if (entry instanceof nav.BackStackEntry) ((nav.BackStackEntry) entry).arguments = arguments(nodes, route);
-                    if (content instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4) content).invoke(StandIn.scope, entry, composer, 0);
-                    else if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) content).invoke(entry, composer, 0);
-                    else StandIn.content(content, composer);
+                    androidx.lifecycle.ViewModelStoreOwner outer = owner;
+                    owner = entryOwner(controller, backStack);
+                    try {
+                        if (content instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4) content).invoke(StandIn.scope, entry, composer, 0);
+                        else if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) content).invoke(entry, composer, 0);
+                        else StandIn.content(content, composer);
+                    } finally {
+                        owner = outer;
+                    }
                 }
             } finally {
                 c.endMovableGroup();
@@ -55,6 +60,42 @@ public final class Nav {
             throw new IllegalStateException(e);
         }
         return null;
+    }
+
+    /** The view-model store owner of the entry being composed (LocalViewModelStoreOwner inside the host); null outside. */
+    public static androidx.lifecycle.ViewModelStoreOwner owner;
+    private static final Map<Object, Map<String, EntryOwner>> owners = new java.util.WeakHashMap<>();
+
+    /** The top entry's owner; entries that left the back stack lose their view models, as a NavBackStackEntry does. */
+    static EntryOwner entryOwner(Object controller, List<String> backStack) {
+        Map<String, EntryOwner> mine = owners.computeIfAbsent(controller, k -> new java.util.HashMap<>());
+        java.util.Set<String> live = new java.util.HashSet<>();
+        for (int i = 0; i < backStack.size(); i++) live.add(i + ":" + backStack.get(i));
+        for (java.util.Iterator<Map.Entry<String, EntryOwner>> it = mine.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, EntryOwner> e = it.next();
+            if (!live.contains(e.getKey())) { e.getValue().getViewModelStore().clear(); it.remove(); }
+        }
+        return mine.computeIfAbsent((backStack.size() - 1) + ":" + backStack.get(backStack.size() - 1), k -> new EntryOwner());
+    }
+
+    /** One back-stack entry's view models, made by the host activity's (Hilt) factory. */
+    static final class EntryOwner implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+        private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+        private final Object host = Screen.host();
+
+        public androidx.lifecycle.ViewModelStore getViewModelStore() { return store; }
+
+        public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return host instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) host).getDefaultViewModelProviderFactory()
+                    : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        }
+
+        public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+            return host instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) host).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        }
     }
 
     /** The destination whose route pattern (with {arg} parts) matches route. */

@@ -122,10 +122,14 @@ public final class Screen {
         return inSheet;
     }
 
-    /** Runs the click handler nearest to the first node whose text matches; false if none. */
+    /** Runs the click handler nearest to the first node whose text matches ("TEXT #N": the N-th); false if none. */
     public boolean tap(String text) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
+        int skip = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
+        if (nth.matches()) text = nth.group(1);
         for (ScreenNode n : nodes()) {
             if (n.text == null || !(n.text.equals(text) || n.text.contains(text))) continue;
+            if (skip-- > 0) continue;
             for (ScreenNode p = n; p != null; p = p.parent) {
                 if (p.onClick != null) { Mod.run(p.onClick); return true; }
             }

@@ -2,5 +2,11 @@
 package text;
 
 public class AnnotatedString {
+    /** The plain text (spans are carried, not drawn). */
+    public String text = "";
     public AnnotatedString() { }
+    public AnnotatedString(String text) { this.text = text; }
+
+    @Override
+    public String toString() { return text; }
 }

@@ -2,8 +2,9 @@
 package text;
 
 public class AnnotatedStringBuilder {
+    private final StringBuilder text = new StringBuilder();
     public AnnotatedStringBuilder() { }
     @SuppressWarnings("unchecked")
-    public <T> T append(Object p0) { return (T) null; }
-    public text.AnnotatedString toAnnotatedString() { return null; }
+    public <T> T append(Object p0) { text.append(p0); return (T) null; }
+    public text.AnnotatedString toAnnotatedString() { return new AnnotatedString(text.toString()); }
 }

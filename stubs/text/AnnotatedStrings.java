@@ -4,5 +4,5 @@ package text;
 public class AnnotatedStrings {
     public AnnotatedStrings() { }
     @SuppressWarnings("unchecked")
-    public static <T> T annotatedString(Object p0, Object p1) { return (T) null; }
+    public static <T> T annotatedString(Object p0, Object p1) { return (T) new AnnotatedString(String.valueOf(p0)); }
 }

@@ -27,6 +27,14 @@ public final class r0_2 implements Function0<Object>, Runnable {
                 // Tapsell core: the core lifecycle fired, the startup controller goes on.
                 ((ir.tapsell.StartupController) this.a).onCoreReady();
                 return kotlin.Unit.INSTANCE;
+            case 25:
+                // Tapsell sentry: the settings changed, the report is scheduled again.
+                ((ir.tapsell.sentry.ReportScheduler) this.a).scheduleReport();
+                return kotlin.Unit.INSTANCE;
+            case 26:
+                // Tapsell sentry: the settings changed, the log sink reads its level again.
+                ((ir.tapsell.sentry.SentryLogSink) this.a).updateLogging();
+                return kotlin.Unit.INSTANCE;
             case 24:
                 // Tapsell core: the startup holder's run on the core thread.
                 ((bridge.StartupHolder) this.a).refresh();

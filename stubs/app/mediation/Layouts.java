@@ -2,7 +2,7 @@
 package app.mediation;
 
 public class Layouts {
-    public static Object adResponseHandler;
+    public static app.mediation.AdResponseHandler adResponseHandler;
     public static Object requestStateSource;
     public static lambdas.ImageVector shareIcon;
     public static stores.AppStore workManager;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder named app.util.MiscUtils (app helpers and library functions merged): each member hands on to the real function or does the small thing its callers show. Members whose only callers cannot be built yet (workRegistry, bannerAdapter, getWorkQueue, totalDuration) are not here.
+// Stand-in for an R8-merged static holder named app.util.MiscUtils (app helpers and library functions merged): each member hands on to the real function or does the small thing its callers show. Members whose only callers cannot be built yet (bannerAdapter, totalDuration) are not here.
 package app.util
 
 import android.util.Log
@@ -12,6 +12,15 @@ import kotlinx.collections.immutable.toPersistentList
 import kotlinx.collections.immutable.toPersistentMap
 
 object MiscUtils {
+    /** Tapsell sentry: its Moshi (primary) and API (secondary), built once. */
+    @JvmField
+    var workRegistry: WorkRegistry? = null
+
+    /** Tapsell sentry: the work queue its report is scheduled on, built once. */
+    @JvmStatic
+    fun getWorkQueue(): task.WorkQueue = workQueue ?: task.WorkQueue(ir.tapsell.ServiceProvider().provideContext()).also { workQueue = it }
+    private var workQueue: task.WorkQueue? = null
+
     /** The platform text style every app text style starts from (PlatformTextStyle; the stand-in draws no text styling). */
     @JvmField
     val platformStyle: Any? = null

@@ -10,9 +10,17 @@ import time.Notifier;
 public final class ComponentHolder {
     public final int kind;
     public final EventChannel handler = new EventChannel();
-    public final Object state = new Notifier();
+    public final Object state;
+    /** Notified each time a config fetch ends (success or failure). */
+    public final Object completion = new Notifier();
 
     public ComponentHolder(int kind) {
+        this(kind, new Notifier());
+    }
+
+    /** A holder over another state: the user module's holds the user id provider. */
+    public ComponentHolder(int kind, Object state) {
         this.kind = kind;
+        this.state = state;
     }
 }

@@ -20,6 +20,18 @@ public final class ConfigStore {
     /** The request-queue role's mediation controller and settings store. */
     public final Object controller;
     public final Object config;
+    /** Settings role: emits true once a fetched config is stored. */
+    public final Object configReady = new app.flow.ValueSubject();
+
+    /** Settings role: runs the listener after each change of the stored settings. */
+    public final void addListener(Function0 listener) {
+        if (values instanceof app.settings.PersistedMap2) {
+            ((app.settings.PersistedMap2) values).storage.changeNotifier.subscribe(value -> {
+                listener.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 
     public ConfigStore(Function0 onSuccess, Function0 onRetry, Function0 onFailure) {
         this.onSuccessAction = onSuccess;

@@ -40,7 +40,7 @@ public final class SubcategoryGridLambda extends Lambda implements Function1 {
         ((v.i_2) gridScope).U0(this.subCategories.size(), null, (Function4) (itemScope, index, composer, changed) -> {
             Subcategory subcategory = (Subcategory) this.subCategories.get((Integer) index);
             Function0 onClick = () -> {
-                this.onSubcategoryClick.invoke(subcategory.id, subcategory.type, subcategory.label, subcategory.imgUrl);
+                this.onSubcategoryClick.invoke(subcategory.id, app.chat3.MessageType.valueOf(subcategory.type.name()), subcategory.label, subcategory.imgUrl);
                 return Unit.INSTANCE;
             };
             CategoryComponentsKt.SubcategoryItem(this.itemSize, subcategory, this.creditIconUrl, this.chatSessionsCountUnit, onClick, null, (Composer) composer, 0, 32);

@@ -8,4 +8,5 @@ public final class DefaultLogger extends Logger {
     /** Other spellings of INSTANCE used by callers. */
     public static final DefaultLogger instance = INSTANCE;
     public static final DefaultLogger shared = INSTANCE;
+    static { Logger.defaultLogger = INSTANCE; }
 }

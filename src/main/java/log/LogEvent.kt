@@ -25,8 +25,7 @@ open class LogEvent(
         fallbackLevel: LogLevel?, logData: Map<String, Any?>?, mask: Int,
     ) : this(dispatcher, message ?: "", tags?.toMutableSet() ?: mutableSetOf(), level, throwable, fallbackLevel, logData ?: mapOf())
 
-    var isDropped = false
-        private set
+    @JvmField var isDropped = false
 
     @JvmField var reason: String? = null
 

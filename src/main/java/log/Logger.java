@@ -28,6 +28,8 @@ public abstract class Logger {
     public final ArrayList sinks;
     public final LinkedHashMap counters;
     public final LinkedHashMap attributes;
+    /** The SDK's shared logger (DefaultLogger.INSTANCE), under the name the sentry sink reads; set by DefaultLogger. */
+    public static DefaultLogger defaultLogger;
 
     public Logger() {
         LogLevel levelFilter = LogLevel.TRACE;

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 public final class WebBridge {
     public final WebView webView;
@@ -47,7 +47,7 @@ public final class WebBridge {
 
     @JavascriptInterface
     public final String getAppHeaders() {
-        Map headers = MapsKt.mapOf(new ValuePair("package-name", "com.example.app.domestic"), new ValuePair("app-version-code", "100000071"), new ValuePair("app-version-name", "1.2.1"), new ValuePair("store-type", "MYKET"));
+        Map headers = MapsKt.mapOf(new Pair("package-name", "com.example.app.domestic"), new Pair("app-version-code", "100000071"), new Pair("app-version-name", "1.2.1"), new Pair("store-type", "MYKET"));
         // Page scripts receive the headers as a JSON object string.
         String json = new Gson().toJson(headers);
         CoreHelpers.checkExpression(json, "Gson().toJson(headers)");
@@ -75,10 +75,10 @@ public final class WebBridge {
             AthenaWebViewViewModel viewModel = this.viewModel;
             Activity activity = this.activity;
             CoreHelpers.checkExpression(packageId, "packageId");
-            viewModel.startPurchase(activity, packageId, authorization, discountToken, new DispatchLambda(this, 28));
+            viewModel.startPurchase(activity, packageId, authorization, discountToken, (kotlin.jvm.functions.Function1) new DispatchLambda(this, 28));
         } catch (Exception e) {
             Log.e("IAP_WebBridge", "Error parsing JSON: " + e.getMessage(), e);
-            sendResponse(new PurchaseResponse(PurchaseState.ERROR, "errorPurchaseInApp", null, 4, null));
+            sendResponse(new PurchaseResponse(PurchaseState.ERROR, "errorPurchaseInApp", null));
         }
     }
 }

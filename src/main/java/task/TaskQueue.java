@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * Runs the SDK's work. Posted actions run one at a time, in order, on the queue's own thread;
  * periodic tasks are handed to WorkManager under their unique names.
  */
-public final class TaskQueue {
+public class TaskQueue {
     public final int id;
     public final Context context;
     public final ExecutorService executor;

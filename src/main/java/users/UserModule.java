@@ -10,7 +10,7 @@ public final class UserModule {
 
     public static synchronized ComponentHolder userController() {
         if (userController == null) {
-            userController = new ComponentHolder(8);
+            userController = new ComponentHolder(8, new user.UserProvider(new ir.tapsell.ServiceProvider().provideContext()));
         }
         return userController;
     }

@@ -31,7 +31,12 @@ public class Device {
     /** Starts the program with the given launch intent (a deep link, say). */
     public static Device start(Intent intent) throws ClassNotFoundException {
         if (System.getProperty("athena.api.url") == null) System.setProperty("athena.api.url", "local");
+        if (System.getProperty("tapsell.api.baseUrl") == null) System.setProperty("tapsell.api.baseUrl", "local");
         Device d = new Device();
+        // The app runs in its default process, named after the package (WorkManager runs work only there); Robolectric's has no name.
+        android.content.pm.ApplicationInfo appInfo = org.robolectric.RuntimeEnvironment.getApplication().getApplicationInfo();
+        if (appInfo.processName == null) appInfo.processName = appInfo.packageName;
+        org.robolectric.shadows.ShadowApplication.setProcessName(appInfo.processName);
         installProviders();
         installMyket();
         d.activity = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(android.app.Activity.class), intent).setup();

@@ -32,6 +32,8 @@ class ChatFlowCollector(
                 is ChatStreamBody -> {
                     val portion = value.body as AiMessagePortion
                     model.setState(ChatStateUpdate.Streaming)
+                    // An answer whose last portion is resumable was stopped before its end
+                    model.stopRequested = portion.resumable
                     model.responseChunks.add(portion.content)
                 }
                 else -> Unit

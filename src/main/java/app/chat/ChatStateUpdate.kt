@@ -44,9 +44,9 @@ class ChatStateUpdate private constructor(private val reduce: (ChatState) -> Cha
             it.change(responseLoadState = LOADING, generationPaused = false, paymentRequired = false, inputSuggestion = null)
         }
         /** A portion of the answer arrived. */
-        @JvmField val Streaming = ChatStateUpdate { it.change(responseLoadState = DONE, generating = true) }
-        /** The user stopped the answer: the part received so far stays. */
-        @JvmField val GenerationStopped = ChatStateUpdate { it.change(generating = false, generationPaused = true) }
+        @JvmField val Streaming = ChatStateUpdate { it.change(responseLoadState = DONE, generating = true, generationPaused = false) }
+        /** The answer stopped before its end: the part received so far stays open, to be continued. */
+        @JvmField val GenerationStopped = ChatStateUpdate { it.change(generationPaused = true) }
         @JvmField val GenerationFailed = ChatStateUpdate { it.change(responseLoadState = FAILED, generating = false) }
         /** HTTP 402: the credit does not cover the message. */
         @JvmField val PaymentRequired = ChatStateUpdate {

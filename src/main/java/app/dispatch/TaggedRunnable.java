@@ -18,7 +18,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.common.cache.RemovalListener;
-import com.google.common.cache.RemovalListeners;
+import cache.RemovalListeners;
 import com.google.common.cache.RemovalNotification;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -88,8 +88,8 @@ public final class TaggedRunnable implements Runnable {
             }
             case 5: {
                 String tag = (String) first;
-                strictmode.Violation violation = (strictmode.Violation) second;
-                strictmode.Policy policy = strictmode.Defaults.defaultPolicy;
+                androidx.fragment.app.strictmode.Violation violation = (androidx.fragment.app.strictmode.Violation) second;
+                androidx.fragment.app.strictmode.FragmentStrictMode.Policy policy = androidx.fragment.app.strictmode.FragmentStrictMode.INSTANCE.getDefaultPolicy();
                 Intrinsics.checkNotNullParameter(violation, "$violation");
                 // Logs and then rethrows, so this runnable always ends by throwing the violation.
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + tag, violation);
@@ -176,7 +176,7 @@ public final class TaggedRunnable implements Runnable {
             }
             case 11: {
                 foreground.ForegroundWork work = (foreground.ForegroundWork) first;
-                futures.SettableFuture future = (futures.SettableFuture) second;
+                androidx.work.impl.utils.futures.SettableFuture future = (androidx.work.impl.utils.futures.SettableFuture) second;
                 // A cancelled result future propagates as cancelling future; otherwise future
                 // follows the worker's foreground-info future.
                 if (!(work.resultHolder.future instanceof futures.Cancellation)) {
@@ -194,14 +194,14 @@ public final class TaggedRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(innerFuture, "$innerFuture");
                 // The flag and the future are read and written under the same lock, so a
                 // concurrent stop can't land between the check and the set.
-                synchronized (worker.d) {
-                    if (worker.e) {
-                        futures.SettableFuture future = worker.future;
+                synchronized (support.ReflectAccess.field(worker, "lock")) {
+                    if ((Boolean) support.ReflectAccess.field(worker, "areConstraintsUnmet")) {
+                        androidx.work.impl.utils.futures.SettableFuture future = (androidx.work.impl.utils.futures.SettableFuture) support.ReflectAccess.field(worker, "future");
                         Intrinsics.checkNotNullExpressionValue(future, "future");
                         String tag = logging.Logger.TAG;
                         future.setException(new androidx.work.s_2());
                     } else {
-                        worker.future.set(innerFuture);
+                        ((androidx.work.impl.utils.futures.SettableFuture) support.ReflectAccess.field(worker, "future")).set(innerFuture);
                     }
                     return;
                 }
@@ -294,7 +294,7 @@ public final class TaggedRunnable implements Runnable {
             }
             case 21: {
                 com.google.firebase.messaging.q_2 task = (com.google.firebase.messaging.q_2) first;
-                tasks.Completer completer = (tasks.Completer) second;
+                com.google.android.gms.tasks.TaskCompletionSource completer = (com.google.android.gms.tasks.TaskCompletionSource) second;
                 task.getClass();
                 // Any Exception from b() fails the completer instead of escaping run().
                 try {

@@ -64,12 +64,34 @@ class BillingHelper(private val context: Context) {
         val code = bundle.getInt(RESPONSE_CODE)
         when (code) {
             0 -> {
-                // The result comes back through the activity's onActivityResult.
+                // Myket's buy screen answers through the activity's result registry.
                 val intent = bundle.getParcelable<android.app.PendingIntent>("BUY_INTENT")!!
-                activity.startIntentSenderForResult(intent.intentSender, REQUEST_CODE, Intent(), 0, 0, 0)
+                val registry = (activity as androidx.activity.ComponentActivity).activityResultRegistry
+                var launcher: androidx.activity.result.ActivityResultLauncher<androidx.activity.result.IntentSenderRequest>? = null
+                launcher = registry.register("myket-buy-$REQUEST_CODE", androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult()) { result ->
+                    launcher?.unregister()
+                    handleBuyResult(result.resultCode, result.data, listener)
+                }
+                launcher.launch(androidx.activity.result.IntentSenderRequest.Builder(intent).build())
             }
             1 -> listener(Result(-1005, "User cancelled."), null)
             else -> listener(Result(code, "Unable to buy item, Error response: $code"), null)
+        }
+    }
+
+    /** The buy screen's answer: a paid item with its purchase data, a cancel (-1005) or an error. */
+    private fun handleBuyResult(resultCode: Int, data: Intent?, listener: (Result, Purchase?) -> Unit) {
+        if (data == null) return listener(Result(-1002, "Null data in IAB result"), null)
+        val code = data.getIntExtra(RESPONSE_CODE, 0)
+        when {
+            resultCode == Activity.RESULT_OK && code == 0 -> {
+                val json = JSONObject(data.getStringExtra("INAPP_PURCHASE_DATA") ?: return listener(Result(-1008, "IAB returned null purchaseData or dataSignature"), null))
+                listener(Result(0, "Success"), Purchase(ITEM_TYPE, json.optString("orderId"), json.optString("productId"),
+                    json.optString("token", json.optString("purchaseToken")), json.optString("developerPayload")))
+            }
+            resultCode == Activity.RESULT_OK -> listener(Result(code, "Problem purchashing item."), null)
+            resultCode == Activity.RESULT_CANCELED -> listener(Result(-1005, "User canceled."), null)
+            else -> listener(Result(-1006, "Unknown purchase response."), null)
         }
     }
 

@@ -81,7 +81,8 @@ fun TaskScreenContent(host: ScreenHost, destination: String?, stage: String?) {
         }
         Row {
             for (page in MainScreenPage.values()) {
-                Button(onClick = { picked = page.name }) { Text(stringResource(TAB_LABELS.getValue(page))) }
+                // The view model keeps the tab too, so a return from another route shows it again.
+                Button(onClick = { picked = page.name; viewModel.updateState { (it as PageUiState).copy(currentTab = page.name) } }) { Text(stringResource(TAB_LABELS.getValue(page))) }
             }
         }
     }

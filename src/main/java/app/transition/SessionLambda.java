@@ -44,7 +44,7 @@ public final class SessionLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             };
             Function0 onOpen = () -> {
-                this.onSessionClick.invoke(session.sessionId, session.subcategoryLabel, session.categoryImage, session.categoryType);
+                this.onSessionClick.invoke(session.sessionId, app.chat3.MessageType.valueOf(session.categoryType.name()), session.subcategoryLabel, session.categoryImage);
                 return Unit.INSTANCE;
             };
             c.startMovableGroup(-1, session.sessionId);

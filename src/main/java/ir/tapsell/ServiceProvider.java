@@ -111,12 +111,45 @@ public final class ServiceProvider implements CoreComponent {
         return configManager;
     }
 
+    private static app.tapsell.core.AdController userIdController;
+
+    /**
+     * The user id controller, built once: it schedules the user-info task (fourth: the task queue,
+     * fifth: the settings), keeps the user id (delegate), the storage flusher (parent.flusher) and
+     * what the user-info request reads (transportName).
+     */
+    public final synchronized app.tapsell.core.AdController provideUserIdController() {
+        if (userIdController == null) {
+            Context context = provideContext();
+            TapsellStorage storage = provideStorage();
+            app.tapsell.core.AdController storageOwner = new app.tapsell.core.AdController(0);
+            storageOwner.flusher = (app.settings.StorageFlusher) () -> new lambdas.n0_2(storage, 29).invoke(null);
+            user.UserProvider userProvider = new user.UserProvider(context);
+            app.tapsell.core.AdController controller = new app.tapsell.core.AdController(storageOwner, null, null, CoreModule.taskQueue(), Singletons.configStore());
+            controller.delegate = userProvider;
+            controller.parent = storageOwner;
+            if (store.Singletons.deviceIdStore == null) {
+                store.Singletons.deviceIdStore = new store.DataHolder(context, 17);
+            }
+            controller.transportName = new services.ServiceHolder(context,
+                    new com.google.android.gms.internal.measurement.k3_2(context, new app.util.DependencyStore(store.Singletons.deviceIdStore)),
+                    new appinfo.VersionInfo(context), new p_2(context), userProvider, provideMoshi().moshi);
+            userIdController = controller;
+        }
+        return userIdController;
+    }
+
     /** The core's start controller, built once. */
     public final StartupController startupController() {
         if (CoreModule.startupController == null) {
             CoreModule.startupController = new StartupController(this);
         }
         return CoreModule.startupController;
+    }
+
+    /** The core's storage, which the sentry report scheduler keeps its counter in. */
+    public final TapsellStorage provideApiClient() {
+        return provideStorage();
     }
 
     public final MoshiHolder provideMoshi() {

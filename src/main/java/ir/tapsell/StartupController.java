@@ -44,16 +44,22 @@ public final class StartupController {
     }
 
     /**
-     * The core lifecycle fired: once WorkManager is known to be initialized, config updates are
-     * scheduled (or cancelled) per settings.
+     * The core lifecycle fired: once WorkManager is known to be initialized, config updates and the
+     * user-info task are scheduled (or cancelled) per settings.
      */
     public void onCoreReady() {
         Notifier workManagerReady = (Notifier) holder.state;
         ScheduleConfigCaptureFunction scheduleConfig = new ScheduleConfigCaptureFunction(provider.provideConfigManager());
+        kotlin.jvm.functions.Function0 scheduleUserId = () -> {
+            provider.provideUserIdController().scheduleUserIdFetch();
+            return kotlin.Unit.INSTANCE;
+        };
         if (workManagerReady.emitCount > 0) {
             scheduleConfig.invoke();
+            scheduleUserId.invoke();
         } else {
             workManagerReady.subscribe(scheduleConfig);
+            workManagerReady.subscribe(scheduleUserId);
         }
     }
 }

@@ -32,11 +32,14 @@ public final class MediationDiagnostics implements DiagnosticsProvider {
     public final Object source;
     public final Dispatcher dispatcher;
     public final Object target;
+    /** The sentry client this provider reports through (the dispatcher, under the name the sentry start reads). */
+    public final Dispatcher environment;
 
     public MediationDiagnostics(Context context, Dispatcher dispatcher, ConfigStore configStore) {
         this.kind = 1;
         this.source = context;
         this.dispatcher = dispatcher;
+        this.environment = dispatcher;
         this.target = configStore;
     }
 
@@ -111,6 +114,7 @@ public final class MediationDiagnostics implements DiagnosticsProvider {
     public MediationDiagnostics(Dispatcher dispatcher, ReportStore reportStore, MediatorProxySelector mediatorProxySelector) {
         this.kind = 0;
         this.dispatcher = dispatcher;
+        this.environment = dispatcher;
         this.source = reportStore;
         this.target = mediatorProxySelector;
     }

@@ -21,8 +21,11 @@ import tasks.ReportTask
 // The members the mediator's start calls on the core, sentry and report parts, written over
 // what those parts hold.
 
+/** The application's info with its manifest meta-data (the mediation app key is read from it). */
 internal fun CoreComponent.applicationInfo(): ApplicationInfo =
-    (this as ServiceProvider).provideContext().applicationInfo
+    (this as ServiceProvider).provideContext().let {
+        it.packageManager.getApplicationInfo(it.packageName, android.content.pm.PackageManager.GET_META_DATA)
+    }
 
 /** Keeps the mediation app key (and market) for the requests. */
 internal fun CoreComponent.initializeWith(key: String, market: String?) {

@@ -133,6 +133,10 @@ internal class MetrixPermissionsActivity : AppCompatActivity() {
         private var neverAskAgainClicked = false
         @JvmField
         var fallbackToSettings = false
+        /** The posted result step under its R8 name (app.dispatch.TaggedRunnable's default kind). */
+        @JvmStatic
+        fun h(grantResults: IntArray, handlerHolder: MetrixPermissionsActivity) = dispatchPermissionResult(grantResults, handlerHolder)
+
         private fun dispatchPermissionResult(
             grantResults: IntArray,
             handlerHolder: MetrixPermissionsActivity

@@ -41,4 +41,24 @@ data class DeviceInfoModel(
     @Json(name = "cpuAbi") val cpuAbi: String? = null,
     @Json(name = "imei") val imei: String? = null,
     @Json(name = "adjustId") val adjustId: String? = null
-)
+) {
+    /**
+     * The Java spelling of the defaults constructor: a set bit i of mask gives parameter i its
+     * default (the bits of the nullable parameters after appVersionCode give null).
+     */
+    constructor(
+        deviceOs: String?, deviceOsVersion: Int, developmentPlatform: String?, androidId: String?, appVersionCode: Long?,
+        appVersionName: String?, packageName: String?, deviceBrand: String?, deviceModel: String?, deviceLanguage: String?,
+        advertisingId: String?, limitAdTrackingEnabled: Boolean?, appSetId: String?, appSetScope: Int?, deviceManufacturer: String?,
+        deviceBoard: String?, deviceProduct: String?, deviceDesignName: String?, deviceDisplayName: String?, screenLayoutSize: Int?,
+        screenWidth: Int?, screenHeight: Int?, screenDensity: Int?, faceBookAttributionId: String?, amazonFireAdvertisingId: String?,
+        amazonFireLimitAdTracking: Int?, bootloaderVersion: String?, cpuAbi: String?, imei: String?, adjustId: String?,
+        mask: Int, marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) "android" else deviceOs!!, if (mask and 2 != 0) 0 else deviceOsVersion, developmentPlatform, androidId,
+        if (mask and 16 != 0) 0L else appVersionCode, appVersionName, packageName, deviceBrand, deviceModel, deviceLanguage,
+        advertisingId, limitAdTrackingEnabled, appSetId, appSetScope, deviceManufacturer, deviceBoard, deviceProduct, deviceDesignName,
+        deviceDisplayName, screenLayoutSize, screenWidth, screenHeight, screenDensity, faceBookAttributionId, amazonFireAdvertisingId,
+        amazonFireLimitAdTracking, bootloaderVersion, cpuAbi, imei, adjustId,
+    )
+}

@@ -7,4 +7,8 @@ public class d1_2 {
     public d1_2(Object activityStates) {
         this.b = activityStates;
     }
+
+    /** The holder's posted intent step; its body is not shown by any caller, so it only takes the intent. */
+    public static void a(android.content.Intent intent) {
+    }
 }

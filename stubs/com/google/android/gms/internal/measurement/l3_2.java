@@ -11,6 +11,8 @@ public final class l3_2 {
     public static common.ComponentHolder w;
     /** Tapsell mediation: the diagnostics reporter. */
     public static ir.tapsell.mediation.MediationDiagnostics A;
+    /** Tapsell sentry: the core component it was started with. */
+    public static Object E;
 
     private l3_2() {}
 

@@ -100,6 +100,26 @@ public class WebViewJobsTest {
         assertEquals("https://web.service.example?locale=en", shadowOf(view).getLastLoadedUrl());
     }
 
+    /** Job 34: the page buys a package through the bridge; Myket's stand-in answers cancelled and the page hears it. */
+    @Test
+    public void thePageBuysAPackageThroughTheBridgeAndHearsTheCancel() throws Exception {
+        goOnline();
+        Device d = openedByLink();
+        WebView view = webView(Screen.current.root);
+        shadowOf(view).getWebViewClient().onPageFinished(view, shadowOf(view).getLastLoadedUrl());
+        speech.WebBridge bridge = (speech.WebBridge) shadowOf(view).getJavascriptInterface("Android");
+        assertEquals("MYKET", new org.json.JSONObject(bridge.getAppHeaders()).getString("store-type"));
+        bridge.triggerNativeProcess("{}");
+        assertTrue(shadowOf(view).getLastEvaluatedJavascript(), shadowOf(view).getLastEvaluatedJavascript().contains("errorPurchaseInApp"));
+        java.util.regex.Matcher token = java.util.regex.Pattern.compile("access-\\d+").matcher(new String(java.nio.file.Files.readAllBytes(
+                new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/AthenaStorage.preferences_pb").toPath()), "ISO-8859-1"));
+        assertTrue(token.find());
+        bridge.triggerNativeProcess("{\"packageId\":\"credit50\",\"token\":\"" + token.group() + "\"}");
+        d.run("wait 500");
+        String js = shadowOf(view).getLastEvaluatedJavascript();
+        assertTrue(js, js.startsWith("window.getNativeResponse(") && js.contains("CANCELED"));
+    }
+
     /** A page's media request that records what the app answers. */
     private static class PageRequest extends PermissionRequest {
         final String[] resources;

@@ -91,6 +91,8 @@ class ProfileViewModel(
                 setState { copy(profile = profile) }
             }
         }
+        // The languages the profile offers (ProfileListLoader): this list is the state's locales.
+        viewModelScope.launch { activePackages.addAll(apiKeyProvider.loadLanguages()) }
     }
 
     override fun createInitialState(): ProfileState {

@@ -1,0 +1,5 @@
+// Stand-in for Room's InvalidationTracker.Observer under this cleaned name.
+package app.billing;
+
+public abstract class Observer {
+}
