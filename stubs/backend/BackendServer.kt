@@ -451,7 +451,7 @@ class BackendDispatcher {
         return buildJsonObject {
             put("promptTemplate", "Tell me more about {topic}")
             putJsonArray("choices") {
-                words.forEach { w -> add(buildJsonObject { put("label", w); putJsonObject("templateFillers") { put("topic", w) } }) }
+                words.forEach { w -> add(buildJsonObject { put("label", "More about $w"); putJsonObject("templateFillers") { put("topic", w) } }) }
             }
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for the push SDK's gateway https://gateway.example/ (event upload POST events, in-app messages GET v1/apps/{appId}/messages): a loopback HTTP server (the JDK's) that keeps the uploaded messages in memory.
+// Stand-in for the push SDK's gateway https://gateway.example/ (event upload POST events, in-app messages GET v1/apps/{appId}/messages): a loopback HTTP server (the JDK's) that keeps the uploaded messages and the in-app messages of each app in memory.
 package gateway
 
 import com.squareup.moshi.Moshi
@@ -22,6 +22,15 @@ object GatewayServer {
     @JvmStatic
     val messages: MutableList<Map<*, *>> = CopyOnWriteArrayList()
 
+    /** In-app messages (JSON objects) per app id; each user receives each message once. */
+    @JvmStatic
+    val inAppMessages: MutableMap<String, MutableList<String>> = java.util.concurrent.ConcurrentHashMap()
+    private val inAppDelivered: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+    /** The in-app messages of [appId] that [userId] has not received yet; they count as received now. */
+    private fun inAppFor(appId: String, userId: String): String =
+        inAppMessages[appId].orEmpty().filter { inAppDelivered.add("$appId/$userId/$it") }.joinToString(",", "[", "]")
+
     /** The base URL the SDK uses; [default] is the code's own URL. */
     @JvmStatic
     fun baseUrl(default: String): String {
@@ -43,8 +52,10 @@ object GatewayServer {
                         batch.filterIsInstance<Map<*, *>>().forEach { m -> messages.add(m) }
                         200 to "{\"received\":${batch.size}}"
                     }
-                    // No in-app messages are waiting for any user.
-                    exchange.requestMethod == "GET" && path.size == 4 && path[0] == "v1" && path[3] == "messages" -> 200 to "[]"
+                    exchange.requestMethod == "GET" && path.size == 4 && path[0] == "v1" && path[3] == "messages" -> {
+                        val userId = exchange.requestURI.query.orEmpty().split('&').firstOrNull { it.startsWith("userId=") }?.substringAfter('=').orEmpty()
+                        200 to inAppFor(path[2], userId)
+                    }
                     else -> 404 to "{}"
                 }
                 val bytes = reply.toByteArray()

@@ -311,7 +311,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
             base.KeyValuePair lk2 = new base.KeyValuePair("Reason", (reason != null) ? reason : "unknown");
             MetrixAnalytics.newEvent("baive", maps.MapBuilders.mapOf(new base.KeyValuePair[]{lk1, lk2}));
         } else if (kind == 24){
-            ((kotlin.jvm.functions.Function1) target).invoke((models.ItemModel) argument);
+            ((kotlin.jvm.functions.Function1) target).invoke(argument);
         } else if (kind == 25){
             FloatHolder itemHeightProvider = (FloatHolder) argument;
             ((kotlin.jvm.functions.Function1) target).invoke(Integer.valueOf((int) ((FloatStateImpl) itemHeightProvider).floatValue()));

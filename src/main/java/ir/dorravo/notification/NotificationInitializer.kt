@@ -51,6 +51,10 @@ class NotificationInitializer {
 
         val application = context.applicationContext as? Application
         application?.registerActivityLifecycleCallbacks(component.activityLifecycle)
+
+        // In-app messages: the stored ones come back and new ones are fetched once the core is
+        // post-initialized and the user id is known.
+        MetrixNotification.loadInAppMessages()
     }
 
     fun postInitialize(context: Context) {

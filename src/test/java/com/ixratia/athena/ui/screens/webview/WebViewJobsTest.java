@@ -111,12 +111,15 @@ public class WebViewJobsTest {
         assertEquals("MYKET", new org.json.JSONObject(bridge.getAppHeaders()).getString("store-type"));
         bridge.triggerNativeProcess("{}");
         assertTrue(shadowOf(view).getLastEvaluatedJavascript(), shadowOf(view).getLastEvaluatedJavascript().contains("errorPurchaseInApp"));
-        java.util.regex.Matcher token = java.util.regex.Pattern.compile("access-\\d+").matcher(new String(java.nio.file.Files.readAllBytes(
-                new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/AthenaStorage.preferences_pb").toPath()), "ISO-8859-1"));
-        assertTrue(token.find());
-        bridge.triggerNativeProcess("{\"packageId\":\"credit50\",\"token\":\"" + token.group() + "\"}");
-        d.run("wait 500");
-        String js = shadowOf(view).getLastEvaluatedJavascript();
+        // The page's own user: a device registered with the backend.
+        String token = new org.json.JSONObject(new String(backend.BackendServer.getDispatcher().dispatch("POST",
+                java.net.URI.create("/auth/register-device"), Map.of(), "{}").getBody(), "UTF-8")).getString("access_token");
+        bridge.triggerNativeProcess("{\"packageId\":\"credit50\",\"token\":\"" + token + "\"}");
+        String js = "";
+        for (int i = 0; i < 50 && !js.contains("CANCELED"); i++) {
+            d.run("wait 100");
+            js = shadowOf(view).getLastEvaluatedJavascript();
+        }
         assertTrue(js, js.startsWith("window.getNativeResponse(") && js.contains("CANCELED"));
     }
 
