@@ -118,9 +118,9 @@ class BackendDispatcher {
     @Synchronized
     fun setCredit(username: String, credit: Int) { usersByName[username]?.credit = credit }
 
-    /** The ratings given so far, one per session (null: none). */
+    /** The ratings [username] gave so far, one per session of theirs (null: none). */
     @Synchronized
-    fun ratings(): List<Int?> = sessions.values.map { it.rating }
+    fun ratings(username: String): List<Int?> = sessions.values.filter { it.user.username == username }.map { it.rating }
 
     /** The ids of the sessions [username] has (deleted ones are gone). */
     @Synchronized

@@ -3,6 +3,6 @@ package s0;
 
 public class h_2 {
     public Object a;
-    public Object b;
+    public java.util.Map b;
     public h_2() { }
 }

@@ -137,6 +137,18 @@ public final class Screen {
         return false;
     }
 
+    /** Runs the long-click handler nearest to the first node whose text matches; false if none. */
+    public boolean hold(String text) {
+        for (ScreenNode n : nodes()) {
+            if (n.text == null || !n.text.contains(text)) continue;
+            for (ScreenNode p = n; p != null; p = p.parent) {
+                Object h = p.modifier instanceof Mod ? ((Mod) p.modifier).find("longClick") : null;
+                if (h != null) { Mod.run(h); return true; }
+            }
+        }
+        return false;
+    }
+
     /** Calls the change handler of the n-th text field (0-based) with text. */
     @SuppressWarnings("unchecked")
     public boolean type(int n, String text) {

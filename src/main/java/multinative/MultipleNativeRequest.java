@@ -25,9 +25,8 @@ public final class MultipleNativeRequest implements Runnable {
 
     @Override
     public void run() {
-        Mediator mediator = ComponentRegistry.getComponent(Mediator.class);
+        Mediator mediator = com.google.android.gms.internal.measurement.g3_2.a("Unable to request for multiple native ads.");
         if (mediator == null) {
-            DefaultLogger.INSTANCE.warn("Mediator", "Unable to request for multiple native ads. Tapsell mediator is not initialized.");
             listener.reportFailure();
             return;
         }

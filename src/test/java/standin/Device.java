@@ -16,14 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Commands: show, tap TEXT, type N TEXT, back, push JSON, wait MS, quit. Run it with ./start. */
+/** Commands: show, tap TEXT, hold TEXT (long press), type N TEXT, back, push JSON, wait MS, quit. Run it with ./start. */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
     public ActivityController<? extends android.app.Activity> activity;
     /** The launcher activity, by name: MainActivity is out of the build until its start chain compiles. */
     static final String MAIN = "com.ixratia.athena.ui.MainActivity";
 
-    /** Starts the program the way a user opens it (backend stand-in unless athena.api.url says otherwise). */
+    /** Starts the program the way a user opens it (backend, ads and push stand-ins unless athena.api.url, tapsell.api.baseUrl, dorravo.gateway.url say otherwise). */
     public static Device start() throws ClassNotFoundException {
         return start(new Intent(Intent.ACTION_MAIN));
     }
@@ -31,7 +31,9 @@ public class Device {
     /** Starts the program with the given launch intent (a deep link, say). */
     public static Device start(Intent intent) throws ClassNotFoundException {
         if (System.getProperty("athena.api.url") == null) System.setProperty("athena.api.url", "local");
+        // The SDKs' hosts: the ads mediation server and the push gateway stand-ins.
         if (System.getProperty("tapsell.api.baseUrl") == null) System.setProperty("tapsell.api.baseUrl", "local");
+        if (System.getProperty("dorravo.gateway.url") == null) System.setProperty("dorravo.gateway.url", "local");
         Device d = new Device();
         // The app runs in its default process, named after the package (WorkManager runs work only there); Robolectric's has no name.
         android.content.pm.ApplicationInfo appInfo = org.robolectric.RuntimeEnvironment.getApplication().getApplicationInfo();
@@ -47,6 +49,7 @@ public class Device {
     /** Starts the manifest's content providers (the SDKs' start), as the system does before the activity. */
     static void installProviders() throws ClassNotFoundException {
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        freshWorkManager();
         try {
             android.content.pm.PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS | android.content.pm.PackageManager.GET_META_DATA);
             if (info.providers == null) return;
@@ -54,6 +57,22 @@ public class Device {
                 Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(android.content.ContentProvider.class)).create(p);
             }
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A new process has no WorkManager yet (Robolectric keeps the one of an earlier test's app): androidx.startup makes it again. */
+    static void freshWorkManager() {
+        try {
+            for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+                java.lang.reflect.Field f = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
+                f.setAccessible(true);
+                f.set(null, null);
+            }
+            java.lang.reflect.Field startup = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
+            startup.setAccessible(true);
+            startup.set(null, null);
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -101,6 +120,7 @@ public class Device {
         switch (w[0]) {
             case "quit": return false;
             case "tap": if (!Screen.current.tap(arg)) System.out.println("no such text: " + arg); break;
+            case "hold": if (!Screen.current.hold(arg)) System.out.println("nothing to hold: " + arg); break;
             case "type": {
                 String[] a = arg.split(" ", 2);
                 if (!Screen.current.type(Integer.parseInt(a[0]), a.length > 1 ? a[1] : "")) System.out.println("no field " + a[0]);

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for handleChatUpdate. iterator and item keep the loop position, so iteration
+ * Continuation for handleChatUpdate (the view model's resumeSession). iterator and item keep the loop position, so iteration
  * resumes at the same element after a suspension.
  */
 public final class ChatIterContinuation extends ContinuationImpl {
@@ -29,6 +29,6 @@ public final class ChatIterContinuation extends ContinuationImpl {
         // The sign bit tells handleChatUpdate to resume with the saved iterator and not begin a
         // new pass.
         this.stateFlags |= Integer.MIN_VALUE;
-        return ChatViewModel.handleChatUpdate(viewModel, null, this);
+        return viewModel.resumeSession(null, this);
     }
 }

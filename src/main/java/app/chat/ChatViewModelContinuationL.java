@@ -31,6 +31,6 @@ public final class ChatViewModelContinuationL extends ContinuationImpl {
         // Setting the sign bit marks this object as resumed state, so the call continues from
         // label instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return ChatViewModel.onResponseGenerated(this.$this, this);
+        return this.$this.onResponseGenerated(this);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Continuation for pollChatResponse. L$0 to L$5 hold the locals kept across suspension, including
+ * Continuation for pollChatResponse (the view model's pollGeneration). L$0 to L$5 hold the locals kept across suspension, including
  * two Ref holders that are shared by reference.
  */
 public final class ChatViewModelContinuationM extends ContinuationImpl {
@@ -41,6 +41,6 @@ public final class ChatViewModelContinuationM extends ContinuationImpl {
         // The sign bit marks a resume. The two null arguments mean pollChatResponse must read its
         // state from these fields.
         this.label |= Integer.MIN_VALUE;
-        return chatViewModel.pollChatResponse(null, null, this);
+        return chatViewModel.pollGeneration(null, null, this);
     }
 }

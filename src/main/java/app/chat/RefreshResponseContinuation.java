@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for refreshResponseState. index, session and sessionId are kept here so the loop
+ * Continuation for refreshResponseState (the view model's submitFeedback). index, session and sessionId are kept here so the loop
  * can pick up where it suspended.
  */
 public final class RefreshResponseContinuation extends ContinuationImpl {
@@ -29,6 +29,6 @@ public final class RefreshResponseContinuation extends ContinuationImpl {
       // The MIN_VALUE bit flags a resumption. refreshResponseState then reads its state from this
       // object.
       this.stateFlags = this.stateFlags | Integer.MIN_VALUE;
-      return this.viewModel.refreshResponseState(this);
+      return this.viewModel.submitFeedback(this);
    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for loadMessagesPage. It saves the view model, the repository and an index
+ * Suspension frame for loadMessagesPage (the view model's loadCategory). It saves the view model, the repository and an index
  * across suspension.
  */
 public final class ReloadContinuation extends ContinuationImpl {
@@ -30,6 +30,6 @@ public final class ReloadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resume. Page 0 is the argument passed when re-entering with this
         // frame.
-        return this.viewModel.loadMessagesPage(0, this);
+        return this.viewModel.loadCategory(0, this);
     }
 }

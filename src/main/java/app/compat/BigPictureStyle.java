@@ -29,16 +29,16 @@ public final class BigPictureStyle extends NotificationStyle {
             // returns 1, and then it is passed as a Bitmap.
             if (i >= 31) {
                 BigPictureCompatImpl.setLargeIcon(picture, IconHelper.toIcon(iconCompat, context));
-            } else if (iconCompat.d() == 1) {
+            } else if (iconCompat.getType() == 1) {
                 // Resolve the bitmap from the icon's stored data according to its type
                 IconCompat icon = bigPicture;
-                int type = icon.a;
+                int type = icon.mType;
                 Object data;
                 Bitmap bitmap;
                 // Type -1 with non-Bitmap data gives a null bitmap instead of throwing. Any type
                 // other than -1, 1 or 5 throws.
                 if (type == -1) {
-                    data = icon.b;
+                    data = support.ReflectAccess.field(icon, "mObj1");
                     if (!(data instanceof Bitmap)) {
                         bitmap = null;
                     } else {
@@ -48,9 +48,9 @@ public final class BigPictureStyle extends NotificationStyle {
                     if (type != 5) {
                         throw new IllegalStateException("called getBitmap() on " + icon);
                     }
-                    bitmap = IconCompat.a((Bitmap) icon.b, true);
+                    bitmap = (Bitmap) support.ReflectAccess.callStatic(IconCompat.class, "createLegacyIconFromAdaptiveIcon", support.ReflectAccess.field(icon, "mObj1"), true);
                 } else {
-                    data = icon.b;
+                    data = support.ReflectAccess.field(icon, "mObj1");
                     bitmap = (Bitmap) data;
                 }
                 picture = BigPictureApi.bigPicture(picture, bitmap);

@@ -4,10 +4,10 @@ import kotlin.reflect.jvm.internal.impl.descriptors.SupertypeLoopChecker;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractTypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
-import app.descriptors.f_2;
+import support.ReflectAccess;
 
 /**
- * Builds a new f_2 from the descriptor, storage manager and loop checker on every invoke; nothing
+ * Builds a new TypeParameterTypeConstructor from the descriptor, storage manager and loop checker on every invoke; nothing
  * is cached here.
  */
 public final class LazyTypeParameterScope implements kotlin.jvm.functions.Function0 {
@@ -25,6 +25,6 @@ public final class LazyTypeParameterScope implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke() {
-        return new f_2(descriptor, manager, checker);
+        return ReflectAccess.create(AbstractTypeParameterDescriptor.class.getName() + "$TypeParameterTypeConstructor", descriptor, manager, checker);
     }
 }

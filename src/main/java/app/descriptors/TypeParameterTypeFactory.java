@@ -24,7 +24,7 @@ public final class TypeParameterTypeFactory implements kotlin.jvm.functions.Func
     @Override
     public final Object invoke() {
         return KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope(
-                Annotations.Companion_2.getEMPTY(),
+                kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt.toDefaultAttributes(Annotations.Companion.getEMPTY()),
                 descriptor.getTypeConstructor(),
                 Collections.emptyList(),
                 false,

@@ -17,7 +17,7 @@ public final class ExploreLoadContinuation extends kotlin.coroutines.jvm.interna
         // Setting the sign bit flags a resumption while leaving the lower label bits unchanged.
         this.suspendLabel = this.suspendLabel | Integer.MIN_VALUE;
         // Re-enters loadExploreData with this same object, which holds the stored result.
-        return this.viewModel.loadExploreData(this);
+        return this.viewModel.loadSessions(this);
     }
 
     public ExploreLoadContinuation(ExploreViewModel viewModel, kotlin.coroutines.Continuation completion) {

@@ -31,6 +31,6 @@ public final class ExploreRefreshContinuation extends ContinuationImpl {
         // The sign bit marks this frame as resumed. The null first argument is passed on every
         // resume.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.refresh(null, this);
+        return this.viewModel.deleteSession(null, this);
     }
 }

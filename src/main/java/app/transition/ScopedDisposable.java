@@ -40,8 +40,8 @@ public final class ScopedDisposable implements s0_2 {
                 registryEntry.b.remove(this.key);
                 return;
             default:
-                ((androidx.lifecycle.r_2) obj).b((androidx.lifecycle.u_2) this.key);
-                WebView webView = WebViewScreen.getWebView((androidx.compose.runtime.MutableState) this.holder);
+                ((androidx.lifecycle.Lifecycle) obj).removeObserver((androidx.lifecycle.LifecycleObserver) this.key);
+                WebView webView = com.ixratia.athena.ui.screens.webview.AthenaWebViewScreenKt.getWebView((androidx.compose.runtime.MutableState) this.holder);
                 // When no WebView is returned, only the observer is removed.
                 if (webView != null) {
                     webView.destroy();

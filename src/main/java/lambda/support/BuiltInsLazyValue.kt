@@ -10,8 +10,8 @@ class BuiltInsLazyValue(
      */
     override operator fun invoke(): Any {
         when (this.kind) {
-            0 -> return this.customizer.a.builtIns.anyType
+            0 -> return (support.ReflectAccess.field(this.customizer, "moduleDescriptor") as kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor).builtIns.anyType
         }
-        return (kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations.Companion.create(app.mediation.Layouts.singleList(kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationUtilKt.`createDeprecatedAnnotation$default`(this.customizer.a.builtIns, "This member is not fully supported by Kotlin compiler, so it may be absent or have different signature in next major version", null, null, 6, null)))) as Any
+        return (kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationsImpl(listOf(kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationUtilKt.createDeprecatedAnnotation((support.ReflectAccess.field(this.customizer, "moduleDescriptor") as kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor).builtIns, "This member is not fully supported by Kotlin compiler, so it may be absent or have different signature in next major version", "", "WARNING", false)))) as Any
     }
 }

@@ -6,7 +6,8 @@ public class a_2 {
     public a_2() { }
     /** Color(argb). */
     public static long b(int p0) { return ((long) p0) << 32; }
-    public static graphics.PaintBuilder f() { return null; }
+    /** Paint(): a new paint (nothing is drawn by the stand-in). */
+    public static graphics.PaintBuilder f() { return new graphics.PaintBuilder(); }
     /** Color.toArgb(). */
     @SuppressWarnings("unchecked")
     public static <T> T p(long p0) { return (T) Integer.valueOf((int) (p0 >>> 32)); }

@@ -24,6 +24,6 @@ public final class z_2 extends ContinuationImpl {
         b |= 0x80000000;
         // This continuation passes itself, so the callee sees the set high bit and resumes instead
         // of starting over.
-        return c.invoke(null, this);
+        return c.emit(null, this);
     }
 }

@@ -47,7 +47,7 @@ public final class ScaleLambda extends kotlin.jvm.internal.Lambda implements kot
                 // Both sides are scaled by amount; for example 100×40 with amount 0.5 gives 50×20.
                 float scaledWidth = geometry.PackedSize.width(packed) * f;
                 float scaledHeight = geometry.PackedSize.height(packed) * f;
-                androidx.compose.runtime.State sizeState = (androidx.compose.runtime.State) obj2;
+                androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) obj2;
                 // The state is written only when the scaled size differs from the stored one.
                 if (geometry.PackedSize.width(((geometry.PackedSize) sizeState.getValue()).packed) != scaledWidth
                         || geometry.PackedSize.height(((geometry.PackedSize) sizeState.getValue()).packed) != scaledHeight) {

@@ -54,6 +54,10 @@ public final class l3_2 {
     public static void d(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, Object composer, int changed, int defaults) {
         standin.StandIn.field(composer, value, onValueChange, modifier, null);
     }
+    /** The main screen's tab item (two resource ids, selected, modifier, onClick): a clickable node. */
+    public static void c(int first, int second, boolean selected, Object modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        standin.StandIn.generic("tab", composer, modifier, onClick);
+    }
     /** material3 BasicAlertDialog(onDismissRequest, modifier, properties, content): a dialog node whose content composes inside it. */
     public static void g(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object properties, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
         standin.StandIn.container(composer, "dialog", modifier, null, content);

@@ -235,3 +235,6 @@ fun NoInternetContent(
         }
     }
 }
+
+/** The web view the screen's reference holds (null until the factory has made it). */
+fun getWebView(webViewRef: androidx.compose.runtime.MutableState<WebView?>): WebView? = webViewRef.value

@@ -93,7 +93,7 @@ class AthenaWebViewViewModel @Inject constructor(
         return File.createTempFile("JPEG_${timeStamp}_", ".jpg", storageDir)
     }
 
-    private suspend fun fetchPackageAndStartPurchaseFlow(
+    suspend fun fetchPackageAndStartPurchaseFlow(
         activity: Activity,
         packageId: String?,
         sku: String,

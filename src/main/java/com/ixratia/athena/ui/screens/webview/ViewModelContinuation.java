@@ -21,6 +21,6 @@ public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AthenaWebViewViewModel.fetchPackageAndStartPurchaseFlow(this.owner, null, null, null, null, null, this);
+        return this.owner.fetchPackageAndStartPurchaseFlow(null, null, null, null, null, this);
     }
 }

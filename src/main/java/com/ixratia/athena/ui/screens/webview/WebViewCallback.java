@@ -148,7 +148,7 @@ public final class WebViewCallback extends kotlin.jvm.internal.Lambda implements
                 // is added before the returned object is built.
                 ve.b_2.G((t0_2) value, "$this$DisposableEffect");
                 MutableState state;
-                AthenaWebViewScreenKt$AthenaWebView$4$observer$1 observer = new AthenaWebViewScreenKt$AthenaWebView$4$observer$1(state = (MutableState) contextValue);
+                WebViewLifecycleObserver observer = new WebViewLifecycleObserver(state = (MutableState) contextValue);
                 ((Lifecycle) viewModelValue).addObserver(observer);
                 return new o.j_2(((Lifecycle) viewModelValue), 2, observer, state);
             }

@@ -9,7 +9,7 @@ class WebViewLoadCoroutine(
     private val url: String,
     private val token: String,
     private val sessionId: String,
-    private val callback: (Intent?) -> Unit,
+    private val callback: ((String) -> Unit)?,
 ) {
 
     /**
