@@ -1,0 +1,38 @@
+package ir.tapsell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import adnetwork.AdNetworkServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.Device;
+
+/** The Tapsell core's start, from the program's start: the mediation host stand-in hears from it. */
+@RunWith(RobolectricTestRunner.class)
+public class TapsellStartTest {
+    static final String APP_KEY = "00000000-0000-4000-8000-000000000000";
+
+    /**
+     * The core registers the device (user info, through WorkManager) with the manifest's app key,
+     * and keeps the user id the server gave.
+     */
+    @Test
+    public void coreRegistersTheUserAtStart() throws Exception {
+        AdNetworkServer.getRequests().clear();
+        AdNetworkServer.getUserIds().clear();
+        Device d = Device.start();
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end && AdNetworkServer.getUserIds().isEmpty()) d.settle(500);
+        d.settle(1000);
+        assertTrue(AdNetworkServer.getRequests().toString(), seen("POST /api/v1/user/info app-id=" + APP_KEY));
+        user.UserProvider users = (user.UserProvider) new ServiceProvider().provideUserIdController().delegate;
+        assertEquals(AdNetworkServer.getUserIds().get(0), users.getUserId());
+    }
+
+    static boolean seen(String prefix) {
+        for (String r : AdNetworkServer.getRequests()) if (r.startsWith(prefix)) return true;
+        return false;
+    }
+}
