@@ -582,7 +582,7 @@ public final class ComponentHost
         this.provider = (app.mediation.Provider2) app.mediation.ConsentFormLoader::new;
     }
 
-    public ComponentHost(l.c_2 owner, ir.tapsell.mediation.r0_2 mediationService, qd.c_2 adStore, app.util.WorkRegistry sentryClient, config.ConfigStore configStore, app.settings.TapsellStorage serializer) {
+    public ComponentHost(l.c_2 owner, ir.tapsell.mediation.AdNetworkApiClient mediationService, qd.c_2 adStore, app.util.WorkRegistry sentryClient, config.ConfigStore configStore, app.settings.TapsellStorage serializer) {
         this.context = owner;
         this.intent = mediationService;
         this.provider = adStore;

@@ -31,6 +31,18 @@ public class TapsellStartTest {
         assertEquals(AdNetworkServer.getUserIds().get(0), users.getUserId());
     }
 
+    /** The mediator fetches the enabled ad networks and the default waterfalls at start. */
+    @Test
+    public void mediatorFetchesNetworksAndWaterfallsAtStart() throws Exception {
+        AdNetworkServer.getRequests().clear();
+        Device d = Device.start();
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end && !(seen("GET /api/v1/ad-network-app/enabled/" + APP_KEY)
+                && seen("POST /api/v1/waterfall/default/" + APP_KEY))) d.settle(500);
+        assertTrue(AdNetworkServer.getRequests().toString(), seen("GET /api/v1/ad-network-app/enabled/" + APP_KEY));
+        assertTrue(AdNetworkServer.getRequests().toString(), seen("POST /api/v1/waterfall/default/" + APP_KEY));
+    }
+
     static boolean seen(String prefix) {
         for (String r : AdNetworkServer.getRequests()) if (r.startsWith(prefix)) return true;
         return false;

@@ -30,12 +30,41 @@ public final class AdNetworkApiClient {
     public final Worker worker;
     public final k3_2 tracker;
     public final AdNetworkApi api;
+    /** Gives the user id the core registered (the user-id header). */
+    public final TokenProvider tokenProvider = new TokenProvider();
+    /** Field b: the telephony manager, read lazily (the carrier name). */
+    public final k3_2 networkInfo = new k3_2();
+    /** The current connection's type. */
+    public final Connectivity connectivity = new Connectivity();
+
+    public static final class TokenProvider {
+        public String getToken() {
+            return ((user.UserProvider) new ir.tapsell.ServiceProvider().provideUserIdController().delegate).getUserId();
+        }
+    }
+
+    public static final class Connectivity {
+        public ConnectionType getNetworkType() {
+            android.net.ConnectivityManager manager = (android.net.ConnectivityManager) new ir.tapsell.ServiceProvider()
+                    .provideContext().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+            android.net.NetworkInfo active = manager == null ? null : manager.getActiveNetworkInfo();
+            if (active == null || !active.isConnected()) return ConnectionType.NotConnected;
+            switch (active.getType()) {
+                case android.net.ConnectivityManager.TYPE_WIFI: return ConnectionType.Wifi;
+                case android.net.ConnectivityManager.TYPE_MOBILE: return ConnectionType.Mobile;
+                case android.net.ConnectivityManager.TYPE_VPN: return ConnectionType.VPN;
+                case android.net.ConnectivityManager.TYPE_ETHERNET: return ConnectionType.Ethernet;
+                default: return ConnectionType.Unknown;
+            }
+        }
+    }
 
     public AdNetworkApiClient(Environment environment, Worker worker, k3_2 tracker, ConfigStore mediator,
             MoshiHolder moshiHolder) {
         this.environment = environment;
         this.worker = worker;
         this.tracker = tracker;
+        networkInfo.b = kotlin.LazyKt.lazy(() -> new ir.tapsell.ServiceProvider().provideContext().getSystemService(android.content.Context.TELEPHONY_SERVICE));
         // The "apiBaseUrl" setting overrides the built-in default. Retrofit rejects a base URL
         // whose path does not end with "/".
         String baseUrl = mediator.getString("apiBaseUrl", adnetwork.AdNetworkServer.baseUrl("https://sdk.adnetwork.example/"));

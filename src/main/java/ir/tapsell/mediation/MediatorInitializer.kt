@@ -101,6 +101,9 @@ internal class MediatorInitializer : Initializer() {
         PolymorphicTypeRegistrar.INSTANCE.invoke(builder)
         tapsellMoshi.moshi = builder.build()
 
+        // The mediator's shared parts, built once here; the ComponentLocator hands them out.
+        mediatorComponent.fillComponent = app.compat.ComponentHost(l.c_2(), reports.ReportProvider.apiClient(), qd.c_2(), null, Singletons.coreComponent.settings(), (core as ir.tapsell.ServiceProvider).provideStorage())
+
         ComponentRegistry.register(
             "Mediator",
             MediatorComponent::class.java,
@@ -153,6 +156,10 @@ internal class MediatorInitializer : Initializer() {
 
         val fillComponent = mediatorComponent.getFillComponent()
         fillComponent.registry.changes.subscribe { fillComponent.onRegistryChanged() }
+
+        // The enabled ad networks and the default waterfalls are fetched at each start.
+        qd.c_2.c(fillComponent.provider as qd.c_2, ge.d_2.ADNETWORKS_CONFIG, null, androidx.work.Data.EMPTY, null, 0)
+        qd.c_2.c(fillComponent.provider as qd.c_2, ge.d_2.DEFAULT_WATERFALLS, null, androidx.work.Data.EMPTY, null, 0)
 
         val configWatcher = WatcherHolder.instance ?: ConfigWatcher(
             StorageHolder.instance ?: Storage(

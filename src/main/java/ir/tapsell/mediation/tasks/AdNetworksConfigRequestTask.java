@@ -44,15 +44,15 @@ public final class AdNetworksConfigRequestTask extends TapsellTask {
                 throw new TapsellException("Error trying to retrieve Mediator instance in adNetworks config request task");
             }
 
-            ConsentController mediationConfigController = Types.getConsentController();
+            registry.AdNetworkRegistry mediationConfigController = registry.Instances.networkHub();
 
-            AdNetworkApiClient client = (AdNetworkApiClient) mediationConfigController.handler;
+            AdNetworkApiClient client = reports.ReportProvider.apiClient();
             // Both callbacks share the controller and store and differ only in the last argument.
             // The one built with 0 is the success path and the one with 1 is the error path.
             ConfigFetchLambda onConfig = new ConfigFetchLambda(mediationConfigController, configStore, 0);
             ConfigFetchLambda onError = new ConfigFetchLambda(mediationConfigController, configStore, 1);
             AdNetworkApi api = client.api;
-            String platform = PlatformInfo.current.name();
+            String platform = PlatformInfo.platform.name();
             String applicationId = ComponentRegistry.getMediationApplicationId();
             DeleteIcons.enqueue(api.getEnabledAdNetworks(client.tokenProvider.getToken(), platform, "1.0.1-beta05", "100000155", applicationId),
                     new ConfigResponseMapper(onConfig, client, 1), onError);

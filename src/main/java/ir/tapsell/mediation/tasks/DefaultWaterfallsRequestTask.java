@@ -60,7 +60,7 @@ public final class DefaultWaterfallsRequestTask extends TapsellTask {
             UiActionFunction onWaterfalls = new UiActionFunction(fillHost, 15, configStore);
             WaterfallRetryHandler onFailure = new WaterfallRetryHandler(configStore, 0);
             AdNetworkApi api = client.api;
-            String platform = PlatformInfo.current.name();
+            String platform = PlatformInfo.platform.name();
             String applicationId = ComponentRegistry.getMediationApplicationId();
             String token = client.tokenProvider.getToken();
             k3_2 networkInfo = client.networkInfo;
@@ -78,9 +78,9 @@ public final class DefaultWaterfallsRequestTask extends TapsellTask {
                 networkOperatorName = null;
             }
             String networkType = client.connectivity.getNetworkType().name();
-            // Mask 12 leaves the last two request fields at their defaults.
+            // The last two request fields take their defaults.
             DeleteIcons.enqueue(api.postDefaultWaterfall(token, platform, "1.0.1-beta05", "100000155", applicationId,
-                            new WaterfallRequest(networkType, networkOperatorName, null, null, 12, null)),
+                            new WaterfallRequest(networkType, networkOperatorName, privacy.PrivacyDefaultsKt.defaultPrivacySettings(), null)),
                     new ConfigResponseMapper(onWaterfalls, client, 0), onFailure);
         } catch (Throwable thrown) {
             // Rethrows the same throwable unwrapped, so callers see its original type.

@@ -179,7 +179,7 @@ public final class ReportPosterTask extends TapsellTask {
                 ReportingFallback onFailure = new ReportingFallback(onDispatch, 6);
                 AdNetworkApiClient client = reportStore.apiClient;
                 AdNetworkApi api = client.api;
-                String platform = PlatformInfo.current.name();
+                String platform = PlatformInfo.platform.name();
                 String applicationId = ComponentRegistry.getMediationApplicationId();
                 // Requests are only queued here. The loop does not wait for one chunk's reply
                 // before sending the next.

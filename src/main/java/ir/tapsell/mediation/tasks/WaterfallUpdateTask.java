@@ -107,7 +107,7 @@ public final class WaterfallUpdateTask extends TapsellTask {
             UiActionFunction zonesFail = new UiActionFunction(zoneId, 16, configStore);
             AdNetworkApi api = client.api;
             String applicationId = ComponentRegistry.getMediationApplicationId();
-            String platform = PlatformInfo.current.name();
+            String platform = PlatformInfo.platform.name();
             String token = client.tokenProvider.getToken();
             k3_2 networkInfo = client.networkInfo;
             // Stays null when no telephony manager is available or reading it fails, so the
