@@ -76,7 +76,9 @@ object AdNetworkServer {
                 val zoneId = parts.last()
                 200 to waterfall(zoneId)
             }
-            method == "POST" && path.startsWith("/api/v1/waterfall/default/") -> 200 to "{}"
+            // The default waterfall of each zone this host knows (those given a type).
+            method == "POST" && path.startsWith("/api/v1/waterfall/default/") ->
+                200 to zoneTypes.keys.joinToString(",", "{", "}") { "\"$it\":${waterfall(it)}" }
             method == "POST" && path == "/api/v1/user/info" -> {
                 // The same device info always gets the same user id.
                 val userId = UUID.nameUUIDFromBytes(body.toByteArray()).toString()

@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import adnetwork.AdNetworkServer;
+import ads.bridge.AdType;
+import app.settings.ComponentRegistry;
+import ir.tapsell.mediation.ComponentLocator;
+import ir.tapsell.mediation.ad.waterfall.Waterfall;
+import java.util.Map;
+import mediators.Mediator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,16 +37,37 @@ public class TapsellStartTest {
         assertEquals(AdNetworkServer.getUserIds().get(0), users.getUserId());
     }
 
-    /** The mediator fetches the enabled ad networks and the default waterfalls at start. */
+    /**
+     * The mediator fetches the enabled ad networks and the default waterfalls at start, and keeps
+     * each zone's default waterfall in its fill component.
+     */
     @Test
     public void mediatorFetchesNetworksAndWaterfallsAtStart() throws Exception {
         AdNetworkServer.getRequests().clear();
+        AdNetworkServer.getZoneTypes().put("chat-native", "NATIVE");
+        online();
         Device d = Device.start();
         long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end && !(seen("GET /api/v1/ad-network-app/enabled/" + APP_KEY)
-                && seen("POST /api/v1/waterfall/default/" + APP_KEY))) d.settle(500);
+        while (System.currentTimeMillis() < end && defaultWaterfall("chat-native") == null) d.settle(500);
         assertTrue(AdNetworkServer.getRequests().toString(), seen("GET /api/v1/ad-network-app/enabled/" + APP_KEY));
         assertTrue(AdNetworkServer.getRequests().toString(), seen("POST /api/v1/waterfall/default/" + APP_KEY));
+        Waterfall waterfall = defaultWaterfall("chat-native");
+        assertEquals(AdType.NATIVE, waterfall.type);
+        assertTrue(waterfall.waterfall.isEmpty());
+    }
+
+    static Waterfall defaultWaterfall(String zoneId) {
+        ComponentLocator mediator = (ComponentLocator) ComponentRegistry.getComponent(Mediator.class);
+        return mediator == null ? null : (Waterfall) ((Map) mediator.getFillComponent().registry).get(zoneId);
+    }
+
+    /** The device is online (the mediator's requests wait for a validated connection). */
+    public static void online() {
+        android.net.ConnectivityManager cm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
     static boolean seen(String prefix) {

@@ -103,6 +103,7 @@ internal class MediatorInitializer : Initializer() {
 
         // The mediator's shared parts, built once here; the ComponentLocator hands them out.
         mediatorComponent.fillComponent = app.compat.ComponentHost(l.c_2(), reports.ReportProvider.apiClient(), qd.c_2(), null, Singletons.coreComponent.settings(), (core as ir.tapsell.ServiceProvider).provideStorage())
+        mediatorComponent.networkRegistry = mediator.AdNetworkRegistry()
 
         ComponentRegistry.register(
             "Mediator",

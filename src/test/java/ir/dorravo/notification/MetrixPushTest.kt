@@ -10,9 +10,11 @@ import android.os.Looper
 import com.google.firebase.messaging.RemoteMessage
 import gateway.GatewayServer
 import ir.dorravo.internal.cpuExecutor
-import ir.dorravo.internal.init.MetrixInitializer
 import ir.dorravo.notification.push.NotificationActionService
 import ir.dorravo.notification.receivers.MetrixFirebaseMessagingService
+import ir.dorravo.notification.ui.PopupDialogActivity
+import ir.dorravo.notification.ui.WebViewActivity
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import standin.Device
 import java.io.File
 import java.lang.reflect.Modifier
 
@@ -32,12 +36,13 @@ class MetrixPushTest {
     private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
     private val alarms get() = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
 
-    /** The SDK starts from its manifest provider (Robolectric does not create manifest providers itself). */
+    private lateinit var device: Device
+
+    /** The program starts as a user opens it (the SDK from its manifest provider). */
     @Before
     fun start() {
         freshProcess()
-        System.setProperty(GatewayServer.PROPERTY, "local")
-        Robolectric.setupContentProvider(MetrixInitializer::class.java, "com.ixratia.athena.metrixinitializer")
+        device = Device.start()
         idle()
     }
 
@@ -62,13 +67,18 @@ class MetrixPushTest {
         idle()
     }
 
-    private fun push(id: String, type: Int, json: String) =
-        deliver(Intent().putExtra("courier", "metrix").putExtra("message_id", id).putExtra("t$type", json))
+    /** A push in the SDK's format, delivered by the driver to every messaging service. */
+    private fun push(id: String, type: Int, json: String) {
+        device.push(JSONObject().put("courier", "metrix").put("message_id", id).put("t$type", json))
+        idle()
+    }
 
     private fun tap(pending: android.app.PendingIntent) {
         Robolectric.buildService(NotificationActionService::class.java, shadowOf(pending).savedIntent).create().startCommand(0, 1)
         idle()
     }
+
+    private fun started(): Intent = shadowOf(app).nextStartedActivity
 
     private fun awaitEvent(match: (Map<*, *>) -> Boolean): Boolean {
         repeat(150) {
@@ -137,5 +147,40 @@ class MetrixPushTest {
         deliver(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "tok-1"))
         assertTrue(awaitEvent { it["value"] == "tok-1" })
         assertEquals(setOf("fcmToken", "pushToken"), GatewayServer.messages.filter { it["value"] == "tok-1" }.map { it["key"] }.toSet())
+    }
+
+    /** Intent, Cafe Bazaar rate, user activity, web view, download and dialog actions (the dialog's own button too). */
+    @Test
+    fun buttonsRunTheOtherActionTypes() {
+        push("a1", 1, """{"title":"T","action":{"action_type":"G","title":"Rate us","content":"Please",
+            "buttons":[{"btn_id":"ok","btn_content":"OK","btn_action":{"action_type":"U","url":"https://example.org/ok"}}]},
+            "buttons":[{"btn_id":"i","btn_content":"I","btn_action":{"action_type":"I","uri":"https://example.org/i"}},
+              {"btn_id":"c","btn_content":"C","btn_action":{"action_type":"C"}},
+              {"btn_id":"t","btn_content":"T","btn_action":{"action_type":"T","action_data":"com.ixratia.athena.ui.MainActivity","activity_extra":"x"}},
+              {"btn_id":"w","btn_content":"W","btn_action":{"action_type":"W","url":"https://example.org/w"}},
+              {"btn_id":"l","btn_content":"L","btn_action":{"action_type":"L","dl_url":"https://example.org/a.apk","package_name":"org.example.a"}}]}""")
+        while (shadowOf(app).nextStartedActivity != null) continue
+        val shown = notifications.single()
+        val buttons = shown.actions
+        tap(buttons[0].actionIntent)
+        assertEquals("https://example.org/i", started().dataString)
+        tap(buttons[1].actionIntent)
+        assertEquals("bazaar://details?id=com.ixratia.athena", started().dataString)
+        tap(buttons[2].actionIntent)
+        assertEquals("x", started().getStringExtra("metrixData"))
+        tap(buttons[3].actionIntent)
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, started()).setup().get()
+        assertEquals("https://example.org/w", shadowOf(page.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.webkit.WebView).lastLoadedUrl)
+        tap(buttons[4].actionIntent)
+        assertEquals(1, shadowOf(app.getSystemService(android.app.DownloadManager::class.java)).requestCount)
+        tap(shown.contentIntent)
+        Robolectric.buildActivity(PopupDialogActivity::class.java, started()).setup()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("Rate us", shadowOf(dialog).title)
+        dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals("https://example.org/ok", started().dataString)
+        assertTrue(awaitEvent { it["action"] == "Download" && it["trackId"] == "a1" })
+        assertTrue(awaitEvent { it["action"] == "WebView" && it["trackId"] == "a1" })
     }
 }
