@@ -30,9 +30,12 @@ object AdNetworkServer {
     @JvmStatic
     val userIds = CopyOnWriteArrayList<String>()
 
-    /** Ad type per zone id; zones not listed get a type read from their id, else INTERSTITIAL. */
+    /**
+     * Ad type per zone id (the zones set up for the app: the chat's native and video zones of the
+     * backend's "ads" category); zones not listed get a type read from their id, else INTERSTITIAL.
+     */
     @JvmStatic
-    val zoneTypes = ConcurrentHashMap<String, String>()
+    val zoneTypes = ConcurrentHashMap(mapOf("ads-native" to "NATIVE", "ads-video" to "INTERSTITIAL"))
 
     @JvmStatic
     fun baseUrl(default: String): String {

@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
+import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
@@ -191,9 +192,17 @@ class BackendDispatcher {
                     put("tooEarlySessionResumeRetryDelay", 3000)
                 }
             })
+            // The category's ads: a native zone in the chat and a video (interstitial) zone when leaving it, named after the category.
             method == "GET" && p.size == 3 && p[0] == "config" && p[1] == "ads" -> return ok(buildJsonObject {
-                put("adsEnabled", false)
-                putJsonArray("zones") { }
+                put("adsEnabled", true)
+                putJsonArray("zones") {
+                    for (type in listOf("NATIVE", "VIDEO")) addJsonObject {
+                        put("enabled", true)
+                        put("zoneId", "${p[2]}-${type.lowercase()}")
+                        put("zoneType", type)
+                        put("messageCountToShow", JsonNull)
+                    }
+                }
             })
             method == "POST" && p == listOf("config", "athena") -> return ok(buildJsonObject {
                 putJsonObject("config") {

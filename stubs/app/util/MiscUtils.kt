@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder named app.util.MiscUtils (app helpers and library functions merged): each member hands on to the real function or does the small thing its callers show. Members whose only callers cannot be built yet (bannerAdapter, totalDuration) are not here.
+// Stand-in for an R8-merged static holder named app.util.MiscUtils (app helpers and library functions merged): each member hands on to the real function or does the small thing its callers show. Members whose only callers cannot be built yet (bannerAdapter) are not here.
 package app.util
 
 import android.util.Log
@@ -24,6 +24,10 @@ object MiscUtils {
     /** The platform text style every app text style starts from (PlatformTextStyle; the stand-in draws no text styling). */
     @JvmField
     val platformStyle: Any? = null
+
+    /** The total latency of the ad networks' responses (a refill report's duration). */
+    @JvmStatic
+    fun totalDuration(responses: List<ir.tapsell.mediation.ad.request.AdNetworkFillResponse>): speech.Duration = ir.tapsell.mediation.RequestResult.totalLatency(responses)
 
     /** A zone id the ad SDK accepts: present and not blank. */
     @JvmStatic

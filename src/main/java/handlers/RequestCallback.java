@@ -17,8 +17,8 @@ import zones.Zone;
 /**
  * Goes on with an ad request once its zone's waterfall is loaded: the request gets a new id, its
  * waterfall and listener are kept by the request controller, one sub-request per waterfall network
- * is registered, and the first network is asked on the main thread. Without a waterfall the
- * listener is told the request failed.
+ * is registered, and the first network is asked on the main thread (a waterfall with no network
+ * ends the request unfilled). Without a waterfall the listener is told the request failed.
  */
 public final class RequestCallback implements loading.WaterfallCallback {
     public final ConsentController controller;
@@ -45,7 +45,16 @@ public final class RequestCallback implements loading.WaterfallCallback {
             networks.add(config.adNetwork);
         }
         ConsentController owner = (ConsentController) ((StateHolder) controller.second).parent;
-        owner.registerRequest(id, request.zoneId, request.type, waterfall.id, networks, null, null);
+        // The request's report names the connection it was made on and the SDK config in force
+        // (its "configId", empty before one was fetched).
+        owner.registerRequest(id, request.zoneId, request.type, waterfall.id, networks, reports.ReportProvider.apiClient().connectivity.getNetworkType(),
+                util.Singletons.configStore().getString("configId", ""));
+        // A waterfall that names no network ends the request unfilled at once: its result is
+        // posted, so the request store's listeners tell the app's listener and record the report.
+        if (networks.isEmpty()) {
+            ((app.flow.DefaultValueSubject) owner.seventh).post(owner.buildRequestResult(id, owner.getRequestInfo(id), (ir.tapsell.mediation.SubRequestQueue) ((LinkedHashMap) owner.second).get(id)));
+            return;
+        }
         requests.AdRequest adRequest = request.type == AdType.NATIVE
                 ? new fill.SizedAdRequest(request.type, request.zoneId, id, count)
                 : new fill.SimpleAdRequest(request.type, request.zoneId, id);

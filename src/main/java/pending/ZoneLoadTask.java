@@ -26,11 +26,9 @@ public final class ZoneLoadTask implements Runnable {
 
     @Override
     public void run() {
-        Waterfall waterfall = loader.load(zoneId, params);
-        if (waterfall == null) {
-            callback.onError("No waterfall was available for zone " + zoneId);
-        } else {
-            callback.onWaterfall(waterfall);
-        }
+        // The zone lookup of the mediator's fill component (kind 23): its cached waterfall at once,
+        // else once a waterfall update for the zone stores one.
+        mediators.Mediator mediator = app.settings.ComponentRegistry.getComponent(mediators.Mediator.class);
+        new app.ui.animation.TaskDispatcher(((ir.tapsell.mediation.ComponentLocator) mediator).getFillComponent(), zoneId, params, callback, 23).invoke();
     }
 }

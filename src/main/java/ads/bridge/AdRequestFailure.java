@@ -34,7 +34,7 @@ public final class AdRequestFailure {
 
         Failure failureResult = CoroutineUtils.createFailure(error);
         // The callback always receives a failure Result whose message names the zone.
-        callback.invoke(ResultBox.box(failureResult));
+        callback.invoke(new core.Outcome(failureResult));
     }
 
 }

@@ -21,8 +21,12 @@ public final class ChatEventHandler2 implements FlowCollector {
     public final ChatState $state;
     public final Function1 onErrorCallback;
     public final Function0 onDone;
+    public final Context context;
+    public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
 
-    public ChatEventHandler2(b0_2 lazyListState, ChatState chatViewModelState, Context context, ScreenHost screenHost, Function1 deleteAction, Function0 action) {
+    public ChatEventHandler2(b0_2 lazyListState, ChatState chatViewModelState, Context context, androidx.activity.result.ActivityResultLauncher screenHost, Function1 deleteAction, Function0 action) {
+        this.context = context;
+        this.permissionLauncher = screenHost;
         this.$listState = lazyListState;
         this.$state = chatViewModelState;
         this.onErrorCallback = deleteAction;
@@ -50,7 +54,10 @@ public final class ChatEventHandler2 implements FlowCollector {
                 }
             }
         } else if (Intrinsics.areEqual(chatEvent, ChatSingletonEvent.ALTERNATE_INSTANCE)) {
-            // nothing to do for this event
+            // RequestNotificationPermission (ChatEffectHandler kind 6): POST_NOTIFICATIONS is asked for from API 33 while not granted.
+            if (android.os.Build.VERSION.SDK_INT >= 33 && androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+            }
         } else if (chatEvent instanceof GoToHomeScreen) {
             // The event's sessionId is forwarded to onErrorCallback.
             this.onErrorCallback.invoke(((GoToHomeScreen) chatEvent).sessionId);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * The chat screen's start effect: asks the view model to open the chat named by the navigation
- * arguments, then handles the view model's one-off events (scrolling, leaving) until the screen
+ * arguments, then handles the view model's one-off events (scrolling, leaving, asking for the notification permission) until the screen
  * leaves the composition.
  */
 class ChatScreenEffect(
@@ -31,7 +31,7 @@ class ChatScreenEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         handleActions.invoke(ChatInitiateEvent(sessionId, subcategoryId, type, categoryName, categoryImgUrl))
-        effectFlow.collect(ChatEventHandler2(listState, state, context, null, onExit, onBack))
+        effectFlow.collect(ChatEventHandler2(listState, state, context, pickerLauncher as androidx.activity.result.ActivityResultLauncher<*>?, onExit, onBack))
     }
 }
 

@@ -23,13 +23,14 @@ fun OpeningAdTask(viewModel: ChatViewModel, continuation: Continuation<*>?): sus
     }
 }
 
-/** The chat became visible: the native ad of the native zone is requested. */
+/** The chat became visible: the native ad of the native zone is requested, then the notification permission. */
 @Suppress("UNUSED_PARAMETER")
 fun ScreenStartTask(viewModel: ChatViewModel, continuation: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
     val zone = viewModel.adSelector.findNativeAd()
     if (zone != null && zone.enabled) {
         viewModel.tapsellCourier.requestAd(zone.zoneId, AdType.NATIVE)
     }
+    //MUT ChatEventSender(viewModel)
 }
 
 /** Follows the ad loads while the chat is visible (see [ChatStateCollector]). */

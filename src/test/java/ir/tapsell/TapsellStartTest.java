@@ -56,6 +56,62 @@ public class TapsellStartTest {
         assertTrue(waterfall.waterfall.isEmpty());
     }
 
+    /**
+     * Job 28: opening a chat asks the mediator for the ads of the chat's zones (the backend's ads
+     * config): a native one and the interstitial shown on leaving. The zones' waterfalls name no
+     * network, so each request ends unfilled: the app's listener is told, no ad shows, and the
+     * fill report reaches the mediation host.
+     */
+    @Test
+    public void openingAChatRequestsItsAdsAndGetsNoFill() throws Exception {
+        AdNetworkServer.getReports().clear();
+        online();
+        Device d = Device.start();
+        d.run("tap English");
+        d.run("tap Continue");
+        d.run("type 0 ads@example.com");
+        d.run("tap [ ]");
+        d.run("tap Get verification code");
+        d.run("type 0 " + backend.BackendServer.getDispatcher().codeFor("ads@example.com"));
+        d.run("tap Type a message");
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end && !(requested("ads-native") && requested("ads-video") && listeners().isEmpty() && reported("ads-native"))) d.settle(500);
+        assertTrue(requests().toString(), requested("ads-native"));
+        assertTrue(requests().toString(), requested("ads-video"));
+        // Each ended request's listener was taken and told of the failure.
+        assertTrue(listeners().toString(), listeners().isEmpty());
+        assertTrue(d.show(), d.show().contains("Hello! This is General chat."));
+        assertTrue(AdNetworkServer.getReports().toString(), reported("ads-native"));
+    }
+
+    /** The host received a failed fill report of the zone. */
+    static boolean reported(String zoneId) {
+        for (String body : AdNetworkServer.getReports().getOrDefault(APP_KEY, java.util.Collections.emptyList())) {
+            if (body.contains("\"zoneId\":\"" + zoneId + "\"") && body.contains("\"result\":\"FAILURE\"")) return true;
+        }
+        return false;
+    }
+
+    static consent.ConsentController controller() {
+        ComponentLocator mediator = (ComponentLocator) ComponentRegistry.getComponent(Mediator.class);
+        return mediator == null || mediator.c() == null ? null : (consent.ConsentController) mediator.c().controller;
+    }
+
+    /** The mediator's requests (once a zone's waterfall was loaded for one), by request id. */
+    static Map requests() {
+        consent.ConsentController c = controller();
+        return c == null ? java.util.Collections.emptyMap() : (Map) ((consent.ConsentController) ((holders.StateHolder) c.second).parent).first;
+    }
+
+    static Map listeners() {
+        return controller() == null ? java.util.Collections.emptyMap() : (Map) controller().seventh;
+    }
+
+    static boolean requested(String zoneId) {
+        for (Object info : requests().values()) if (zoneId.equals(((ir.tapsell.mediation.RequestStaticInfo) info).zoneId)) return true;
+        return false;
+    }
+
     static Waterfall defaultWaterfall(String zoneId) {
         ComponentLocator mediator = (ComponentLocator) ComponentRegistry.getComponent(Mediator.class);
         return mediator == null ? null : (Waterfall) ((Map) mediator.getFillComponent().registry).get(zoneId);

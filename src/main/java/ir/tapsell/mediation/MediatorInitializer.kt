@@ -104,6 +104,16 @@ internal class MediatorInitializer : Initializer() {
         // The mediator's shared parts, built once here; the ComponentLocator hands them out.
         mediatorComponent.fillComponent = app.compat.ComponentHost(l.c_2(), reports.ReportProvider.apiClient(), qd.c_2(), null, Singletons.coreComponent.settings(), (core as ir.tapsell.ServiceProvider).provideStorage())
         mediatorComponent.networkRegistry = mediator.AdNetworkRegistry()
+        // The request queue: its controller loads each zone's waterfall (I/O queue), keeps the
+        // request states under the request store (kind 7) and asks the ad networks.
+        val requestStore = consent.ConsentController(7)
+        mediatorComponent.requestQueue = config.ConfigStore(consent.ConsentController(zones.ZoneConfigLoader(engine.QueueSet(task.TaskQueue(21), task.TaskQueue(22))),
+            holders.StateHolder(LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), requestStore), mediatorComponent.networkRegistry, engine.EngineSettings(),
+            holders.StateHolder(lifecycle.QueueHolder(task.TaskQueue(23)), null, null), holders.StateHolder(null, null, null)), Singletons.coreComponent.settings())
+
+        // Each request's result is recorded as a fill report, and each new report is sent.
+        helpers.CommonHelpers.subscribe(requestStore.seventh as app.flow.DefaultValueSubject, arrayOf(), ReportRecorder(ReportProvider.reportStore(), 2))
+        helpers.CommonHelpers.subscribe(ReportProvider.reportStore().reportSignal, arrayOf(), ReportRecorder(ReportProvider.reportStore(), 0))
 
         ComponentRegistry.register(
             "Mediator",

@@ -45,7 +45,7 @@ public final class ReportRecorder extends Lambda implements Function1 {
                 RequestStaticInfo requestStaticInfo = result.staticInfo;
                 // The report's fill result follows result.filled: true gives FILLED, false gives
                 // FAILURE.
-                reporter.addReport(new Report.Fill(requestStaticInfo.requestId, requestStaticInfo.zoneId, requestStaticInfo.placementType, requestStaticInfo.adContentInfo, result.filledNetwork, result.filledSubNetwork, result.responseLatency, requestStaticInfo.ad, result.waterfallResult, result.filled ? FillResult.FILLED : FillResult.FAILURE, ActionAdapter.defaultPrivacySettings()));
+                reporter.addReport(new Report.Fill(requestStaticInfo.id, requestStaticInfo.zoneId, requestStaticInfo.sdkConfigId, requestStaticInfo.connectionType, result.filledNetwork, result.filledSubNetwork, result.responseLatency, requestStaticInfo.waterfallId, result.waterfallResult, result.filled ? FillResult.FILLED : FillResult.FAILURE, ActionAdapter.defaultPrivacySettings()));
                 return unit;
             // Every caseId above 2 lands here and expects a RefillInfo.
             default:

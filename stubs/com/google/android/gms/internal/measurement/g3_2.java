@@ -24,7 +24,7 @@ public final class g3_2 {
     /** Tapsell: the mediator's component, or null (logged with the caller's message) before it is registered. */
     public static mediators.Mediator a(String message) {
         mediators.Mediator mediator = app.settings.ComponentRegistry.getComponent(mediators.Mediator.class);
-        // The mediator's request queues are not built yet (see ComponentLocator): it counts as not initialized.
+        // Before its request queue is built (MediatorInitializer), the mediator counts as not initialized.
         if (mediator instanceof ir.tapsell.mediation.ComponentLocator && ((ir.tapsell.mediation.ComponentLocator) mediator).requestQueue == null) {
             mediator = null;
         }

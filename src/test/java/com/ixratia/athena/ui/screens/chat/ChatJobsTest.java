@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.Device;
 
-/** Jobs 16-27 (the chat), reached from the program's start: sign-in, then Home's general-chat box or Explore. */
+/** Jobs 16-27 and 43 (the chat), reached from the program's start: sign-in, then Home's general-chat box or Explore. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     private static final String QUESTION = "What is the moon made of?";
@@ -233,5 +233,15 @@ public class ChatJobsTest {
         assertTrue(d.show(), d.show().contains("10 messages"));
         send(d, QUESTION);
         assertTrue(d.show(), d.show().contains("9 messages"));
+    }
+
+    /** Job 43: an opened chat asks for the notification permission while it is not granted. */
+    @Test
+    public void theChatAsksToAllowNotifications() throws Exception {
+        Device d = inChat("notify@example.com");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
+                org.robolectric.Shadows.shadowOf(d.activity.get()).getLastRequestedPermission();
+        assertTrue(d.show(), asked != null);
+        assertEquals(java.util.List.of(android.Manifest.permission.POST_NOTIFICATIONS), java.util.List.of(asked.requestedPermissions));
     }
 }
