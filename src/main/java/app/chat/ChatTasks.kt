@@ -30,7 +30,7 @@ fun ScreenStartTask(viewModel: ChatViewModel, continuation: Continuation<*>?): s
     if (zone != null && zone.enabled) {
         viewModel.tapsellCourier.requestAd(zone.zoneId, AdType.NATIVE)
     }
-    //MUT ChatEventSender(viewModel)
+    ChatEventSender(viewModel)
 }
 
 /** Follows the ad loads while the chat is visible (see [ChatStateCollector]). */
