@@ -46,6 +46,18 @@ public class Device {
         return d;
     }
 
+    /** Starts the program and signs in with email (English, terms ticked, the code the backend stand-in issued): the main screen shows. */
+    public static Device signedIn(String email) throws Exception {
+        Device d = start();
+        d.run("tap English");
+        d.run("tap Continue");
+        d.run("type 0 " + email);
+        d.run("tap [ ]");
+        d.run("tap Get verification code");
+        d.run("type 0 " + backend.BackendServer.getDispatcher().codeFor(email));
+        return d;
+    }
+
     /** Starts the manifest's content providers (the SDKs' start), as the system does before the activity. */
     static void installProviders() throws ClassNotFoundException {
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();

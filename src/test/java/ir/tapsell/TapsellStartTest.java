@@ -66,13 +66,7 @@ public class TapsellStartTest {
     public void openingAChatRequestsItsAdsAndGetsNoFill() throws Exception {
         AdNetworkServer.getReports().clear();
         online();
-        Device d = Device.start();
-        d.run("tap English");
-        d.run("tap Continue");
-        d.run("type 0 ads@example.com");
-        d.run("tap [ ]");
-        d.run("tap Get verification code");
-        d.run("type 0 " + backend.BackendServer.getDispatcher().codeFor("ads@example.com"));
+        Device d = Device.signedIn("ads@example.com");
         d.run("tap Type a message");
         long end = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < end && !(requested("ads-native") && requested("ads-video") && listeners().isEmpty() && reported("ads-native"))) d.settle(500);

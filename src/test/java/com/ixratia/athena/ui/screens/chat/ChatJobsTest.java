@@ -18,13 +18,7 @@ public class ChatJobsTest {
 
     /** Signs in as email and opens the general chat from Home's input box. */
     private static Device inChat(String email) throws Exception {
-        Device d = Device.start();
-        d.run("tap English");
-        d.run("tap Continue");
-        d.run("type 0 " + email);
-        d.run("tap [ ]");
-        d.run("tap Get verification code");
-        d.run("type 0 " + BackendServer.getDispatcher().codeFor(email));
+        Device d = Device.signedIn(email);
         d.run("tap Type a message");
         return d;
     }

@@ -17,14 +17,7 @@ import standin.Device;
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest {
     private static Device signedIn(String email) throws Exception {
-        Device d = Device.start();
-        d.run("tap English");
-        d.run("tap Continue");
-        d.run("type 0 " + email);
-        d.run("tap [ ]");
-        d.run("tap Get verification code");
-        d.run("type 0 " + BackendServer.getDispatcher().codeFor(email));
-        return d;
+        return Device.signedIn(email);
     }
 
     /** Signed in, on Explore, with one session made in the Image maker (opened, then left with back). */

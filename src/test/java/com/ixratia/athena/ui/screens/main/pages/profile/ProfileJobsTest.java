@@ -26,13 +26,7 @@ import standin.Device;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     private static Device atProfile(String email) throws Exception {
-        Device d = Device.start();
-        d.run("tap English");
-        d.run("tap Continue");
-        d.run("type 0 " + email);
-        d.run("tap [ ]");
-        d.run("tap Get verification code");
-        d.run("type 0 " + BackendServer.getDispatcher().codeFor(email));
+        Device d = Device.signedIn(email);
         d.run("tap Profile");
         return d;
     }
