@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 
 public final class l_2 {
     // equals(other, ignoreCase)
-    public static boolean U1(String a, String b, boolean ignoreCase) { return StringsKt.equals(a, b, ignoreCase); }
+    public static boolean U1(String a, String b, boolean ignoreCase) { return StringsKt.contains(a, b, ignoreCase); }
     // encodeToByteArray
     public static byte[] W1(String s) { return StringsKt.encodeToByteArray(s); }
     // isBlank

@@ -392,7 +392,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // Appends to the default user agent string instead of replacing it.
                     webView.getSettings().setUserAgentString(webView.getSettings().getUserAgentString() + " Chrome/99.0.4844.94 Safari/537.36");
                     webView.setOnKeyListener(new WebViewBackKeyListener(webView));
-                    webView.addJavascriptInterface(new speech.WebBridge(activity, webView, athenaWebViewViewModel), "Android");
+                    webView.addJavascriptInterface(new speech.WebBridge(activity, webView, athenaWebViewViewModel), "AndroidInterface");
                     ((androidx.compose.runtime.MutableState) fifth).setValue(webView);
                     RefreshLayout refreshLayout = new RefreshLayout(factoryContext);
                     refreshLayout.addView(webView);

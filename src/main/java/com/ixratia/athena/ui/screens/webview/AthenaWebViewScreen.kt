@@ -10,6 +10,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -51,28 +52,18 @@ fun AthenaWebViewScreen(
     val loadingState = viewModel.loading.collectAsState()
     val pageReadyState = viewModel.pageReady.collectAsState()
     val errorState = viewModel.error.collectAsState()
-    // A single platform permission stands for the whole web request. Its result grants or denies
-    // every requested resource, and clearing the pending request keeps a later result from reusing
-    // it.
+    // The page's media and camera permissions go out together; WebViewCallback kind 1 grants the
+    // matching web resources (and resumes a file chooser waiting on the camera).
     val permissionLauncher = rememberLauncherForActivityResult(
-        contract = ActivityResultContracts.RequestPermission()
-    ) { isGranted ->
-        viewModel.pendingPermissionRequest?.let { request ->
-            if (isGranted) {
-                request.grant(request.resources)
-            } else {
-                request.deny()
-            }
-            viewModel.pendingPermissionRequest = null
-        }
-    }
+        ActivityResultContracts.RequestMultiplePermissions(),
+        WebViewCallback(viewModel, 1, activity) as (Map<String, Boolean>) -> Unit
+    )
 
+    // The chooser (files, or a camera capture) answers WebViewCallback kind 0.
     val filePickerLauncher = rememberLauncherForActivityResult(
-        contract = ActivityResultContracts.GetContent()
-    ) { uri: Uri? ->
-        viewModel.filePathCallback?.onReceiveValue(uri?.let { arrayOf(it) })
-        viewModel.filePathCallback = null
-    }
+        ActivityResultContracts.StartActivityForResult(),
+        WebViewCallback(viewModel, 0, activity) as (ActivityResult) -> Unit
+    )
 
     val languageCode = LocalLanguageCode.current
 
@@ -112,53 +103,13 @@ fun AthenaWebViewScreen(
 
     Box(modifier = Modifier.fillMaxSize()) {
         AndroidView(
-            factory = { ctx ->
-                WebView(ctx).apply {
-                    settings.javaScriptEnabled = true
-                    settings.domStorageEnabled = true
-                    addJavascriptInterface(speech.WebBridge(activity, this, viewModel), "Android")
-                    webViewClient = object : WebViewClient() {
-                        override fun shouldOverrideUrlLoading(
-                            view: WebView,
-                            request: WebResourceRequest
-                        ): Boolean = viewModel.handleUrl(request.url.toString(), view, activity)
-
-                        override fun onPageFinished(view: WebView, url: String?) {
-                            viewModel.setPageReady(true)
-                        }
-                    }
-                    webChromeClient = object : WebChromeClient() {
-                        override fun onPermissionRequest(request: PermissionRequest) {
-                            viewModel.pendingPermissionRequest = request
-                            val permission =
-                                if (request.resources.contains(PermissionRequest.RESOURCE_AUDIO_CAPTURE)) {
-                                    Manifest.permission.RECORD_AUDIO
-                                } else {
-                                    Manifest.permission.CAMERA
-                                }
-                            permissionLauncher.launch(permission)
-                        }
-
-                        override fun onShowFileChooser(
-                            webView: WebView,
-                            filePathCallback: ValueCallback<Array<Uri>>,
-                            fileChooserParams: FileChooserParams
-                        ): Boolean {
-                            viewModel.filePathCallback = filePathCallback
-                            filePickerLauncher.launch("*/*")
-                            // Returning true means this code owns filePathCallback and must answer
-                            // it.
-                            return true
-                        }
-                    }
-                    // Setting the reference recomposes and triggers the attach and load effects
-                    // above.
-                    webViewRef.value = this
-                }
-            },
+            // The web view in its pull-to-refresh layout, with the page and chrome clients and the
+            // JavaScript bridge (app.ui.SwitchLambda kind 7).
+            factory = app.ui.SwitchLambda(viewModel, activity, permissionLauncher, filePickerLauncher, webViewRef, 7)
+                    as (android.content.Context) -> android.view.View,
             modifier = Modifier.fillMaxSize(),
-            update = { webView ->
-                if (!loadingState.value) webView.stopLoading()
+            update = { _ ->
+                if (!loadingState.value) webViewRef.value?.stopLoading()
             }
         )
         // The splash covers the WebView until the first onPageFinished, unless the error panel is

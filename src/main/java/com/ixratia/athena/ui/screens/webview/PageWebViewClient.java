@@ -21,7 +21,7 @@ public final class PageWebViewClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        this.viewModel.mutablePageReady.setValue(false);
+        this.viewModel.mutableError.setValue(false);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class PageWebViewClient extends WebViewClient {
         WebSettings settings = view != null ? view.getSettings() : null;
         if (settings != null) settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         this.viewModel.mutableLoading.setValue(false);
-        this.viewModel.mutableError.setValue(true);
+        this.viewModel.mutablePageReady.setValue(true);
         this.viewModel.isProcessing = false;
         if (view != null) {
             view.evaluateJavascript("(function() {\n" +
@@ -51,7 +51,7 @@ public final class PageWebViewClient extends WebViewClient {
         super.onReceivedError(view, request, error);
         boolean isMainFrame = request != null && request.isForMainFrame();
         if (isMainFrame) {
-            this.viewModel.mutablePageReady.setValue(true);
+            this.viewModel.mutableError.setValue(true);
             this.viewModel.mutableLoading.setValue(false);
         }
     }

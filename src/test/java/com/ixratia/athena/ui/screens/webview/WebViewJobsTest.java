@@ -48,6 +48,7 @@ public class WebViewJobsTest {
 
     private static WebView webView(ScreenNode n) {
         if (n.view instanceof WebView) return (WebView) n.view;
+        if (n.view instanceof refresh.RefreshLayout) return (WebView) ((refresh.RefreshLayout) n.view).getChildAt(0);
         for (ScreenNode c : n.children) {
             WebView w = webView(c);
             if (w != null) return w;
@@ -107,7 +108,7 @@ public class WebViewJobsTest {
         Device d = openedByLink();
         WebView view = webView(Screen.current.root);
         shadowOf(view).getWebViewClient().onPageFinished(view, shadowOf(view).getLastLoadedUrl());
-        speech.WebBridge bridge = (speech.WebBridge) shadowOf(view).getJavascriptInterface("Android");
+        speech.WebBridge bridge = (speech.WebBridge) shadowOf(view).getJavascriptInterface("AndroidInterface");
         assertEquals("MYKET", new org.json.JSONObject(bridge.getAppHeaders()).getString("store-type"));
         bridge.triggerNativeProcess("{}");
         assertTrue(shadowOf(view).getLastEvaluatedJavascript(), shadowOf(view).getLastEvaluatedJavascript().contains("errorPurchaseInApp"));
@@ -156,10 +157,16 @@ public class WebViewJobsTest {
         assertFalse(cam.denied);
     }
 
+    /** Job 40: an image pick asks for the camera first, then offers files and a camera capture; the photo goes to the page. */
     @Test
-    public void theFileChooserPicksAFileForThePage() throws Exception {
+    public void theFileChooserOffersTheCameraAndHandsThePhotoToThePage() throws Exception {
         Device d = openedByLink();
         Activity a = d.activity.get();
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "org.example.camera";
+        camera.activityInfo.name = "Camera";
+        shadowOf(a.getPackageManager()).addResolveInfoForIntent(new Intent("android.media.action.IMAGE_CAPTURE"), camera);
         WebView view = webView(Screen.current.root);
         Uri[][] got = new Uri[1][];
         ValueCallback<Uri[]> callback = v -> got[0] = v;
@@ -171,9 +178,32 @@ public class WebViewJobsTest {
             public String getFilenameHint() { return null; }
             public Intent createIntent() { return null; }
         }));
-        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/photo/1")));
-        assertEquals("content://media/photo/1", String.valueOf(got[0][0]));
+        ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        Intent chooser = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        Intent capture = (Intent) chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
+        Uri photo = capture.getParcelableExtra("output");
+        shadowOf(a).receiveResult(chooser, Activity.RESULT_OK, null);
+        assertEquals(photo, got[0][0]);
+    }
+
+    /** Pulling the page down reloads the chat page, unless the page says it is scrolled. */
+    @Test
+    public void pullToRefreshReloadsUnlessThePageIsScrolled() throws Exception {
+        goOnline();
+        Device d = openedByLink();
+        WebView view = webView(Screen.current.root);
+        refresh.RefreshLayout layout = (refresh.RefreshLayout) view.getParent();
+        ((speech.WebBridge) shadowOf(view).getJavascriptInterface("AndroidInterface")).onScrollChanged(true);
+        layout.pull();
+        d.run("wait 100");
+        assertEquals("https://web.service.example?locale=en", shadowOf(view).getLastLoadedUrl());
+        ((speech.WebBridge) shadowOf(view).getJavascriptInterface("AndroidInterface")).onScrollChanged(false);
+        layout.pull();
+        d.run("wait 100");
+        assertEquals("https://chat.assistant.example", shadowOf(view).getLastLoadedUrl());
     }
 }
