@@ -1,4 +1,4 @@
-// Stand-in for the ads-mediation host https://sdk.adnetwork.example/ (ir.tapsell.mediation.AdNetworkApi and the core's ir.tapsell.ApiService): a loopback HTTP server (the JDK's) that answers the SDK's calls with no networks enabled and empty waterfalls (no fill), gives each device a user id and keeps the reports it receives.
+// Stand-in for the ads-mediation host https://sdk.adnetwork.example/ (ir.tapsell.mediation.AdNetworkApi and the core's ir.tapsell.ApiService): a loopback HTTP server (the JDK's) that answers the SDK's calls with the ad networks enabled for the app and each zone's waterfall computed from its own state (by default none: empty waterfalls, no fill), gives each device a user id and keeps the reports it receives.
 package adnetwork
 
 import com.sun.net.httpserver.HttpServer
@@ -37,6 +37,20 @@ object AdNetworkServer {
     @JvmStatic
     val zoneTypes = ConcurrentHashMap(mapOf("ads-native" to "NATIVE", "ads-video" to "INTERSTITIAL"))
 
+    /**
+     * The ad networks enabled for the app (network name as the SDK names it, `Admob` or `Legacy`,
+     * to the app key it is set up with). None by default.
+     */
+    @JvmStatic
+    val enabledNetworks = ConcurrentHashMap<String, String>()
+
+    /**
+     * The networks each zone's waterfall names, in order; only enabled networks are named. None by
+     * default, so every waterfall is empty (no fill).
+     */
+    @JvmStatic
+    val zoneNetworks = ConcurrentHashMap<String, List<String>>()
+
     @JvmStatic
     fun baseUrl(default: String): String {
         val setting = System.getProperty(PROPERTY) ?: return default
@@ -74,7 +88,8 @@ object AdNetworkServer {
                 reports.getOrPut(parts.last()) { CopyOnWriteArrayList() }.add(body)
                 200 to "{}"
             }
-            method == "GET" && path.startsWith("/api/v1/ad-network-app/enabled/") -> 200 to "{\"adNets\":[]}"
+            method == "GET" && path.startsWith("/api/v1/ad-network-app/enabled/") ->
+                200 to enabledNetworks.entries.joinToString(",", "{\"adNets\":[", "]}") { "{\"name\":\"${it.key}\",\"appKey\":\"${it.value}\"}" }
             method == "POST" && path.startsWith("/api/v1/waterfall/zone/") -> {
                 val zoneId = parts.last()
                 200 to waterfall(zoneId)
@@ -103,7 +118,13 @@ object AdNetworkServer {
                 else -> "INTERSTITIAL"
             }
         }
-        val waterfallId = UUID.nameUUIDFromBytes(zoneId.toByteArray()).toString()
-        return "{\"waterfallId\":\"$waterfallId\",\"adType\":\"$type\",\"waterfall\":[]}"
+        // Each named network serves the zone under its own zone id ("network:zone"); gap and
+        // timeout in milliseconds.
+        val items = zoneNetworks[zoneId].orEmpty().filter { enabledNetworks.containsKey(it) }.joinToString(",") {
+            "{\"adNetwork\":\"$it\",\"zoneId\":\"${it.lowercase()}:$zoneId\",\"gapTime\":10000,\"timeout\":10000" +
+                (if (type == "NATIVE") ",\"nativeVideoOnly\":false}" else "}")
+        }
+        val waterfallId = UUID.nameUUIDFromBytes((zoneId + items).toByteArray()).toString()
+        return "{\"waterfallId\":\"$waterfallId\",\"adType\":\"$type\",\"waterfall\":[$items]}"
     }
 }

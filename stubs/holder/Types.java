@@ -4,6 +4,6 @@ package holder;
 public class Types {
     public static Object coreComponent;
     public static Object mediatorComponent;
-    public static Object rewardedAdapter;
+    public static ir.tapsell.mediation.adapter.admob.AdmobRewardedAdapter rewardedAdapter;
     public Types() { }
 }

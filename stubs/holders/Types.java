@@ -2,6 +2,7 @@
 package holders;
 
 public class Types {
-    public static Object nativeVideoProvider;
+    /** The legacy adapter's native video provider, built once (LegacyInitializer). */
+    public static nativeads.NativeVideoProvider nativeVideoProvider;
     public Types() { }
 }

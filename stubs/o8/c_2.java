@@ -15,7 +15,7 @@ public class c_2 {
 
     /** The app's one consent component; h provides its ConsentInformation. */
     public static synchronized c_2 a(android.content.Context context) {
-        if (component == null) {
+        if (component == null || component.h.application != context.getApplicationContext()) {
             component = new c_2();
             component.h = new h_2((android.app.Application) context.getApplicationContext());
         }

@@ -13,7 +13,9 @@ public final class h_2 {
 
     public synchronized Object f() {
         if (information == null) {
-            information = new app.mediation.r0_2(new e_2(application), new com.google.android.gms.internal.ads.if__2());
+            com.google.android.gms.internal.ads.if__2 requester = new com.google.android.gms.internal.ads.if__2();
+            information = new app.mediation.r0_2(new e_2(application), requester);
+            requester.information = information;
         }
         return information;
     }

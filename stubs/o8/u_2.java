@@ -31,6 +31,7 @@ public class u_2 {
         }
         if (p2 instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) p2).invoke(view);
         standin.ScreenNode n = new standin.ScreenNode("view", view == null ? null : view.getClass().getSimpleName());
+        n.view = view;
         n.setModifier(p1);
         c.emit(n);
         return null;

@@ -3,6 +3,8 @@ package p;
 
 public class o0_2 {
     public o0_2() { }
+    /** R8 outline of a string concatenation: prefix + value. */
+    public static String g(String prefix, Object value) { return prefix + value; }
     /** R8 outline of a data-class hash step: (hash + value.hashCode()) * multiplier. */
     public static int b(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
     /**

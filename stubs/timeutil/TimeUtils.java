@@ -12,4 +12,7 @@ public final class TimeUtils {
     /** A duration of the given seconds (kotlin.time seconds). */
     @SuppressWarnings("unchecked")
     public static <T> T durationOfInterval(long seconds) { return (T) new speech.Duration(seconds, TimeUnit.SECONDS); }
+
+    /** A duration of the given seconds (the session module's spelling). */
+    public static speech.Duration durationOf(long seconds) { return new speech.Duration(seconds, TimeUnit.SECONDS); }
 }

@@ -47,6 +47,10 @@ public final class r0_2 implements Function0<Object>, Runnable {
                 // Ad network request timeout (app.ads.AdNetworkRequest): ids still waiting fail with a timeout.
                 ((app.ads.AdNetworkRequestListener) this.a).onTimeout();
                 return kotlin.Unit.INSTANCE;
+            case 16:
+                // Legacy native ad (BindViewsTask): bound into the app's views, so its impression is verified.
+                ((app.ads.AdRequestBase) this.a).reportVerified();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("r0_2 id " + this.b);
         }

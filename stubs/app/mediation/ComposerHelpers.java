@@ -20,7 +20,7 @@ public class ComposerHelpers {
     }
     public static android.content.Context applicationContext;
     public static androidx.emoji2.text.p_2 compat;
-    public static Object interstitialAdapter;
+    public static ir.tapsell.mediation.adapter.admob.AdmobInterstitialAdapter interstitialAdapter;
     public static ir.tapsell.sentry.ReportScheduler reportScheduler;
     public ComposerHelpers() { }
     public static Object ActionButton(boolean p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) { return standin.StandIn.generic("ActionButton", p5, p0, p1, p2, p3, p4); }

@@ -63,8 +63,29 @@ public class Layouts {
         String r = p2 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60) : String.format(java.util.Locale.ROOT, "%d:%02d", s / 60, s % 60);
         return (T) r;
     }
+    private static app.compat.ComponentHost sentryHost;
+    /**
+     * Tapsell sentry: the one event builder (app.compat.ComponentHost's sentry kind) over the core's
+     * context, user id and settings and the sentry API (MiscUtils.workRegistry), built once.
+     */
     @SuppressWarnings("unchecked")
-    public static <T> T getComponentHost() { return (T) null; }
+    public static synchronized <T> T getComponentHost() {
+        if (sentryHost == null) {
+            ir.tapsell.ServiceProvider core = (ir.tapsell.ServiceProvider) com.google.android.gms.internal.measurement.l3_2.E;
+            android.content.Context context = core.provideContext();
+            if (app.util.MiscUtils.workRegistry == null) app.util.MiscUtils.workRegistry = new app.util.WorkRegistry(core.provideMoshi());
+            String userId = ((user.UserProvider) core.provideUserIdController().delegate).getUserId();
+            oe.a_2 user = userId == null || userId.isEmpty() ? null : new oe.a_2(userId);
+            androidx.emoji2.text.p_2 device = new androidx.emoji2.text.p_2(context);
+            com.google.firebase.messaging.x_2[] source = new com.google.firebase.messaging.x_2[1];
+            source[0] = new com.google.firebase.messaging.x_2(context, device,
+                    kotlin.LazyKt.lazy(() -> new ir.tapsell.sentry.SystemInfoSupplier(source[0], 0).invoke()),
+                    kotlin.LazyKt.lazy(() -> new ir.tapsell.sentry.SystemInfoSupplier(source[0], 1).invoke()));
+            sentryHost = new app.compat.ComponentHost(context, new com.google.android.gms.internal.measurement.k3_2(context, new w4.c_2(null, user)),
+                    device, source[0], new a2.b_2(context), app.util.MiscUtils.workRegistry, app.sorting.b_2.k());
+        }
+        return (T) sentryHost;
+    }
     public static boolean isLayoutRtl(Object p0) { return false; }
     /** Whether the locale (or language) is written right to left. */
     public static boolean isRtl(Object p0) { String l = String.valueOf(p0); return l.startsWith("fa") || l.startsWith("ar") || l.startsWith("he") || l.startsWith("ur"); }

@@ -4,7 +4,8 @@ package app.mediation;
 public class u_2 {
     /** A duration of the given milliseconds. */
     public static speech.Duration p0(long millis) { return new speech.Duration(millis, java.util.concurrent.TimeUnit.MILLISECONDS); }
-    public static Object l;
+    /** The legacy adapter's native adapter, built once (LegacyInitializer). */
+    public static ir.tapsell.mediation.adapter.admob.AdmobNativeAdapter l;
     public u_2() { }
     @SuppressWarnings("unchecked")
     public static <T> T I0(Object p0, Object p1, Object p2) { return (T) null; }

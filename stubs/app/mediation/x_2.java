@@ -9,7 +9,8 @@ public class x_2 {
     @SuppressWarnings("unchecked")
     public static <T> T B0() { return (T) null; }
     @SuppressWarnings("unchecked")
-    public static <T> T M0(Object p0) { return (T) null; }
+    /** Runs the task (a Runnable or a no-argument function) on the main thread, posted after the current work. */
+    public static <T> T M0(Object p0) { new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> { if (p0 instanceof Runnable) ((Runnable) p0).run(); else ((kotlin.jvm.functions.Function0) p0).invoke(); }); return (T) null; }
     public static int N0(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
     @SuppressWarnings("unchecked")
     public static <T> T V() { return (T) null; }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder named app.util.MiscUtils (app helpers and library functions merged): each member hands on to the real function or does the small thing its callers show. Members whose only callers cannot be built yet (bannerAdapter) are not here.
+// Stand-in for an R8-merged static holder named app.util.MiscUtils (app helpers and library functions merged): each member hands on to the real function or does the small thing its callers show. bannerAdapter: the AdMob adapter's banner adapter, built once (AdmobInitializer).
 package app.util
 
 import android.util.Log
@@ -12,6 +12,10 @@ import kotlinx.collections.immutable.toPersistentList
 import kotlinx.collections.immutable.toPersistentMap
 
 object MiscUtils {
+    /** The AdMob adapter's banner adapter, built once (AdmobInitializer). */
+    @JvmField
+    var bannerAdapter: ir.tapsell.mediation.adapter.admob.AdmobBannerAdapter? = null
+
     /** Tapsell sentry: its Moshi (primary) and API (secondary), built once. */
     @JvmField
     var workRegistry: WorkRegistry? = null

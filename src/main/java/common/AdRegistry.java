@@ -8,7 +8,14 @@ import java.util.LinkedHashMap;
  */
 public final class AdRegistry {
     /** Ad id to its ir.tapsell.mediation.ad.AdFillInfo, in fill order. */
-    public final Object fillInfos = new LinkedHashMap();
+    public final Object fillInfos;
 
-    public AdRegistry() { }
+    public AdRegistry() {
+        this(new LinkedHashMap());
+    }
+
+    /** A register over the request store's fill infos (the map its fills are kept in). */
+    public AdRegistry(Object fillInfos) {
+        this.fillInfos = fillInfos;
+    }
 }

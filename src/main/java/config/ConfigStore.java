@@ -118,4 +118,10 @@ public final class ConfigStore {
         Object value = ((Map) values).get(key);
         return value instanceof String ? (String) value : defaultValue;
     }
+
+    /** A stored time (milliseconds) as a duration, else the default. */
+    public final speech.Duration getTime(String key, speech.Duration defaultValue) {
+        Object value = ((Map) values).get(key);
+        return value instanceof Number ? new speech.Duration(((Number) value).longValue(), java.util.concurrent.TimeUnit.MILLISECONDS) : defaultValue;
+    }
 }

@@ -743,16 +743,27 @@ public final class ConsentController implements core.JsActionHandler {
         helpers.CommonHelpers.subscribe((app.flow.DefaultValueSubject) ((ConsentController) requestStates.parent).seventh, new String[0], new app.ads.AdEventHandler(this, 1));
     }
 
-    public ConsentController(task.TaskQueue sessionConfig, ir.tapsell.session.SessionState sessionTracker, timing.SessionTimer store, config.ConfigStore states, app.settings.TapsellStorage persistedStore) {
+    /**
+     * The session controller: first the session queue, second the session state, third the task
+     * scheduler, fourth the settings, fifth the session flow; sixth publishes each session start,
+     * seventh each session stop, eighth whether an activity is in the foreground.
+     */
+    public ConsentController(task.TaskQueue sessionConfig, ir.tapsell.session.SessionState sessionTracker, app.task.TaskScheduler store, config.ConfigStore states, app.settings.TapsellStorage persistedStore) {
         first = sessionConfig;
         second = sessionTracker;
         third = store;
         this.fourth = states;
         // The session activity list is persisted under this key.
         fifth = app.settings.TapsellStorage.createStoredList(persistedStore, "user_session_flow", SessionActivity.class);
-        sixth = new events.EventBuffer();
-        seventh = new events.EventBuffer();
-        eighth = new events.EventBuffer();
+        sixth = new app.flow.ValueSubject();
+        seventh = new app.flow.ValueSubject();
+        eighth = new app.flow.ValueSubject();
+    }
+
+    /** Session controller: the activity joins the session flow, resumed now. */
+    public final void addActivity(String activityName) {
+        speech.Duration now = timeutil.TimeUtils.now();
+        ((app.settings.PersistedList) fifth).add(new SessionActivity(activityName, now, now, 0L));
     }
 
     public static co createClient(Context context, am config) {

@@ -70,7 +70,4 @@ open class LogEvent(
     /** The spelling some callers use for [putLogData]. */
     fun data(value: Any?, key: String) = putLogData(value, key)
 
-    /** Set by callers whose event should also go to the error reporter. */
-    @JvmField var reportable: Boolean = false
-
 }

@@ -16,24 +16,43 @@ import network.AdNetwork;
 import state.AdapterState;
 
 /**
- * The mediator's ad networks: the supported ones (an adapter registry was provided for them), the
+ * The mediator's ad networks: the supported ones (their adapter is bundled), the
  * ones enabled for this run, the enabled ones still waiting to be set up, and the adapter registry
  * of each set-up network. Answers which adapter serves a network and ad type.
  */
 public final class AdNetworkRegistry {
-    public List enabledNames = new ArrayList();
+    /** Until this run's enabled networks are set, enabledNames is this empty list. */
+    private final List notSet = new ArrayList();
+    public List enabledNames = notSet;
+    /** Work waiting for this run's enabled networks (the adapters' initialization). */
+    private final ArrayList<Runnable> waiting = new ArrayList<>();
     public final ArrayList pendingNames = new ArrayList();
     /** Provided adapter registries by network, set up or not. */
     public final LinkedHashMap provided = new LinkedHashMap();
     /** Adapter registries of the networks that are set up for this run. */
     public final LinkedHashMap registries = new LinkedHashMap();
-    public final kotlin.Lazy supportedNames = kotlin.LazyKt.lazy(() -> new LinkedHashSet(provided.keySet()));
+    /** The networks whose adapter is bundled (their initializers registered them at start). */
+    public final kotlin.Lazy supportedNames = kotlin.LazyKt.lazy(() -> ir.tapsell.mediation.NetworkDescriptors.registeredAdNetworks);
 
     public final void register(AdapterRegistry registry) {
         provided.put(registry.adNetwork, registry);
     }
 
-    /** Sets up the pending networks whose adapter registry was provided. */
+    /** Runs the work once this run's enabled networks are set (at once if they are). */
+    public final void whenEnabled(Runnable work) {
+        synchronized (waiting) {
+            if (enabledNames == notSet) {
+                waiting.add(work);
+                return;
+            }
+        }
+        work.run();
+    }
+
+    /**
+     * Sets up the pending networks whose adapter registry was provided; once this run's enabled
+     * networks are set, the work waiting for them runs.
+     */
     public final void refresh() {
         Iterator iterator = pendingNames.iterator();
         while (iterator.hasNext()) {
@@ -44,6 +63,13 @@ public final class AdNetworkRegistry {
                 iterator.remove();
             }
         }
+        ArrayList<Runnable> ready;
+        synchronized (waiting) {
+            if (enabledNames == notSet) return;
+            ready = new ArrayList<>(waiting);
+            waiting.clear();
+        }
+        for (Runnable work : ready) work.run();
     }
 
     public final AdapterState findAdapter(AdNetwork name, AdType type) {

@@ -26,6 +26,9 @@ public final class AdNetworkRegistry {
     public void setAdNetworks(List<?> adNetworks) {
         waterfallStore.clear();
         waterfallStore.addAll(adNetworks);
+        // The mediator's network manager takes them as this run's enabled networks.
+        consent.ConsentController manager = types.Types.consentController();
+        if (manager != null) manager.setEnabledAdNetworks((PersistedList) adNetworks);
         DefaultLogger.INSTANCE.debug("Mediator", "Ad networks applied", new kotlin.Pair<>("Count", waterfallStore.size()));
     }
 

@@ -1,13 +1,9 @@
 package reports
 
-import app.settings.ComponentRegistry
 import config.ConfigStore
 import data.EventHub
-import ir.tapsell.ThreadPools
-import ir.tapsell.mediation.report.Report
 import ir.tapsell.mediation.report.ReportStore
 import java.util.concurrent.CopyOnWriteArrayList
-import log.DefaultLogger
 import tasks.ReportTask
 import utils.ScheduledTrigger
 
@@ -51,32 +47,14 @@ class ReportRelay {
 /** The report store's change signals. */
 class ReportEvents(val hub: EventHub)
 
-/** Sends the pending reports, at most [ReportRelay.bulkCount] per request, on the io thread. */
+/**
+ * Sends the pending reports: the report poster task (WorkManager, once the network is connected)
+ * posts them in chunks of the report settings' size.
+ */
 class ReportTaskScheduler(private val store: ReportStore, private val relay: ReportRelay) {
     fun schedule(task: ReportTask) {
-        ThreadPools.ioExecutor.execute { post() }
-    }
-
-    fun post() {
-        val pending = store.pendingReports
-        if (pending.isEmpty()) return
-        @Suppress("UNCHECKED_CAST")
-        val bulk = pending.take(relay.bulkCount) as List<Report>
-        val settings = util.Singletons.configStore()
-        try {
-            val response = ReportProvider.apiClient().api.postReport(
-                settings.getString("userId", ""), "android", "1.0.1-beta05", "100000155",
-                ComponentRegistry.getMediationApplicationId(), bulk,
-            ).execute()
-            if (response.isSuccessful) {
-                pending.removeAll(bulk)
-                DefaultLogger.INSTANCE.debug("Report", "Mediation reports were sent", "Count" to bulk.size)
-            } else {
-                DefaultLogger.INSTANCE.warn("Report", "Sending mediation reports failed", "Code" to response.code())
-            }
-        } catch (e: Exception) {
-            DefaultLogger.INSTANCE.warn("Report", "Sending mediation reports failed", "Error" to e.toString())
-        }
+        if (store.pendingReports.isEmpty()) return
+        qd.c_2.c(qd.c_2(), ge.d_2.REPORT_POSTER, null, androidx.work.Data.EMPTY, null, 0)
     }
 }
 

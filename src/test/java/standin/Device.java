@@ -23,7 +23,7 @@ public class Device {
     /** The launcher activity, by name: MainActivity is out of the build until its start chain compiles. */
     static final String MAIN = "com.ixratia.athena.ui.MainActivity";
 
-    /** Starts the program the way a user opens it (backend, ads and push stand-ins unless athena.api.url, tapsell.api.baseUrl, dorravo.gateway.url say otherwise). */
+    /** Starts the program the way a user opens it (backend, ads, crash-report and push stand-ins unless athena.api.url, tapsell.api.baseUrl, tapsell.sentry.url, dorravo.gateway.url say otherwise). */
     public static Device start() throws ClassNotFoundException {
         return start(new Intent(Intent.ACTION_MAIN));
     }
@@ -31,9 +31,10 @@ public class Device {
     /** Starts the program with the given launch intent (a deep link, say). */
     public static Device start(Intent intent) throws ClassNotFoundException {
         if (System.getProperty("athena.api.url") == null) System.setProperty("athena.api.url", "local");
-        // The SDKs' hosts: the ads mediation server and the push gateway stand-ins.
+        // The SDKs' hosts: the ads mediation server, the push gateway and the crash-report stand-ins.
         if (System.getProperty("tapsell.api.baseUrl") == null) System.setProperty("tapsell.api.baseUrl", "local");
         if (System.getProperty("dorravo.gateway.url") == null) System.setProperty("dorravo.gateway.url", "local");
+        if (System.getProperty("tapsell.sentry.url") == null) System.setProperty("tapsell.sentry.url", "local");
         Device d = new Device();
         // The app runs in its default process, named after the package (WorkManager runs work only there); Robolectric's has no name.
         android.content.pm.ApplicationInfo appInfo = org.robolectric.RuntimeEnvironment.getApplication().getApplicationInfo();

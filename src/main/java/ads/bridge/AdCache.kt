@@ -28,15 +28,14 @@ class AdCache(
         }
     }
 
-    /** Zone ids requested so far, with the ad type each one serves. */
-    val zones: MutableMap<String, AdType> = LinkedHashMap()
+    /** The cached ads' types by ad id (the chat view model's name for [adTypes]). */
+    val zones: MutableMap<String, AdType> = adsByType
 
     /**
      * Loads ads for the zone in the background: interstitials until one is cached, natives until
      * two are. Other types are only recorded.
      */
     fun requestAd(zoneId: String, adType: AdType) {
-        zones[zoneId] = adType
         CoroutineScope(ioDispatcher).launch {
             when (adType) {
                 AdType.INTERSTITIAL -> InterstitialPreloader(this@AdCache, 1, zoneId).run()

@@ -31,7 +31,7 @@ internal class AdNetworkRequest(
     val request: AdNetworkRequestConfig,
     val adConfig: AdNetworkAdConfig,
     val requestKey: AdRequest,
-    val activity: Activity,
+    val activity: Activity?,
     ids: List<String>,
     timeout: Duration
 ) : AdNetworkRequestListener {

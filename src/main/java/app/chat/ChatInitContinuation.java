@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for ChatViewModel.persistMessage. isRetry, sessionId, session and message carry its
+ * Continuation for ChatViewModel.persistMessage (the view model's requestResponse). isRetry, sessionId, session and message carry its
  * locals across suspension points.
  */
 public final class ChatInitContinuation extends ContinuationImpl {
@@ -31,6 +31,6 @@ public final class ChatInitContinuation extends ContinuationImpl {
       // With the sign bit set, persistMessage resumes from its saved label and ignores the null,
       // empty and false arguments passed below.
       this.stateFlags = this.stateFlags | Integer.MIN_VALUE;
-      return ChatViewModel.persistMessage(this.viewModel, null, (String)null, false, this);
+      return this.viewModel.requestResponse((String)null, null, false, this);
    }
 }

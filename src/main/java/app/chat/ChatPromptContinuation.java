@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for ChatViewModel.submitPrompt. viewModelRef, sessionId and prompt keep its locals
+ * Continuation for ChatViewModel.submitPrompt (the view model's retryInitiation). viewModelRef, sessionId and prompt keep its locals
  * between suspensions.
  */
 public final class ChatPromptContinuation extends ContinuationImpl {
@@ -22,7 +22,7 @@ public final class ChatPromptContinuation extends ContinuationImpl {
       // The high bit tells submitPrompt it is resuming, so it ignores the two null strings and
       // uses the saved fields.
       this.stateFlags = this.stateFlags | Integer.MIN_VALUE;
-      return this.viewModel.submitPrompt((String)null, (String)null, this);
+      return this.viewModel.retryInitiation((String)null, (String)null, this);
    }
 
    public ChatPromptContinuation(ChatViewModel viewModel, Continuation completion) {

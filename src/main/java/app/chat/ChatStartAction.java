@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One-shot coroutine body that hands ChatSimpleAction.INSTANCE to onAction and never suspends.
+ * One-shot coroutine body that hands ChatSimpleAction.INSTANCE (taken as CheckAdPermission, the
+ * start-time action no other site sends) to onAction and never suspends.
  */
 public final class ChatStartAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onAction;
@@ -37,7 +38,7 @@ public final class ChatStartAction extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown, and in that case onAction receives nothing.
         ResultKt.throwOnFailure(result);
-        this.$onAction.invoke(ChatSimpleAction.INSTANCE);
+        this.$onAction.invoke(ChatSimpleAction.CheckAdPermission);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,7 +38,7 @@ public final class ChatViewModelCollectContinuation extends SuspendLambda implem
         // If the coroutine was resumed with a failure, this rethrows it before anything is
         // recorded.
         ResultKt.throwOnFailure($result2);
-        this.viewModel.metrixCourier.record(androidx.compose.ui.platform.i1_2.u);
+        this.viewModel.getMetrixCourier().record((Function0) androidx.compose.ui.platform.i1_2.u);
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for ChatViewModel.loadChat. Resuming re-enters loadChat with this object as its
- * continuation.
+ * Continuation for ChatViewModel.loadChat (the view model's initiateChat). Resuming re-enters it
+ * with this object as its continuation.
  */
 public final class ChatViewModelContinuation extends ContinuationImpl {
     public Object result;
@@ -19,7 +19,7 @@ public final class ChatViewModelContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumed call so the suspended method continues from its label.
         label |= 0x80000000;
-        return viewModel.loadChat(null, null, this);
+        return viewModel.initiateChat(null, null, this);
     }
 
     public ChatViewModelContinuation(ChatViewModel model, Continuation continuation) {

@@ -14,7 +14,7 @@ suspend fun ExploreFlowReceiver(
 ) {
     // Never returns normally, because collecting a SharedFlow suspends until cancelled.
     flow.collect(
-        ChatUiEventCollector(
+        ChatEventHandler2(
             nativeAdController,
             chatState,
             context,

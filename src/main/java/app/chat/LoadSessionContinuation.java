@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for loadSessionByUuid. session and sessionId hold its locals while it is suspended.
+ * Continuation for loadSessionByUuid (the view model's openChat). session and sessionId hold its locals while it is suspended.
  */
 public final class LoadSessionContinuation extends ContinuationImpl {
    public ChatViewModel viewModelRef;
@@ -22,7 +22,7 @@ public final class LoadSessionContinuation extends ContinuationImpl {
       // MIN_VALUE in stateFlags marks a resume, so loadSessionByUuid takes its saved path and
       // ignores the null UUID.
       this.stateFlags |= Integer.MIN_VALUE;
-      return this.viewModel.loadSessionByUuid((String)null, this);
+      return this.viewModel.openChat((String)null, this);
    }
 
    public LoadSessionContinuation(ChatViewModel viewModel, Continuation completion) {

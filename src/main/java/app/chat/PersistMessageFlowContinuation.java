@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for persistMessageFlow. sessionId is typed Object here, unlike the String field in
+ * Continuation for persistMessageFlow (the view model's requestStreamedResponse). sessionId is typed Object here, unlike the String field in
  * ChatInitContinuation.
  */
 public final class PersistMessageFlowContinuation extends ContinuationImpl {
@@ -31,6 +31,6 @@ public final class PersistMessageFlowContinuation extends ContinuationImpl {
       // The sign bit marks a resumption, so persistMessageFlow ignores the null, empty and false
       // arguments and reads these fields.
       this.stateFlags |= Integer.MIN_VALUE;
-      return ChatViewModel.persistMessageFlow(this.viewModel, null, (String)null, false, this);
+      return this.viewModel.requestStreamedResponse((String)null, null, false, this);
    }
 }

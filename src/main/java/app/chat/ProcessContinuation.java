@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for endChatSession. It carries only the state label and the resume value.
+ * Suspension frame for endChatSession (the view model's exitChat). It carries only the state label and the resume value.
  */
 public final class ProcessContinuation extends ContinuationImpl {
 
@@ -24,6 +24,6 @@ public final class ProcessContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so endChatSession continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.endChatSession(this);
+        return this.viewModel.exitChat(this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for fetchSessionState, whose saved fields hold its locals across suspension.
+ * Suspension frame for fetchSessionState (the view model's loadMessages), whose saved fields hold its locals across suspension.
  */
 public final class ResumeContinuation extends ContinuationImpl {
 
@@ -29,6 +29,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // The sign bit marks a resume. The null id is the value passed when re-entering with this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.fetchSessionState(null, this);
+        return this.viewModel.loadMessages(null, this);
     }
 }

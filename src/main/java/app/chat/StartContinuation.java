@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for loadSessionByName, whose saved fields hold its locals across suspension.
+ * Suspension frame for loadSessionByName (the view model's startChatWithTopic), whose saved fields hold its locals across suspension.
  */
 public final class StartContinuation extends ContinuationImpl {
 
@@ -29,6 +29,6 @@ public final class StartContinuation extends ContinuationImpl {
         // The sign bit marks a resume. The null argument is the value passed when re-entering with
         // this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadSessionByName(null, this);
+        return this.viewModel.startChatWithTopic(null, this);
     }
 }

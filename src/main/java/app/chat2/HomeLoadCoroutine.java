@@ -45,8 +45,8 @@ public final class HomeLoadCoroutine extends SuspendLambda implements Function2<
         HomeViewModel viewModel = this.viewModel;
         // Both launches return at once; neither child waits for the other, and this body does not
         // wait for them.
-        CoroutineUtils.launch(coroutineScope, null, null, new LoadHomeStateCoroutine(viewModel, null), 3);
-        CoroutineUtils.launch(coroutineScope, null, null, new ObserveFeedCoroutine(viewModel, null), 3);
+        CoroutineUtils.launch(coroutineScope, null, null, (Function2) (s, c) -> viewModel.loadHomeState((Continuation) c), 3);
+        CoroutineUtils.launch(coroutineScope, null, null, (Function2) (s, c) -> viewModel.observeFeed((Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class HomeStepOneContinuation extends ContinuationImpl {
         // Setting the sign bit of label flags this as a re-entry before control returns to
         // loadHomeState.
         label |= Integer.MIN_VALUE;
-        return HomeViewModel.loadHomeState(viewModel, this);
+        return viewModel.loadHomeState(this);
     }
 }

@@ -24,6 +24,6 @@ public final class HomeStepTwoContinuation extends ContinuationImpl {
         // Setting the sign bit of label flags this as a re-entry before control returns to
         // observeFeed.
         label |= Integer.MIN_VALUE;
-        return HomeViewModel.observeFeed(viewModel, this);
+        return viewModel.observeFeed(this);
     }
 }

@@ -1,14 +1,16 @@
 package app.lambda;
 
 import android.app.Activity;
-import android.view.View;
 
 import app.ads.NativeAdCallback;
 import app.tapsell.ads.NativeAdBinder;
+import app.ui.animation.TaskDispatcher;
+import ir.tapsell.mediation.ad.views.ntv.NativeAdViewContainer;
+import nativeviews.NativeAdViewHolder;
 
 /**
- * Kind 24 shows the native banner of zoneId in the bound views on the main thread. No native ad
- * is cached for the zone here, so the views stay hidden and the callback hears the failure.
+ * Kind 24 shows the native ad adId in the bound views (the mediator's native show, TaskDispatcher's
+ * default kind): the bound views become the mediator's view holder and the callback its listener.
  */
 public final class DispatchRunnable implements Runnable {
     public final String zoneId;
@@ -27,7 +29,8 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.binder.adView.setVisibility(View.GONE);
-        this.callback.onFailed("No native ad is ready for zone " + this.zoneId);
+        NativeAdViewHolder holder = new NativeAdViewHolder((NativeAdViewContainer) binder.adView, binder.logoView,
+                binder.titleView, binder.descriptionView, binder.mediaView, binder.ctaButton, null);
+        new TaskDispatcher(zoneId, holder, activity, callback, kind).invoke();
     }
 }

@@ -6,7 +6,7 @@ import app.purchase.CreditRepository;
 import com.ixratia.athena.ui.screens.main.pages.profile.ProfileViewModel;
 
 /**
- * Holds the state of the loadSubscriptionStatus call for owner, including wallet. Resuming stores
+ * Holds the state of the loadSubscriptionStatus (the view model's loadActivePackages) call for owner, including wallet. Resuming stores
  * the result and re-enters that method with this object.
  */
 public final class DeleteContinuation extends ContinuationImpl {
@@ -27,6 +27,6 @@ public final class DeleteContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the top bit of stateBits (0x80000000) and keeps the other 31 bits.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.loadSubscriptionStatus(this);
+        return this.owner.loadActivePackages(this);
     }
 }

@@ -27,7 +27,7 @@ public final class DiscountActionLambda extends kotlin.jvm.internal.Lambda imple
         switch (kind) {
         case 0:
         ve.b_2.G(code, "it");
-        se.n_2.x0(ff.g_2.j1(model), null, null, new ProfileInitJob(model, creditPackage, null), 3);
+        se.n_2.x0(ff.g_2.j1(model), null, null, (kotlin.jvm.functions.Function2) (s, c) -> ProfileInitJobKt.ProfileInitJob(model, creditPackage, (kotlin.coroutines.Continuation) c), 3);
         return;
         default:
         se.n_2.x0(ff.g_2.j1(model), null, null, new ApplyDiscountCoroutine(model, creditPackage, code, null), 3);

@@ -9,7 +9,7 @@ import credit.CreditPackage;
 import app.purchase.PurchaseRepository;
 
 /**
- * These fields hold the package, activity and repository used by launchPurchaseFlow. invokeSuspend
+ * These fields hold the package, activity and repository used by launchPurchaseFlow (the view model's startPurchase). invokeSuspend
  * calls that method again with null arguments and this object.
  */
 public final class ProfileActivityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -31,6 +31,6 @@ public final class ProfileActivityContinuation extends kotlin.coroutines.jvm.int
         this.result = result;
         // Only the sign bit of label is set here.
         label |= Integer.MIN_VALUE;
-        return model.launchPurchaseFlow(null, null, this);
+        return model.startPurchase(null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import com.ixratia.athena.ui.screens.main.pages.profile.ProfileViewModel;
 import credit.CreditPackage;
 
 /**
- * Its invokeSuspend keeps the result in this.result, then calls model.purchaseCreditPackage again
+ * Its invokeSuspend keeps the result in this.result, then calls model.purchaseCreditPackage (the view model's purchase) again
  * with two nulls and this object.
  */
 public final class ProfileCreditLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -25,6 +25,6 @@ public final class ProfileCreditLoadContinuation extends kotlin.coroutines.jvm.i
         this.result = result;
         // Only the sign bit is set; the lower bits of label keep their value.
         label |= Integer.MIN_VALUE;
-        return model.purchaseCreditPackage(null, null, this);
+        return model.purchase(null, null, this);
     }
 }

@@ -1,8 +1,8 @@
 package app.profile2
 
-import app.data.ProfileRepositoryImpl
+import app.purchase.ProfileContextHolder
 import app.profile.Profile
-import app.profile.ProfileStorage
+import app.profile.ProfileDataStore
 import com.ixratia.athena.ui.screens.main.pages.profile.ProfileViewModel
 import lambdas.n0_2
 import kotlinx.coroutines.flow.first
@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.first
 suspend fun ProfileDataLoader(viewModel: ProfileViewModel) {
     val holder = viewModel.settingsHolder
     // Only the first emitted Profile is used, so later store updates are ignored. The cast throws
-    // if profileRepository is not a ProfileRepositoryImpl.
+    // if profileRepository is not a ProfileContextHolder.
     val profile: Profile =
-        ProfileStorage.getProfileDataStore2(
-            (holder.profileRepository as ProfileRepositoryImpl).context
-        ).data().first()
+        (ProfileDataStore.getProfileDataStore(
+            (holder.profileRepository as ProfileContextHolder).context
+        ) as androidx.datastore.core.DataStore<Profile>).data.first()
 
     viewModel.updateState(
         n0_2(profile, 26)

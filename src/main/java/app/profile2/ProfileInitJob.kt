@@ -9,7 +9,7 @@ import credit.CreditPackage
  * status.
  */
 suspend fun ProfileInitJob(viewModel: ProfileViewModel, config: CreditPackage) {
-    viewModel.metrixCourier.track(config, null)
+    viewModel.metrixCourier.purchaseCredits(config, null)
     viewModel.updateState(ExploreStateReducer.ClearCategoriesSelection)
-    viewModel.loadSubscriptionStatus()
+    viewModel.loadActivePackages()
 }

@@ -3,7 +3,7 @@ package app.profile2;
 import com.ixratia.athena.ui.screens.main.pages.profile.ProfileViewModel;
 
 /**
- * Its invokeSuspend keeps the incoming result, then calls model.navigateToTab again with null and
+ * Its invokeSuspend keeps the incoming result, then calls model.navigateToTab (the view model's load) again with null and
  * this object.
  */
 public final class ProfileLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -24,6 +24,6 @@ public final class ProfileLoadContinuation extends kotlin.coroutines.jvm.interna
         // ORing in Integer.MIN_VALUE sets only the sign bit and leaves the lower bits of label
         // unchanged.
         label |= Integer.MIN_VALUE;
-        return model.navigateToTab(null, this);
+        return model.load(null, this);
     }
 }

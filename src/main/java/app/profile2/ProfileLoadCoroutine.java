@@ -44,8 +44,8 @@ public final class ProfileLoadCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        CoroutineUtils.launch(scope, null, null, new ProfileListLoader(this.viewModel, null), 3);
-        CoroutineUtils.launch(scope, null, null, new ProfileDataLoader(this.viewModel, null), 3);
+        CoroutineUtils.launch(scope, null, null, (Function2) (s, c) -> ProfileListLoaderKt.ProfileListLoader(viewModel, (Continuation) c), 3);
+        CoroutineUtils.launch(scope, null, null, (Function2) (s, c) -> ProfileDataLoaderKt.ProfileDataLoader(viewModel, (Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.ixratia.athena.ui.screens.main.pages.profile.ProfileViewModel;
 import credit.CreditPackage;
 
 /**
- * Holds the state of the submitEmailRequest call for viewModel. Resuming stores the result and
+ * Holds the state of the submitEmailRequest (the view model's applyDiscount) call for viewModel. Resuming stores the result and
  * re-enters that method with this object.
  */
 public final class RefreshContinuation extends ContinuationImpl {
@@ -30,6 +30,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the top bit of stateBits (0x80000000) and leaves the other 31 bits untouched.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.viewModel.submitEmailRequest(null, this);
+        return this.viewModel.applyDiscount(null, this);
     }
 }

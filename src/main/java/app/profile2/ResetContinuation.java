@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.ixratia.athena.ui.screens.main.pages.profile.ProfileViewModel;
 
 /**
- * Holds the state of the checkSession call for owner. Resuming stores the result and re-enters
+ * Holds the state of the checkSession (the view model's logout) call for owner. Resuming stores the result and re-enters
  * that method with this object.
  */
 public final class ResetContinuation extends ContinuationImpl {
@@ -25,6 +25,6 @@ public final class ResetContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the top bit of stateBits (0x80000000) and keeps the other 31 bits.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.checkSession(this);
+        return this.owner.logout(this);
     }
 }

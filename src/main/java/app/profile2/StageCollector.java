@@ -10,7 +10,7 @@ import app.runtime.CoroutineUtils;
 import kotlin.Unit;
 
 /**
- * One-shot coroutine body. It sends a single Effect$LaunchEvent for the captured stage to block
+ * One-shot coroutine body. It sends a single LaunchEvent for the captured stage to block
  * and finishes without ever returning COROUTINE_SUSPENDED.
  */
 public final class StageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -23,7 +23,7 @@ public final class StageCollector extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(result);
-        Effect$LaunchEvent result2 = new Effect$LaunchEvent(stage);
+        LaunchEvent result2 = new LaunchEvent(stage);
         this.block.invoke(result2);
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class StateLaunchCoroutine extends SuspendLambda implements Functio
         CoroutineUtils.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         // The first launch starts before the second, but this body does not wait for either.
-        CoroutineUtils.launch(scope, null, null, new ProfileEffectCollector(this.stateFlow, this.loadAction, null), 3);
+        CoroutineUtils.launch(scope, null, null, (Function2) (s, c) -> ProfileEffectCollectorKt.ProfileEffectCollector(stateFlow, loadAction, (Continuation) c), 3);
         CoroutineUtils.launch(scope, null, null, new StageCollector(this.stageAction, this.stage, null), 3);
         return Unit.INSTANCE;
     }

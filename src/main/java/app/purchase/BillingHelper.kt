@@ -1,132 +1,91 @@
 package app.purchase
 
-import android.app.Activity
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
-import android.content.ServiceConnection
-import android.os.IBinder
-import android.util.Log
+import app.billing.BillingLogger
+import com.google.android.gms.internal.ads.dy
 import ir.mservices.market.InAppBillingService
-import org.json.JSONObject
+import kd.h_2 as Result
 
-/** The Myket in-app billing helper: binds Myket's billing service, buys, lists and consumes items. */
-class BillingHelper(private val context: Context) {
+/**
+ * The Myket in-app billing helper (R8 name jd.e_2): setup binds Myket's billing service
+ * (StartBillingSetupAction), LaunchPurchaseFlowAction buys through [b]; this lists and consumes items.
+ * Results are kd.h_2 (0 is success, -1005 a cancelled purchase, -1000 already set up).
+ */
+class BillingHelper(@JvmField val c: Context) {
+    private val context get() = c
 
-    /** Outcome of one helper call: 0 is success, -1005 a cancelled purchase, -1000 already set up. */
-    class Result(@JvmField val response: Int, @JvmField val message: String) {
-        val isSuccess: Boolean get() = response == 0
-    }
+    /** The helper's log. */
+    @JvmField val a = BillingLogger()
+    /** The bound-service part; set once, by setup. */
+    @JvmField var b: kd.k_2? = null
+    /** The key purchases are signed with: none is given. */
+    @JvmField val d: String? = null
+    /** The async operation under way (consume). */
+    @JvmField val asyncTracker = AsyncTracker()
 
-    private var connection: ServiceConnection? = null
-    private var service: InAppBillingService? = null
+    private val service: InAppBillingService? get() = b?.f
 
-    /** Binds the billing service once; [listener] gets the setup result. */
-    fun startSetup(listener: (Result) -> Unit) {
-        if (connection != null) throw IllegalStateException("IAB helper is already set up.")
-        Log.d(TAG, "Starting in-app billing setup.")
-        val conn = object : ServiceConnection {
-            override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
-                val billing = InAppBillingService.asInterface(binder)
-                service = billing
-                val code = billing.isBillingSupported(API_VERSION, context.packageName, ITEM_TYPE)
-                if (code != 0) listener(Result(code, "Error checking for billing v3 support."))
-                else listener(Result(0, "Setup successful."))
-            }
+    /** The action Myket's billing service is bound with. */
+    fun c(): String = BIND_ACTION
 
-            override fun onServiceDisconnected(name: ComponentName?) {
-                service = null
-            }
-        }
-        connection = conn
-        val intent = Intent(BIND_ACTION).setPackage(MYKET_PACKAGE)
-        val services = context.packageManager.queryIntentServices(intent, 0)
-        var connected = false
-        if (services.isNotEmpty()) {
-            try {
-                if (!context.bindService(intent, conn, Context.BIND_AUTO_CREATE)) {
-                    listener(Result(3, "Billing service unavailable on device."))
-                }
-                connected = true
-            } catch (e: Exception) {
-            }
-        }
-        if (!connected) {
-            Log.d(TAG, "Billing service can't connect. result = false")
-            listener(Result(3, "Billing service unavailable on device."))
+    /** Myket's package. */
+    fun d(): String = MYKET_PACKAGE
+
+    /** Checks that setup was done before [operation]. */
+    fun a(operation: String) {
+        if (b == null) {
+            a.error("Illegal state for operation ($operation): IAB helper is not set up.")
+            throw IllegalStateException("IAB helper is not set up. Can't perform operation: $operation")
         }
     }
 
-    /** Asks Myket for the buy screen of [sku]; a refused or cancelled request reaches [listener] at once. */
-    fun launchPurchaseFlow(activity: Activity, sku: String, listener: (Result, Purchase?) -> Unit) {
-        val billing = service ?: return listener(Result(-1002, "Billing service is not connected."), null)
-        val bundle = billing.getBuyIntent(API_VERSION, context.packageName, sku, ITEM_TYPE, "")
-        val code = bundle.getInt(RESPONSE_CODE)
-        when (code) {
-            0 -> {
-                // Myket's buy screen answers through the activity's result registry.
-                val intent = bundle.getParcelable<android.app.PendingIntent>("BUY_INTENT")!!
-                val registry = (activity as androidx.activity.ComponentActivity).activityResultRegistry
-                var launcher: androidx.activity.result.ActivityResultLauncher<androidx.activity.result.IntentSenderRequest>? = null
-                launcher = registry.register("myket-buy-$REQUEST_CODE", androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult()) { result ->
-                    launcher?.unregister()
-                    handleBuyResult(result.resultCode, result.data, listener)
-                }
-                launcher.launch(androidx.activity.result.IntentSenderRequest.Builder(intent).build())
-            }
-            1 -> listener(Result(-1005, "User cancelled."), null)
-            else -> listener(Result(code, "Unable to buy item, Error response: $code"), null)
-        }
-    }
+    fun beginWith(operation: String) = a(operation)
 
-    /** The buy screen's answer: a paid item with its purchase data, a cancel (-1005) or an error. */
-    private fun handleBuyResult(resultCode: Int, data: Intent?, listener: (Result, Purchase?) -> Unit) {
-        if (data == null) return listener(Result(-1002, "Null data in IAB result"), null)
-        val code = data.getIntExtra(RESPONSE_CODE, 0)
-        when {
-            resultCode == Activity.RESULT_OK && code == 0 -> {
-                val json = JSONObject(data.getStringExtra("INAPP_PURCHASE_DATA") ?: return listener(Result(-1008, "IAB returned null purchaseData or dataSignature"), null))
-                listener(Result(0, "Success"), Purchase(ITEM_TYPE, json.optString("orderId"), json.optString("productId"),
-                    json.optString("token", json.optString("purchaseToken")), json.optString("developerPayload")))
-            }
-            resultCode == Activity.RESULT_OK -> listener(Result(code, "Problem purchashing item."), null)
-            resultCode == Activity.RESULT_CANCELED -> listener(Result(-1005, "User canceled."), null)
-            else -> listener(Result(-1006, "Unknown purchase response."), null)
+    /** Remembers the async operation under way, for the log. */
+    inner class AsyncTracker {
+        @Volatile private var operation = ""
+
+        fun markStarted(operation: String) {
+            this.operation = operation
+            a.debug("Starting async operation: $operation")
+        }
+
+        fun end() {
+            a.debug("Ending async operation: $operation")
+            operation = ""
         }
     }
 
     /** Lists the owned, not yet consumed items. */
-    fun queryPurchases(listener: (Result, List<Purchase>) -> Unit) {
-        val billing = service ?: return listener(Result(-1002, "Billing service is not connected."), emptyList())
+    fun queryPurchases(listener: jd.d_2) {
+        val billing = service ?: return listener.a(Result(-1002, "Billing service is not connected."), null)
         try {
             val bundle = billing.getPurchases(API_VERSION, context.packageName, ITEM_TYPE, null)
             val code = bundle.getInt(RESPONSE_CODE)
-            if (code != 0) return listener(Result(code, "Error refreshing inventory (querying owned items)."), emptyList())
-            val purchases = bundle.getStringArrayList("INAPP_PURCHASE_DATA_LIST").orEmpty().map { data ->
-                val json = JSONObject(data)
-                Purchase(ITEM_TYPE, json.optString("orderId"), json.optString("productId"),
-                    json.optString("token", json.optString("purchaseToken")), json.optString("developerPayload"))
+            if (code != 0) return listener.a(Result(code, "Error refreshing inventory (querying owned items)."), null)
+            val inventory = dy()
+            bundle.getStringArrayList("INAPP_PURCHASE_DATA_LIST").orEmpty().forEach { data ->
+                val purchase = kd.k_2.parse(data)
+                inventory.b[purchase.sku] = purchase
             }
-            listener(Result(0, "Inventory refresh successful."), purchases)
+            listener.a(Result(0, "Inventory refresh successful."), inventory)
         } catch (e: Exception) {
-            listener(Result(-1001, "Remote exception while refreshing inventory."), emptyList())
+            listener.a(Result(-1001, "Remote exception while refreshing inventory."), null)
         }
     }
 
-    /** Consumes [purchase] so it can be bought again. */
-    fun consume(purchase: Purchase, listener: (Result) -> Unit) {
-        val billing = service ?: return listener(Result(-1002, "Billing service is not connected."))
+    /** Consumes [purchase] so it can be bought again (on the consume worker's thread). */
+    fun consume(purchase: Purchase): Result {
+        val billing = service ?: return Result(-1002, "Billing service is not connected.")
         val code = billing.consumePurchase(API_VERSION, context.packageName, purchase.token)
-        if (code == 0) listener(Result(0, "Successful consume of sku ${purchase.sku}"))
-        else listener(Result(code, "Error consuming sku ${purchase.sku}"))
+        return if (code == 0) Result(0, "Successful consume of sku ${purchase.sku}")
+        else Result(code, "Error consuming sku ${purchase.sku}")
     }
 
     private companion object {
-        const val TAG = "BillingHelper"
         const val API_VERSION = 3
         const val ITEM_TYPE = "inapp"
         const val RESPONSE_CODE = "RESPONSE_CODE"
-        const val REQUEST_CODE = 10001
         const val BIND_ACTION = "ir.mservices.market.InAppBillingService.BIND"
         const val MYKET_PACKAGE = "ir.mservices.market"
     }

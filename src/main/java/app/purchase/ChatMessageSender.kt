@@ -4,8 +4,8 @@ import app.athena.callbacks.UserChatMessage
 import app.chat3.ChatStatusMessage
 
 /**
- * The silent flag is passed through as given, while content, timestamp and attachments come from
- * chatMessage.
+ * The silent flag is passed through as given (the message's retry flag), while content,
+ * timestamp and payload come from chatMessage.
  */
 private suspend fun ConversationRepository.sendChatMessage(
     conversationId: String,
@@ -19,9 +19,9 @@ private suspend fun ConversationRepository.sendChatMessage(
     conversationId,
     messageId,
     UserChatMessage(
-        content = chatMessage.content,
-        timestamp = chatMessage.timestamp,
-        attachments = chatMessage.attachments,
-        silent = silent
+        chatMessage.content,
+        chatMessage.timestamp,
+        chatMessage.payload,
+        silent
     )
 )

@@ -83,5 +83,17 @@ fun ChatRepository.getStreamedResponse(token: String, sessionId: String, message
         }.collect(ChatErrorMapper(this, impl, 0))
     }
 
+/** Sends [callback] to session [purchaseToken] for the token [productId] and streams the answer (as purchaseVerifyFlow names it). */
+class ExploreFlowReceiver(
+    private val api: ApiService,
+    private val productId: String,
+    private val purchaseToken: String,
+    private val callback: ChatStatusMessage,
+    private val forceRefresh: Boolean,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        api.chatApiService.sendMessage(PACKAGE, VERSION_CODE, VERSION_NAME, productId, purchaseToken, callback.toRequest(forceRefresh))
+}
+
 private fun ChatStatusMessage.toRequest(regenerate: Boolean) =
     UserChatMessage(content, timestamp, payload, regenerate)

@@ -16,3 +16,11 @@ private suspend fun consumeAllJob(
         // failures are ignored
     }
 }
+
+/** Consumes the first owned item whose sku is [sku] (see consumeAllJob). */
+class ConnectTask(
+    private val repository: PurchaseRepository,
+    private val sku: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = consumeAllJob(repository, sku)
+}

@@ -49,3 +49,12 @@ private suspend fun consumeRetryJob(
         client.bindWithRetry(item, attempt + 1)
     };
 }
+
+/** Consumes [purchase] on the main thread; a failed consume starts the next attempt (see consumeRetryJob). */
+class ConsumeTask(
+    private val repository: PurchaseRepository,
+    private val purchase: Purchase,
+    private val attempt: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = consumeRetryJob(repository, purchase, attempt)
+}

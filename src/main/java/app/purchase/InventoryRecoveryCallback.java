@@ -19,7 +19,7 @@ public final class InventoryRecoveryCallback implements jd.d_2 {
 
     public final List purchases;
 
-    public InventoryRecoveryCallback(List purchases, CancellableContinuationImpl continuation) {
+    public InventoryRecoveryCallback(List purchases, CancellableContinuation continuation) {
         this.purchases = purchases;
         this.continuation = continuation;
     }

@@ -66,7 +66,7 @@ public final class LaunchPurchaseFlowAction extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         se.n_2.i1(obj);
-        jd.e_2 billingHelper_ = PurchaseRepository.getBillingClient(repository);
+        BillingHelper billingHelper_ = PurchaseRepository.getBillingClient(repository);
         // The helper receives product.id, while sku and token go only to the callback.
         String productId = product.id;
         Function0 onCancel = this.onCancel;

@@ -35,3 +35,13 @@ class ConsumePurchaseFlow(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = consumePurchaseFlow(repository, accountId, purchase)
 }
+
+/** The resumed answer stream of session [purchaseToken] for the token [productId], as the pending-purchase collector names it (see VerifyPurchaseTask). */
+class FetchPendingPurchases(
+    private val apiService: ApiService,
+    private val productId: String,
+    private val purchaseToken: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = VerifyPurchaseTask(apiService, productId, purchaseToken)()
+}

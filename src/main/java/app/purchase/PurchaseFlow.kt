@@ -7,9 +7,9 @@ import app.state.mapping.MappedFlow
 import credit.CreditPackage
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.map
 import network.api.CreditApi
 import requests.CreditPackageRequest
 
@@ -35,14 +35,10 @@ class PurchaseFlow(
         AppContainer.callAsFlow { creditApi.applyDiscount(token, packageId, code) }.flowOn(ioDispatcher)
 
     /** The catalogue package with [packageId]; null when the catalogue can't be loaded. */
+    @Suppress("UNCHECKED_CAST")
     override fun loadProductsFlow(token: String, locale: String, packageId: String?): Flow<CreditPackage?> =
-        getCreditPackages(token, locale)
-            .filter { it is ChatStreamBody || it is BackendFailureResult || it is app.network.ChatMessage }
-            .map { result ->
-                ((result as? ChatStreamBody)?.body as? List<*>)
-                    ?.filterIsInstance<CreditPackage>()
-                    ?.firstOrNull { it.id == packageId }
-            }
+        flow { emitAll(LoadProductsFlow(this@PurchaseFlow, token, locale, packageId ?: "").load()) }
+            .flowOn(ioDispatcher) as Flow<CreditPackage?>
 }
 
 /** The other names this repository goes by in the purchase calls. */

@@ -22,18 +22,23 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class PurchaseRepository(
     private val creditApiService: CreditApi,
-    internal val ioDispatcher: CoroutineDispatcher,
+    @JvmField internal val ioDispatcher: CoroutineDispatcher,
     private val context: Context,
     private val storage: PreferenceStorage
 ) : BillingRepository {
 
     companion object {
         private const val TAG = "PurchaseRepository"
+
+        /** The billing helper, as the Java steps reach it. */
+        @JvmStatic fun getBillingClient(repository: PurchaseRepository): BillingHelper = repository.billingClient
+
+        @JvmStatic fun startRecovery(repository: PurchaseRepository) = repository.startRecovery()
     }
 
     // ── Myket billing service ───────────────────────────────────────────────
 
-    @Volatile internal var bound = false
+    @Volatile @JvmField internal var bound = false
     /** Receives the scripts that tell the web page about purchases (window.getNativeResponse). */
     var listener: ((String) -> Unit)? = null
     internal val billingClient: BillingHelper by lazy { BillingHelper(context) }

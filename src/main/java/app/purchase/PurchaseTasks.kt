@@ -6,34 +6,22 @@ import credit.CreditPackage
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import requests.CreditPackagePurchaseRequest
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
 
 // The steps PurchaseRepository runs on its dispatchers.
 
 private const val TAG = "PurchaseRepository"
 
-/** Sets up the billing helper on the main thread and resumes [continuation] with the result. */
+/** Sets up the billing helper on the main thread and resumes [continuation] with the result (StartBillingSetupAction). */
 class BindServiceTask(
     private val repository: PurchaseRepository,
     private val continuation: CancellableContinuation<Unit>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.billingClient.startSetup { result ->
-            // -1000 means the helper is already set up, which counts as bound too.
-            if (result.isSuccess || result.response == -1000) {
-                repository.bound = true
-                continuation.resume(Unit)
-            } else {
-                repository.bound = false
-                continuation.resumeWithException(Exception("Myket setup failed: " + result.message))
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        (StartBillingSetupAction(repository, continuation, null) as suspend CoroutineScope.() -> Unit).invoke(scope)
     }
 }
 
@@ -57,34 +45,10 @@ class PurchaseFlowTask(
             withContext(Dispatchers.Main) { onError(e.message ?: "Myket is not available") }
             return
         }
-        withContext(Dispatchers.Main) {
-            repository.billingClient.launchPurchaseFlow(activity, pack.id) { result, purchase ->
-                onPurchaseResult(result, purchase)
-            }
-        }
-    }
-
-    private fun onPurchaseResult(result: BillingHelper.Result, purchase: Purchase?) {
-        if (result.isSuccess) {
-            if (purchase != null) {
-                Log.i(TAG, "[PURCHASE] Myket purchase succeeded: sku=${purchase.sku}")
-                CoroutineScope(repository.ioDispatcher).launch {
-                    repository.storePendingPurchase(purchase.token, purchase.sku, authToken, discountToken.ifEmpty { null })
-                    ConfirmPurchaseCoroutine(repository, authToken, purchase, discountToken, { onError(it ?: "") }, onSuccess)()
-                    repository.startRecovery()
-                }
-                return
-            }
-            Log.e(TAG, "[PURCHASE] Purchase object was null after success result")
-            onError("Purchase object was null")
-        } else if (result.response == -1005) {
-            Log.i(TAG, "[PURCHASE] User cancelled purchase")
-            onCancel()
-        } else {
-            Log.e(TAG, "[PURCHASE] Purchase failed: " + result.message)
-            onError(result.message)
-        }
-        repository.startRecovery()
+        // The buy screen's answer goes to PurchaseResultCallback, and a paid item on to PurchaseFinalizer.
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, LaunchPurchaseFlowAction(activity, pack, repository, authToken, discountToken, null, onCancel, onError, onSuccess)
+            as suspend CoroutineScope.() -> Unit)
     }
 }
 
@@ -98,68 +62,6 @@ class AcknowledgePurchaseTask(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
         repository.creditApi.purchaseCredit(0, authToken, CreditPackagePurchaseRequest(productId, purchaseToken, discountToken))
-}
-
-/** Consumes [purchase] on the main thread; a failed consume starts the next attempt. */
-class ConsumeTask(
-    private val repository: PurchaseRepository,
-    private val purchase: Purchase,
-    private val attempt: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            suspendCancellableCoroutine<Unit> { continuation ->
-                repository.billingClient.consume(purchase) { result ->
-                    if (result.isSuccess) continuation.resume(Unit)
-                    else continuation.resumeWithException(Exception(result.message))
-                }
-            }
-        } catch (e: Exception) {
-            repository.consumeWithRetry(purchase, attempt + 1)
-        }
-    }
-}
-
-/** Consumes the first owned item whose sku is [sku]. */
-class ConnectTask(
-    private val repository: PurchaseRepository,
-    private val sku: String,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            suspendCancellableCoroutine<Unit> { continuation ->
-                repository.billingClient.queryPurchases { result, purchases ->
-                    val match = if (result.isSuccess) purchases.firstOrNull { it.sku == sku } else null
-                    if (match != null) {
-                        CoroutineScope(repository.ioDispatcher).launch { repository.consumeWithRetry(match, 0) }
-                    }
-                    continuation.resume(Unit)
-                }
-            }
-        } catch (e: Exception) {
-            // failures are ignored
-        }
-    }
-}
-
-/** Adds every owned, unconsumed item to [purchases]. */
-class QueryInventoryTask(
-    private val repository: PurchaseRepository,
-    private val purchases: MutableList<Purchase>,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            suspendCancellableCoroutine<Unit> { continuation ->
-                repository.billingClient.queryPurchases { result, owned ->
-                    if (result.isSuccess) purchases.addAll(owned)
-                    else Log.w(TAG, "[RECOVERY:MYKET] Inventory query failed: " + result.message)
-                    continuation.resume(Unit)
-                }
-            }
-        } catch (e: Exception) {
-            Log.e(TAG, "[RECOVERY:MYKET] Inventory query exception: ${e.message}", e)
-        }
-    }
 }
 
 /** Post-purchase recovery (see runRecovery). */

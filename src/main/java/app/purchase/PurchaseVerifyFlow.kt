@@ -25,3 +25,16 @@ suspend fun purchaseVerifyFlow(
         )
     ).collect(PurchaseCollectorAction(collector, api))
 }
+
+/** The streamed answer's flow block, as CreateChatSessionAction builds it (see purchaseVerifyFlow). */
+class PurchaseVerifyFlow(
+    private val api: ApiService,
+    private val productId: String,
+    private val purchaseToken: String,
+    private val callback: ChatStatusMessage,
+    private val forceRefresh: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<ChatResult>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<ChatResult>) =
+        purchaseVerifyFlow(api, productId, purchaseToken, callback, forceRefresh, collector)
+}

@@ -10,7 +10,7 @@ suspend fun reportFlow(
     versionCode: Int,
     collector: FlowCollector<Any?>
 ) {
-    // The block's result reaches collector through MappedSuspendFunction.
+    // The block's result reaches collector through MappedSuspendFunction (kind 5, the remaining credit).
     AppContainer.callAsFlowWithLimit(5) {
         // Only packageName and versionCode vary. The other three arguments are fixed.
         api.chatApi.getRemainingCredit(
@@ -20,5 +20,5 @@ suspend fun reportFlow(
             packageName,
             RemainingCreditRequest(versionCode)
         )
-    }.collect(MappedSuspendFunction(collector))
+    }.collect(MappedSuspendFunction(collector, 5))
 }

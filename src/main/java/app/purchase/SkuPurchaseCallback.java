@@ -47,7 +47,7 @@ public final class SkuPurchaseCallback implements jd.d_2 {
         continuation.resumeWith(Unit.INSTANCE);
     }
 
-    public SkuPurchaseCallback(PurchaseRepository repository, CancellableContinuationImpl continuation, String sku) {
+    public SkuPurchaseCallback(PurchaseRepository repository, CancellableContinuation continuation, String sku) {
         this.repository = repository;
         this.continuation = continuation;
         this.sku = sku;

@@ -43,20 +43,20 @@ public final class StartBillingSetupAction extends SuspendLambda implements Func
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         se.n_2.i1(obj);
         PurchaseRepository repository_ = repository;
-        jd.e_2 billingHelper_ = PurchaseRepository.getBillingClient(repository_);
+        BillingHelper billingHelper_ = PurchaseRepository.getBillingClient(repository_);
         SetupResultCallback setupResultCallback = new SetupResultCallback(repository_, continuation);
         // A helper may be set up only once; b is assigned before binding, so a repeated call
         // throws even when this bind failed.
         if (billingHelper_.b != null) {
             throw new IllegalStateException("IAB helper is already set up.");
         }
-        c4.c0_2 billingLogger_ = billingHelper_.a;
-        billingLogger_.a("Starting in-app billing setup.");
+        app.billing.BillingLogger billingLogger_ = billingHelper_.a;
+        billingLogger_.debug("Starting in-app billing setup.");
         kd.k_2 refundRequester = new kd.k_2(billingLogger_, billingHelper_.d(), billingHelper_.c(), billingHelper_.d);
         w4.k_2 failureCallback_ = new w4.k_2(billingHelper_, setupResultCallback, 18);
         billingHelper_.b = refundRequester;
-        c4.c0_2 billingLoggerrefundRequester = refundRequester.e;
-        billingLoggerrefundRequester.a("Starting in-app billing setup.");
+        app.billing.BillingLogger billingLoggerrefundRequester = refundRequester.e;
+        billingLoggerrefundRequester.debug("Starting in-app billing setup.");
         refundRequester.j = new kd.j_2(refundRequester, failureCallback_);
         Intent intent = new Intent(refundRequester.c);
         intent.setPackage(refundRequester.d);
@@ -79,7 +79,7 @@ public final class StartBillingSetupAction extends SuspendLambda implements Func
         }
         // Reached when no service matched or bindService threw.
         if (!connected) {
-            billingLoggerrefundRequester.a("Billing service can't connect. result = false");
+            billingLoggerrefundRequester.debug("Billing service can't connect. result = false");
             failureCallback_.d();
         }
         return Unit.INSTANCE;

@@ -9,12 +9,12 @@ public final class LoadContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final SessionStore owner;
+    public final AuthHeaderProvider owner;
 
     /**
-     * Resumes load by passing this object back to it.
+     * Resumes load (the header provider's authorizationHeader) by passing this object back to it.
      */
-    public LoadContinuation(SessionStore settingsStore, Continuation $super) {
+    public LoadContinuation(AuthHeaderProvider settingsStore, Continuation $super) {
         super($super);
         owner = settingsStore;
     }
@@ -24,6 +24,6 @@ public final class LoadContinuation extends ContinuationImpl {
         result = object;
         // The sign bit tells load to reuse this object instead of creating a fresh one.
         label |= Integer.MIN_VALUE;
-        return owner.load(this);
+        return owner.authorizationHeader(this);
     }
 }

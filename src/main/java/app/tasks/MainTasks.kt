@@ -50,9 +50,9 @@ suspend fun loadAdsTask(viewModel: MainViewModel) {
     viewModel.refreshAds()
 }
 
-/** Keeps at least one native ad of [zone] in the ad cache. */
+/** Keeps at least two native ads of [zone] in the ad cache (a multiple-native request asks for two or more). */
 suspend fun nativeZoneTask(viewModel: MainViewModel, zone: Zone) {
-    NativeAdLoader(viewModel.tapsellCourier, 1, zone.zoneId).run()
+    NativeAdLoader(viewModel.tapsellCourier, 2, zone.zoneId).run()
 }
 
 /** Keeps one interstitial (video) ad of [zone] loaded in the ad cache. */

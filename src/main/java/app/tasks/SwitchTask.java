@@ -76,7 +76,6 @@ import log.Logger;
 
 import workimpl.WorkScheduler;
 
-import base.AdReadyEvent;
 import base.CoroutineUtils;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -248,7 +247,8 @@ public final class SwitchTask extends Lambda implements Function0 {
                     // The ad type is stored under adId before the callback runs, so a lookup by
                     // that id from inside the callback already finds it.
                     adCache.adTypes.put(adId, adRequestFailure.adType);
-                    AdReadyEvent adReadyEvent = new AdReadyEvent(adId);
+                    // The callback gets the ad id as a success result.
+                    core.Outcome adReadyEvent = new core.Outcome(adId);
                     adRequestFailure.callback.invoke(adReadyEvent);
                     // The state becomes READY only after the callback has returned. If the
                     // callback throws, the state is left unchanged.

@@ -72,7 +72,10 @@ public final class WorkRegistry implements PairConsumer, RemoteInvocation, u_2 {
     public Object primary;
     public Object secondary;
     public int kind;
-    /** Kind 19 (the ad-network adapters' shared registry): runs adapter initialization on the SDK's default thread. */
+    /**
+     * Kind 19 (the ad-network adapters' shared registry): runs adapter initialization on the SDK's
+     * default thread once the running mediator's enabled networks for this run are set.
+     */
     public Object dispatcher;
 
     public WorkRegistry(AnalyticsScheduler scheduler) {
@@ -513,7 +516,8 @@ public final class WorkRegistry implements PairConsumer, RemoteInvocation, u_2 {
             case 19:
                 this.primary = new Guard();
                 this.secondary = new Guard();
-                this.dispatcher = (dispatch.Dispatcher) task -> ir.tapsell.ThreadPools.defaultExecutor.execute(task);
+                this.dispatcher = (dispatch.Dispatcher) task -> ((ir.tapsell.mediation.ComponentLocator) app.settings.ComponentRegistry.getComponent(mediators.Mediator.class))
+                        .networkRegistry.whenEnabled(() -> ir.tapsell.ThreadPools.defaultExecutor.execute(task));
                 break;
             default:
                 this.primary = new AtomicReference(ThreadValueMaps.EMPTY);

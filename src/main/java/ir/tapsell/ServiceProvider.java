@@ -25,7 +25,7 @@ import util.Singletons;
 /**
  * Provides required objects/services by different parts of codebase.
  */
-public final class ServiceProvider implements CoreComponent {
+public final class ServiceProvider extends CoreComponentImpl implements CoreComponent {
 
     /** The SDK lifecycle, whose signals mark pre- and post-initialization as done. */
     private final l.c_2 lifecycle = new l.c_2();
@@ -61,6 +61,12 @@ public final class ServiceProvider implements CoreComponent {
         }
         Context context = ComposerHelpers.applicationContext;
         return context;
+    }
+
+    /** The adapters' spelling of {@link #provideContext}. */
+    @Override
+    public final Context getContext() {
+        return provideContext();
     }
 
     /**

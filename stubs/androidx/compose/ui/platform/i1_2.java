@@ -11,7 +11,7 @@ public class i1_2 {
     public static Object G;
     public static Object H;
     public static Object X;
-    public static Object u;
+    public static Object u = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> kotlin.Unit.INSTANCE; // chat metric event (its slug is not in the code): no-op
     public static Object v = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> kotlin.Unit.INSTANCE; // login sign-up analytics event (its slug is not in the code): no-op
     public static Object z = (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()); // chat: the credit details start closed
     public i1_2() { }

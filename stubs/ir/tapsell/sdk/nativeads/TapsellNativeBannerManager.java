@@ -1,5 +1,6 @@
-// Stand-in for the legacy Tapsell ad SDK (ir.tapsell.sdk.nativeads): native banners; the ad service is not
-// reachable, so requests end in an error and nothing is bound.
+// Stand-in for the legacy Tapsell ad SDK (ir.tapsell.sdk.nativeads): native banners from the plain ad service
+// (Tapsell.serve): a request gets a new ad or no fill; binding puts the ad's title, description and call to
+// action text (computed from its zone) into the template's views. Nothing is drawn or fetched.
 package ir.tapsell.sdk.nativeads;
 
 import android.app.Activity;
@@ -18,15 +19,27 @@ public final class TapsellNativeBannerManager {
     }
 
     public static void getAd(Context context, String zoneId, TapsellAdRequestListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onError(Tapsell.NO_AD));
+        String adId = Tapsell.serve(zoneId);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adId == null) listener.onError(Tapsell.NO_AD);
+            else listener.onAdAvailable(adId);
+        });
     }
 
     public static void getMultipleAds(Context context, String zoneId, int count, TapsellAdRequestListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onError(Tapsell.NO_AD));
+        for (int i = 0; i < count; i++) getAd(context, zoneId, listener);
     }
 
-    /** No ad is ever loaded, so there is nothing to put into the views. */
+    /** Puts the served ad's texts into the template's title, description and call-to-action views. */
     public static void bindAd(Activity activity, TapsellNativeBannerViewManager viewManager, String zoneId, String adId) {
+        String servedZone = Tapsell.ads.get(adId);
+        if (servedZone == null) return;
+        String[] texts = Tapsell.texts(servedZone);
+        int[] ids = {viewManager.titleId, viewManager.descriptionId, viewManager.ctaButtonId};
+        for (int i = 0; i < ids.length; i++) {
+            View view = viewManager.view.findViewById(ids[i]);
+            if (view instanceof android.widget.TextView) ((android.widget.TextView) view).setText(texts[i]);
+        }
     }
 
     public static class Builder {
@@ -86,7 +99,11 @@ public final class TapsellNativeBannerManager {
                 parentView.removeAllViews();
                 parentView.addView(view);
             }
-            return new TapsellNativeBannerViewManager(view);
+            TapsellNativeBannerViewManager manager = new TapsellNativeBannerViewManager(view);
+            manager.titleId = titleId;
+            manager.descriptionId = descriptionId;
+            manager.ctaButtonId = ctaButtonId;
+            return manager;
         }
     }
 }

@@ -522,8 +522,8 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                     final String adId = (String) first;
                     final nativeviews.NativeAdViewHolder holder = (nativeviews.NativeAdViewHolder) second;
                     final Activity activity = (Activity) third;
-                    final app.ui.popups.Alignments alignments = (app.ui.popups.Alignments) fourth;
-                    requestQueue.enqueue(adId, new app.ui.SwitchLambda(requestQueue, adId, holder, activity, alignments, 9));
+                    final core.AdEventListener listener = (core.AdEventListener) fourth;
+                    requestQueue.enqueue(adId, new app.ui.SwitchLambda(requestQueue, adId, holder, activity, listener, 9));
                 }
                 return unit;
             }

@@ -75,7 +75,7 @@ public final class ConfigResponseMapper extends Lambda implements Function1 {
                     }
                     Duration timeout = rawAdNetworkConfig.timeout;
                     String str2 = rawAdNetworkConfig.appId;
-                    arrayList.add(new AdNetworkConfig(adNetwork, str2, rawAdNetworkConfig.key, timeout));
+                    arrayList.add(new AdNetworkConfig(adNetwork, rawAdNetworkConfig.key, str2, timeout));
                 }
                 this.callback.invoke(arrayList);
                 return Unit.INSTANCE;

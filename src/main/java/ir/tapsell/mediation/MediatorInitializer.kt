@@ -102,7 +102,7 @@ internal class MediatorInitializer : Initializer() {
         tapsellMoshi.moshi = builder.build()
 
         // The mediator's shared parts, built once here; the ComponentLocator hands them out.
-        mediatorComponent.fillComponent = app.compat.ComponentHost(l.c_2(), reports.ReportProvider.apiClient(), qd.c_2(), null, Singletons.coreComponent.settings(), (core as ir.tapsell.ServiceProvider).provideStorage())
+        mediatorComponent.fillComponent = app.compat.ComponentHost((core as ir.tapsell.ServiceProvider).c(), reports.ReportProvider.apiClient(), qd.c_2(), null, Singletons.coreComponent.settings(), (core as ir.tapsell.ServiceProvider).provideStorage())
         mediatorComponent.networkRegistry = mediator.AdNetworkRegistry()
         // The request queue: its controller loads each zone's waterfall (I/O queue), keeps the
         // request states under the request store (kind 7) and asks the ad networks.
@@ -110,6 +110,13 @@ internal class MediatorInitializer : Initializer() {
         mediatorComponent.requestQueue = config.ConfigStore(consent.ConsentController(zones.ZoneConfigLoader(engine.QueueSet(task.TaskQueue(21), task.TaskQueue(22))),
             holders.StateHolder(LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), requestStore), mediatorComponent.networkRegistry, engine.EngineSettings(),
             holders.StateHolder(lifecycle.QueueHolder(task.TaskQueue(23)), null, null), holders.StateHolder(null, null, null)), Singletons.coreComponent.settings())
+
+        // The show queue: filled ads (the request store's fill infos) are shown through their
+        // network's adapter. The network manager keeps the networks enabled for this run.
+        mediatorComponent.nativeQueue = config.ConfigStore(app.tapsell.core.AdController(common.AdRegistry(requestStore.fourth), mediatorComponent.networkRegistry,
+            presentation.AdPresenter(), ReportProvider.reportStore()), Singletons.coreComponent.settings())
+        mediatorComponent.networkManager = consent.ConsentController(null, engine.QueueSet(task.TaskQueue(24), task.TaskQueue(25)), null, null,
+            mediatorComponent.networkRegistry, null, (core as ir.tapsell.ServiceProvider).provideStorage())
 
         // Each request's result is recorded as a fill report, and each new report is sent.
         helpers.CommonHelpers.subscribe(requestStore.seventh as app.flow.DefaultValueSubject, arrayOf(), ReportRecorder(ReportProvider.reportStore(), 2))
@@ -120,6 +127,9 @@ internal class MediatorInitializer : Initializer() {
             MediatorComponent::class.java,
             mediatorComponent
         )
+
+        // The user's consent is asked at the first activity and passed to every adapter.
+        mediator.Mediator.askConsentOnFirstActivity(context)
 
         // Falls back to Invalid when no platform is named android, ignoring case.
         PlatformInfo.platform = Platform.values().find { it.name.equals("android", ignoreCase = true) } ?: Platform.Invalid

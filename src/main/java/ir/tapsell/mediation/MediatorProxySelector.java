@@ -75,7 +75,7 @@ public final class MediatorProxySelector extends ProxySelector {
         event.message = "Failure in proxy connection.";
         event.tags("Mediator", "Proxy");
         event.data(uri != null ? uri.getHost() : null, "Url");
-        event.reportable = true;
+        event.isReported = true;
         event.aggregate(ComposerHelpers.millis(1000L), new ProxyFailureCallback(this, 0));
         event.send();
         // Failures are counted per proxy config list, keyed by the current proxyConfigs object
@@ -135,7 +135,7 @@ public final class MediatorProxySelector extends ProxySelector {
                 event.message = "Uri received but not proxied.";
                 event.tags("Mediator", "Proxy");
                 event.data(uri.getHost(), "Host");
-                event.reportable = true;
+                event.isReported = true;
                 event.send();
                 String host1 = uri.getHost();
                 Checks.checkNotNullExpressionValue(host1, "address.host");

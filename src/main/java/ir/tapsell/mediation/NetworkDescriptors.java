@@ -11,7 +11,7 @@ import network.AdNetwork;
  * The ad networks bundled with the mediator, and those whose adapters have registered.
  */
 public final class NetworkDescriptors {
-    public static final ArrayList<AdNetworkInitConfig> descriptors = new ArrayList<>(Arrays.asList(
+    public static final ArrayList descriptors = new ArrayList<>(Arrays.asList(
             new AdNetworkInitConfig("Admob", "ir.tapsell.mediation.adapter.admob.AdmobInitializer",
                     "ir.tapsell.mediation.adapter.admob.gdpr.AdmobGdprManager", Collections.emptyList()),
             new AdNetworkInitConfig("Legacy", "ir.tapsell.mediation.adapter.legacy.LegacyInitializer",

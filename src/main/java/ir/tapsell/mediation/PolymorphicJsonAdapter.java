@@ -72,8 +72,9 @@ public final class PolymorphicJsonAdapter extends JsonAdapter<Object> {
     @Override
     public void toJson(JsonWriter writer, Object value) throws IOException {
         String label = instanceToLabel.get(value);
-        if (label == null) {
-            label = subtypeToLabel.get(value.getClass());
+        // A subtype of a registered subtype (an impression report's state) takes its label.
+        for (Class type = value.getClass(); label == null && type != null; type = type.getSuperclass()) {
+            label = subtypeToLabel.get(type);
         }
         if (label == null) {
             throw new IllegalArgumentException("Expected one of " + subtypeToLabel.keySet() + " but found " + value

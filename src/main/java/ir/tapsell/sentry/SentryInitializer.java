@@ -82,7 +82,7 @@ public final class SentryInitializer extends ComponentInitializer {
         // Retrofit callbacks are delivered on the computation executor, not the main thread.
         Executor executor = ThreadPools.computationExecutor;
         Retrofit build = new Retrofit.Builder()
-                .baseUrl("https://sentry.example/")
+                .baseUrl(sentry.SentryServer.baseUrl("https://sentry.example/"))
                 .addConverterFactory(MoshiConverterFactory.create(moshiHolder.moshi))
                 .callbackExecutor(executor)
                 .client(HttpClientHolder.httpClient)

@@ -55,7 +55,7 @@ public final class SentryLogSink implements LogSink {
         }
 
         String obj = logEvent.message;
-        LogLevel logLevel2 = this.minLevel;
+        LogLevel logLevel2 = logEvent.level;
         Map map = logEvent.logData;
         b_2.G(map, "<this>");
         List list = new ArrayList();

@@ -1,6 +1,6 @@
 package ir.tapsell.session;
 
-import consent.SessionController;
+import consent.ConsentController;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,16 +14,16 @@ import kotlin.reflect.KProperty;
 
 import app.settings.PersistedList;
 
-import app.mediation.TimeUtils;
+import timeutil.TimeUtils;
 
-import o9.ConfigStore;
+import config.ConfigStore;
 
 import log.DefaultLogger;
 import log.Logger;
 
 import speech.Duration;
 import util.IdGenerator;
-import pe.TaskQueue;
+import task.TaskQueue;
 
 import app.task.TaskAction;
 import app.task.TaskScheduler;
@@ -42,10 +42,10 @@ import app.sorting.Intrinsics;
  * pause and 4 session-end scheduling. Any other value posts the session-end detector task.
  */
 public final class SessionFlowHandler extends Lambda implements Function1 {
-    public final SessionController holder;
+    public final ConsentController holder;
     public final int index;
 
-    public SessionFlowHandler(SessionController sessionController, int index) {
+    public SessionFlowHandler(ConsentController sessionController, int index) {
         super(1);
         this.index = index;
         this.holder = sessionController;
@@ -56,20 +56,20 @@ public final class SessionFlowHandler extends Lambda implements Function1 {
         try {
             Unit unit = Unit.INSTANCE;
             int index = this.index;
-            SessionController controller = this.holder;
+            ConsentController controller = this.holder;
             switch (index) {
                 case 0: {
                     Throwable error = (Throwable) obj;
                     Intrinsics.checkNotNullParameter(error, "e");
                     Logger logger = DefaultLogger.INSTANCE;
                     Pair[] pairs = new Pair[2];
-                    SessionState sessionState = (SessionState) controller.sessionState;
+                    SessionState sessionState = (SessionState) controller.second;
                     String sessionId = sessionState.sessionId;
                     pairs[0] = new Pair("Session Id", sessionId);
                     Integer sessionNumber = sessionState.getSessionNumber();
                     pairs[1] = new Pair("Session Num", sessionNumber);
                     logger.errorWithThrowable("Session", "Error trying to update session flow on activity resume", error, pairs);
-                    ((ValueSubject) controller.foregroundState).setValue(Boolean.TRUE);
+                    ((ValueSubject) controller.eighth).setValue(Boolean.TRUE);
                     return unit;
                 }
                 case 1: {
@@ -78,9 +78,9 @@ public final class SessionFlowHandler extends Lambda implements Function1 {
                     // An empty flow marks the start of a session. A fresh id and number are made
                     // only while isNewSession is set. Otherwise the start is republished with the
                     // existing id and number.
-                    if (((PersistedList) controller.sessionFlow).isEmpty()) {
+                    if (((PersistedList) controller.fifth).isEmpty()) {
                         controller.addActivity(activityName);
-                        SessionState sessionState = (SessionState) controller.sessionState;
+                        SessionState sessionState = (SessionState) controller.second;
                         if (sessionState.isNewSession) {
                             sessionState.sessionId = IdGenerator.generateId();
                             // The number is persisted, so it keeps growing across process
@@ -93,30 +93,30 @@ public final class SessionFlowHandler extends Lambda implements Function1 {
                             // session's id and number.
                             sessionState.isNewSession = false;
                         }
-                        ValueSubject sessionStarts = (ValueSubject) controller.sessionStarts;
-                        SessionState currentState = (SessionState) controller.sessionState;
+                        ValueSubject sessionStarts = (ValueSubject) controller.sixth;
+                        SessionState currentState = (SessionState) controller.second;
                         String sessionId = currentState.sessionId;
                         int sessionNumber = currentState.getSessionNumber();
                         sessionStarts.setValue(new SessionStart(sessionId, sessionNumber));
-                    } else if (!Intrinsics.areEqual(((SessionActivity) CollectionsKt.last((PersistedList) controller.sessionFlow)).name, activityName)) {
+                    } else if (!Intrinsics.areEqual(((SessionActivity) CollectionsKt.last((PersistedList) controller.fifth)).name, activityName)) {
                         controller.addActivity(activityName);
-                    } else if (Intrinsics.areEqual(((SessionActivity) CollectionsKt.last((PersistedList) controller.sessionFlow)).name, activityName)) {
-                        SessionActivity sessionActivity = (SessionActivity) CollectionsKt.last((PersistedList) controller.sessionFlow);
+                    } else if (Intrinsics.areEqual(((SessionActivity) CollectionsKt.last((PersistedList) controller.fifth)).name, activityName)) {
+                        SessionActivity sessionActivity = (SessionActivity) CollectionsKt.last((PersistedList) controller.fifth);
                         Duration now = TimeUtils.now();
                         sessionActivity.startTime = now;
-                        ((PersistedList) controller.sessionFlow).save();
+                        ((PersistedList) controller.fifth).save();
                     }
                     Logger logger = DefaultLogger.INSTANCE;
                     Pair[] pairs = new Pair[3];
-                    SessionState sessionState = (SessionState) controller.sessionState;
+                    SessionState sessionState = (SessionState) controller.second;
                     String sessionId = sessionState.sessionId;
                     pairs[0] = new Pair("Session Id", sessionId);
                     Integer sessionNumber = sessionState.getSessionNumber();
                     pairs[1] = new Pair("Session Num", sessionNumber);
-                    Object lastActivity = CollectionsKt.last((PersistedList) controller.sessionFlow);
+                    Object lastActivity = CollectionsKt.last((PersistedList) controller.fifth);
                     pairs[2] = new Pair("Last Activity", lastActivity);
                     logger.trace("Session", "SessionFlow was updated due to activity resume", pairs);
-                    ((ValueSubject) controller.foregroundState).setValue(Boolean.TRUE);
+                    ((ValueSubject) controller.eighth).setValue(Boolean.TRUE);
                     return unit;
                 }
                 case 2: {
@@ -126,9 +126,9 @@ public final class SessionFlowHandler extends Lambda implements Function1 {
                     // The session id and number come first, followed by any pairs from a
                     // SessionException. Other throwables add no extra pairs.
                     SpreadBuilder builder = new SpreadBuilder(3);
-                    String sessionId = ((SessionState) controller.sessionState).sessionId;
+                    String sessionId = ((SessionState) controller.second).sessionId;
                     builder.add(new Pair("Session Id", sessionId));
-                    Integer sessionNumber = ((SessionState) controller.sessionState).getSessionNumber();
+                    Integer sessionNumber = ((SessionState) controller.second).getSessionNumber();
                     builder.add(new Pair("Session Num", sessionNumber));
                     SessionException sessionException;
                     if (error instanceof SessionException) {
@@ -144,53 +144,53 @@ public final class SessionFlowHandler extends Lambda implements Function1 {
                     builder.addSpread(extraPairs);
                     logger.errorWithThrowable("Session", "Error trying to update activity duration in sessionFlow", error,
                             (Pair[]) builder.toArray(new Pair[builder.size()]));
-                    ((ValueSubject) controller.foregroundState).setValue(Boolean.FALSE);
+                    ((ValueSubject) controller.eighth).setValue(Boolean.FALSE);
                     return unit;
                 }
                 case 3: {
                     String activityName = (String) obj;
                     Intrinsics.checkNotNullParameter(activityName, "activity");
                     // A pause with no recorded activity is an error. Nothing is saved.
-                    if (((PersistedList) controller.sessionFlow).isEmpty()) {
+                    if (((PersistedList) controller.fifth).isEmpty()) {
                         Pair[] pairs = {new Pair("Activity Name", activityName)};
                         throw new SessionException("SessionFlow is empty", pairs);
                     }
-                    if (Intrinsics.areEqual(((SessionActivity) CollectionsKt.last((PersistedList) controller.sessionFlow)).name, activityName)) {
-                        SessionActivity sessionActivity = (SessionActivity) CollectionsKt.last((PersistedList) controller.sessionFlow);
+                    if (Intrinsics.areEqual(((SessionActivity) CollectionsKt.last((PersistedList) controller.fifth)).name, activityName)) {
+                        SessionActivity sessionActivity = (SessionActivity) CollectionsKt.last((PersistedList) controller.fifth);
                         long duration = sessionActivity.duration;
                         // Elapsed milliseconds since the last resume are added to the total. With
                         // startTime 2 s ago and a previous duration of 3000, the new duration is
                         // 5000.
-                        sessionActivity.duration = TimeUtils.now().minus(((SessionActivity) CollectionsKt.last((PersistedList) controller.sessionFlow)).startTime).toMillis() + duration;
-                        ((PersistedList) controller.sessionFlow).save();
+                        sessionActivity.duration = TimeUtils.now().minus(((SessionActivity) CollectionsKt.last((PersistedList) controller.fifth)).startTime).toMillis() + duration;
+                        ((PersistedList) controller.fifth).save();
                         Logger logger = DefaultLogger.INSTANCE;
                         Pair[] pairs = new Pair[4];
-                        SessionState sessionState = (SessionState) controller.sessionState;
+                        SessionState sessionState = (SessionState) controller.second;
                         String sessionId = sessionState.sessionId;
                         pairs[0] = new Pair("Session Id", sessionId);
                         Integer sessionNumber = sessionState.getSessionNumber();
                         pairs[1] = new Pair("Session Num", sessionNumber);
-                        String lastName = ((SessionActivity) CollectionsKt.last((PersistedList) controller.sessionFlow)).name;
+                        String lastName = ((SessionActivity) CollectionsKt.last((PersistedList) controller.fifth)).name;
                         pairs[2] = new Pair("Activity", lastName);
-                        Long lastDuration = ((SessionActivity) CollectionsKt.last((PersistedList) controller.sessionFlow)).duration;
+                        Long lastDuration = ((SessionActivity) CollectionsKt.last((PersistedList) controller.fifth)).duration;
                         pairs[3] = new Pair("Duration", lastDuration);
                         logger.trace("Session", "Activity duration was updated in the sessionFlow", pairs);
-                        ((ValueSubject) controller.foregroundState).setValue(Boolean.FALSE);
+                        ((ValueSubject) controller.eighth).setValue(Boolean.FALSE);
                         return unit;
                     }
                     // A pause for an activity that is not the last entry leaves the flow unchanged
                     // and fails with both names.
                     Pair[] pairs = new Pair[2];
                     pairs[0] = new Pair("Expected", activityName);
-                    String actualName = ((SessionActivity) CollectionsKt.last((PersistedList) controller.sessionFlow)).name;
+                    String actualName = ((SessionActivity) CollectionsKt.last((PersistedList) controller.fifth)).name;
                     pairs[1] = new Pair("Actual", actualName);
                     throw new SessionException("Wrong value as last seen activity in sessionFlow", pairs);
                 }
                 case 4: {
                     ((Boolean) obj).booleanValue();
-                    TaskScheduler taskScheduler = (TaskScheduler) controller.taskScheduler;
+                    TaskScheduler taskScheduler = (TaskScheduler) controller.third;
                     TriggerType triggerType = TriggerType.SESSION_END;
-                    ConfigStore config = (ConfigStore) controller.config;
+                    ConfigStore config = (ConfigStore) controller.fourth;
                     Intrinsics.checkNotNullParameter(config, "<this>");
                     // The delay comes from config key "endSessionTriggerTime", defaulting to
                     // durationOf(5).
@@ -200,7 +200,7 @@ public final class SessionFlowHandler extends Lambda implements Function1 {
                 }
                 default: {
                     ((Boolean) obj).booleanValue();
-                    TaskScheduler taskScheduler = (TaskScheduler) controller.taskScheduler;
+                    TaskScheduler taskScheduler = (TaskScheduler) controller.third;
                     taskScheduler.getClass();
                     // This queues the task named "tapsell_session_end_detector" on the scheduler's
                     // task queue.

@@ -90,9 +90,13 @@ public class Initializer : ContentProvider() {
 
             // Posted to the main thread, so post-initialization runs after onCreate returns.
             runOnMain {
+                // The core's lifecycle signals: tasks waiting for the end of (pre/post)
+                // initialization run once it is signalled.
+                (coreComponent as ir.tapsell.ServiceProvider).c().a.a()
                 ComponentRegistry.initializers.forEach {
                     postInitializeModule(it, context)
                 }
+                coreComponent.c().b.a()
             }
         } catch (e: AssertionError) {
             if (reportInitFailure(e)) return true

@@ -106,15 +106,16 @@ public final class ReportPosterTask extends TapsellTask {
                     chunks.add(chunk);
                 }
             } else {
-                // Lists without indexed access are chunked through their iterator instead. An
-                // empty iterator yields no chunks.
+                // Lists without indexed access are chunked through their iterator instead (each
+                // chunk its own list, the last one holding what is left). An empty iterator yields
+                // no chunks.
                 final Iterator<?> chunkIter = iterator.iterator();
                 chunks = new ArrayList();
                 Iterator steppedIter;
                 if (!chunkIter.hasNext()) {
                     steppedIter = te.w_2.a;
                 } else {
-                    steppedIter = kotlin.collections.SlidingWindowKt.windowedIterator(chunkIter, chunkSize, chunkSize, false, true);
+                    steppedIter = kotlin.collections.SlidingWindowKt.windowedIterator(chunkIter, chunkSize, chunkSize, true, false);
                 }
                 while (steppedIter.hasNext()) {
                     Object item = steppedIter.next();
@@ -177,7 +178,7 @@ public final class ReportPosterTask extends TapsellTask {
 
                 ReportResultHandler resultHandler = new ReportResultHandler(report, 22, uiWrapperCallback);
                 ReportingFallback onFailure = new ReportingFallback(onDispatch, 6);
-                AdNetworkApiClient client = reportStore.apiClient;
+                AdNetworkApiClient client = reportStore.storageConfig;
                 AdNetworkApi api = client.api;
                 String platform = PlatformInfo.platform.name();
                 String applicationId = ComponentRegistry.getMediationApplicationId();

@@ -29,7 +29,7 @@ import java.util.Map;
 
 import app.compat.ComponentHost;
 
-import privacy.CategoryType;
+import consent.ConsentStatus;
 import privacy.ConsentDefaults;
 
 import app.settings.ComponentRegistry;
@@ -123,9 +123,9 @@ public final class WaterfallUpdateTask extends TapsellTask {
             String networkType = client.connectivity.getNetworkType().name();
             // Privacy values are read once here, so the request carries the consent state as of
             // this run.
-            CategoryType userConsentStatus = ConsentDefaults.userConsentStatus;
+            ConsentStatus userConsentStatus = ConsentDefaults.userConsentStatus;
             boolean consentFlag = ConsentDefaults.consentFlag;
-            Store developerMarketType = SourceInfo.marketType;
+            Store developerMarketType = SourceInfo.source;
             String consentString = ConsentDefaults.consentString;
             PrivacySettings settings = new PrivacySettings(userConsentStatus, consentFlag, developerMarketType, consentString);
             DeleteIcons.enqueue(api.postZoneWaterfall(applicationId, token, platform, "1.0.1-beta05", "100000155", zoneId,

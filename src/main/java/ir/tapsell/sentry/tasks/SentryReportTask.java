@@ -27,7 +27,7 @@ import kotlin.reflect.KProperty;
 
 import app.settings.ComponentRegistry;
 
-import o9.ConfigStore;
+import config.ConfigStore;
 
 import log.LogLevel;
 
@@ -58,7 +58,7 @@ public final class SentryReportTask extends TapsellTask {
             }
             ReportScheduler reportScheduler = SentryComponent.getReportScheduler();
             LogLevel level = LogLevel.INFO;
-            ArrayList providers = (ArrayList) reportScheduler.dispatcher.items;
+            ArrayList providers = (ArrayList) reportScheduler.dispatcher.target;
             // Presized to the provider count, with 10 used when the size is unknown.
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(providers, 10));
             Iterator it = providers.iterator();
@@ -74,13 +74,13 @@ public final class SentryReportTask extends TapsellTask {
                 linkedHashMap.putAll((Map) it2.next());
             }
             Map map = MapsKt.toMutableMap(linkedHashMap);
-            KProperty property = ReportScheduler.properties[0];
+            KProperty property = ReportScheduler.delegatedProperties[0];
             Number num = (Number) reportScheduler.reportCounter.getValue(property);
             int reportCount = num.intValue();
             // Added after the merge, so it overrides any provider value stored under the same key.
             map.put("SentryReportCount", Integer.valueOf(reportCount));
             // Both the success and the failure callback receive configStore.
-            CompletableUtils.subscribe(reportScheduler.scope.capture("Sentry Report", level, map, null),
+            CompletableUtils.subscribe(reportScheduler.scope.sendEvent("Sentry Report", level, map, null),
                     new UiActionFunction(reportScheduler, 18, configStore), new WaterfallRetryHandler(configStore, 3));
         } catch (Throwable thrown) {
             // Checked exceptions propagate without being declared or wrapped.

@@ -15,7 +15,7 @@ import core.CoreComponent;
 import coroutines.CoroutineUtils;
 
 import di.SessionModule;
-import di.TaskQueue;
+import task.TaskQueue;
 
 import dispatch.ChatMessage;
 
@@ -44,7 +44,7 @@ import app.settings.TapsellStorage;
 
 import te.s_2;
 
-import timing.SessionTimer;
+import app.task.TaskScheduler;
 
 import app.sorting.b_2;
 
@@ -83,7 +83,6 @@ public final class SessionEndDetectorTask extends TapsellTask {
             // Session state is built once from core storage and kept in SessionModule, so later
             // runs reuse it.
             if (SessionModule.sessionState == null) {
-                Object companion = SessionState.Companion;
                 CoreComponent coreComponent = CoroutineExtensionsKt.coreComponent;
                 if (coreComponent == null) {
                     b_2.N0("coreComponent");
@@ -101,7 +100,7 @@ public final class SessionEndDetectorTask extends TapsellTask {
                 b_2.N0("coreComponent");
                 throw null;
             }
-            SessionTimer sessionTimer = SessionModule.provideSessionTimer();
+            TaskScheduler sessionTimer = SessionModule.provideSessionTimer();
             if (CoroutineExtensionsKt.coreComponent == null) {
                 b_2.N0("coreComponent");
                 throw null;
@@ -152,43 +151,43 @@ public final class SessionEndDetectorTask extends TapsellTask {
             }
             Logger logger = DefaultLogger.INSTANCE;
             Pair[] fields = new Pair[3];
-            SessionState sessionState = (SessionState) provider.serviceRef;
+            SessionState sessionState = (SessionState) provider.second;
             String sessionId = sessionState.sessionId;
             fields[0] = new Pair("Id", sessionId);
-            Integer sessionNumber = sessionState.getSessionNumber2();
+            Integer sessionNumber = sessionState.getSessionNumber();
             fields[1] = new Pair("Num", sessionNumber);
             // Activity names are collected in iteration order for the log; an empty activity list
             // gives an empty flow.
-            PersistedList activities = (PersistedList) provider.state;
+            PersistedList activities = (PersistedList) provider.fifth;
             int size = s_2.j1(activities, 10);
             ArrayList activityNames = new ArrayList(size);
-            for (SessionActivity activity : (Iterable<SessionActivity>) activities) {
+            for (SessionActivity activity : (Iterable<SessionActivity>) (Iterable) activities) {
                 activityNames.add(activity.name);
             }
             fields[2] = new Pair("Flow", activityNames);
             logger.trace("Session", "User session ended", fields);
-            ValueSubject stopSubject = (ValueSubject) provider.waterfallStore;
-            SessionState currentState = (SessionState) provider.serviceRef;
+            ValueSubject stopSubject = (ValueSubject) provider.seventh;
+            SessionState currentState = (SessionState) provider.second;
             String stopSessionId = currentState.sessionId;
-            int stopSessionNum = currentState.getSessionNumber2();
-            PersistedList endActivities = (PersistedList) provider.state;
+            int stopSessionNum = currentState.getSessionNumber();
+            PersistedList endActivities = (PersistedList) provider.fifth;
             int endSize = s_2.j1(endActivities, 10);
             ArrayList endActivityNames = new ArrayList(endSize);
-            for (SessionActivity activity : (Iterable<SessionActivity>) endActivities) {
+            for (SessionActivity activity : (Iterable<SessionActivity>) (Iterable) endActivities) {
                 endActivityNames.add(activity.name);
             }
             // Sum of the per-activity durations, e.g. activities of 1500 and 2500 give 4000; an
             // empty list gives 0.
             long duration = 0L;
-            for (SessionActivity activity : (Iterable<SessionActivity>) (PersistedList) provider.state) {
+            for (SessionActivity activity : (Iterable<SessionActivity>) (Iterable) provider.fifth) {
                 duration += activity.duration;
             }
             SessionStop stop = new SessionStop(stopSessionId, stopSessionNum, endActivityNames, duration);
             // Published before the activity list is cleared and isNewSession is set, so the record
             // still carries this session's flow and duration.
             stopSubject.setValue(stop);
-            ((PersistedList) provider.state).clear();
-            ((SessionState) provider.serviceRef).isNewSession = true;
+            ((PersistedList) provider.fifth).clear();
+            ((SessionState) provider.second).isNewSession = true;
         }
 
         // Reached on both paths, including when no session was ended.

@@ -11,6 +11,11 @@ public final class l3_2 {
     public static common.ComponentHolder w;
     /** Tapsell mediation: the diagnostics reporter. */
     public static ir.tapsell.mediation.MediationDiagnostics A;
+    /** Tapsell AdMob adapter: the shared request state handler and the native adapter, built once. */
+    public static app.mediation.AdResponseHandler x;
+    public static ir.tapsell.mediation.adapter.admob.AdmobNativeAdapter y;
+    /** Tapsell legacy adapter: its native banner adapter, built once. */
+    public static app.ads.tapsell.TapsellNativeAdAdapter z;
     /** Tapsell sentry: the core component it was started with. */
     public static Object E;
 

@@ -24,7 +24,7 @@ import app.ads.tapsell.TapsellNativeAdAdapter;
 import app.mediation.u_2;
 import app.mediation.x_2;
 
-import preroll.VideoAdAdapter;
+import preroll.PreRollAdapter;
 
 import app.util.f_2;
 import app.util.k_2;
@@ -86,9 +86,9 @@ public final class LegacyInitializer extends AbstractLegacyInitializer {
         ((LegacyComponentImpl) getComponent()).getClass();
         if (AppContainer.prerollProvider == null) {
             Context context = ((ServiceProvider) x_2.B).getContext();
-            AppContainer.prerollProvider = new VideoAdAdapter(context);
+            AppContainer.prerollProvider = new PreRollAdapter(context);
         }
-        VideoAdAdapter videoAdapter = AppContainer.prerollProvider;
+        PreRollAdapter videoAdapter = AppContainer.prerollProvider;
         adapterRegistry.register(AdType.PRE_ROLL, videoAdapter);
         // Each call returns a new registry that holds shared provider instances.
         return adapterRegistry;

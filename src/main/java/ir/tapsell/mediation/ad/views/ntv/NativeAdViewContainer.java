@@ -2,13 +2,12 @@ package ir.tapsell.mediation.ad.views.ntv;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
 /**
  * The view a native ad is shown in: the app inflates its native ad layout into it, and the ad
- * network's views are bound inside it.
+ * network's views are bound inside it. The app names it NativeAdView.
  */
-public class NativeAdViewContainer extends FrameLayout {
+public class NativeAdViewContainer extends app.tapsell.ads.NativeAdView {
     /** The attributes it was inflated with (null when built in code); a replacement view takes them over. */
     private AttributeSet attrs;
 

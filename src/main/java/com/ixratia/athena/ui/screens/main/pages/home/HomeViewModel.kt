@@ -23,20 +23,27 @@ class HomeViewModel(
     init {
         // Loads the home config first, then follows the session for the current locale.
         viewModelScope.launch {
-            // Only the first emission is used, so later config changes never update home or
-            // selectedId.
-            val home = homeRepository.observeHomeConfig().first()
-            selectedId = home.generalCategoryId
-            updateState { s: ChatState -> ChatState(s.configLoadState, home.logoUrl, home.introductionText, home.generalCategoryId != null) }
-
-            // The locale is read once, so a later language change keeps following this tag's
-            // session.
-            val locale = languageProvider.currentLocale()
-            homeRepository.getOrCreateSession(locale.tag)
-                .collect { session ->
-                    updateState { s: ChatState -> ChatState.copy(s, LoadingState(session is app.network.ChatCancelled, session is app.network.BackendFailureResult, false), 14) }
-                }
+            loadHomeState()
+            observeFeed()
         }
+    }
+
+    suspend fun loadHomeState() {
+        // Only the first emission is used, so later config changes never update home or
+        // selectedId.
+        val home = homeRepository.observeHomeConfig().first()
+        selectedId = home.generalCategoryId
+        updateState { s: ChatState -> ChatState(s.configLoadState, home.logoUrl, home.introductionText, home.generalCategoryId != null) }
+    }
+
+    suspend fun observeFeed() {
+        // The locale is read once, so a later language change keeps following this tag's
+        // session.
+        val locale = languageProvider.currentLocale()
+        homeRepository.getOrCreateSession(locale.tag)
+            .collect { session ->
+                updateState { s: ChatState -> ChatState.copy(s, LoadingState(session is app.network.ChatCancelled, session is app.network.BackendFailureResult, false), 14) }
+            }
     }
 
     override fun getInitialState(): ChatState =
