@@ -52,8 +52,9 @@ public class TapsellReportsTest {
         SessionStop stop = (SessionStop) ((ValueSubject) session.seventh).value;
         assertEquals("MainActivity", stop.activityFlow.get(stop.activityFlow.size() - 1));
         assertTrue(((List) session.fifth).isEmpty());
+        Object earlier = ((ValueSubject) session.sixth).value;
         d.activity.resume();
-        waitFor(d, () -> ((ValueSubject) session.sixth).value != null && "MainActivity".equals(lastActivity(session)));
+        waitFor(d, () -> ((ValueSubject) session.sixth).value != earlier && "MainActivity".equals(lastActivity(session)));
         SessionStart start = (SessionStart) ((ValueSubject) session.sixth).value;
         SessionState state = (SessionState) session.second;
         assertEquals(1, ((List) session.fifth).size());
