@@ -52,6 +52,34 @@ public class TapsellAdsTest {
     }
 
     /**
+     * Job 28, leaving: after four exchanges and two minutes of chatting, a chat closed without a
+     * rating shows the video zone's interstitial that the waterfall names; its impressions reach
+     * the server and the chat closes.
+     */
+    @Test
+    public void leavingALongChatShowsTheInterstitial() throws Exception {
+        AdNetworkServer.getReports().clear();
+        AdNetworkServer.getEnabledNetworks().put("Legacy", "legacy-app-key");
+        AdNetworkServer.getZoneNetworks().put("ads-video", Collections.singletonList("Legacy"));
+        ir.tapsell.TapsellStartTest.online();
+        Device d = Device.signedIn("interstitial@example.com");
+        d.run("tap Type a message");
+        for (int i = 1; i <= 4; i++) {
+            d.run("type 0 Question number " + i);
+            d.run("tap Filled.Mic");
+        }
+        com.ixratia.athena.ui.screens.chat.ChatViewModel chat = chatViewModel();
+        // The two minutes pass (the chat's clock is the wall clock).
+        chat.chatInitiationTime = new speech.Duration(System.currentTimeMillis() - 180_000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        d.run("back");
+        d.run("tap ✕");
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end && !reported("\"state\":\"CLOSED\"")) d.settle(500);
+        assertTrue(AdNetworkServer.getReports().toString(), reported("\"state\":\"CLOSED\""));
+        assertTrue(d.show(), d.show().contains("Ask me anything"));
+    }
+
+    /**
      * Job 44: at the app's first activity the mediator asks for the user's consent and passes its
      * decision to every adapter's consent manager: the legacy network is told, and the AdMob
      * adapter's manager asks the consent platform, whose form shows over the activity. The answer
@@ -76,6 +104,21 @@ public class TapsellAdsTest {
         assertFalse(ir.tapsell.sdk.Tapsell.getGDPRConsent());
         // The answered form is not asked again.
         assertSame(form, org.robolectric.shadows.ShadowDialog.getLatestDialog());
+    }
+
+    /** The chat screen's view model, from the navigation entries' stores. */
+    static com.ixratia.athena.ui.screens.chat.ChatViewModel chatViewModel() throws Exception {
+        java.lang.reflect.Field owners = standin.Nav.class.getDeclaredField("owners");
+        owners.setAccessible(true);
+        for (Object entries : ((java.util.Map) owners.get(null)).values()) {
+            for (Object owner : ((java.util.Map) entries).values()) {
+                androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore();
+                for (String key : store.keys()) {
+                    if (store.get(key) instanceof com.ixratia.athena.ui.screens.chat.ChatViewModel) return (com.ixratia.athena.ui.screens.chat.ChatViewModel) store.get(key);
+                }
+            }
+        }
+        return null;
     }
 
     static android.app.Dialog awaitDialog(Device d) throws Exception {
