@@ -2,12 +2,9 @@
 package adnetwork
 
 import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.Executors
 
 /**
  * The setting `tapsell.api.baseUrl` (system property) picks the mediation host: unset = the code's
@@ -52,31 +49,18 @@ object AdNetworkServer {
     val zoneNetworks = ConcurrentHashMap<String, List<String>>()
 
     @JvmStatic
-    fun baseUrl(default: String): String {
-        val setting = System.getProperty(PROPERTY) ?: return default
-        return if (setting == "local") start() else setting
-    }
+    fun baseUrl(default: String): String = loopback.LoopbackServer.url(PROPERTY, default, ::start)
 
     @JvmStatic
     @Synchronized
     fun start(): String {
-        val running = server ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).also {
-            it.createContext("/") { exchange ->
-                val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-                val headers = exchange.requestHeaders
-                requests.add("${exchange.requestMethod} ${exchange.requestURI.path} app-id=${headers.getFirst("app-id") ?: ""} user-id=${headers.getFirst("user-id") ?: ""}")
-                val (code, reply) = answer(exchange.requestMethod, exchange.requestURI.path, body)
-                val bytes = reply.toByteArray()
-                exchange.responseHeaders.add("Content-Type", "application/json")
-                exchange.sendResponseHeaders(code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
-                if (bytes.isNotEmpty()) exchange.responseBody.write(bytes)
-                exchange.close()
-            }
-            it.executor = Executors.newCachedThreadPool { r -> Thread(r, "adnetwork").apply { isDaemon = true } }
-            it.start()
-            server = it
-        }
-        return "http://${running.address.address.hostAddress}:${running.address.port}/"
+        val running = server ?: loopback.LoopbackServer.start("adnetwork") { exchange, body ->
+            val headers = exchange.requestHeaders
+            requests.add("${exchange.requestMethod} ${exchange.requestURI.path} app-id=${headers.getFirst("app-id") ?: ""} user-id=${headers.getFirst("user-id") ?: ""}")
+            val (code, reply) = answer(exchange.requestMethod, exchange.requestURI.path, body)
+            loopback.Reply(code, reply)
+        }.also { server = it }
+        return loopback.LoopbackServer.baseUrl(running)
     }
 
     /** The answer (status, JSON) to one call of the mediation API. */

@@ -17,10 +17,7 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
 import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.net.URI
-import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -37,31 +34,19 @@ object BackendServer {
 
     /** The base URL the app's Retrofit uses; [default] is the code's own URL. */
     @JvmStatic
-    fun baseUrl(default: String): String {
-        val setting = System.getProperty(PROPERTY) ?: return default
-        return if (setting == "local") start() else setting
-    }
+    fun baseUrl(default: String): String = loopback.LoopbackServer.url(PROPERTY, default, ::start)
 
     /** Starts the stand-in (once) and returns its base URL, ending in "/". */
     @JvmStatic
     @Synchronized
     fun start(): String {
-        val running = server ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).also {
-            it.createContext("/") { exchange ->
-                val headers = exchange.requestHeaders.mapValues { e -> e.value.firstOrNull() ?: "" }
-                    .mapKeys { e -> e.key.lowercase() }
-                val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-                val reply = dispatcher.dispatch(exchange.requestMethod, exchange.requestURI, headers, body)
-                if (reply.contentType != null) exchange.responseHeaders.add("Content-Type", reply.contentType)
-                exchange.sendResponseHeaders(reply.code, if (reply.body.isEmpty()) -1 else reply.body.size.toLong())
-                if (reply.body.isNotEmpty()) exchange.responseBody.write(reply.body)
-                exchange.close()
-            }
-            it.executor = Executors.newCachedThreadPool { r -> Thread(r, "backend").apply { isDaemon = true } }
-            it.start()
-            server = it
-        }
-        return "http://" + running.address.address.hostAddress + ":" + running.address.port + "/"
+        val running = server ?: loopback.LoopbackServer.start("backend") { exchange, body ->
+            val headers = exchange.requestHeaders.mapValues { e -> e.value.firstOrNull() ?: "" }
+                .mapKeys { e -> e.key.lowercase() }
+            val reply = dispatcher.dispatch(exchange.requestMethod, exchange.requestURI, headers, body)
+            loopback.Reply(reply.code, reply.body, reply.contentType)
+        }.also { server = it }
+        return loopback.LoopbackServer.baseUrl(running)
     }
 
     @JvmStatic

@@ -3,10 +3,7 @@ package gateway
 
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.Executors
 
 /**
  * The setting `dorravo.gateway.url` (system property) picks the gateway: unset = the code's URL,
@@ -33,41 +30,28 @@ object GatewayServer {
 
     /** The base URL the SDK uses; [default] is the code's own URL. */
     @JvmStatic
-    fun baseUrl(default: String): String {
-        val setting = System.getProperty(PROPERTY) ?: return default
-        return if (setting == "local") start() else setting
-    }
+    fun baseUrl(default: String): String = loopback.LoopbackServer.url(PROPERTY, default, ::start)
 
     /** Starts the stand-in (once) and returns its base URL, ending in "/". */
     @JvmStatic
     @Synchronized
     fun start(): String {
-        val running = server ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).also {
-            it.createContext("/") { exchange ->
-                val path = exchange.requestURI.rawPath.trim('/').split('/')
-                val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-                val (code, reply) = when {
-                    exchange.requestMethod == "POST" && path == listOf("events") -> {
-                        val batch = ((json.fromJson(body) as? Map<*, *>)?.get("messages") as? List<*>).orEmpty()
-                        batch.filterIsInstance<Map<*, *>>().forEach { m -> messages.add(m) }
-                        200 to "{\"received\":${batch.size}}"
-                    }
-                    exchange.requestMethod == "GET" && path.size == 4 && path[0] == "v1" && path[3] == "messages" -> {
-                        val userId = exchange.requestURI.query.orEmpty().split('&').firstOrNull { it.startsWith("userId=") }?.substringAfter('=').orEmpty()
-                        200 to inAppFor(path[2], userId)
-                    }
-                    else -> 404 to "{}"
+        val running = server ?: loopback.LoopbackServer.start("gateway") { exchange, body ->
+            val path = exchange.requestURI.rawPath.trim('/').split('/')
+            val (code, reply) = when {
+                exchange.requestMethod == "POST" && path == listOf("events") -> {
+                    val batch = ((json.fromJson(body) as? Map<*, *>)?.get("messages") as? List<*>).orEmpty()
+                    batch.filterIsInstance<Map<*, *>>().forEach { m -> messages.add(m) }
+                    200 to "{\"received\":${batch.size}}"
                 }
-                val bytes = reply.toByteArray()
-                exchange.responseHeaders.add("Content-Type", "application/json")
-                exchange.sendResponseHeaders(code, bytes.size.toLong())
-                exchange.responseBody.write(bytes)
-                exchange.close()
+                exchange.requestMethod == "GET" && path.size == 4 && path[0] == "v1" && path[3] == "messages" -> {
+                    val userId = exchange.requestURI.query.orEmpty().split('&').firstOrNull { it.startsWith("userId=") }?.substringAfter('=').orEmpty()
+                    200 to inAppFor(path[2], userId)
+                }
+                else -> 404 to "{}"
             }
-            it.executor = Executors.newCachedThreadPool { r -> Thread(r, "gateway").apply { isDaemon = true } }
-            it.start()
-            server = it
-        }
-        return "http://" + running.address.address.hostAddress + ":" + running.address.port + "/"
+            loopback.Reply(code, reply)
+        }.also { server = it }
+        return loopback.LoopbackServer.baseUrl(running)
     }
 }

@@ -2,12 +2,9 @@
 package sentry
 
 import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.Executors
 import org.json.JSONObject
 
 /**
@@ -28,29 +25,16 @@ object SentryServer {
     val received = CopyOnWriteArrayList<String>()
 
     @JvmStatic
-    fun baseUrl(default: String): String {
-        val setting = System.getProperty(PROPERTY) ?: return default
-        return if (setting == "local") start() else setting
-    }
+    fun baseUrl(default: String): String = loopback.LoopbackServer.url(PROPERTY, default, ::start)
 
     @JvmStatic
     @Synchronized
     fun start(): String {
-        val running = server ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).also {
-            it.createContext("/") { exchange ->
-                val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-                val (code, reply) = answer(exchange.requestMethod, exchange.requestURI.path, exchange.requestHeaders.getFirst("X-Sentry-Auth"), body)
-                val bytes = reply.toByteArray()
-                exchange.responseHeaders.add("Content-Type", "application/json")
-                exchange.sendResponseHeaders(code, bytes.size.toLong())
-                exchange.responseBody.write(bytes)
-                exchange.close()
-            }
-            it.executor = Executors.newCachedThreadPool { r -> Thread(r, "sentry").apply { isDaemon = true } }
-            it.start()
-            server = it
-        }
-        return "http://${running.address.address.hostAddress}:${running.address.port}/"
+        val running = server ?: loopback.LoopbackServer.start("sentry") { exchange, body ->
+            val (code, reply) = answer(exchange.requestMethod, exchange.requestURI.path, exchange.requestHeaders.getFirst("X-Sentry-Auth"), body)
+            loopback.Reply(code, reply)
+        }.also { server = it }
+        return loopback.LoopbackServer.baseUrl(running)
     }
 
     /** The answer (status, JSON) to one call of the store endpoint `POST api/{projectId}/store/`. */
