@@ -106,7 +106,7 @@ public class TapsellAdsTest {
         assertSame(form, org.robolectric.shadows.ShadowDialog.getLatestDialog());
     }
 
-    /** The chat screen's view model, from the navigation entries' stores. */
+    /** The long chat's view model, from the navigation entries' stores. */
     static com.ixratia.athena.ui.screens.chat.ChatViewModel chatViewModel() throws Exception {
         java.lang.reflect.Field owners = standin.Nav.class.getDeclaredField("owners");
         owners.setAccessible(true);
@@ -114,7 +114,9 @@ public class TapsellAdsTest {
             for (Object owner : ((java.util.Map) entries).values()) {
                 androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore();
                 for (String key : store.keys()) {
-                    if (store.get(key) instanceof com.ixratia.athena.ui.screens.chat.ChatViewModel) return (com.ixratia.athena.ui.screens.chat.ChatViewModel) store.get(key);
+                    // Earlier starts in this JVM may keep their chats: this one is the chat of four exchanges.
+                    if (store.get(key) instanceof com.ixratia.athena.ui.screens.chat.ChatViewModel
+                            && ((com.ixratia.athena.ui.screens.chat.ChatViewModel) store.get(key)).getMessages().size() >= 8) return (com.ixratia.athena.ui.screens.chat.ChatViewModel) store.get(key);
                 }
             }
         }
