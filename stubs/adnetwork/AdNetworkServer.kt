@@ -35,15 +35,21 @@ object AdNetworkServer {
     val zoneTypes = ConcurrentHashMap(mapOf("ads-native" to "NATIVE", "ads-video" to "INTERSTITIAL"))
 
     /**
+     * The networks the setting `adnetwork.networks` names (comma-separated, e.g. `Legacy`): each is
+     * enabled and named in every zone's waterfall that [zoneNetworks] does not set.
+     */
+    private val settingNetworks = System.getProperty("adnetwork.networks").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
+
+    /**
      * The ad networks enabled for the app (network name as the SDK names it, `Admob` or `Legacy`,
      * to the app key it is set up with). None by default.
      */
     @JvmStatic
-    val enabledNetworks = ConcurrentHashMap<String, String>()
+    val enabledNetworks = ConcurrentHashMap(settingNetworks.associateWith { "${it.lowercase()}-app-key" })
 
     /**
-     * The networks each zone's waterfall names, in order; only enabled networks are named. None by
-     * default, so every waterfall is empty (no fill).
+     * The networks each zone's waterfall names, in order; only enabled networks are named. Unset
+     * zones name the setting's networks, without the setting none: empty waterfalls (no fill).
      */
     @JvmStatic
     val zoneNetworks = ConcurrentHashMap<String, List<String>>()
@@ -104,7 +110,7 @@ object AdNetworkServer {
         }
         // Each named network serves the zone under its own zone id ("network:zone"); gap and
         // timeout in milliseconds.
-        val items = zoneNetworks[zoneId].orEmpty().filter { enabledNetworks.containsKey(it) }.joinToString(",") {
+        val items = (zoneNetworks[zoneId] ?: settingNetworks).filter { enabledNetworks.containsKey(it) }.joinToString(",") {
             "{\"adNetwork\":\"$it\",\"zoneId\":\"${it.lowercase()}:$zoneId\",\"gapTime\":10000,\"timeout\":10000" +
                 (if (type == "NATIVE") ",\"nativeVideoOnly\":false}" else "}")
         }

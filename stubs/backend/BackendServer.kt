@@ -113,10 +113,15 @@ class BackendDispatcher {
     fun sessionsOf(username: String): List<String> = sessions.values.filter { it.user.username == username }.map { it.id }
 
     private val requests = mutableListOf<String>()
+    private val bodies = mutableMapOf<String, String>()
 
     /** Every request answered so far, as "METHOD /path". */
     @Synchronized
     fun requests(): List<String> = requests.toList()
+
+    /** The body of the last request [request] ("METHOD /path"). */
+    @Synchronized
+    fun lastBody(request: String): String? = bodies[request]
 
     private fun next(prefix: String) = prefix + ids.incrementAndGet()
 
@@ -127,6 +132,7 @@ class BackendDispatcher {
         val query = uri.query?.split('&')?.associate { it.substringBefore('=') to it.substringAfter('=', "") } ?: emptyMap()
         if (System.getProperty("backend.log") != null) println("backend: $method $uri")
         requests += "$method ${uri.rawPath}"
+        bodies["$method ${uri.rawPath}"] = body
         if (down) return error(503, "unavailable", "The service is down")
         val user = headers["authorization"]?.removePrefix("Bearer ")?.let { usersByToken[it] }
         return try {

@@ -1,7 +1,13 @@
 package localization
 
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
 import java.util.Locale
 
-/** The language code the web app is opened with; without a provider, the app's current locale. */
-val LocalLanguageCode = staticCompositionLocalOf { Locale.getDefault().language }
+/** The language code the web app is opened with: the app's current locale's, read at each composition. */
+object LocalLanguageCode {
+    val current: String
+        @Composable
+        @ReadOnlyComposable
+        get() = Locale.getDefault().language
+}

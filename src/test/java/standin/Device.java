@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Commands: show, tap TEXT, hold TEXT (long press), type N TEXT, back, push JSON, wait MS, quit. Run it with ./start. */
+/** Commands: show, tap TEXT, hold TEXT (long press), type N TEXT, back, open URL, push JSON, wait MS, quit. Run it with ./start. */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
     public ActivityController<? extends android.app.Activity> activity;
@@ -28,8 +28,13 @@ public class Device {
         return start(new Intent(Intent.ACTION_MAIN));
     }
 
-    /** Starts the program with the given launch intent (a deep link, say). */
+    /** Starts the program with the given launch intent (a deep link, say), online as a user's phone is. */
     public static Device start(Intent intent) throws ClassNotFoundException {
+        return start(intent, true);
+    }
+
+    /** Starts the program with the given launch intent, online or not. */
+    public static Device start(Intent intent, boolean online) throws ClassNotFoundException {
         if (System.getProperty("athena.api.url") == null) System.setProperty("athena.api.url", "local");
         // The SDKs' hosts: the ads mediation server, the push gateway and the crash-report stand-ins.
         if (System.getProperty("tapsell.api.baseUrl") == null) System.setProperty("tapsell.api.baseUrl", "local");
@@ -40,17 +45,43 @@ public class Device {
         android.content.pm.ApplicationInfo appInfo = org.robolectric.RuntimeEnvironment.getApplication().getApplicationInfo();
         if (appInfo.processName == null) appInfo.processName = appInfo.packageName;
         org.robolectric.shadows.ShadowApplication.setProcessName(appInfo.processName);
+        online(online);
+        // The process starts in the app's own locales, else the system's.
+        android.os.LocaleList appLocales = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.LocaleManager.class).getApplicationLocales();
+        android.os.LocaleList.setDefault(appLocales.isEmpty() ? android.content.res.Resources.getSystem().getConfiguration().getLocales() : appLocales);
         installProviders();
         installMyket();
-        d.activity = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(android.app.Activity.class), intent).setup();
-        d.settle(1500);
+        d.open(intent);
         return d;
+    }
+
+    /** The active network has internet (validated) or has none. */
+    public static void online(boolean online) {
+        android.net.ConnectivityManager cm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        if (online) {
+            org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        }
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    /** Starts MainActivity with intent (the one shown before goes to the background). */
+    void open(Intent intent) throws ClassNotFoundException {
+        if (activity != null) activity.pause().stop();
+        activity = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(android.app.Activity.class), intent).setup();
+        settle(1500);
     }
 
     /** Starts the program and signs in with email (English, terms ticked, the code the backend stand-in issued): the main screen shows. */
     public static Device signedIn(String email) throws Exception {
+        return signedIn(email, "English");
+    }
+
+    /** Starts the program and signs in with email, the given language picked first. */
+    public static Device signedIn(String email, String language) throws Exception {
         Device d = start();
-        d.run("tap English");
+        d.run("tap " + language);
         d.run("tap Continue");
         d.run("type 0 " + email);
         d.run("tap [ ]");
@@ -113,9 +144,40 @@ public class Device {
 
     private int notificationsShown;
 
-    /** The screen tree, then the notifications posted since the last show. */
+    /** The dialog showing over the activity, if any. */
+    static android.app.Dialog dialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** The first visible view in v showing text. */
+    static android.view.View find(android.view.View v, String text) {
+        if (v.getVisibility() != android.view.View.VISIBLE) return null;
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View found = find(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps text in the dialog showing, else on the screen. */
+    boolean tap(String text) {
+        android.view.View inDialog = dialog() == null ? null : find(dialog().getWindow().getDecorView(), text);
+        if (inDialog == null) return Screen.current.tap(text);
+        inDialog.performClick();
+        return true;
+    }
+
+    /** The screen tree and the dialog over it, then the notifications posted since the last show. */
     public String show() {
         StringBuilder sb = new StringBuilder(Screen.current == null ? "" : Screen.current.print());
+        if (dialog() != null) {
+            sb.append("dialog\n");
+            ScreenNode.dumpView(dialog().getWindow().getDecorView(), sb, 1);
+        }
         android.app.NotificationManager nm = activity.get().getSystemService(android.app.NotificationManager.class);
         java.util.List<android.app.Notification> all = org.robolectric.Shadows.shadowOf(nm).getAllNotifications();
         for (android.app.Notification n : all.subList(Math.min(notificationsShown, all.size()), all.size())) {
@@ -132,7 +194,7 @@ public class Device {
         String arg = w.length > 1 ? w[1] : "";
         switch (w[0]) {
             case "quit": return false;
-            case "tap": if (!Screen.current.tap(arg)) System.out.println("no such text: " + arg); break;
+            case "tap": if (!tap(arg)) System.out.println("no such text: " + arg); break;
             case "hold": if (!Screen.current.hold(arg)) System.out.println("nothing to hold: " + arg); break;
             case "type": {
                 String[] a = arg.split(" ", 2);
@@ -140,6 +202,7 @@ public class Device {
                 break;
             }
             case "back": activity.get().onBackPressed(); break;
+            case "open": open(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg))); break;
             case "push": push(new JSONObject(arg)); break;
             case "wait": settle(Long.parseLong(arg)); break;
             default: break;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -25,7 +25,7 @@ import generated.ComponentHolder;
  * SingletonCImpl and serves the Hilt view models (ViewModelCImpl's providers) through the
  * activity's default view-model factory.
  */
-public abstract class GeneratedMainActivity extends ComponentActivity implements ComponentHolder {
+public abstract class GeneratedMainActivity extends AppCompatActivity implements ComponentHolder {
     public volatile ServiceComponentImpl componentManager;
     public ActivityRetainedCImpl retainedComponent;
     public boolean injected = false;

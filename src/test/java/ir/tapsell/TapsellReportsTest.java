@@ -95,7 +95,6 @@ public class TapsellReportsTest {
     @Test
     public void reportsArePostedInBulk() throws Exception {
         AdNetworkServer.getReports().clear();
-        TapsellStartTest.online();
         Device d = Device.start();
         ReportStore store = ReportProvider.reportStore();
         List<Report> reports = new ArrayList<>();

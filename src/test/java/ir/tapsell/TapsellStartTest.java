@@ -45,7 +45,6 @@ public class TapsellStartTest {
     public void mediatorFetchesNetworksAndWaterfallsAtStart() throws Exception {
         AdNetworkServer.getRequests().clear();
         AdNetworkServer.getZoneTypes().put("chat-native", "NATIVE");
-        online();
         Device d = Device.start();
         long end = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < end && defaultWaterfall("chat-native") == null) d.settle(500);
@@ -65,7 +64,6 @@ public class TapsellStartTest {
     @Test
     public void openingAChatRequestsItsAdsAndGetsNoFill() throws Exception {
         AdNetworkServer.getReports().clear();
-        online();
         Device d = Device.signedIn("ads@example.com");
         d.run("tap Type a message");
         long end = System.currentTimeMillis() + 15000;
@@ -109,15 +107,6 @@ public class TapsellStartTest {
     static Waterfall defaultWaterfall(String zoneId) {
         ComponentLocator mediator = (ComponentLocator) ComponentRegistry.getComponent(Mediator.class);
         return mediator == null ? null : (Waterfall) ((Map) mediator.getFillComponent().registry).get(zoneId);
-    }
-
-    /** The device is online (the mediator's requests wait for a validated connection). */
-    public static void online() {
-        android.net.ConnectivityManager cm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
     static boolean seen(String prefix) {

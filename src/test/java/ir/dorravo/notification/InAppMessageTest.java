@@ -17,6 +17,12 @@ import standin.Device;
 /** In-app messages, from the program's start: fetched from the gateway (through WorkManager) and shown over the activity. */
 @RunWith(RobolectricTestRunner.class)
 public class InAppMessageTest {
+    /** Later starts in this JVM fetch no message. */
+    @org.junit.After
+    public void noMessages() {
+        GatewayServer.getInAppMessages().clear();
+    }
+
     @Test
     public void inAppMessageIsFetchedAndShownAtStart() throws Exception {
         String url = "https://web.service.example/offer";
@@ -24,12 +30,6 @@ public class InAppMessageTest {
         ArrayList<String> messages = new ArrayList<>();
         messages.add("{\"id\":\"iam-1\",\"campaignId\":\"c1\",\"url\":\"" + url + "\"}");
         GatewayServer.getInAppMessages().put("", messages);
-        // The device is online (the fetch waits for a validated connection).
-        android.net.ConnectivityManager cm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         Device d = Device.start();
         long end = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < end && ShadowDialog.getLatestDialog() == null) d.settle(500);

@@ -39,7 +39,6 @@ public class TapsellAdsTest {
         AdNetworkServer.getReports().clear();
         AdNetworkServer.getEnabledNetworks().put("Legacy", "legacy-app-key");
         AdNetworkServer.getZoneNetworks().put("ads-native", Collections.singletonList("Legacy"));
-        ir.tapsell.TapsellStartTest.online();
         Device d = Device.signedIn("native-ad@example.com");
         d.run("tap Type a message");
         long end = System.currentTimeMillis() + 20000;
@@ -61,7 +60,6 @@ public class TapsellAdsTest {
         AdNetworkServer.getReports().clear();
         AdNetworkServer.getEnabledNetworks().put("Legacy", "legacy-app-key");
         AdNetworkServer.getZoneNetworks().put("ads-video", Collections.singletonList("Legacy"));
-        ir.tapsell.TapsellStartTest.online();
         Device d = Device.signedIn("interstitial@example.com");
         d.run("tap Type a message");
         for (int i = 1; i <= 4; i++) {

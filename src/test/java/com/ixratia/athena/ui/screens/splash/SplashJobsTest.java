@@ -43,6 +43,31 @@ public class SplashJobsTest {
         assertFalse(d.show(), d.show().contains("Choose your language"));
     }
 
+    /**
+     * Job 4: the language picked at the first start becomes the app's locale, which the requests
+     * and the web app are given; English picked again from the profile brings it back.
+     */
+    @Test
+    public void thePickedLanguageIsApplied() throws Exception {
+        Device d = Device.signedIn("fa@example.com", "\u0641\u0627\u0631\u0633\u06cc");
+        assertEquals("fa", androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags());
+        d.run("tap Explore");
+        assertTrue(BackendServer.getDispatcher().lastBody("POST /chat/categories"), BackendServer.getDispatcher().lastBody("POST /chat/categories").contains("\"fa\""));
+        d.run("tap Profile");
+        d.run("tap Buy a new package");
+        assertTrue(BackendServer.getDispatcher().lastBody("POST /credit/packages"), BackendServer.getDispatcher().lastBody("POST /credit/packages").contains("\"fa\""));
+        d.run("back");
+        d.run("back");
+        d.run("tap Language");
+        d.run("tap English");
+        assertEquals("en", androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags());
+        d.run("tap Language");
+        d.run("tap \u0641\u0627\u0631\u0633\u06cc");
+        d.run("open https://web.service.example");
+        android.webkit.WebView view = com.ixratia.athena.ui.screens.webview.WebViewJobsTest.webView(standin.Screen.current.root);
+        assertEquals("https://web.service.example?locale=fa", shadowOf(view).getLastLoadedUrl());
+    }
+
     @Test
     public void inactiveConfigAsksForTheUpdateAndOpensTheMarket() throws Exception {
         BackendServer.getDispatcher().setConfigActive(false);

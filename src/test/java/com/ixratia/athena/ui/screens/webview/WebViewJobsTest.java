@@ -10,8 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
@@ -24,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import standin.Device;
 import standin.Screen;
 import standin.ScreenNode;
@@ -39,14 +36,7 @@ public class WebViewJobsTest {
         return Device.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://web.service.example")));
     }
 
-    private static void goOnline() {
-        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-    }
-
-    private static WebView webView(ScreenNode n) {
+    public static WebView webView(ScreenNode n) {
         if (n.view instanceof WebView) return (WebView) n.view;
         if (n.view instanceof refresh.RefreshLayout) return (WebView) ((refresh.RefreshLayout) n.view).getChildAt(0);
         for (ScreenNode c : n.children) {
@@ -69,11 +59,11 @@ public class WebViewJobsTest {
 
     @Test
     public void offlineShowsTheNoInternetPanelAndRetryLoadsTheWebApp() throws Exception {
-        Device d = openedByLink();
+        Device d = Device.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://web.service.example")), false);
         WebView view = webView(Screen.current.root);
         assertTrue(d.show(), d.show().contains(OFFLINE));
         assertNull(shadowOf(view).getLastLoadedUrl());
-        goOnline();
+        Device.online(true);
         d.run("tap تلاش مجدد");
         assertFalse(d.show(), d.show().contains(OFFLINE));
         assertEquals("https://web.service.example?locale=en", shadowOf(view).getLastLoadedUrl());
@@ -94,7 +84,6 @@ public class WebViewJobsTest {
 
     @Test
     public void aWebLinkOpensTheWebApp() throws Exception {
-        goOnline();
         Device d = Device.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://web.service.example/chat/7")));
         WebView view = webView(Screen.current.root);
         assertTrue(d.show(), view != null);
@@ -104,7 +93,6 @@ public class WebViewJobsTest {
     /** Job 34: the page buys a package through the bridge; Myket's stand-in answers cancelled and the page hears it. */
     @Test
     public void thePageBuysAPackageThroughTheBridgeAndHearsTheCancel() throws Exception {
-        goOnline();
         Device d = openedByLink();
         WebView view = webView(Screen.current.root);
         shadowOf(view).getWebViewClient().onPageFinished(view, shadowOf(view).getLastLoadedUrl());
@@ -193,7 +181,6 @@ public class WebViewJobsTest {
     /** Pulling the page down reloads the chat page, unless the page says it is scrolled. */
     @Test
     public void pullToRefreshReloadsUnlessThePageIsScrolled() throws Exception {
-        goOnline();
         Device d = openedByLink();
         WebView view = webView(Screen.current.root);
         refresh.RefreshLayout layout = (refresh.RefreshLayout) view.getParent();
