@@ -51,12 +51,16 @@ public class ScreenNode {
         for (ScreenNode c : children) c.dump(sb, depth + 1);
     }
 
-    /** The texts a platform view shows (visible TextViews and buttons inside it), one line each. */
+    /** The texts a platform view shows (visible TextViews and buttons inside it, a web view's address), one line each. */
     static void dumpView(Object v, StringBuilder sb, int depth) {
         if (!(v instanceof android.view.View) || ((android.view.View) v).getVisibility() != android.view.View.VISIBLE) return;
         if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().length() > 0) {
             for (int i = 0; i < depth; i++) sb.append("  ");
             sb.append(v instanceof android.widget.Button ? "button" : "text").append(" \"").append(((android.widget.TextView) v).getText()).append("\"\n");
+        }
+        if (v instanceof android.webkit.WebView) {
+            for (int i = 0; i < depth; i++) sb.append("  ");
+            sb.append("web \"").append(((android.webkit.WebView) v).getUrl()).append("\"\n");
         }
         if (v instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dumpView(((android.view.ViewGroup) v).getChildAt(i), sb, depth);
