@@ -31,13 +31,19 @@ public class InAppMessageTest {
         messages.add("{\"id\":\"iam-1\",\"campaignId\":\"c1\",\"url\":\"" + url + "\"}");
         GatewayServer.getInAppMessages().put("", messages);
         Device d = Device.start();
+        // An online first start also shows the ads consent form: take the dialog that holds the message's page.
+        WebView page = null;
+        Dialog dialog = null;
         long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end && ShadowDialog.getLatestDialog() == null) d.settle(500);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("no in-app message shown", dialog);
+        while (page == null && System.currentTimeMillis() < end) {
+            d.settle(500);
+            for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                WebView w = find(shown.getWindow().getDecorView());
+                if (w != null) { page = w; dialog = shown; }
+            }
+        }
+        assertNotNull("no in-app message shown", page);
         assertTrue(dialog.isShowing());
-        WebView page = find(dialog.getWindow().getDecorView());
-        assertNotNull(page);
         assertEquals(url, org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl());
     }
 
