@@ -17,7 +17,7 @@ class InterstitialPreloader(
             // A missing entry counts as zero and keeps requesting.
             if (current != null && current >= threshold) return
             // Give up after five attempts and start over on the next call
-            if (cache.retryCount == 5) {
+            if (cache.retryCount >= 5) {
                 cache.retryCount = 0
                 Log.e("Advertisement", "preloadAds failed: received ads count=" + cache.countAdsByType())
                 return
