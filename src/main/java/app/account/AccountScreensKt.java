@@ -804,7 +804,7 @@ public abstract class AccountScreensKt {
             long color2 = color;
             // Recompose with the same arguments.
             scope.block = (nextComposer, ignored) -> {
-                IconTextButton(text, imageVector, action, modifier3, color2, (Composer) nextComposer, changed,
+                IconTextButton(text, imageVector, action, modifier3, color2, (Composer) nextComposer, changed | 1,
                         defaults);
                 return Unit.INSTANCE;
             };
