@@ -1222,9 +1222,9 @@ public abstract class PackagesScreenKt {
             composerImpl.startReplaceableGroup(2058660585);
             IconKt.Icon(PackageIcons.getPeriodIcon(), null, null,
                     AppThemeProvider.getAppColors(composerImpl).getOnSurface(), composerImpl, 48, 4);
-            // The spacer is built from actualModifier, not the companion, so the caller's modifier
-            // reaches this spacer as well as the row.
-            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(actualModifier,
+            // The spacer is built from the companion, so the caller's modifier reaches only the
+            // row.
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(companion,
                     spacing), composerImpl, 0);
             TextKt.Text(MiscUtils.getPeriodLabel(duration, Layouts.currentLocale()), null,
                     AppThemeProvider.getAppColors(composerImpl).getOnSurface(), 0L, null, null, null, 0L, null, null,
