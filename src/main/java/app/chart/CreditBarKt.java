@@ -223,8 +223,8 @@ public abstract class CreditBarKt {
             }
             composer.u(false);
             androidx.compose.animation.core.Animatable track = (androidx.compose.animation.core.Animatable) trackValue;
-            ff.g_2.G(progress, new ProgressFractionUpdater(progress, currentValue, maxValue, animationDuration, null),
-                    composer);
+            ff.g_2.G(java.util.Arrays.asList(progress, currentValue, maxValue),
+                    new ProgressFractionUpdater(progress, currentValue, maxValue, animationDuration, null), composer);
             ff.g_2.G(track, new ProgressCompleter(track, animationDuration, null), composer);
             // The fraction given with this 0..1 range is currentValue / maxValue, so 30 and 120
             // give 0.25.
