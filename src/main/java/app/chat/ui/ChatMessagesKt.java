@@ -1173,7 +1173,7 @@ public abstract class ChatMessagesKt {
                 // Each message picks its text independently, so repeats are expected.
                 String messageText = (String) CollectionUtils.random(textCollection, random);
                 Duration timestamp = AppContainer.timestamp();
-                int choiceCount = random.nextInt();
+                int choiceCount = random.nextInt(sampleChoices.size() + 1);
                 ArrayList choices = new ArrayList<>(choiceCount);
                 for (int choiceIndex = 0; choiceIndex < choiceCount; choiceIndex++) {
                     // Choices are drawn with replacement, so the same choice can appear more than
