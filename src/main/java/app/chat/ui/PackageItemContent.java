@@ -191,7 +191,7 @@ public final class PackageItemContent extends Lambda implements Function3 {
                             pathBuilder.quadTo(17.52f, 2.0f, 12.0f, 2.0f);
                             pathBuilder.close();
                             pathBuilder.moveTo(9.5f, 16.5f);
-                            pathBuilder.relativeHorizontalLineTo(-9.0f);
+                            pathBuilder.relativeLineTo(0.0f, -9.0f);
                             pathBuilder.relativeLineTo(7.0f, 4.5f);
                             pathBuilder.lineTo(9.5f, 16.5f);
                             pathBuilder.close();
