@@ -407,7 +407,7 @@ public abstract class ChatScreens {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             BoxLayout.emptyBox(androidx.compose.ui.draw.a_2.g(boxScope.c(empty, l3_2.F), EffectSupport.painter(R.drawable.top_arc, composer), null, null,
                     0.0F, null, 62), composer, 0);
-            BoxLayout.emptyBox(androidx.compose.ui.draw.a_2.g(boxScope.c(currentModifier, l3_2.I), EffectSupport.painter(R.drawable.bottom_arc, composer), null, null,
+            BoxLayout.emptyBox(androidx.compose.ui.draw.a_2.g(boxScope.c(empty, l3_2.I), EffectSupport.painter(R.drawable.bottom_arc, composer), null, null,
                     0.0F, null, 62), composer, 0);
             // While loading, only the loader is shown. Logo, message and input appear only once
             // loading is false.
