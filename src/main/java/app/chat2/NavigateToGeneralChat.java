@@ -35,8 +35,7 @@ public final class NavigateToGeneralChat extends ChatDestination {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences categoryId, so a null category throws here while equals still
-        // runs.
-        return categoryId.hashCode();
+        // hashCode uses categoryId, and a null category hashes to 0, consistent with equals.
+        return categoryId == null ? 0 : categoryId.hashCode();
     }
 }
