@@ -623,7 +623,7 @@ public final class ComponentHost
         }
         Set set = (Set) this.registry;
         j9.b_2 publisher = (j9.b_2) obj;
-        return new c9.u_2(set);
+        return new c9.u_2(set, publisher);
     }
 
     @Override
