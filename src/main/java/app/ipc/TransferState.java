@@ -1,6 +1,5 @@
 package app.ipc;
 
-import com.bumptech.glide.load.engine.l_2;
 import com.google.android.gms.internal.ads.sk1;
 
 public final class TransferState {
@@ -38,12 +37,12 @@ public final class TransferState {
         this.limit = transferState.limit;
         this.paused = transferState.paused;
         this.priority = transferState.priority;
-        this.owner = (l_2) transferState.owner;
+        this.owner = transferState.owner;
         this.finished = transferState.finished;
     }
 
     public final void accumulate(int i) {
-        this.active = 1 == (i | (this.active ? 1 : 0));
+        this.active = this.active || i > 0;
         this.count += i;
     }
 }
