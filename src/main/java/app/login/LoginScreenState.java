@@ -74,7 +74,7 @@ public final class LoginScreenState implements PurchaseUiState {
         result = result * 31 + this.type.hashCode();
         result = result * 31 + this.inputState.hashCode();
         result = result * 31 + this.verifyState.hashCode();
-        result = result * 31 + this.stage.hashCode();
+        result = result * 31 + (this.stage == null ? 0 : this.stage.hashCode());
 
         return result;
     }
