@@ -141,12 +141,12 @@ public abstract class LoginFormKt {
             y0.f_2 focusManager = (y0.f_2) composer2.l(j1_2.f);
             MutableState usernameInput = (MutableState) ff.g_2.K1(new Object[0], null, DefaultValueProvider.EMPTY_TEXT_STATE_20, composer2, 6);
             composer2.c0(-492369756);
+            boolean typeChanged = composer2.f(type);
             Object rememberedValue = composer2.F();
             Object empty = q_2.d;
-            // These two derived states are remembered with no key. They keep the type and
-            // usernameInput captured on first composition, even if a later call passes a different
-            // type.
-            if (rememberedValue == empty) {
+            // These two derived states are remembered keyed on type. They are rebuilt when a later
+            // call passes a different type.
+            if (typeChanged || rememberedValue == empty) {
                 rememberedValue = x_2.I(new w0_2(type, 27, usernameInput));
                 composer2.p0(rememberedValue);
             }
@@ -154,8 +154,9 @@ public abstract class LoginFormKt {
             State hasError = (State) rememberedValue;
             MutableState termsAccepted = (MutableState) ff.g_2.K1(new Object[0], null, DefaultValueProvider.FALSE_STATE_21, composer2, 6);
             composer2.c0(-492369756);
+            boolean typeChanged2 = composer2.f(type);
             Object rememberedValue2 = composer2.F();
-            if (rememberedValue2 == empty) {
+            if (typeChanged2 || rememberedValue2 == empty) {
                 rememberedValue2 = x_2.I(new v1_2(type, usernameInput, termsAccepted, 7));
                 composer2.p0(rememberedValue2);
             }
