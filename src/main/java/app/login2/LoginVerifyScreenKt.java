@@ -357,7 +357,7 @@ public abstract class LoginVerifyScreenKt {
             // showing.
             TextKt.Text(stringResource2, ClickableKt.clickable(resendModifier, resendEnabled, (Function0) onResend, 6), color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, resendStyle, composerImpl, 0, 0, 65016);
             composerImpl.startReplaceableGroup(391653917);
-            if (dataLoadState.error) {
+            if (dataLoadState.loading) {
                 LoadingIndicatorKt.LoadingIndicator(null, composerImpl, 0, 1);
             }
             // Closes the column content and node opened above. It must match the startNode and the
