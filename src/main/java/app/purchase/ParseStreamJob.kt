@@ -5,6 +5,7 @@ import android.util.Log
 import app.chat3.AiMessagePortion
 import app.network.ChatStreamBody
 import java.io.InputStreamReader
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.ResponseBody
 import okhttp3.internal.http2.StreamResetException
@@ -18,11 +19,11 @@ suspend fun parseStreamJob(
 
     try {
         reader.beginArray()
-        // Kept across objects like message, so an object without "resumable" reuses the last flag.
+        // Kept across objects, so an object without "resumable" reuses the last flag.
         var wasResumable = false
-        // kept across objects, so an object without "c" repeats the previous message
-        var message: String? = null
         while (reader.hasNext()) {
+            // set per object, so an object without "c" emits nothing
+            var message: String? = null
             reader.beginObject()
             while (reader.hasNext()) {
                 when (reader.nextName()) {
@@ -39,6 +40,8 @@ suspend fun parseStreamJob(
         // A stream reset ends parsing without an error log; portions already emitted stay
         // delivered.
         Log.d("Network", "Response stream was closed")
+    }catch (e: CancellationException) {
+        throw e
     }catch (e: Exception) {
         Log.e("Network", "Unknown exception was thrown on response streaming", e)
     }finally {
