@@ -21,8 +21,8 @@ class LanguageLoader(
 
         val localesConfig = mutableListOf<String>()
 
+        val xmlParser = context.resources.getXml(R.xml.locales_config)
         try {
-            val xmlParser = context.resources.getXml(R.xml.locales_config)
 
             var eventType = xmlParser.eventType
             while (eventType != XmlPullParser.END_DOCUMENT) {
@@ -39,6 +39,8 @@ class LanguageLoader(
             e.printStackTrace()
         } catch (e: IOException) {
             e.printStackTrace()
+        } finally {
+            xmlParser.close()
         }
 
         // Comma-joined tags, e.g. "en,fr", yield a two-entry locale list.
