@@ -486,7 +486,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                     // The name "<init>" is resolved against constructors instead of functions of
                     // that name.
                     if (Intrinsics.same(functionName, "<init>")) {
-                        candidates = (Collection) CollectionsKt.firstOf((Iterable) memberScope.getConstructors());
+                        candidates = (Collection) memberScope.getConstructors();
                     } else {
                         Name identifier = Name.identifier(functionName);
                         Intrinsics.checkNotNullValue(identifier, "Name.identifier(name)");
