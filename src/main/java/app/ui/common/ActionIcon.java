@@ -22,7 +22,7 @@ public final class ActionIcon {
     public int hashCode() {
         // Hashes the same two fields that equals compares, so equal instances hash alike. The
         // icon's hash is multiplied by 31 and then the action's hash is added.
-        return this.action.hashCode() + (this.icon.hashCode() * 31);
+        return this.action.hashCode() + ((this.icon == null ? 0 : this.icon.hashCode()) * 31);
     }
 
     public String toString() {
