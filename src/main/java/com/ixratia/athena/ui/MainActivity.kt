@@ -43,8 +43,8 @@ class MainActivity : GeneratedMainActivity() {
         // Any other action, a missing URI or a URI outside the web base URL gives a null deep
         // link.
         val deepLink = if (intent?.action == Intent.ACTION_VIEW) {
-            val uri = intent?.data?.toString()
-            uri?.takeIf { it.startsWith("https://web.service.example") }
+            val uri = intent?.data
+            uri?.takeIf { it.scheme == "https" && it.host == "web.service.example" }?.toString()
         } else {
             null
         }
