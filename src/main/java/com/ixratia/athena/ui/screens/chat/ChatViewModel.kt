@@ -369,8 +369,7 @@ class ChatViewModel(
                         .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                         .setDestinationInExternalPublicDir(
                             Environment.DIRECTORY_DOWNLOADS,
-                            File.separator + "Athena" + File.separator + fileName + "." +
-                                MimeTypeMap.getFileExtensionFromUrl(url)
+                            File.separator + "Athena" + File.separator + fileName
                         )
                     val downloadManager =
                         downloadHelper.a.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
