@@ -118,6 +118,13 @@ public final class WebViewCallback extends kotlin.jvm.internal.Lambda implements
                     if (onCloseRequest != null) {
                         onCloseRequest.invoke();
                     }
+                } else if (viewModel.onCloseRequest != null) {
+                    // A denied CAMERA answers the waiting file chooser as a cancelled pick.
+                    ValueCallback filePathCallback = viewModel.filePathCallback;
+                    viewModel.filePathCallback = null;
+                    if (filePathCallback != null) {
+                        filePathCallback.onReceiveValue(null);
+                    }
                 }
                 viewModel.onCloseRequest = null;
                 PermissionRequest pendingPermissionRequest = viewModel.pendingPermissionRequest;
