@@ -23,7 +23,9 @@ public final class UpmCookieJar implements CookieJar {
     @Override // okhttp3.CookieJar
     public final List loadForRequest(HttpUrl url) {
         CoreHelpers.checkParameter(url, "url");
-        return StringHelpers.startsWith(url.encodedPath(), "/upm", false) ? cookies : EmptyList.INSTANCE;
+        synchronized (cookies) {
+            return StringHelpers.startsWith(url.encodedPath(), "/upm", false) ? new ArrayList<>(cookies) : EmptyList.INSTANCE;
+        }
     }
 
     @Override // okhttp3.CookieJar
@@ -33,8 +35,10 @@ public final class UpmCookieJar implements CookieJar {
         if (StringHelpers.startsWith(url.encodedPath(), "/upm", false)) {
             ArrayList arrayList = this.cookies;
             // Each /upm response replaces the whole stored set, even when its list is empty.
-            arrayList.clear();
-            arrayList.addAll((Collection) cookies);
+            synchronized (arrayList) {
+                arrayList.clear();
+                arrayList.addAll((Collection) cookies);
+            }
         }
     }
 }
