@@ -92,26 +92,33 @@ public class MetrixNotification {
             return;
         }
         NotificationComponent component = getComponentOrFail("Create notification default channel failed");
+        if (component == null) return;
         NotificationKt.createDefaultNotificationChannel(component.getContext());
     }
 
     public static void disableCustomSound() {
         NotificationComponent component = getComponentOrFail("Disabling custom sound failed");
+        if (component == null) return;
         component.getNotificationSettings().setCustomSoundEnabled(false);
     }
 
     public static void disableNotifications() {
-        NotificationSettings settings = getComponentOrFail("Disabling notification failed").getNotificationSettings();
+        NotificationComponent component = getComponentOrFail("Disabling notification failed");
+        if (component == null) return;
+        NotificationSettings settings = component.getNotificationSettings();
         settings.notificationEnabled$delegate.setValue(settings, NotificationSettings.$$delegatedProperties[0], Boolean.FALSE);
     }
 
     public static void enableCustomSound() {
         NotificationComponent component = getComponentOrFail("Enabling custom sound failed");
+        if (component == null) return;
         component.getNotificationSettings().setCustomSoundEnabled(true);
     }
 
     public static void enableNotifications() {
-        NotificationSettings settings = getComponentOrFail("Enabling notification failed").getNotificationSettings();
+        NotificationComponent component = getComponentOrFail("Enabling notification failed");
+        if (component == null) return;
+        NotificationSettings settings = component.getNotificationSettings();
         settings.notificationEnabled$delegate.setValue(settings, NotificationSettings.$$delegatedProperties[0], Boolean.TRUE);
     }
 
@@ -130,6 +137,7 @@ public class MetrixNotification {
 
     public static boolean isCustomSoundEnable() {
         NotificationComponent component = getComponentOrFail("Getting notification sound status failed");
+        if (component == null) return false;
         return component.getNotificationSettings().isCustomSoundEnabled();
     }
 
@@ -159,7 +167,9 @@ public class MetrixNotification {
     }
 
     public static boolean isNotificationEnable() {
-        NotificationSettings settings = getComponentOrFail("Getting notification status failed").getNotificationSettings();
+        NotificationComponent component = getComponentOrFail("Getting notification status failed");
+        if (component == null) return false;
+        NotificationSettings settings = component.getNotificationSettings();
         return (Boolean) settings.notificationEnabled$delegate.getValue(settings, NotificationSettings.$$delegatedProperties[0]);
     }
 
@@ -213,6 +223,7 @@ public class MetrixNotification {
 
     public static void setNotificationListener(MetrixNotificationListener listener) {
         NotificationComponent component = getComponentOrFail("Setting notification listener failed");
+        if (component == null) return;
         component.getNotificationSettings().notificationListener = listener;
     }
 
