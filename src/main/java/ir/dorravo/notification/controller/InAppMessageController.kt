@@ -269,6 +269,11 @@ open class InAppMessageController(
 
             if (content.url == null) {
                 Mlog.debug(logTag, "displayMessage:OnSuccess: No url retrieved")
+                synchronized(displayQueue) {
+                    displayQueue.remove(message)
+                }
+                isMessageShowing = false
+                displayNextInQueue()
                 return
             }
 
