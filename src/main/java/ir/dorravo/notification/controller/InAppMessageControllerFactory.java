@@ -13,7 +13,7 @@ public final class InAppMessageControllerFactory {
     public final ActionContextFactory actionContextFactory;
     public final NotificationTracker messageSender;
     public final MetrixStorage metrixStorage;
-    public InAppMessageController controller;
+    public volatile InAppMessageController controller;
 
     public InAppMessageControllerFactory(TaskController taskController, InAppMessageLifecycle inAppMessageLifecycle, ActionContextFactory actionContextFactory, NotificationTracker messageSender, MetrixStorage metrixStorage) {
         Intrinsics.checkNotNullParameter(taskController, "taskController");
