@@ -61,6 +61,7 @@ public final class SoundPlayer {
             // Preparation is asynchronous. The emitter finishes through onPrepared or onError.
             mediaPlayer.prepareAsync();
         } catch (Throwable thrown) {
+            mediaPlayer.release();
             throw sneakyThrow(thrown);
         }
     }
@@ -73,6 +74,8 @@ public final class SoundPlayer {
         if (!emitter.isDisposed()) {
             mediaPlayer.start();
             emitter.onComplete();
+        } else {
+            mediaPlayer.release();
         }
     }
 
@@ -96,6 +99,7 @@ public final class SoundPlayer {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
                 }
+                mediaPlayer.release();
                 return z_2.a;
             }
         }
@@ -105,6 +109,10 @@ public final class SoundPlayer {
     public static final boolean onError(CompletableEmitter emitter, MediaPlayer player, int what, int extra) {
         NotificationSoundException exception = new NotificationSoundException("Preparing notification sound failed with error code "
                 + what + ":" + extra, null);
+        // Once playback has started, the stop timer releases the player instead.
+        if (!emitter.isDisposed()) {
+            player.release();
+        }
         emitter.onError(exception);
         // Returning true marks the error as handled, so MediaPlayer does not also call its
         // completion listener.
