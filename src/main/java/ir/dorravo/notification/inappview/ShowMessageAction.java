@@ -133,7 +133,7 @@ public final class ShowMessageAction extends kotlin.jvm.internal.Lambda implemen
                         break;
                     case 2:
                     case 3:
-                        gravity = Gravity.CENTER_HORIZONTAL;
+                        gravity = Gravity.CENTER;
                         break;
                     default:
                         throw new androidx.fragment.app.q_2(14, (Object) null);
