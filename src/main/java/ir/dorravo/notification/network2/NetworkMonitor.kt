@@ -33,6 +33,11 @@ class NetworkMonitor(context: Context) {
 
     private var currentNetwork = createDefaultState()
 
+    init {
+        currentNetwork.isListening = true
+        connectivityManager.registerDefaultNetworkCallback(callback)
+    }
+
     /**
      * Updates the current network state on each connectivity callback and re-checks it.
      */
@@ -87,10 +92,8 @@ class NetworkMonitor(context: Context) {
             } == true
         }
 
-        // Registration also requires the VPN transport on top of the usable check.
-        val isInternetAvailableNow = (isUsable && currentNetwork.networkCapabilities?.hasTransport(
-            NetworkCapabilities.TRANSPORT_VPN
-        ) == true)
+        // Registration relies on the usable check alone.
+        val isInternetAvailableNow = isUsable
 
         if (isInternetAvailableNow) {
             // Throws if the notification component is missing. The lookup runs on the calling
