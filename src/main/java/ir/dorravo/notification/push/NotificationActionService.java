@@ -4,6 +4,7 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 
@@ -96,7 +97,9 @@ public class NotificationActionService extends Service {
         if (!message.permanent) {
             NotificationManager manager = (NotificationManager) service.context.getSystemService(Context.NOTIFICATION_SERVICE);
             manager.cancel(message.messageId.hashCode());
-            service.context.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+                service.context.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+            }
         }
         NotificationInteractionTracker tracker = service.interactionReporter;
         tracker.messageSender.sendTrackNotification(new TrackNotification(buttonId == null ? "Click" : "ButtonClick", message.messageId,
