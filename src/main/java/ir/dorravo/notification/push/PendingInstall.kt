@@ -48,12 +48,12 @@ data class PendingInstall(
                     ?: throw JsonDataException("Missing 'message_id' field"),
                 json["package_name"] as? String
                     ?: throw JsonDataException("Missing 'package_name' field"),
-                (json["time_to_install"] as Long?)?.let { Time(it, TimeUnit.SECONDS) },
+                (json["time_to_install"] as Number?)?.toLong()?.let { Time(it, TimeUnit.SECONDS) },
                 json["notif_title"] as String?,
                 json["open_immediate"] as? Boolean
                     ?: throw JsonDataException("Missing 'open_immediate' field"),
                 json["existing_version"] as String?,
-                json["last_update_time"] as Long?
+                (json["last_update_time"] as Number?)?.toLong()
             )
         }
     }
