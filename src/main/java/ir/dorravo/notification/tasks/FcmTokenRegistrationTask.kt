@@ -39,9 +39,11 @@ internal class FcmTokenRegistrationTask(context: Context, workerParameters: Work
 
         // A missing cause becomes an empty string rather than null.
         val cause = inputData.getString(DATA_REGISTRATION_CAUSE) ?: ""
-        // Each emitted status settles the result: SYNCED succeeds, and any other status
-        // reschedules registration, resets the token and retries.
+        // Only the first emitted status settles the result: SYNCED succeeds, and any other status
+        // reschedules registration, resets the token and retries. take(1) then ends the
+        // subscription.
         fcmTokenStore.observeTokenStatus()
+            .take(1)
             .map {
                 runCatching {
                     if (it == TokenStatus.SYNCED) {
