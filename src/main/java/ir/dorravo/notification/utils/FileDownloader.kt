@@ -43,14 +43,15 @@ internal class FileDownloader(private val context: Context, private val httpUtil
             }
             // With inJustDecodeBounds set, this pass returns no bitmap. It only fills outWidth and
             // outHeight.
-            BitmapFactory.decodeStream(stream, null, options)
+            val bytes = stream.readBytes()
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)
 
             // Calculate inSampleSize
             options.inSampleSize = calculateInSampleSize(options, reqWidth, reqHeight)
 
             // Decode bitmap with inSampleSize set
             options.inJustDecodeBounds = false
-            return BitmapFactory.decodeStream(stream, null, options)
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)
         }
 
         /**
@@ -99,7 +100,12 @@ internal class FileDownloader(private val context: Context, private val httpUtil
         val inputStream = httpUtils.requestBlockingStream(url)
 
         val buffer: ByteArray = ByteArray(1024)
-        var len: Int = inputStream.read(buffer)
+        var len: Int = try {
+            inputStream.read(buffer)
+        } catch (e: Exception) {
+            inputStream.close()
+            throw e
+        }
 
         // create directory for the route if it does not exist
         val imageDirectory = File(context.cacheDir, "/$route/")
@@ -121,16 +127,24 @@ internal class FileDownloader(private val context: Context, private val httpUtil
         val tempFileName = "/$route/tmp" + url.hashCode() + '-' + IdGenerator.generateId(5)
         val tempFile = File(context.cacheDir, tempFileName)
 
-        val fileOutputStream = FileOutputStream(tempFile)
+        val fileOutputStream = try {
+            FileOutputStream(tempFile)
+        } catch (e: Exception) {
+            inputStream.close()
+            throw e
+        }
         // The first chunk was read before the cache checks, so it is written before the loop reads
         // more.
-        while (len != -1) {
-            fileOutputStream.write(buffer, 0, len)
-            len = inputStream.read(buffer)
+        try {
+            while (len != -1) {
+                fileOutputStream.write(buffer, 0, len)
+                len = inputStream.read(buffer)
+            }
+            fileOutputStream.flush()
+        } finally {
+            fileOutputStream.close()
+            inputStream.close()
         }
-        fileOutputStream.flush()
-        fileOutputStream.close()
-        inputStream.close()
 
         if (!tempFile.exists())
             throw NoSuchFileException(tempFile, null, "The source file doesn't exist.")
@@ -181,9 +195,8 @@ internal class FileDownloader(private val context: Context, private val httpUtil
      */
     fun downloadImage(url: String): Bitmap {
         val inputStream = httpUtils.requestBlockingStream(url)
-        val bitmap = BitmapFactory.decodeStream(inputStream)
-        inputStream.close()
-        return bitmap
+        val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
+        return bitmap ?: throw FileDownloaderException("Failed to decode image into a bitmap")
     }
 
     /**
@@ -256,7 +269,7 @@ internal class FileDownloader(private val context: Context, private val httpUtil
      * Receives [url] checks that whether its exists on cache or not. If it exists in cache then returns its path and if not
      * return null
      */
-    fun getCachedFile(url: String, route: String = "file"): String? {
+    fun getCachedFile(url: String, route: String = "files"): String? {
         // Must match the path downloadFileAndCache writes, which is <cacheDir>/<route>/file<url
         // hash>.
         val file = File(context.cacheDir, "/$route/file${url.hashCode()}")
