@@ -64,6 +64,6 @@ public class NamedScheduledExecutor extends ScheduledThreadPoolExecutor {
     }
 
     public final void scheduleDelayed(Duration delay, Function0 action) {
-        super.schedule(new x_2(action, 8), delay.toMillis(), TimeUnit.MILLISECONDS);
+        schedule(() -> execute(new x_2(action, 8)), delay.toMillis(), TimeUnit.MILLISECONDS);
     }
 }
