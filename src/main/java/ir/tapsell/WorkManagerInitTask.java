@@ -46,7 +46,7 @@ public final class WorkManagerInitTask extends Lambda implements Function0 {
                     // apart.
                     if (retries < 2) {
                         init.retryCount = retries + 1;
-                        Layouts.postDelayed(WorkManagerInitializer.INIT_DELAY, new WorkManagerInitTask(init, 0));
+                        Layouts.postDelayed(WorkManagerInitializer.INIT_DELAY, new WorkManagerInitTask(init, 1));
                     } else {
                         // After the last failed check nothing more is scheduled, and this log line
                         // is the only signal.
