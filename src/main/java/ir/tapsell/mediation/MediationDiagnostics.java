@@ -74,16 +74,22 @@ public final class MediationDiagnostics implements DiagnosticsProvider {
                 }
                 pairs[0] = new Pair("MediationReportsStorage", reportCounts);
                 MediatorProxySelector mediatorProxySelector = (MediatorProxySelector) target;
-                List unproxiedHosts = CollectionsKt.toList(mediatorProxySelector.unproxiedHosts);
+                List unproxiedHosts;
                 // Read then clear: each host is reported once, and a second call right after
                 // returns an empty list.
-                mediatorProxySelector.unproxiedHosts.clear();
+                synchronized (mediatorProxySelector.unproxiedHosts) {
+                    unproxiedHosts = CollectionsKt.toList(mediatorProxySelector.unproxiedHosts);
+                    mediatorProxySelector.unproxiedHosts.clear();
+                }
                 pairs[1] = new Pair("MediationNotProxiedDomains", unproxiedHosts);
                 LinkedHashMap failureCounts = mediatorProxySelector.failureCounts;
                 // The copy is taken before clearing so that the reported map still holds the
                 // counts.
-                Map failureCountsCopy = MapsKt.toMap(failureCounts);
-                failureCounts.clear();
+                Map failureCountsCopy;
+                synchronized (failureCounts) {
+                    failureCountsCopy = MapsKt.toMap(failureCounts);
+                    failureCounts.clear();
+                }
                 LinkedHashMap failuresByProxy = new LinkedHashMap(Intrinsics.mapCapacity(failureCountsCopy.size()));
                 for (Map.Entry failureEntry : (Set<Map.Entry>) failureCountsCopy.entrySet()) {
                     // Keys are turned into strings with toString; values are kept as they are.

@@ -82,8 +82,10 @@ public final class MediatorProxySelector extends ProxySelector {
         // rather than by host, starting at 1.
         LinkedHashMap linkedHashMap = this.failureCounts;
         List list = this.proxyConfigs;
-        Integer num = (Integer) linkedHashMap.get(list);
-        linkedHashMap.put(list, Integer.valueOf(num != null ? num.intValue() + 1 : 1));
+        synchronized (linkedHashMap) {
+            Integer num = (Integer) linkedHashMap.get(list);
+            linkedHashMap.put(list, Integer.valueOf(num != null ? num.intValue() + 1 : 1));
+        }
     }
 
     @Override
@@ -140,7 +142,9 @@ public final class MediatorProxySelector extends ProxySelector {
                 String host1 = uri.getHost();
                 Checks.checkNotNullExpressionValue(host1, "address.host");
                 // The set keeps each host once, in first-seen order.
-                this.unproxiedHosts.add(host1);
+                synchronized (this.unproxiedHosts) {
+                    this.unproxiedHosts.add(host1);
+                }
             }
             List<Proxy> fallback = null;
             ProxySelector selector = this.fallbackSelector;
