@@ -6,6 +6,7 @@ import com.squareup.moshi.ToJson;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 import app.sorting.Intrinsics;
 
@@ -37,7 +38,7 @@ final class DateAdapter {
         // Always writes the pattern form with the default zone's offset, so epoch-millisecond
         // input comes back as text. A new formatter is made per call because SimpleDateFormat is
         // not thread-safe.
-        String format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").format(date);
+        String format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US).format(date);
         Intrinsics.checkNotNullExpressionValue(format, "simpleDateFormat.format(date)");
         return format;
     }
