@@ -25,11 +25,15 @@ public class BackDialogState extends BaseState {
     }
 
     /**
-     * Only non-null fields are written. The title has no entry here, so after a round trip through
-     * this method it is the built-in default unless another writer puts "BACK_DIAlOG_TITLE" in the
-     * bundle. Keys must match restoreState exactly, including their letter case.
+     * Only non-null fields are written. The title is written under "BACK_DIAlOG_TITLE", so it
+     * survives a round trip through this method and restoreState.
+     * Keys must match restoreState exactly, including their letter case.
      */
     public Bundle saveState(Bundle saveState) {
+        String str0 = this.title;
+        if (str0 != null) {
+            saveState.putString("BACK_DIAlOG_TITLE", str0);
+        }
         String str = this.message;
         if (str != null) {
             saveState.putString("BACK_DIAlOG_MESSAGE", str);
