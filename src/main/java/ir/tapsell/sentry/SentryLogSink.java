@@ -100,9 +100,14 @@ public final class SentryLogSink implements LogSink {
             if (value.length() <= 0) {
                 value = null;
             }
-            // A non-empty name must match a constant exactly, e.g. "WARN"; any other name makes
-            // valueOf throw IllegalArgumentException.
-            LogLevel valueOf = value != null ? LogLevel.valueOf(value) : null;
+            // A non-empty name must match a constant exactly, e.g. "WARN"; any other name also
+            // falls back to WTF.
+            LogLevel valueOf;
+            try {
+                valueOf = value != null ? LogLevel.valueOf(value) : null;
+            } catch (IllegalArgumentException e) {
+                valueOf = null;
+            }
             if (valueOf == null) {
                 valueOf = LogLevel.WTF;
             }
