@@ -129,8 +129,9 @@ class LazyComputation(
                     val count = (this.receiver as schema.PropertyArray).elementCount()
                     val result = kotlin.arrayOfNulls<kotlin.String>(count)
                     if (count > 0) {
-                        (this.receiver as schema.PropertyArray).elementName(0)
-                        throw NullPointerException()
+                        for (i in 0 until count) {
+                            result[i] = (this.receiver as schema.PropertyArray).elementName(i)
+                        }
                     }
                     return@let result
                 }
