@@ -53,13 +53,18 @@ open class LogEvent(
 
     fun send() = dispatcher.publish(this)
 
+    private var ownedLogData: MutableMap<String, Any?>? = null
+
     fun putLogData(value: Any?, key: String) {
-        // A map that already passes the mutable check is written in place, so the map it came from
-        // also changes. Any other map is copied once, and later puts reuse that copy.
-        if (logData !is MutableMap<*, *>) {
-            logData = logData.toMutableMap()
+        // The map the event was given is never written in place.
+        // It is copied once, and later puts reuse that copy.
+        var owned = ownedLogData
+        if (owned == null || logData !== owned) {
+            owned = logData.toMutableMap()
+            ownedLogData = owned
+            logData = owned
         }
-        (logData as MutableMap<String, Any?>)[key] = value
+        owned[key] = value
     }
 
     fun addTags(vararg values: String) { this.tags.addAll(values) }
