@@ -9,8 +9,8 @@ import com.bumptech.glide.request.transition.Transition;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * Bridges a Glide load to a pending result. A ready bitmap resumes with that bitmap, and a cleared
- * load resumes with null.
+ * Bridges a Glide load to a pending result. A ready bitmap resumes with that bitmap, and a failed or
+ * cleared load resumes with null if the result is still pending.
  */
 public final class BitmapTarget extends CustomTarget {
     public final CancellableContinuation callback;
@@ -21,7 +21,16 @@ public final class BitmapTarget extends CustomTarget {
 
     @Override // com.bumptech.glide.request.target.Target
     public final void onLoadCleared(Drawable drawable) {
-        this.callback.resumeWith(null);
+        if (this.callback.isActive()) {
+            this.callback.resumeWith(null);
+        }
+    }
+
+    @Override // com.bumptech.glide.request.target.Target
+    public final void onLoadFailed(Drawable drawable) {
+        if (this.callback.isActive()) {
+            this.callback.resumeWith(null);
+        }
     }
 
     @Override // com.bumptech.glide.request.target.Target
