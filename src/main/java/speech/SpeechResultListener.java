@@ -75,7 +75,7 @@ public final class SpeechResultListener implements RecognitionListener {
         ArrayList<String> stringArrayList = bundle.getStringArrayList("results_recognition");
         // Only the first candidate is used. A missing list or a null first entry yields an empty
         // string.
-        if (stringArrayList == null || (str = stringArrayList.get(0)) == null) {
+        if (stringArrayList == null || stringArrayList.isEmpty() || (str = stringArrayList.get(0)) == null) {
             str = "";
         }
         this.resultCallback.invoke(str);
