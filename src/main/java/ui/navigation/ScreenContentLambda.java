@@ -94,6 +94,9 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                     b = defaultCapcity;
                 }
                 Map<String, Object> params = new LinkedHashMap<>(b);
+                for (ScreenArgument screenArgument : iterable) {
+                    params.put(screenArgument.name, backStackEntry2.get(screenArgument.name));
+                }
 
                 int i2 = 584;
                 composableLambda.invoke(screenHost, arguments, params, composer, i2);
