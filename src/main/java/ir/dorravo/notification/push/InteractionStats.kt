@@ -32,9 +32,9 @@ data class InteractionStats(
             // time fields become null.
             return InteractionStats(
                 json["message_id"] as? String ?: throw JsonDataException("Missing 'message_id' field"),
-                (json["publish_time"] as Long?)?.let { it.millis() },
-                (json["click_time"] as Long?)?.let { it.millis() },
-                (json["download_time"] as Long?)?.let { it.millis() }
+                (json["publish_time"] as Number?)?.toLong()?.let { it.millis() },
+                (json["click_time"] as Number?)?.toLong()?.let { it.millis() },
+                (json["download_time"] as Number?)?.toLong()?.let { it.millis() }
             )
         }
     }
