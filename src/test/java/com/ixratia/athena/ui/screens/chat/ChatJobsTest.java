@@ -186,6 +186,9 @@ public class ChatJobsTest {
         org.robolectric.shadows.ShadowDownloadManager.ShadowRequest request = org.robolectric.Shadows.shadowOf(
                 org.robolectric.Shadows.shadowOf(downloads).getRequest(0));
         assertEquals(image.group(1), request.getUri().toString());
+        // The file keeps the image's own name, its extension once.
+        String name = image.group(1).substring(image.group(1).lastIndexOf('/'));
+        assertTrue(request.getDestination().toString(), request.getDestination().getPath().endsWith("/Athena" + name));
     }
 
     /** Job 25: holding the microphone listens; the recognized words fill the input, ready to send. */

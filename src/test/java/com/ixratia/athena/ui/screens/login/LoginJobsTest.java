@@ -65,6 +65,14 @@ public class LoginJobsTest {
         d.run("tap Verify");
         assertTrue(d.show(), d.show().contains("The verification code is wrong"));
         assertTrue(d.show(), d.show().contains("Enter the code we sent to your email"));
+        // With the backend down the request fails; no loading indicator stays.
+        BackendServer.getDispatcher().setDown(true);
+        try {
+            d.run("tap Verify");
+            assertFalse(d.show(), d.show().contains("progress"));
+        } finally {
+            BackendServer.getDispatcher().setDown(false);
+        }
     }
 
     /** Job 7: "Change email" on the code screen goes back to the e-mail input, and another address can ask for a code. */
