@@ -56,7 +56,7 @@ public class TapsellStartTest {
     }
 
     /**
-     * Job 28: opening a chat asks the mediator for the ads of the chat's zones (the backend's ads
+     * Opening a chat asks the mediator for the ads of the chat's zones (the backend's ads
      * config): a native one and the interstitial shown on leaving. The zones' waterfalls name no
      * network, so each request ends unfilled: the app's listener is told, no ad shows, and the
      * fill report reaches the mediation host.

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.Device;
 
-/** Ads in the chat (job 28) and the ads consent (job 44), from the program's start. */
+/** Ads in the chat and the ads consent, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 public class TapsellAdsTest {
     static final String APP_KEY = "00000000-0000-4000-8000-000000000000";
@@ -30,7 +30,7 @@ public class TapsellAdsTest {
     }
 
     /**
-     * Job 28: the mediation server enables the legacy network and names it in the chat's native
+     * The mediation server enables the legacy network and names it in the chat's native
      * zone's waterfall; opening the chat runs the waterfall, the network answers a plain ad, and the
      * chat shows it; the fill and the impression reach the server.
      */
@@ -51,7 +51,7 @@ public class TapsellAdsTest {
     }
 
     /**
-     * Job 28, leaving: after four exchanges and two minutes of chatting, a chat closed without a
+     * Leaving: after four exchanges and two minutes of chatting, a chat closed without a
      * rating shows the video zone's interstitial that the waterfall names; its impressions reach
      * the server and the chat closes.
      */
@@ -78,7 +78,7 @@ public class TapsellAdsTest {
     }
 
     /**
-     * Job 44: at the app's first activity the mediator asks for the user's consent and passes its
+     * At the app's first activity the mediator asks for the user's consent and passes its
      * decision to every adapter's consent manager: the legacy network is told, and the AdMob
      * adapter's manager asks the consent platform, whose form shows over the activity. The answer
      * is stored, and at the next start the adapters are told it (a refusal: no consent).

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.Device;
 
-/** Jobs 16-27 and 43 (the chat), reached from the program's start: sign-in, then Home's general-chat box or Explore. */
+/** The chat, reached from the program's start: sign-in, then Home's general-chat box or Explore. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     private static final String QUESTION = "What is the moon made of?";
@@ -28,14 +28,14 @@ public class ChatJobsTest {
         d.run("tap Filled.Mic");
     }
 
-    /** Job 16: Home's box starts a general chat; the session's opening message shows. */
+    /** Home's box starts a general chat; the session's opening message shows. */
     @Test
     public void homeStartsANewChat() throws Exception {
         Device d = inChat("new@example.com");
         assertTrue(d.show(), d.show().contains("Hello! This is General chat. How can I help?"));
     }
 
-    /** Job 18: a sent message shows, then the answer the backend computed from it, streamed in. */
+    /** A sent message shows, then the answer the backend computed from it, streamed in. */
     @Test
     public void aMessageGetsItsAnswer() throws Exception {
         Device d = inChat("ask@example.com");
@@ -45,7 +45,7 @@ public class ChatJobsTest {
         assertTrue(s, s.contains(ANSWER + ": \"" + QUESTION + "\". Its longest word is \"What\"."));
     }
 
-    /** Job 18, HTTP 402: with the credit spent the paywall shows; its link opens Profile's purchase page. */
+    /** HTTP 402: with the credit spent the paywall shows; its link opens Profile's purchase page. */
     @Test
     public void spentCreditShowsThePaywall() throws Exception {
         Device d = inChat("poor@example.com");
@@ -58,7 +58,7 @@ public class ChatJobsTest {
         assertTrue(d.show(), d.show().contains("Purchase"));
     }
 
-    /** Job 26: leaving a chat with messages asks for a rating; the chosen one is sent and Home shows again. */
+    /** Leaving a chat with messages asks for a rating; the chosen one is sent and Home shows again. */
     @Test
     public void endingAChatRatesIt() throws Exception {
         Device d = inChat("rate@example.com");
@@ -71,7 +71,7 @@ public class ChatJobsTest {
         assertTrue(d.show(), d.show().contains("Ask me anything"));
     }
 
-    /** Job 26: the rating can be skipped; the chat closes without one. */
+    /** The rating can be skipped; the chat closes without one. */
     @Test
     public void theRatingCanBeSkipped() throws Exception {
         Device d = inChat("skip@example.com");
@@ -82,7 +82,7 @@ public class ChatJobsTest {
         assertEquals(java.util.Collections.singletonList(null), BackendServer.getDispatcher().ratings("skip@example.com"));
     }
 
-    /** Job 17: a past chat opened from Explore's history shows its messages again. */
+    /** A past chat opened from Explore's history shows its messages again. */
     @Test
     public void aPastChatResumes() throws Exception {
         Device d = inChat("again@example.com");
@@ -96,7 +96,7 @@ public class ChatJobsTest {
         assertTrue(s, s.contains("You sent a message of 4 words"));
     }
 
-    /** Job 23: a suggested prompt of a past answer, once picked, fills the input with its text. */
+    /** A suggested prompt of a past answer, once picked, fills the input with its text. */
     @Test
     public void aSuggestedPromptFillsTheInput() throws Exception {
         Device d = inChat("prompt@example.com");
@@ -109,7 +109,7 @@ public class ChatJobsTest {
         assertTrue(d.show(), d.show().contains("field \"Tell me more about planets\""));
     }
 
-    /** Job 20: after a failed answer the retry asks again for the same message and the answer shows. */
+    /** After a failed answer the retry asks again for the same message and the answer shows. */
     @Test
     public void aFailedAnswerIsFetchedAgain() throws Exception {
         Device d = inChat("retry@example.com");
@@ -123,7 +123,7 @@ public class ChatJobsTest {
         assertFalse(d.show(), d.show().contains("Could not get the data"));
     }
 
-    /** Job 19: an answer the backend stopped keeps its text up to the last whole word; "Continue generating" brings the rest. */
+    /** An answer the backend stopped keeps its text up to the last whole word; "Continue generating" brings the rest. */
     @Test
     public void aStoppedAnswerIsCutAtAWordAndContinues() throws Exception {
         Device d = inChat("long@example.com");
@@ -136,7 +136,7 @@ public class ChatJobsTest {
         assertTrue(d.show(), d.show().contains("\"" + answer + "\""));
     }
 
-    /** Job 24: an answer's actions copy it with the app's link to the clipboard and say so, and share it through a chooser. */
+    /** An answer's actions copy it with the app's link to the clipboard and say so, and share it through a chooser. */
     @Test
     public void anAnswerIsCopiedAndShared() throws Exception {
         Device d = inChat("copy@example.com");
@@ -165,7 +165,7 @@ public class ChatJobsTest {
         assertEquals(copied, sent.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 
-    /** Job 21: an image request is followed until its generation finishes; the image shows. */
+    /** An image request is followed until its generation finishes; the image shows. */
     @Test
     public void anImageGenerationIsFollowed() throws Exception {
         Device d = inChat("image@example.com");
@@ -178,7 +178,7 @@ public class ChatJobsTest {
         d.run("wait 12000");
         java.util.regex.Matcher image = java.util.regex.Pattern.compile("image \"(http://[^\"]*/images/t\\d+\\.png)\"").matcher(d.show());
         assertTrue(d.show(), image.find());
-        // Job 24 for images: the image's actions download it into Downloads/Athena.
+        // For images: the image's actions download it into Downloads/Athena.
         d.run("tap " + image.group(1));
         d.run("tap Download");
         android.app.DownloadManager downloads = (android.app.DownloadManager) org.robolectric.RuntimeEnvironment.getApplication()
@@ -191,7 +191,7 @@ public class ChatJobsTest {
         assertTrue(request.getDestination().toString(), request.getDestination().getPath().endsWith("/Athena" + name));
     }
 
-    /** Job 25: holding the microphone listens; the recognized words fill the input, ready to send. */
+    /** Holding the microphone listens; the recognized words fill the input, ready to send. */
     @Test
     public void dictatedWordsFillTheInput() throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
@@ -223,7 +223,7 @@ public class ChatJobsTest {
         assertFalse(d.show(), d.show().contains("You sent"));
     }
 
-    /** Job 22: the chat's credit line shows the messages left, and an answer brings it down. */
+    /** The chat's credit line shows the messages left, and an answer brings it down. */
     @Test
     public void theCreditRefreshesAfterAnAnswer() throws Exception {
         Device d = inChat("credit@example.com");
@@ -232,7 +232,7 @@ public class ChatJobsTest {
         assertTrue(d.show(), d.show().contains("9 messages"));
     }
 
-    /** Job 43: an opened chat asks for the notification permission while it is not granted. */
+    /** An opened chat asks for the notification permission while it is not granted. */
     @Test
     public void theChatAsksToAllowNotifications() throws Exception {
         Device d = inChat("notify@example.com");

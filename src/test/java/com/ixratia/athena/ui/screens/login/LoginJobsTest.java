@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import standin.Device;
 
-/** Jobs 5, 6, 7 and 9 (verification code, sign-in, change of address, privacy link), reached from the program's start through the language choice. */
+/** Verification code, sign-in, change of address and privacy link, reached from the program's start through the language choice. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     private static Device atLogin(String email) throws Exception {
@@ -75,7 +75,7 @@ public class LoginJobsTest {
         }
     }
 
-    /** Job 7: "Change email" on the code screen goes back to the e-mail input, and another address can ask for a code. */
+    /** "Change email" on the code screen goes back to the e-mail input, and another address can ask for a code. */
     @Test
     public void changeEmailGoesBackToTheInput() throws Exception {
         Device d = atLogin("cy@example.com");
@@ -89,7 +89,7 @@ public class LoginJobsTest {
         assertNotNull(BackendServer.getDispatcher().codeFor("dee@example.com"));
     }
 
-    /** Job 5 (resend): within two minutes the backend refuses a new code and no resend button shows; after them it does, and sends a new code. */
+    /** Resend: within two minutes the backend refuses a new code and no resend button shows; after them it does, and sends a new code. */
     @Test
     public void resendOnlyAfterTheCountdown() throws Exception {
         Device d = atLogin("eve@example.com");

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.Device;
 
-/** Jobs 10 to 15 (main screen, home, explore, history, delete, open a chat), from the program's start, signed in. */
+/** Main screen, home, explore, history, delete, open a chat, from the program's start, signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest {
     private static Device signedIn(String email) throws Exception {
@@ -31,7 +31,7 @@ public class MainJobsTest {
         return d;
     }
 
-    /** Job 10: the main screen opens on the tab the home config names (the state starts on Explore); the ads config is asked for. */
+    /** The main screen opens on the tab the home config names (the state starts on Explore); the ads config is asked for. */
     @Test
     public void mainScreenOpensOnTheConfiguredTab() throws Exception {
         int before = BackendServer.getDispatcher().requests().size();
@@ -46,7 +46,7 @@ public class MainJobsTest {
         assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/homeConfig.pb").exists());
     }
 
-    /** Job 11: home shows the intro text; its input opens the general chat. */
+    /** Home shows the intro text; its input opens the general chat. */
     @Test
     public void homeOpensTheGeneralChat() throws Exception {
         Device d = signedIn("main11@example.com");
@@ -56,7 +56,7 @@ public class MainJobsTest {
         assertTrue(d.show(), d.show().contains("Ask me anything"));
     }
 
-    /** Job 12: explore lists the backend's categories and subcategories. */
+    /** Explore lists the backend's categories and subcategories. */
     @Test
     public void exploreListsTheCategories() throws Exception {
         Device d = signedIn("main12@example.com");
@@ -65,7 +65,7 @@ public class MainJobsTest {
         assertTrue(s, s.contains("Categories") && s.contains("General chat") && s.contains("Image maker") && s.contains("Describe a picture"));
     }
 
-    /** Job 13: a chat left with back is listed in the history, on the tab left. */
+    /** A chat left with back is listed in the history, on the tab left. */
     @Test
     public void historyListsTheNewSession() throws Exception {
         Device d = withSession("main13@example.com");
@@ -73,7 +73,7 @@ public class MainJobsTest {
         assertEquals(1, BackendServer.getDispatcher().sessionsOf("main13@example.com").size());
     }
 
-    /** Job 14: delete, then confirm: the session leaves the list and the backend. */
+    /** Delete, then confirm: the session leaves the list and the backend. */
     @Test
     public void aSessionCanBeDeleted() throws Exception {
         Device d = withSession("main14@example.com");
@@ -83,7 +83,7 @@ public class MainJobsTest {
         assertTrue(BackendServer.getDispatcher().sessionsOf("main14@example.com").isEmpty());
     }
 
-    /** Job 15: a listed session opens its own chat again (no new session). */
+    /** A listed session opens its own chat again (no new session). */
     @Test
     public void aSessionOpensItsChat() throws Exception {
         Device d = withSession("main15@example.com");

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 import standin.Device;
 
-/** Jobs 1 to 4 from the program's start, against the backend stand-in. */
+/** The splash, the first start and its language, from the program's start, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashJobsTest {
     @After
@@ -44,7 +44,7 @@ public class SplashJobsTest {
     }
 
     /**
-     * Job 4: the language picked at the first start becomes the app's locale, which the requests
+     * The language picked at the first start becomes the app's locale, which the requests
      * and the web app are given; English picked again from the profile brings it back.
      */
     @Test

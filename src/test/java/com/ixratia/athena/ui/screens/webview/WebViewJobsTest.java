@@ -26,7 +26,7 @@ import standin.Device;
 import standin.Screen;
 import standin.ScreenNode;
 
-/** Jobs 38, 39, 40 and 41: the web app in the app, from the program's start. */
+/** The web app in the app, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewJobsTest {
     private static final String OFFLINE = "اتصال به اینترنت برقرار نیست";
@@ -90,7 +90,7 @@ public class WebViewJobsTest {
         assertEquals("https://web.service.example?locale=en", shadowOf(view).getLastLoadedUrl());
     }
 
-    /** Job 34: the page buys a package through the bridge; Myket's stand-in answers cancelled and the page hears it. */
+    /** The page buys a package through the bridge; Myket's stand-in answers cancelled and the page hears it. */
     @Test
     public void thePageBuysAPackageThroughTheBridgeAndHearsTheCancel() throws Exception {
         Device d = openedByLink();
@@ -145,7 +145,7 @@ public class WebViewJobsTest {
         assertFalse(cam.denied);
     }
 
-    /** Job 40: an image pick asks for the camera first, then offers files and a camera capture; the photo goes to the page. */
+    /** An image pick asks for the camera first, then offers files and a camera capture; the photo goes to the page. */
     @Test
     public void theFileChooserOffersTheCameraAndHandsThePhotoToThePage() throws Exception {
         Device d = openedByLink();

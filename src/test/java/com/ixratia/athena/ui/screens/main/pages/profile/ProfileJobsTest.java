@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import standin.Device;
 
-/** Jobs 29-33 and 35-37 and the language choice (profile, credit packages, discount, Myket purchase and its recovery, log out, links), from the program's start through sign-in and the Profile tab. */
+/** Profile, credit packages, discount, Myket purchase and its recovery, log out, links, from the program's start through sign-in and the Profile tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     private static Device atProfile(String email) throws Exception {
@@ -117,7 +117,7 @@ public class ProfileJobsTest {
     }
 
     /**
-     * Job 35: a paid purchase the backend could not confirm (it was down) is confirmed and consumed at the next start,
+     * A paid purchase the backend could not confirm (it was down) is confirmed and consumed at the next start,
      * before the first run's next retry (due 15 s after the payment; the fourth one, at 10 s, still failed).
      */
     @Test
