@@ -47,7 +47,7 @@ public final class ExploreStateCollector implements FlowCollector {
             case 1: {
                 ExploreStateReducer categoriesReducer;
                 if (chatResult instanceof BackendFailureResult) {
-                    categoriesReducer = ExploreStateReducer.SessionsLoadingDone;
+                    categoriesReducer = ExploreStateReducer.CategoriesFailed;
                 } else {
                     if (!(chatResult instanceof ChatCancelled)) {
                         if (chatResult instanceof ChatStreamBody) {
@@ -60,7 +60,7 @@ public final class ExploreStateCollector implements FlowCollector {
                         }
                         return unit;
                     }
-                    categoriesReducer = ExploreStateReducer.CategoriesLoadingDone;
+                    categoriesReducer = ExploreStateReducer.CategoriesLoading;
                 }
                 exploreViewModel.setState(categoriesReducer);
                 return unit;
@@ -68,7 +68,7 @@ public final class ExploreStateCollector implements FlowCollector {
             default: {
                 ExploreStateReducer sessionsReducer;
                 if (chatResult instanceof BackendFailureResult) {
-                    sessionsReducer = ExploreStateReducer.SessionsLoadingStart;
+                    sessionsReducer = ExploreStateReducer.SessionsFailed;
                 } else {
                     if (!(chatResult instanceof ChatCancelled)) {
                         if (chatResult instanceof ChatStreamBody) {
@@ -81,7 +81,7 @@ public final class ExploreStateCollector implements FlowCollector {
                         }
                         return unit;
                     }
-                    sessionsReducer = ExploreStateReducer.CategoriesLoadingStart;
+                    sessionsReducer = ExploreStateReducer.SessionsLoading;
                 }
                 exploreViewModel.setState(sessionsReducer);
                 return unit;

@@ -18,10 +18,10 @@ public final class ExploreStateReducer extends kotlin.jvm.internal.Lambda implem
      * returns null. 6 and 8 build a list, while 7 and 9–12 take a SessionGist. 13–15 rewrite
      * ChatState, and 16 and above rewrite PurchaseState2.
      */
-    public static final ExploreStateReducer SessionsLoadingDone = new ExploreStateReducer(0);
-    public static final ExploreStateReducer CategoriesLoadingDone = new ExploreStateReducer(1);
-    public static final ExploreStateReducer SessionsLoadingStart = new ExploreStateReducer(2);
-    public static final ExploreStateReducer CategoriesLoadingStart = new ExploreStateReducer(3);
+    public static final ExploreStateReducer CategoriesFailed = new ExploreStateReducer(0);
+    public static final ExploreStateReducer CategoriesLoading = new ExploreStateReducer(1);
+    public static final ExploreStateReducer SessionsFailed = new ExploreStateReducer(2);
+    public static final ExploreStateReducer SessionsLoading = new ExploreStateReducer(3);
     public static final ExploreStateReducer IdleSessions = new ExploreStateReducer(4);
     public static final ExploreStateReducer NoOp = new ExploreStateReducer(5);
     public static final ExploreStateReducer SessionsRetry = new ExploreStateReducer(6);
