@@ -10,23 +10,23 @@ public final class ChatStatusMessage extends ChatMessage {
     public final String content;
     public final Duration timestamp;
     public final MessageType category;
-    public final String payload;
-    public final String payloadType;
+    public final String clientSideUid;
+    public final String taskId;
     public final GenerationStatus status;
 
     /**
-     * content, timestamp and category must be non-null. payload, payloadType and status may be
+     * content, timestamp and category must be non-null. clientSideUid, taskId and status may be
      * null.
      */
-    public ChatStatusMessage(String content, Duration timestamp, MessageType category, String payload, String payloadType, GenerationStatus status) {
+    public ChatStatusMessage(String content, Duration timestamp, MessageType category, String clientSideUid, String taskId, GenerationStatus status) {
         Utils.checkNotNullParameter(content, "content");
         Utils.checkNotNullParameter(timestamp, "timestamp");
         Utils.checkNotNullParameter(category, "category");
         this.content = content;
         this.timestamp = timestamp;
         this.category = category;
-        this.payload = payload;
-        this.payloadType = payloadType;
+        this.clientSideUid = clientSideUid;
+        this.taskId = taskId;
         this.status = status;
         SenderRole senderRole = SenderRole.USER;
     }
@@ -43,6 +43,6 @@ public final class ChatStatusMessage extends ChatMessage {
 
     // The id of the image generation this message started (its task id), if any.
     public final String getGenerationId() {
-        return this.payloadType;
+        return this.taskId;
     }
 }

@@ -5,7 +5,7 @@ import app.chat3.ChatStatusMessage
 
 /**
  * The silent flag is passed through as given (the message's retry flag), while content,
- * timestamp and payload come from chatMessage.
+ * timestamp and client-side uid come from chatMessage.
  */
 private suspend fun ConversationRepository.sendChatMessage(
     conversationId: String,
@@ -21,7 +21,7 @@ private suspend fun ConversationRepository.sendChatMessage(
     UserChatMessage(
         chatMessage.content,
         chatMessage.timestamp,
-        chatMessage.payload,
+        chatMessage.clientSideUid,
         silent
     )
 )

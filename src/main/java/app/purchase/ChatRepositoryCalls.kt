@@ -96,4 +96,4 @@ class ExploreFlowReceiver(
 }
 
 private fun ChatStatusMessage.toRequest(regenerate: Boolean) =
-    UserChatMessage(content, timestamp, payload, regenerate)
+    UserChatMessage(content, timestamp, clientSideUid, regenerate)

@@ -32,7 +32,7 @@ class SessionResponseCollector(
                 if (index >= 0) {
                     val sent = model.messages[index] as ChatStatusMessage
                     model.messages[index] = ChatStatusMessage(
-                        sent.content, sent.timestamp, sent.category, sent.payload, taskId, GenerationStatus.RUNNING
+                        sent.content, sent.timestamp, sent.category, sent.clientSideUid, taskId, GenerationStatus.RUNNING
                     )
                 }
                 model.pollGeneration(sessionId, taskId)
