@@ -85,10 +85,8 @@ public final class WebViewChromeClient2 extends WebChromeClient {
                     permissionsToRequest.add("android.permission.CAMERA");
                 }
 
-            } else {
-                ve.b_2.F(resource, "resource");
-                grantedResources.add(resource);
             }
+            // Other resources (protected media, MIDI) are neither asked for nor granted.
         }
         // ارسال درخواست مجوز...
         if (!permissionsToRequest.isEmpty()) {

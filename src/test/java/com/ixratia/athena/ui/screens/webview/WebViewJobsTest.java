@@ -143,6 +143,11 @@ public class WebViewJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(PermissionRequest.RESOURCE_VIDEO_CAPTURE, cam.granted[0]);
         assertFalse(cam.denied);
+        PageRequest midi = new PageRequest(PermissionRequest.RESOURCE_MIDI_SYSEX);
+        chrome.onPermissionRequest(midi);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(midi.granted);
+        assertTrue(midi.denied);
     }
 
     /** An image pick asks for the camera first, then offers files and a camera capture; the photo goes to the page. */
