@@ -135,6 +135,7 @@ public final class TaggedRunnable implements Runnable {
                         Observer key = (Observer) entry.getKey();
                         ObserverWrapper value = (ObserverWrapper) entry.getValue();
                         key.getClass();
+                        value.notifyByTableNames(tablesCopy);
                     }
                 }
             }
@@ -233,7 +234,7 @@ public final class TaggedRunnable implements Runnable {
                     provider.value = supplier;
                 }
                 // Throws NullPointerException when no listener was registered.
-                listener.getClass();
+                listener.handle(supplier);
                 return;
             }
             case 16: {
