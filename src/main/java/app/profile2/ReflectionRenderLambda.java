@@ -50,9 +50,9 @@ public final class ReflectionRenderLambda extends kotlin.jvm.internal.Lambda imp
     public static final ReflectionRenderLambda castToProfileType = new ReflectionRenderLambda(20);
     public static final ReflectionRenderLambda castToTypeResolver = new ReflectionRenderLambda(21);
     public static final ReflectionRenderLambda identityAlt = new ReflectionRenderLambda(22);
-    public static final ReflectionRenderLambda throwableNull = new ReflectionRenderLambda(24);
-    public static final ReflectionRenderLambda serializerDescriptorA = new ReflectionRenderLambda(25);
-    public static final ReflectionRenderLambda serializerDescriptorB = new ReflectionRenderLambda(26);
+    public static final ReflectionRenderLambda throwableNull = new ReflectionRenderLambda(23);
+    public static final ReflectionRenderLambda serializerDescriptorA = new ReflectionRenderLambda(24);
+    public static final ReflectionRenderLambda serializerDescriptorB = new ReflectionRenderLambda(25);
 
     /**
      * Any kind that invoke does not match falls to its default branch, which treats the argument
