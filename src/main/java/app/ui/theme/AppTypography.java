@@ -38,8 +38,6 @@ public abstract class AppTypography
 		// two silently swaps their roles.
 		typography = new u4_2(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
 		n_2 fontFamilyResolver = s_2.a;
-		// This is assigned after DefaultTextStyles has been read above, and that class reads it
-		// back in its own static block.
 		defaultFontFamily = s_2.b;
 	}
 }

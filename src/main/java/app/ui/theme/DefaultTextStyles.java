@@ -2,6 +2,7 @@ package app.ui.theme;
 
 import a2.d0_2;
 import a2.e0_2;
+import a2.s_2;
 
 import v1.c0_2;
 
@@ -29,9 +30,9 @@ public abstract class DefaultTextStyles
 
 	static
 	{
-		// AppTypography assigns this field only after it reads the styles here. The two static
-		// blocks depend on each other, so whichever class loads first decides what this reads.
-		e0_2 fontFamily = AppTypography.defaultFontFamily;
+		// The default family is read where AppTypography reads it, so neither class's static
+		// block waits on the other's.
+		e0_2 fontFamily = s_2.b;
 		long fontSize = TypeScale.bodyLargeFontSize;
 		d0_2 fontWeight = TypeScale.bodyLargeFontWeight;
 		long letterSpacing = TypeScale.bodyLargeLetterSpacing;
