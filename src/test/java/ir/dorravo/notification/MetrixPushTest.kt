@@ -3,8 +3,10 @@ package ir.dorravo.notification
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import android.os.Looper
 import com.google.firebase.messaging.RemoteMessage
@@ -95,6 +97,24 @@ class MetrixPushTest {
         assertEquals("Hello", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("World", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertFalse(MetrixNotification.onMessageReceived(RemoteMessage(Bundle().apply { putString("courier", "other") })))
+    }
+
+    /** A push broadcast the SDK took stops at its receiver; any other goes on to later receivers. */
+    @Test
+    fun theReceiverPassesOnWhatTheSdkDidNotTake() {
+        val passedOn = mutableListOf<String?>()
+        val later = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) { passedOn += intent.getStringExtra("courier") }
+        }
+        val receive = "com.google.android.c2dm.intent.RECEIVE"
+        app.registerReceiver(later, IntentFilter(receive).apply { priority = -1000 }, null, null, Context.RECEIVER_EXPORTED)
+        for (courier in listOf("other", "metrix")) {
+            app.sendOrderedBroadcast(Intent(receive).putExtra("courier", courier).putExtra("message_id", "b-$courier")
+                .putExtra("t1", """{"title":"Hi"}"""), null)
+            idle()
+        }
+        assertEquals(listOf("other"), passedOn)
+        assertEquals("Hi", notifications.single().extras.getCharSequence(Notification.EXTRA_TITLE).toString())
     }
 
     @Test

@@ -24,14 +24,13 @@ internal class FCMBroadcastReceiver : a_2() {
                 // text and null values arrive as "null".
                 rawData[key] = inputExtras[key].toString()
             }
-            // A handled message keeps propagating, and only unhandled or non-FCM intents reach
-            // setAbort.
+            // A handled message stops here; unhandled or non-FCM intents keep propagating.
             if (MetrixNotification.onMessageReceived(rawData)) {
-                setSuccessfulResultCode()
+                setAbort()
                 return
             }
         }
-        setAbort()
+        setSuccessfulResultCode()
     }
 
     private fun setAbort() {
