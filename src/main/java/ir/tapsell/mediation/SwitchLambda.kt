@@ -239,7 +239,7 @@ class SwitchLambda(@JvmField val captured: Any, @JvmField val caseIndex: Int) : 
                 event.throwable = throwable
                 event.log()
             }
-            28 -> (captured as Continuation<Unit>).resumeWith(Unit)
+            28 -> (captured as Continuation<Unit>).resumeWith(Result.success(Unit))
             else -> (captured as CancellableHandle).cancel()
         }
     }
