@@ -43,6 +43,9 @@ public final class BubbleClickLambda extends Lambda implements Function3 {
         Modifier bubble = androidx.compose.ui.draw.a_2.b(modifier, shape);
         bubble = androidx.compose.foundation.a_2.c(bubble, AppThemeProvider.getAppColors(composer).surface(), shape);
         bubble = androidx.compose.foundation.a_2.i(bubble, false, onClick, 7);
+        if (padding != null) {
+            bubble = androidx.compose.foundation.layout.b_2.n(bubble, padding);
+        }
         composer.endReplaceableGroup();
         return bubble;
     }
