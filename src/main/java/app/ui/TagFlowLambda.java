@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import log.ExtendedLogEvent;
 import log.LogEvent;
 import log.Logger;
 
@@ -33,6 +34,9 @@ public final class TagFlowLambda extends Lambda implements Function1 {
         List events = (List) this.logger.counters.remove(this.reason);
         int count = events == null ? 0 : events.size();
         this.logger.debug("Log", "Batched log events for " + this.reason, new Pair("Count", count));
+        if (events != null) {
+            this.logger.dispatch(new ExtendedLogEvent(this.logger, events, this.reason, this.firstEvent.tags, this.firstEvent.level, this.firstEvent.throwable, null));
+        }
         return Unit.INSTANCE;
     }
 }
